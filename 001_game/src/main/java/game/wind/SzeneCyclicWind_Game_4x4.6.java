@@ -1,0 +1,228 @@
+package game.wind;
+import area.PreInfo;
+
+import boat.Boat;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.annotation.Def;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.annotation.Static;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SequenceVariable;
+import determination.SailorControlledByPlayer;
+
+import melraTia.DisplayBoat_Speed_Bars;
+import melraTia.DisplaySailors_Performance_Ave_Speed;
+import melraTia.DisplaySailors_Performance_Max_Speed;
+import melraTia.DisplaySailors_Performance_Sailed_Distance;
+import melraTia.DisplaySailors_Performance_Tacks_and_Jibes;
+import melraTia.Spotlight;
+import melraTia.StopWatch;
+import target.CourseTarget$Mixin;
+import wind.WindGaugeFixed;
+
+@Public
+public class SzeneCyclicWind_Game_4x4 extends ArenaWind implements FXObject  {
+    public static int VCNT$ = -1;
+    int VFLGS$0 = 0;
+    int VFLGS$1 = 0;
+    int VFLGS$2 = 0;
+    
+    @Def @ScriptPrivate @SourceName("WindOverTrick")
+    public boolean $game$wind$SzeneCyclicWind_Game_4x4$WindOverTrick =  false ;
+    
+    @Def @ScriptPrivate @SourceName("windIndicator")
+    public SequenceVariable<WindGaugeFixed> loc$game$wind$SzeneCyclicWind_Game_4x4$windIndicator = SequenceVariable.make (TypeInfo.getTypeInfo() );
+    
+    @Def @Public @SourceName("courseTargets")
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets = SequenceVariable.make (TypeInfo.getTypeInfo() );
+
+    @ScriptPrivate @SourceName("boatA")
+    public Boat $game$wind$SzeneCyclicWind_Game_4x4$boatA =  null ;
+    
+    @ScriptPrivate @SourceName("boatB")
+    public Boat $game$wind$SzeneCyclicWind_Game_4x4$boatB =  null ;
+    
+    @ScriptPrivate @SourceName("boatC")
+    public Boat $game$wind$SzeneCyclicWind_Game_4x4$boatC =  null ;
+    
+    @ScriptPrivate @SourceName("sailorA")
+    public SailorControlledByPlayer $game$wind$SzeneCyclicWind_Game_4x4$sailorA =  null ;
+    
+    @ScriptPrivate @SourceName("spotMyBoat")
+    public Spotlight $game$wind$SzeneCyclicWind_Game_4x4$spotMyBoat =  null ;
+    
+    @ScriptPrivate @SourceName("timerA")
+    public StopWatch $game$wind$SzeneCyclicWind_Game_4x4$timerA =  null ;
+    
+    @ScriptPrivate @SourceName("withSparring")
+    public boolean $game$wind$SzeneCyclicWind_Game_4x4$withSparring =  false ;
+    
+    @Def @ScriptPrivate @SourceName("displaySpeedOfBoat")
+    public DisplayBoat_Speed_Bars $game$wind$SzeneCyclicWind_Game_4x4$displaySpeedOfBoat =  null ;
+    
+    @Def @ScriptPrivate @SourceName("displayPerformance_Sailed_Distance")
+    public DisplaySailors_Performance_Sailed_Distance $game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Sailed_Distance =  null ;
+    
+    @Def @ScriptPrivate @SourceName("displayPerformance_Max_Speed")
+    public DisplaySailors_Performance_Max_Speed $game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Max_Speed =  null ;
+    
+    @Def @ScriptPrivate @SourceName("displayPerformance_Ave_Speed")
+    public DisplaySailors_Performance_Ave_Speed $game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Ave_Speed =  null ;
+    
+    @Def @ScriptPrivate @SourceName("displayPerformance_Tacks_and_Jibes")
+    public DisplaySailors_Performance_Tacks_and_Jibes $game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Tacks_and_Jibes =  null ;
+    
+    @Def @ScriptPrivate @SourceName("isPause")
+    public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_4x4$isPause = BooleanVariable.make ();
+    
+    @Static @Def @Public @SourceName("info")
+    public static SequenceVariable<PreInfo> loc$info = SequenceVariable.make (TypeInfo.getTypeInfo() );
+    
+    @Static @Def @Public @SourceName("info1")
+    public static SequenceVariable<PreInfo> loc$info1 = SequenceVariable.make (TypeInfo.getTypeInfo() );
+
+    @Def @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_4x4$WindOverTrick() { return BooleanVariable.make (  $game$wind$SzeneCyclicWind_Game_4x4$WindOverTrick ); }
+
+    @Def @ScriptPrivate
+    public SequenceVariable<WindGaugeFixed> loc$game$wind$SzeneCyclicWind_Game_4x4$windIndicator() { return  loc$game$wind$SzeneCyclicWind_Game_4x4$windIndicator; }
+
+    @Def @Public
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets() { return  loc$courseTargets; }
+    
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneCyclicWind_Game_4x4$boatA() { return $game$wind$SzeneCyclicWind_Game_4x4$boatA; }
+    
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneCyclicWind_Game_4x4$boatA(Boat arg) { $game$wind$SzeneCyclicWind_Game_4x4$boatA = arg; VFLGS$2 |= 0x4; return $game$wind$SzeneCyclicWind_Game_4x4$boatA; }
+            
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneCyclicWind_Game_4x4$boatA() { return ObjectVariable.make ( $game$wind$SzeneCyclicWind_Game_4x4$boatA ); }
+    
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneCyclicWind_Game_4x4$boatB() { return $game$wind$SzeneCyclicWind_Game_4x4$boatB; }
+    
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneCyclicWind_Game_4x4$boatB(Boat arg) { $game$wind$SzeneCyclicWind_Game_4x4$boatB = arg; VFLGS$2 |= 0x8; return $game$wind$SzeneCyclicWind_Game_4x4$boatB; }
+            
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneCyclicWind_Game_4x4$boatB() { return ObjectVariable.make ( $game$wind$SzeneCyclicWind_Game_4x4$boatB ); }
+    
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneCyclicWind_Game_4x4$boatC() { return $game$wind$SzeneCyclicWind_Game_4x4$boatC; }
+    
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneCyclicWind_Game_4x4$boatC(Boat arg) { $game$wind$SzeneCyclicWind_Game_4x4$boatC = arg; VFLGS$2 |= 0x10; return $game$wind$SzeneCyclicWind_Game_4x4$boatC; }
+            
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneCyclicWind_Game_4x4$boatC() { return ObjectVariable.make ( $game$wind$SzeneCyclicWind_Game_4x4$boatC ); }
+    
+    @ScriptPrivate
+    public SailorControlledByPlayer get$game$wind$SzeneCyclicWind_Game_4x4$sailorA() { return $game$wind$SzeneCyclicWind_Game_4x4$sailorA; }
+    
+    @ScriptPrivate
+    public SailorControlledByPlayer set$game$wind$SzeneCyclicWind_Game_4x4$sailorA(SailorControlledByPlayer arg) { $game$wind$SzeneCyclicWind_Game_4x4$sailorA = arg; VFLGS$2 |= 0x20; return $game$wind$SzeneCyclicWind_Game_4x4$sailorA; }
+            
+    @ScriptPrivate
+    public ObjectVariable<SailorControlledByPlayer> loc$game$wind$SzeneCyclicWind_Game_4x4$sailorA() { return ObjectVariable.make ( $game$wind$SzeneCyclicWind_Game_4x4$sailorA ); }
+    
+    @ScriptPrivate
+    public Spotlight get$game$wind$SzeneCyclicWind_Game_4x4$spotMyBoat() { return $game$wind$SzeneCyclicWind_Game_4x4$spotMyBoat; }
+    
+    @ScriptPrivate
+    public Spotlight set$game$wind$SzeneCyclicWind_Game_4x4$spotMyBoat(Spotlight arg) { $game$wind$SzeneCyclicWind_Game_4x4$spotMyBoat = arg; VFLGS$2 |= 0x40; return $game$wind$SzeneCyclicWind_Game_4x4$spotMyBoat; }
+            
+    @ScriptPrivate
+    public ObjectVariable<Spotlight> loc$game$wind$SzeneCyclicWind_Game_4x4$spotMyBoat() { return ObjectVariable.make ( $game$wind$SzeneCyclicWind_Game_4x4$spotMyBoat ); }
+    
+    @ScriptPrivate
+    public StopWatch get$game$wind$SzeneCyclicWind_Game_4x4$timerA() { return $game$wind$SzeneCyclicWind_Game_4x4$timerA; }
+    
+    @ScriptPrivate
+    public StopWatch set$game$wind$SzeneCyclicWind_Game_4x4$timerA(StopWatch arg) { $game$wind$SzeneCyclicWind_Game_4x4$timerA = arg; VFLGS$2 |= 0x80; return $game$wind$SzeneCyclicWind_Game_4x4$timerA; }
+            
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$wind$SzeneCyclicWind_Game_4x4$timerA() { return ObjectVariable.make ( $game$wind$SzeneCyclicWind_Game_4x4$timerA ); }
+    
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneCyclicWind_Game_4x4$withSparring() { return $game$wind$SzeneCyclicWind_Game_4x4$withSparring; }
+    
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneCyclicWind_Game_4x4$withSparring(boolean arg) { $game$wind$SzeneCyclicWind_Game_4x4$withSparring = arg; VFLGS$2 |= 0x100; return $game$wind$SzeneCyclicWind_Game_4x4$withSparring; }
+            
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_4x4$withSparring() { return BooleanVariable.make (  $game$wind$SzeneCyclicWind_Game_4x4$withSparring ); }
+    
+    @Def @ScriptPrivate
+    public DisplayBoat_Speed_Bars get$game$wind$SzeneCyclicWind_Game_4x4$displaySpeedOfBoat() { return $game$wind$SzeneCyclicWind_Game_4x4$displaySpeedOfBoat; }
+    
+    @Def @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$wind$SzeneCyclicWind_Game_4x4$displaySpeedOfBoat(DisplayBoat_Speed_Bars arg) { $game$wind$SzeneCyclicWind_Game_4x4$displaySpeedOfBoat = arg; VFLGS$2 |= 0x200; return $game$wind$SzeneCyclicWind_Game_4x4$displaySpeedOfBoat; }
+            
+    @Def @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$wind$SzeneCyclicWind_Game_4x4$displaySpeedOfBoat() { return ObjectVariable.make ( $game$wind$SzeneCyclicWind_Game_4x4$displaySpeedOfBoat ); }
+    
+    @Def @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance get$game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Sailed_Distance() { return $game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Sailed_Distance; }
+    
+    @Def @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance set$game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Sailed_Distance(DisplaySailors_Performance_Sailed_Distance arg) { $game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Sailed_Distance = arg; VFLGS$2 |= 0x400; return $game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Sailed_Distance; }
+            
+    @Def @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Sailed_Distance> loc$game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Sailed_Distance() { return ObjectVariable.make ( $game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Sailed_Distance ); }
+    
+    @Def @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed get$game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Max_Speed() { return $game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Max_Speed; }
+    
+    @Def @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed set$game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Max_Speed(DisplaySailors_Performance_Max_Speed arg) { $game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Max_Speed = arg; VFLGS$2 |= 0x800; return $game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Max_Speed; }
+            
+    @Def @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Max_Speed> loc$game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Max_Speed() { return ObjectVariable.make ( $game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Max_Speed ); }
+    
+    @Def @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed get$game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Ave_Speed() { return $game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Ave_Speed; }
+    
+    @Def @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed set$game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Ave_Speed(DisplaySailors_Performance_Ave_Speed arg) { $game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Ave_Speed = arg; VFLGS$2 |= 0x1000; return $game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Ave_Speed; }
+            
+    @Def @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Ave_Speed> loc$game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Ave_Speed() { return ObjectVariable.make ( $game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Ave_Speed ); }
+    
+    @Def @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes get$game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Tacks_and_Jibes() { return $game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Tacks_and_Jibes; }
+    
+    @Def @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes set$game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Tacks_and_Jibes(DisplaySailors_Performance_Tacks_and_Jibes arg) { $game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Tacks_and_Jibes = arg; VFLGS$2 |= 0x2000; return $game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Tacks_and_Jibes; }
+            
+    @Def @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Tacks_and_Jibes> loc$game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Tacks_and_Jibes() { return ObjectVariable.make ( $game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Tacks_and_Jibes ); }
+
+    @Def @ScriptPrivate
+    public boolean get$game$wind$SzeneCyclicWind_Game_4x4$isPause() { return  loc$game$wind$SzeneCyclicWind_Game_4x4$isPause.getAsBoolean(); }
+    @Def @ScriptPrivate
+    public boolean set$game$wind$SzeneCyclicWind_Game_4x4$isPause(boolean value) { value = loc$game$wind$SzeneCyclicWind_Game_4x4$isPause.setAsBoolean(value); VFLGS$2 |= 0x4000; return  value; }
+    
+    @Def @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_4x4$isPause() { return  loc$game$wind$SzeneCyclicWind_Game_4x4$isPause; }
+
+    @Static @Def @Public
+    public static SequenceVariable<PreInfo> loc$info() { return  loc$info; }
+
+    @Static @Def @Public
+    public static SequenceVariable<PreInfo> loc$info1() { return  loc$info1; }
+
+    @Override
+    public boolean isInitialized$(int varNum) {
+        // this class's own variables are numbered after the superclass's, three flag words of 32 bits
+        int localNum = varNum - ( VCNT$ - 79 );
+        if (localNum < 0) return super.isInitialized$( varNum );
+        int bit = localNum & 0x1F;
+        int word = localNum < 32 ? VFLGS$0 : localNum < 64 ? VFLGS$1 : VFLGS$2;
+        return (word & (1 << bit)) != 0;
+    }
+}

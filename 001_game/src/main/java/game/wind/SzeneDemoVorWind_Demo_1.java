@@ -1,0 +1,165 @@
+package game.wind;
+import area.PreInfo;
+
+import boat.Boat;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.annotation.Def;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.PublicInitable;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.annotation.Static;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SequenceVariable;
+import design.OptionInfoMenu;
+import design.OptionSubMenu;
+import determination.SailorControlledByPlayer;
+import javafx.scene.shape.Rectangle;
+import javafx.scene.text.Text;
+
+import melraTia.DisplayBoat_Speed_Bars;
+import melraTia.DisplaySailors_Performance_Ave_Speed;
+import melraTia.DisplaySailors_Performance_Max_Speed;
+import melraTia.DisplaySailors_Performance_Sailed_Distance;
+import melraTia.DisplaySailors_Performance_Tacks_and_Jibes;
+import melraTia.OptionControlledPerformance_Ave_Speed;
+import melraTia.OptionControlledPerformance_Distance_Sailed;
+import melraTia.OptionControlledPerformance_Max_Speed;
+import melraTia.OptionControlledPerformance_Tacks_and_Jibes;
+import melraTia.OptionControlledSpeedBars;
+import melraTia.Spotlight;
+import melraTia.StopWatch;
+
+import target.Buoy;
+import target.CourseTarget$Mixin;
+import target.SubTargetCNode;
+
+import wind.WindBackGround;
+import wind.WindGaugeFixed;
+
+/**
+ * Wind demo scene: the variable offsets and flags, and the fields for the
+ * buoys, the boats, the displays and the info sequences.
+ */
+@Public
+public class SzeneDemoVorWind_Demo_1 extends ArenaWindPlay implements FXObject {
+
+    public static int VCNT$ = -1;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$testModus = 0;
+    public static int VOFF$alternativ = 1;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$ossm = 2;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$infoM = 3;
+    public static int VOFF$radius_Boje = 4;
+    public static int VOFF$start_position_x = 5;
+    public static int VOFF$start_position_y = 6;
+    public static int VOFF$boje1_position_x = 7;
+    public static int VOFF$boje1_position_y = 8;
+    public static int VOFF$boje2_position_x = 9;
+    public static int VOFF$boje2_position_y = 10;
+    public static int VOFF$boje3_position_x = 11;
+    public static int VOFF$boje3_position_y = 12;
+    public static int VOFF$ziel_position_x = 13;
+    public static int VOFF$ziel_position_y = 14;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$ocSpeedBars = 15;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$ocPerformance_Sailed_Distance = 16;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$ocPerformance_Max_Speed = 17;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$ocPerformance_Ave_Speed = 18;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$ocPerformance_Tacks_and_Jibes = 19;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$extraOSM_Performance = 20;
+    public static int VOFF$boje2_position = 21;
+    public static int VOFF$boje3_position = 22;
+    public static int VOFF$boje3_position_SubTarget = 23;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$windBackGround = 24;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$WindOverTrick = 25;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$windZeigerB1 = 26;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$windZeigerB2 = 27;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$startText = 28;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$courseBoard = 29;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$displayRandom_Wind_at_Start = 30;
+    public static int VOFF$courseTargets = 31;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$boatA = 32;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$sailorA = 33;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$boatB = 34;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$spotMyBoat = 35;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$timerA = 36;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$withSparring = 37;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$displaySpeedOfBoat = 38;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Sailed_Distance = 39;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Max_Speed = 40;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Ave_Speed = 41;
+    public static int VOFF$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Tacks_and_Jibes = 42;
+    int VFLGS$0 = 0;
+    int VFLGS$1 = 0;
+    int VFLGS$2 = 0;
+    @Def @ScriptPrivate @SourceName("testModus") public boolean $game$wind$SzeneDemoVorWind_Demo_1$testModus = false;
+    @PublicInitable @ScriptPrivate @SourceName("alternativ") public float $alternativ = 0.0f;
+    @Def @ScriptPrivate @SourceName("ossm") public OptionStdSubMenus /*nullable*/ $game$wind$SzeneDemoVorWind_Demo_1$ossm = null;
+    @Def @ScriptPrivate @SourceName("infoM") public OptionInfoMenu /*nullable*/ $game$wind$SzeneDemoVorWind_Demo_1$infoM = null;
+    @Def @Public @SourceName("radius_Boje") public int $radius_Boje = 0;
+    @Def @Public @SourceName("start_position_x") public int $start_position_x = 0;
+    @Def @Public @SourceName("start_position_y") public float $start_position_y = 0.0f;
+    @Def @Public @SourceName("boje1_position_x") public int $boje1_position_x = 0;
+    @Def @Public @SourceName("boje1_position_y") public int $boje1_position_y = 0;
+    @Def @Public @SourceName("boje2_position_x") public int $boje2_position_x = 0;
+    @Def @Public @SourceName("boje2_position_y") public int $boje2_position_y = 0;
+    @Def @Public @SourceName("boje3_position_x") public int $boje3_position_x = 0;
+    @Def @Public @SourceName("boje3_position_y") public float $boje3_position_y = 0.0f;
+    @Def @Public @SourceName("ziel_position_x") public int $ziel_position_x = 0;
+    @Def @Public @SourceName("ziel_position_y") public int $ziel_position_y = 0;
+    @Def @ScriptPrivate @SourceName("ocSpeedBars") public OptionControlledSpeedBars /*nullable*/ $game$wind$SzeneDemoVorWind_Demo_1$ocSpeedBars = null;
+    @Def @ScriptPrivate @SourceName("ocPerformance_Sailed_Distance") public OptionControlledPerformance_Distance_Sailed /*nullable*/ $game$wind$SzeneDemoVorWind_Demo_1$ocPerformance_Sailed_Distance = null;
+    @Def @ScriptPrivate @SourceName("ocPerformance_Max_Speed") public OptionControlledPerformance_Max_Speed /*nullable*/ $game$wind$SzeneDemoVorWind_Demo_1$ocPerformance_Max_Speed = null;
+    @Def @ScriptPrivate @SourceName("ocPerformance_Ave_Speed") public OptionControlledPerformance_Ave_Speed /*nullable*/ $game$wind$SzeneDemoVorWind_Demo_1$ocPerformance_Ave_Speed = null;
+    @Def @ScriptPrivate @SourceName("ocPerformance_Tacks_and_Jibes") public OptionControlledPerformance_Tacks_and_Jibes /*nullable*/ $game$wind$SzeneDemoVorWind_Demo_1$ocPerformance_Tacks_and_Jibes = null;
+    @Def @ScriptPrivate @SourceName("extraOSM_Performance") public OptionSubMenu /*nullable*/ $game$wind$SzeneDemoVorWind_Demo_1$extraOSM_Performance = null;
+    @Def @Public @SourceName("boje2_position") public Buoy.old5lib /*nullable*/ $boje2_position = null;
+    @Def @Public @SourceName("boje3_position") public Buoy.old5lib /*nullable*/ $boje3_position = null;
+    @Def @Public @SourceName("boje3_position_SubTarget") public SubTargetCNode /*nullable*/ $boje3_position_SubTarget = null;
+    @Def @ScriptPrivate @SourceName("windBackGround") public WindBackGround $game$wind$SzeneDemoVorWind_Demo_1$windBackGround = null;
+    @Def @ScriptPrivate @SourceName("windBackGround") public ObjectVariable<WindBackGround> loc$game$wind$SzeneDemoVorWind_Demo_1$windBackGround;
+    @Def @ScriptPrivate @SourceName("WindOverTrick") public boolean $game$wind$SzeneDemoVorWind_Demo_1$WindOverTrick = false;
+    @Def @ScriptPrivate @SourceName("windZeigerB1") public SequenceVariable<WindGaugeFixed> loc$game$wind$SzeneDemoVorWind_Demo_1$windZeigerB1 = SequenceVariable.make(TypeInfo.getTypeInfo());
+    @ScriptPrivate @SourceName("windZeigerB2") public SequenceVariable<WindGaugeFixed> loc$game$wind$SzeneDemoVorWind_Demo_1$windZeigerB2 = SequenceVariable.make(TypeInfo.getTypeInfo());
+    @Def @ScriptPrivate @SourceName("startText") public Text $game$wind$SzeneDemoVorWind_Demo_1$startText = null;
+    @Def @ScriptPrivate @SourceName("courseBoard") public Rectangle $game$wind$SzeneDemoVorWind_Demo_1$courseBoard = null;
+    @Def @ScriptPrivate @SourceName("displayRandom_Wind_at_Start") public Text $game$wind$SzeneDemoVorWind_Demo_1$displayRandom_Wind_at_Start = null;
+    @Def @Public @SourceName("courseTargets") public SequenceVariable<CourseTarget$Mixin> loc$courseTargets = SequenceVariable.make(TypeInfo.getTypeInfo());
+    @ScriptPrivate @SourceName("boatA") public Boat /*nullable*/ $game$wind$SzeneDemoVorWind_Demo_1$boatA = null;
+    @ScriptPrivate @SourceName("sailorA") public SailorControlledByPlayer /*nullable*/ $game$wind$SzeneDemoVorWind_Demo_1$sailorA = null;
+    @ScriptPrivate @SourceName("boatB") public Boat /*nullable*/ $game$wind$SzeneDemoVorWind_Demo_1$boatB = null;
+    @ScriptPrivate @SourceName("spotMyBoat") public Spotlight $game$wind$SzeneDemoVorWind_Demo_1$spotMyBoat = null;
+    @ScriptPrivate @SourceName("timerA") public StopWatch $game$wind$SzeneDemoVorWind_Demo_1$timerA = null;
+    @ScriptPrivate @SourceName("withSparring") public boolean $game$wind$SzeneDemoVorWind_Demo_1$withSparring = false;
+    @Def @ScriptPrivate @SourceName("displaySpeedOfBoat") public DisplayBoat_Speed_Bars /*nullable*/ $game$wind$SzeneDemoVorWind_Demo_1$displaySpeedOfBoat = null;
+    @Def @ScriptPrivate @SourceName("displayPerformance_Sailed_Distance") public DisplaySailors_Performance_Sailed_Distance /*nullable*/ $game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Sailed_Distance = null;
+    @Def @ScriptPrivate @SourceName("displayPerformance_Max_Speed") public DisplaySailors_Performance_Max_Speed /*nullable*/ $game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Max_Speed = null;
+    @Def @ScriptPrivate @SourceName("displayPerformance_Ave_Speed") public DisplaySailors_Performance_Ave_Speed /*nullable*/ $game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Ave_Speed = null;
+    @Def @ScriptPrivate @SourceName("displayPerformance_Tacks_and_Jibes") public DisplaySailors_Performance_Tacks_and_Jibes /*nullable*/ $game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Tacks_and_Jibes = null;
+
+    @Static @Def @Public @SourceName("info") public static SequenceVariable<PreInfo> loc$info = SequenceVariable.make(TypeInfo.getTypeInfo());
+    @Static @Def @Public @SourceName("info1") public static SequenceVariable<PreInfo> loc$info1 = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    static short[] MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    static short[] MAP$area$PreInfo;
+    static short[] MAP$wind$WindBackGround;
+    static short[] MAP$javafx$scene$Group;
+    static short[] MAP$melraTia$SailedPath;
+    static short[] MAP$design$OptionSubMenu;
+    static short[] MAP$target$SubTargetCNode;
+    static short[] MAP$javafx$scene$text$Text;
+    static short[] MAP$design$OptionInfoMenu;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    static short[] MAP$game$wind$OptionStdSubMenus;
+    static short[] MAP$area$SimedTimer;
+    static short[] MAP$target$Buoy$old5lib;
+    static short[] MAP$melraTia$DisplayBoat_Speed_Bars;
+    static short[] MAP$wind$WindGaugeFixed;
+    static short[] MAP$melraTia$Spotlight;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    static short[] MAP$boat$BoatLaser;
+    static short[] MAP$javafx$scene$shape$Rectangle;
+    static short[] MAP$determination$SailorControlledByPlayer;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    static short[] MAP$design$OptionInfo;
+}

@@ -1,0 +1,955 @@
+package boat;
+
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.Util;
+import com.sun.javafx.runtime.annotation.Def;
+import com.sun.javafx.runtime.annotation.Protected;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.PublicInitable;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.annotation.Static;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.IntVariable;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import geometry.TransMatrix;
+
+/**
+ * Each attribute may live either in a plain $ field or, once loc$ has been asked for, in a bound
+ * variable. The getters and setters pick whichever is active, and VFLGS$0 records which attributes
+ * have been assigned.
+ */
+@Public
+public class BoatJ70 extends Boat implements FXObject {
+    /**
+     * Total count of variable numbers including the superclass's. isInitialized$ treats the top 15
+     * as this class's own.
+     */
+    public static int VCNT$ = -1;
+
+    /**
+     * Bit i records that this class's variable i has been assigned: 0x1 version, 0x2 through 0x80
+     * the positions and boom, 0x100 mainSail, 0x200 foreSail, 0x400 spinacker, 0x800 sailScaleM,
+     * 0x1000 scale, 0x2000 reincarnateOther, 0x4000 earlyReincarnateFrom.
+     */
+    int VFLGS$0 = 0;
+
+    @PublicInitable
+    @ScriptPrivate
+    @SourceName("version")
+    public int $version = 0;
+
+    /**
+     * Null until loc$version() is first called. After that it replaces $version as the store.
+     */
+    @PublicInitable
+    @ScriptPrivate
+    @SourceName("version")
+    public IntVariable loc$version;
+
+    @Public
+    @SourceName("posMastX")
+    public float $posMastX = 0.0F;
+
+    @Public
+    @SourceName("posMastX")
+    public FloatVariable loc$posMastX;
+
+    @Public
+    @SourceName("posMastY")
+    public float $posMastY = 0.0F;
+
+    @Public
+    @SourceName("posMastY")
+    public FloatVariable loc$posMastY;
+
+    @Public
+    @SourceName("boomLength")
+    public float $boomLength = 0.0F;
+
+    @Public
+    @SourceName("boomLength")
+    public FloatVariable loc$boomLength;
+
+    @Public
+    @SourceName("posVorstagX")
+    public float $posVorstagX = 0.0F;
+
+    @Public
+    @SourceName("posVorstagX")
+    public FloatVariable loc$posVorstagX;
+
+    @Public
+    @SourceName("posVorstagY")
+    public float $posVorstagY = 0.0F;
+
+    @Public
+    @SourceName("posVorstagY")
+    public FloatVariable loc$posVorstagY;
+
+    @Public
+    @SourceName("posVerklickerX")
+    public float $posVerklickerX = 0.0F;
+
+    @Public
+    @SourceName("posVerklickerX")
+    public FloatVariable loc$posVerklickerX;
+
+    @Public
+    @SourceName("posVerklickerY")
+    public float $posVerklickerY = 0.0F;
+
+    @Public
+    @SourceName("posVerklickerY")
+    public FloatVariable loc$posVerklickerY;
+
+    @Def
+    @Public
+    @SourceName("mainSail")
+    public MainSail $mainSail = null;
+
+    @Def
+    @Public
+    @SourceName("mainSail")
+    public ObjectVariable<MainSail> loc$mainSail;
+
+    @Def
+    @Public
+    @SourceName("foreSail")
+    public ForeSail $foreSail = null;
+
+    @Def
+    @Public
+    @SourceName("spinacker")
+    public GennackerFe $spinacker = null;
+
+    @ScriptPrivate
+    @SourceName("sailScaleM")
+    public TransMatrix $boat$BoatJ70$sailScaleM = null;
+
+    @Protected
+    @SourceName("scale")
+    public float $scale = 0.0F;
+
+    @Protected
+    @SourceName("scale")
+    public FloatVariable loc$scale;
+
+    @ScriptPrivate
+    @SourceName("reincarnateOther")
+    public int $boat$BoatJ70$reincarnateOther = 0;
+
+    @ScriptPrivate
+    @SourceName("earlyReincarnateFrom")
+    public Boat $boat$BoatJ70$earlyReincarnateFrom = null;
+
+    @Static
+    @Def
+    @Public
+    @SourceName("VERSIONRED")
+    public static int $VERSIONRED = 0;
+
+    @Static
+    @Def
+    @Public
+    @SourceName("VERSIONGREEN")
+    public static int $VERSIONGREEN = 0;
+
+    @Static
+    @Def
+    @Public
+    @SourceName("VERSIONBLUE")
+    public static int $VERSIONBLUE = 0;
+
+    @Static
+    @Def
+    @Public
+    @SourceName("VERSIONYELLOW")
+    public static int $VERSIONYELLOW = 0;
+
+    @Static
+    @Def
+    @Public
+    @SourceName("VERSIONMAGENTA")
+    public static int $VERSIONMAGENTA = 0;
+
+    @Static
+    @Def
+    @Public
+    @SourceName("VERSIONCYAN")
+    public static int $VERSIONCYAN = 0;
+
+    @Static
+    @Def
+    @Public
+    @SourceName("VERSIONGREY")
+    public static int $VERSIONGREY = 0;
+
+    @Static
+    @Def
+    @Public
+    @SourceName("VERSIONBLACK")
+    public static int $VERSIONBLACK = 0;
+
+    @Static
+    @Def
+    @Public
+    @SourceName("VERSIONORANGE")
+    public static int $VERSIONORANGE = 0;
+
+    @Static
+    @Def
+    @Public
+    @SourceName("VERSIONS")
+    public static int $VERSIONS = 0;
+
+    @Static
+    @Def
+    @Public
+    @SourceName("VERSIONNULL")
+    public static int $VERSIONNULL = 0;
+
+    @Static
+    @Def
+    @Public
+    @SourceName("VERSIONDEFAULT")
+    public static int $VERSIONDEFAULT = 0;
+
+    /**
+     * Returns the bound variable for version, creating it on first call. Later reads and writes
+     * should go through the returned variable.
+     */
+    @PublicInitable
+    @ScriptPrivate
+    public IntVariable loc$version() {
+        if (loc$version != null) {
+            return loc$version;
+        } else {
+            // The bound variable starts from the plain field only if version was already set (bit
+            // 0x1); otherwise it is created empty. Nothing in this class sets bit 0x1.
+            loc$version = (VFLGS$0 & 0x1) != 0 ? IntVariable.make($version) : IntVariable.make();
+            // The listener is added once, when the bound variable is first created. Calling the
+            // accessor again here returns the field just assigned, so it does not recurse.
+            loc$version().addChangeListener(new _SBECL<>(0, this, null, null));
+            return loc$version;
+        }
+    }
+
+    /**
+     * Reads the bound variable when one exists, since the plain field is left stale after binding.
+     */
+    @Public
+    public float get$posMastX() {
+        if (loc$posMastX != null) {
+            return loc$posMastX.getAsFloat();
+        } else {
+            return $posMastX;
+        }
+    }
+
+    @Public
+    public float set$posMastX(float newValueFloat) {
+        if (loc$posMastX != null) {
+            // Once bound, the variable holds the value. The setter returns what setAsFloat
+            // reports, which may differ from the argument.
+            newValueFloat = loc$posMastX.setAsFloat(newValueFloat);
+            // The flag is set on every write, equal or not. It records that a value was assigned,
+            // not that it changed.
+            VFLGS$0 |= 0x2;
+            return newValueFloat;
+        } else {
+            $posMastX = newValueFloat;
+            VFLGS$0 |= 0x2;
+            return $posMastX;
+        }
+    }
+
+    @Public
+    public FloatVariable loc$posMastX() {
+        if (loc$posMastX != null) {
+            return loc$posMastX;
+        } else {
+            // Before the bound variable exists, values live in $posMastX. The value carries over
+            // only if the setter has run (bit 0x2), so an unset field yields a fresh variable
+            // rather than 0.0.
+            loc$posMastX = (VFLGS$0 & 0x2) != 0 ? FloatVariable.make($posMastX) : FloatVariable.make();
+            return loc$posMastX;
+        }
+    }
+
+    @Public
+    public float get$posMastY() {
+        if (loc$posMastY != null) {
+            return loc$posMastY.getAsFloat();
+        } else {
+            return $posMastY;
+        }
+    }
+
+    @Public
+    public float set$posMastY(float newValueFloat) {
+        if (loc$posMastY != null) {
+            newValueFloat = loc$posMastY.setAsFloat(newValueFloat);
+            VFLGS$0 |= 0x4;
+            return newValueFloat;
+        } else {
+            $posMastY = newValueFloat;
+            VFLGS$0 |= 0x4;
+            return $posMastY;
+        }
+    }
+
+    @Public
+    public FloatVariable loc$posMastY() {
+        if (loc$posMastY != null) {
+            return loc$posMastY;
+        } else {
+            // Same rule as posMastX: bit 0x4 decides whether $posMastY seeds the new variable.
+            loc$posMastY = (VFLGS$0 & 0x4) != 0 ? FloatVariable.make($posMastY) : FloatVariable.make();
+            return loc$posMastY;
+        }
+    }
+
+    @Public
+    public float get$boomLength() {
+        if (loc$boomLength != null) {
+            return loc$boomLength.getAsFloat();
+        } else {
+            return $boomLength;
+        }
+    }
+
+    @Public
+    public float set$boomLength(float newValueFloat) {
+        if (loc$boomLength != null) {
+            newValueFloat = loc$boomLength.setAsFloat(newValueFloat);
+            VFLGS$0 |= 0x8;
+            return newValueFloat;
+        } else {
+            $boomLength = newValueFloat;
+            VFLGS$0 |= 0x8;
+            return $boomLength;
+        }
+    }
+
+    @Public
+    public FloatVariable loc$boomLength() {
+        if (loc$boomLength != null) {
+            return loc$boomLength;
+        } else {
+            // Bit 0x8 decides whether $boomLength seeds the new variable.
+            loc$boomLength = (VFLGS$0 & 0x8) != 0 ? FloatVariable.make($boomLength) : FloatVariable.make();
+            return loc$boomLength;
+        }
+    }
+
+    @Public
+    public float get$posVorstagX() {
+        if (loc$posVorstagX != null) {
+            return loc$posVorstagX.getAsFloat();
+        } else {
+            return $posVorstagX;
+        }
+    }
+
+    @Public
+    public float set$posVorstagX(float newValueFloat) {
+        if (loc$posVorstagX != null) {
+            newValueFloat = loc$posVorstagX.setAsFloat(newValueFloat);
+            VFLGS$0 |= 0x10;
+            return newValueFloat;
+        } else {
+            $posVorstagX = newValueFloat;
+            VFLGS$0 |= 0x10;
+            return $posVorstagX;
+        }
+    }
+
+    @Public
+    public FloatVariable loc$posVorstagX() {
+        if (loc$posVorstagX != null) {
+            return loc$posVorstagX;
+        } else {
+            // Bit 0x10 decides whether $posVorstagX seeds the new variable.
+            loc$posVorstagX = (VFLGS$0 & 0x10) != 0 ? FloatVariable.make($posVorstagX) : FloatVariable.make();
+            return loc$posVorstagX;
+        }
+    }
+
+    @Public
+    public float get$posVorstagY() {
+        if (loc$posVorstagY != null) {
+            return loc$posVorstagY.getAsFloat();
+        } else {
+            return $posVorstagY;
+        }
+    }
+
+    @Public
+    public float set$posVorstagY(float newValueFloat) {
+        if (loc$posVorstagY != null) {
+            newValueFloat = loc$posVorstagY.setAsFloat(newValueFloat);
+            VFLGS$0 |= 0x20;
+            return newValueFloat;
+        } else {
+            $posVorstagY = newValueFloat;
+            VFLGS$0 |= 0x20;
+            return $posVorstagY;
+        }
+    }
+
+    @Public
+    public FloatVariable loc$posVorstagY() {
+        if (loc$posVorstagY != null) {
+            return loc$posVorstagY;
+        } else {
+            // Bit 0x20 decides whether $posVorstagY seeds the new variable.
+            loc$posVorstagY = (VFLGS$0 & 0x20) != 0 ? FloatVariable.make($posVorstagY) : FloatVariable.make();
+            return loc$posVorstagY;
+        }
+    }
+
+    @Public
+    public float get$posVerklickerX() {
+        if (loc$posVerklickerX != null) {
+            return loc$posVerklickerX.getAsFloat();
+        } else {
+            return $posVerklickerX;
+        }
+    }
+
+    @Public
+    public float set$posVerklickerX(float newValueFloat) {
+        if (loc$posVerklickerX != null) {
+            newValueFloat = loc$posVerklickerX.setAsFloat(newValueFloat);
+            VFLGS$0 |= 0x40;
+            return newValueFloat;
+        } else {
+            $posVerklickerX = newValueFloat;
+            VFLGS$0 |= 0x40;
+            return $posVerklickerX;
+        }
+    }
+
+    @Public
+    public FloatVariable loc$posVerklickerX() {
+        if (loc$posVerklickerX != null) {
+            return loc$posVerklickerX;
+        } else {
+            // Bit 0x40 decides whether $posVerklickerX seeds the new variable.
+            loc$posVerklickerX = (VFLGS$0 & 0x40) != 0 ? FloatVariable.make($posVerklickerX) : FloatVariable.make();
+            return loc$posVerklickerX;
+        }
+    }
+
+    @Public
+    public float get$posVerklickerY() {
+        if (loc$posVerklickerY != null) {
+            return loc$posVerklickerY.getAsFloat();
+        } else {
+            return $posVerklickerY;
+        }
+    }
+
+    @Public
+    public float set$posVerklickerY(float newValueFloat) {
+        if (loc$posVerklickerY != null) {
+            newValueFloat = loc$posVerklickerY.setAsFloat(newValueFloat);
+            VFLGS$0 |= 0x80;
+            return newValueFloat;
+        } else {
+            $posVerklickerY = newValueFloat;
+            VFLGS$0 |= 0x80;
+            return $posVerklickerY;
+        }
+    }
+
+    @Public
+    public FloatVariable loc$posVerklickerY() {
+        if (loc$posVerklickerY != null) {
+            return loc$posVerklickerY;
+        } else {
+            // Bit 0x80 decides whether $posVerklickerY seeds the new variable.
+            loc$posVerklickerY = (VFLGS$0 & 0x80) != 0 ? FloatVariable.make($posVerklickerY) : FloatVariable.make();
+            return loc$posVerklickerY;
+        }
+    }
+
+    @Def
+    @Public
+    public MainSail get$mainSail() {
+        if (loc$mainSail != null) {
+            return (MainSail)loc$mainSail.get();
+        } else {
+            return $mainSail;
+        }
+    }
+
+    @Def
+    @Public
+    public MainSail set$mainSail(MainSail newValue) {
+        if (loc$mainSail != null) {
+            newValue = (MainSail)loc$mainSail.set(newValue);
+            VFLGS$0 |= 0x100;
+            return newValue;
+        } else {
+            $mainSail = newValue;
+            VFLGS$0 |= 0x100;
+            return $mainSail;
+        }
+    }
+
+    /**
+     * Returns the bound variable for mainSail, creating it on first call. The current value is
+     * carried over only if mainSail was set before (bit 0x100).
+     */
+    @Def
+    @Public
+    public ObjectVariable<MainSail> loc$mainSail() {
+        if (loc$mainSail != null) {
+            return loc$mainSail;
+        } else {
+            // Once the bound variable exists, the plain field is cleared and never read again.
+            // get$mainSail and set$mainSail then work only through loc$mainSail.
+            loc$mainSail = (VFLGS$0 & 0x100) != 0 ? ObjectVariable.make($mainSail) : ObjectVariable.make();
+            $mainSail = null;
+            return loc$mainSail;
+        }
+    }
+
+    @Def
+    @Public
+    public ForeSail get$foreSail() {
+        return $foreSail;
+    }
+
+    @Def
+    @Public
+    public ForeSail set$foreSail(ForeSail newValue) {
+        $foreSail = newValue;
+        // Bit 0x200 marks foreSail as assigned. This class has no bound variable for it, so the
+        // field is the only store.
+        VFLGS$0 |= 0x200;
+        return $foreSail;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<ForeSail> loc$foreSail() {
+        // A new variable is made on every call, holding only the value of the moment. Writes to it
+        // do not reach $foreSail, and a later set$foreSail is not seen through it.
+        return ObjectVariable.make($foreSail);
+    }
+
+    @Def
+    @Public
+    public GennackerFe get$spinacker() {
+        return $spinacker;
+    }
+
+    @Def
+    @Public
+    public GennackerFe set$spinacker(GennackerFe newValue) {
+        $spinacker = newValue;
+        // Bit 0x400 marks spinacker as assigned.
+        VFLGS$0 |= 0x400;
+        return $spinacker;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<GennackerFe> loc$spinacker() {
+        // A new variable is made on every call, so it does not follow later changes to $spinacker.
+        return ObjectVariable.make($spinacker);
+    }
+
+    @ScriptPrivate
+    public TransMatrix get$boat$BoatJ70$sailScaleM() {
+        return $boat$BoatJ70$sailScaleM;
+    }
+
+    @ScriptPrivate
+    public TransMatrix set$boat$BoatJ70$sailScaleM(TransMatrix newValue) {
+        $boat$BoatJ70$sailScaleM = newValue;
+        // Bit 0x800 marks sailScaleM as assigned.
+        VFLGS$0 |= 0x800;
+        return $boat$BoatJ70$sailScaleM;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<TransMatrix> loc$boat$BoatJ70$sailScaleM() {
+        // A new variable is made on every call. It is a snapshot, not bound to the field.
+        return ObjectVariable.make($boat$BoatJ70$sailScaleM);
+    }
+
+    @Protected
+    public float get$scale() {
+        if (loc$scale != null) {
+            return loc$scale.getAsFloat();
+        } else {
+            return $scale;
+        }
+    }
+
+    @Protected
+    public float set$scale(float newValueFloat) {
+        if (loc$scale != null) {
+            // Once bound, scale lives only in the variable, so $scale may hold an old value.
+            newValueFloat = loc$scale.setAsFloat(newValueFloat);
+            VFLGS$0 |= 0x1000;
+            return newValueFloat;
+        } else {
+            $scale = newValueFloat;
+            VFLGS$0 |= 0x1000;
+            return $scale;
+        }
+    }
+
+    @Protected
+    public FloatVariable loc$scale() {
+        if (loc$scale != null) {
+            return loc$scale;
+        } else {
+            // Bit 0x1000 decides whether $scale seeds the new variable.
+            loc$scale = (VFLGS$0 & 0x1000) != 0 ? FloatVariable.make($scale) : FloatVariable.make();
+            return loc$scale;
+        }
+    }
+
+    @ScriptPrivate
+    public int get$boat$BoatJ70$reincarnateOther() {
+        return $boat$BoatJ70$reincarnateOther;
+    }
+
+    @ScriptPrivate
+    public int set$boat$BoatJ70$reincarnateOther(int newValue) {
+        $boat$BoatJ70$reincarnateOther = newValue;
+        // Bit 0x2000 marks reincarnateOther as assigned. No listener or side effect is attached.
+        VFLGS$0 |= 0x2000;
+        return $boat$BoatJ70$reincarnateOther;
+    }
+
+    @ScriptPrivate
+    public IntVariable loc$boat$BoatJ70$reincarnateOther() {
+        // A new variable is made on every call. It is a snapshot, not bound to the field.
+        return IntVariable.make($boat$BoatJ70$reincarnateOther);
+    }
+
+    @ScriptPrivate
+    public Boat get$boat$BoatJ70$earlyReincarnateFrom() {
+        return $boat$BoatJ70$earlyReincarnateFrom;
+    }
+
+    @ScriptPrivate
+    public Boat set$boat$BoatJ70$earlyReincarnateFrom(Boat newValue) {
+        Boat oldValue = $boat$BoatJ70$earlyReincarnateFrom;
+        // A call counts as a change on the first assignment even when the value equals the current
+        // one, because bit 0x4000 is still clear; later calls with an equal value skip the copy.
+        boolean changed = !Util.isEqual(oldValue, newValue) || (VFLGS$0 & 0x4000) == 0;
+        $boat$BoatJ70$earlyReincarnateFrom = newValue;
+        VFLGS$0 |= 0x4000;
+        if (changed) {
+            BoatJ70 receiver$ = this;
+            // The copy runs after the field and its flag are stored, so reincarnateCopy reads the
+            // new source through the getter.
+            receiver$.reincarnateCopy(get$boat$BoatJ70$earlyReincarnateFrom());
+        }
+
+        return $boat$BoatJ70$earlyReincarnateFrom;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$boat$BoatJ70$earlyReincarnateFrom() {
+        // A new variable is made on every call. Setting it does not trigger reincarnateCopy.
+        return ObjectVariable.make($boat$BoatJ70$earlyReincarnateFrom);
+    }
+
+    @Static
+    @Def
+    @Public
+    public static int get$VERSIONRED() {
+        return $VERSIONRED;
+    }
+
+    /**
+     * Static setters keep no flag and notify no one. Callers see the new value only through later
+     * get$ calls.
+     */
+    @Static
+    @Def
+    @Public
+    public static int set$VERSIONRED(int newValue) {
+        $VERSIONRED = newValue;
+        return newValue;
+    }
+
+    /**
+     * A new variable is made on every call, holding the static value of the moment.
+     */
+    @Static
+    @Def
+    @Public
+    public static IntVariable loc$VERSIONRED() {
+        return IntVariable.make($VERSIONRED);
+    }
+
+    @Static
+    @Def
+    @Public
+    public static int get$VERSIONGREEN() {
+        return $VERSIONGREEN;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static int set$VERSIONGREEN(int newValue) {
+        $VERSIONGREEN = newValue;
+        return newValue;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static IntVariable loc$VERSIONGREEN() {
+        return IntVariable.make($VERSIONGREEN);
+    }
+
+    @Static
+    @Def
+    @Public
+    public static int get$VERSIONBLUE() {
+        return $VERSIONBLUE;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static int set$VERSIONBLUE(int newValue) {
+        $VERSIONBLUE = newValue;
+        return newValue;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static IntVariable loc$VERSIONBLUE() {
+        return IntVariable.make($VERSIONBLUE);
+    }
+
+    @Static
+    @Def
+    @Public
+    public static int get$VERSIONYELLOW() {
+        return $VERSIONYELLOW;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static int set$VERSIONYELLOW(int newValue) {
+        $VERSIONYELLOW = newValue;
+        return newValue;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static IntVariable loc$VERSIONYELLOW() {
+        return IntVariable.make($VERSIONYELLOW);
+    }
+
+    @Static
+    @Def
+    @Public
+    public static int get$VERSIONMAGENTA() {
+        return $VERSIONMAGENTA;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static int set$VERSIONMAGENTA(int newValue) {
+        $VERSIONMAGENTA = newValue;
+        return newValue;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static IntVariable loc$VERSIONMAGENTA() {
+        return IntVariable.make($VERSIONMAGENTA);
+    }
+
+    @Static
+    @Def
+    @Public
+    public static int get$VERSIONCYAN() {
+        return $VERSIONCYAN;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static int set$VERSIONCYAN(int newValue) {
+        $VERSIONCYAN = newValue;
+        return newValue;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static IntVariable loc$VERSIONCYAN() {
+        return IntVariable.make($VERSIONCYAN);
+    }
+
+    @Static
+    @Def
+    @Public
+    public static int get$VERSIONGREY() {
+        return $VERSIONGREY;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static int set$VERSIONGREY(int newValue) {
+        $VERSIONGREY = newValue;
+        return newValue;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static IntVariable loc$VERSIONGREY() {
+        return IntVariable.make($VERSIONGREY);
+    }
+
+    @Static
+    @Def
+    @Public
+    public static int get$VERSIONBLACK() {
+        return $VERSIONBLACK;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static int set$VERSIONBLACK(int newValue) {
+        $VERSIONBLACK = newValue;
+        return newValue;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static IntVariable loc$VERSIONBLACK() {
+        return IntVariable.make($VERSIONBLACK);
+    }
+
+    @Static
+    @Def
+    @Public
+    public static int get$VERSIONORANGE() {
+        return $VERSIONORANGE;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static int set$VERSIONORANGE(int newValue) {
+        $VERSIONORANGE = newValue;
+        return newValue;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static IntVariable loc$VERSIONORANGE() {
+        return IntVariable.make($VERSIONORANGE);
+    }
+
+    @Static
+    @Def
+    @Public
+    public static int get$VERSIONS() {
+        return $VERSIONS;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static int set$VERSIONS(int newValue) {
+        $VERSIONS = newValue;
+        return newValue;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static IntVariable loc$VERSIONS() {
+        return IntVariable.make($VERSIONS);
+    }
+
+    @Static
+    @Def
+    @Public
+    public static int get$VERSIONNULL() {
+        return $VERSIONNULL;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static int set$VERSIONNULL(int newValue) {
+        $VERSIONNULL = newValue;
+        return newValue;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static IntVariable loc$VERSIONNULL() {
+        return IntVariable.make($VERSIONNULL);
+    }
+
+    @Static
+    @Def
+    @Public
+    public static int get$VERSIONDEFAULT() {
+        return $VERSIONDEFAULT;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static int set$VERSIONDEFAULT(int newValue) {
+        $VERSIONDEFAULT = newValue;
+        return newValue;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static IntVariable loc$VERSIONDEFAULT() {
+        return IntVariable.make($VERSIONDEFAULT);
+    }
+
+    // This class owns the last 15 variable numbers; lower ones belong to the superclass.
+    @Override
+    public boolean isInitialized$(int varNum) {
+        // Offset of varNum within this class's 15 flag bits; e.g. with VCNT$ = 40, varNum 25 gives
+        // offset 0 (version) and varNum 39 gives 14 (earlyReincarnateFrom).
+        int off$ = varNum - (VCNT$ - 15);
+        if (off$ < 0) {
+            return super.isInitialized$(varNum);
+        } else {
+            // All 15 flags fit in the single int VFLGS$0, so the mask only keeps the shift below
+            // 32; offsets here never exceed 14.
+            int bitIndex$ = off$ & 31;
+            int elem$ = VFLGS$0;
+            return (elem$ & 1 << bitIndex$) != 0;
+        }
+    }
+
+}
