@@ -48,6 +48,66 @@ import melraTia.TacticDisc_Move;
 import melraTia.TacticDisc_Move_VMG;
 
 import translation.T;
+import debug.SrcInfoFlagged;
+import determination.Sailor;
+import javafx.lang.Duration;
+import target.CourseReferee;
+import area.CockpitRaceDisplays;
+import area.ContinuousTimer;
+import area.OptionControlledAction;
+import collision.Hitable;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.annotation.Protected;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import determination.SailorManualControl;
+import geometry.XY;
+import javafx.scene.paint.Color;
+import mouse.MController;
+import mouse.Positioner;
+import melraTia.OptionControlledCountdown;
+import melraTia.PassTargetHere;
+import melraTia.StopWatchCountDown;
+import melraTia.StopWatchDisplay;
+import target.Buoy;
+import target.CourseTarget$Mixin;
+import target.LineTarget$Mixin;
+import wind.WindRectBox;
+import area.SimedTimer;
+import com.sun.javafx.runtime.sequence.FloatArraySequence;
+import determination.DriveToDirection;
+import soulib.PlayMachine;
+import sounds.Machine;
+import melraTia.RestrictedBoundTriangle;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.Locations;
+import com.sun.javafx.runtime.sequence.BoundSequenceBuilder;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import javafx.scene.text.Text;
+import com.sun.javafx.runtime.location.FloatVariable;
+import melraTia.StartLinieVariable;
+import wind.WindEngine;
+import wind.WindGaugeFixed;
+import wind.WindRegion$Mixin;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.location.Location;
+import design.OptionInfoMenu;
+import design.OptionSubMenu;
+import melraTia.BojeLinieBoje;
+import melraTia.OptionControlledLaylinesLeeToLuvMark;
+import melraTia.OptionControlledLaylinesToLuvMark;
+import melraTia.OptionControlledTrainingLadder_Distance_Lee_Luv;
+import area.OptionControlledFlag;
+import com.sun.javafx.runtime.annotation.PublicInitable;
+import com.sun.javafx.runtime.location.FloatLocation;
+import com.sun.javafx.runtime.location.ObjectLocation;
+import com.sun.javafx.runtime.location.SBECL;
+import design.OptionSlider;
+import melraTia.OptionControlledAnalogControl;
+import melraTia.OptionControlledBearingToNext;
+import melraTia.OptionControlledPointsOnHit;
+import melraTia.OptionControlledRestrictedAreaDisplay;
+import melraTia.OptionControlledWindEngineVisibility;
 
 @Public
 public class Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2 extends ArenaCoach implements FXObject {
@@ -366,4 +426,3446 @@ public class Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2 extends ArenaCoach impl
             }
         }
     }
+
+    @ScriptPrivate
+    public void checkTaktikDisks_VMG()
+    {
+        final Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2 receiver = this;
+
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc_VMG() != null
+                && get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc_VMG().get$checked())
+        {
+            if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA_VMG() != null)
+            {
+                get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA_VMG()
+                        .set$sailor(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA());
+            }
+            if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB_VMG() !=
+                    null)
+            {
+                get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB_VMG()
+                        .set$sailor(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB());
+            }
+        } else
+        {
+            final ObjectArraySequence<TacticDisc_Move_VMG> discSequence = new ObjectArraySequence<TacticDisc_Move_VMG>(2,
+                    TypeInfo.getTypeInfo());
+            discSequence.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA_VMG());
+            discSequence.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB_VMG());
+            final Sequence<? extends TacticDisc_Move_VMG> tacticDiscs = discSequence;
+            final int limit = Sequences.size(tacticDiscs);
+            for (int index = 0; index < limit; index++)
+            {
+                final TacticDisc_Move_VMG td = tacticDiscs.get(index);
+                if (td != null)
+                {
+                    td.set$sailor(null);
+                }
+            }
+        }
+
+        final ObjectArraySequence<TacticDisc_Move_VMG> opacityDiscSequence = new ObjectArraySequence<TacticDisc_Move_VMG>(2,
+                TypeInfo.getTypeInfo());
+        opacityDiscSequence.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA_VMG());
+        opacityDiscSequence.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB_VMG());
+        final Sequence<? extends TacticDisc_Move_VMG> opacityDiscs = opacityDiscSequence;
+        final int opacityLimit = Sequences.size(opacityDiscs);
+        for (int opacityIndex = 0; opacityIndex < opacityLimit; opacityIndex++)
+        {
+            final TacticDisc_Move_VMG td = opacityDiscs.get(opacityIndex);
+            final float opacity = (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc_VMG() != null)
+                    ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc_VMG().get$opacity() : 0.0F;
+            if (td != null)
+            {
+                td.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkSpeedBars()
+    {
+        final Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2 receiver = this;
+
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedBars() != null
+                && get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedBars().get$checked())
+        {
+            final SequenceVariable variable = (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySpeedOfBoat() != null)
+                    ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySpeedOfBoat().loc$boats()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            final ObjectArraySequence<Boat> boatSequence = new ObjectArraySequence<Boat>(2, TypeInfo.getTypeInfo());
+            boatSequence.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA());
+            boatSequence.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB());
+            variable.setAsSequence(boatSequence);
+        } else
+        {
+            final SequenceVariable variable = ((get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySpeedOfBoat() != null)
+                    ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySpeedOfBoat().loc$boats()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence));
+            variable.setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+
+        final ObjectArraySequence<DisplayBoat_Speed_Bars> barSequence = new ObjectArraySequence<DisplayBoat_Speed_Bars>(1,
+                TypeInfo.getTypeInfo());
+        barSequence.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySpeedOfBoat());
+        final Sequence<? extends DisplayBoat_Speed_Bars> bars = barSequence;
+        final int barLimit = Sequences.size(bars);
+        for (int barIndex = 0; barIndex < barLimit; barIndex++)
+        {
+            final DisplayBoat_Speed_Bars dbc = bars.get(barIndex);
+            final float opacity = (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedBars() != null)
+                    ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedBars().get$opacity() : 0.0F;
+            if (dbc != null)
+            {
+                dbc.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkPerformance_Sailed_Distance()
+    {
+        final Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2 receiver = this;
+
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Sailed_Distance() != null
+                && get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Sailed_Distance().get$checked())
+        {
+            final SequenceVariable variable = (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Sailed_Distance() != null)
+                    ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Sailed_Distance().loc$boats()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            final ObjectArraySequence<Boat> boatSequence = new ObjectArraySequence<Boat>(2, TypeInfo.getTypeInfo());
+            boatSequence.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA());
+            boatSequence.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB());
+            variable.setAsSequence(boatSequence);
+        } else
+        {
+            final SequenceVariable variable = ((get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Sailed_Distance() != null)
+                    ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Sailed_Distance().loc$boats()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence));
+            variable.setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+
+        final ObjectArraySequence<DisplaySailors_Performance_Sailed_Distance> displaySequence = new ObjectArraySequence<DisplaySailors_Performance_Sailed_Distance>(1,
+                TypeInfo.getTypeInfo());
+        displaySequence.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Sailed_Distance());
+        final Sequence<? extends DisplaySailors_Performance_Sailed_Distance> displays = displaySequence;
+        final int displayLimit = Sequences.size(displays);
+        for (int displayIndex = 0; displayIndex < displayLimit; displayIndex++)
+        {
+            final DisplaySailors_Performance_Sailed_Distance dps = displays.get(displayIndex);
+            final float opacity = (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Sailed_Distance() != null)
+                    ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Sailed_Distance().get$opacity() : 0.0F;
+            if (dps != null)
+            {
+                dps.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkPerformance_Max_Speed()
+    {
+        final Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2 receiver = this;
+
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Max_Speed() != null
+                && get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Max_Speed().get$checked())
+        {
+            final SequenceVariable variable = (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Max_Speed() != null)
+                    ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Max_Speed().loc$boats()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            final ObjectArraySequence<Boat> boatSequence = new ObjectArraySequence<Boat>(2, TypeInfo.getTypeInfo());
+            boatSequence.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA());
+            boatSequence.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB());
+            variable.setAsSequence(boatSequence);
+        } else
+        {
+            final SequenceVariable variable = ((get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Max_Speed() != null)
+                    ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Max_Speed().loc$boats()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence));
+            variable.setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+
+        final ObjectArraySequence<DisplaySailors_Performance_Max_Speed> displaySequence = new ObjectArraySequence<DisplaySailors_Performance_Max_Speed>(1,
+                TypeInfo.getTypeInfo());
+        displaySequence.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Max_Speed());
+        final Sequence<? extends DisplaySailors_Performance_Max_Speed> displays = displaySequence;
+        final int displayLimit = Sequences.size(displays);
+        for (int displayIndex = 0; displayIndex < displayLimit; displayIndex++)
+        {
+            final DisplaySailors_Performance_Max_Speed dps = displays.get(displayIndex);
+            final float opacity = (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Max_Speed() != null)
+                    ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Max_Speed().get$opacity() : 0.0F;
+            if (dps != null)
+            {
+                dps.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkPerformance_Ave_Speed()
+    {
+        final Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2 receiver = this;
+
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Ave_Speed() != null
+                && get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Ave_Speed().get$checked())
+        {
+            final SequenceVariable variable = (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Ave_Speed() != null)
+                    ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Ave_Speed().loc$boats()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            final ObjectArraySequence<Boat> boatSequence = new ObjectArraySequence<Boat>(2, TypeInfo.getTypeInfo());
+            boatSequence.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA());
+            boatSequence.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB());
+            variable.setAsSequence(boatSequence);
+        } else
+        {
+            final SequenceVariable variable = ((get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Ave_Speed() != null)
+                    ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Ave_Speed().loc$boats()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence));
+            variable.setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+
+        final ObjectArraySequence<DisplaySailors_Performance_Ave_Speed> displaySequence = new ObjectArraySequence<DisplaySailors_Performance_Ave_Speed>(1,
+                TypeInfo.getTypeInfo());
+        displaySequence.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Ave_Speed());
+        final Sequence<? extends DisplaySailors_Performance_Ave_Speed> displays = displaySequence;
+        final int displayLimit = Sequences.size(displays);
+        for (int displayIndex = 0; displayIndex < displayLimit; displayIndex++)
+        {
+            final DisplaySailors_Performance_Ave_Speed dps = displays.get(displayIndex);
+            final float opacity = (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Ave_Speed() != null)
+                    ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Ave_Speed().get$opacity() : 0.0F;
+            if (dps != null)
+            {
+                dps.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkPerformance_Tacks_and_Jibes()
+    {
+        final Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2 receiver = this;
+
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Tacks_and_Jibes() != null
+                && get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Tacks_and_Jibes().get$checked())
+        {
+            final SequenceVariable variable = (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Tacks_and_Jibes() != null)
+                    ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Tacks_and_Jibes().loc$boats()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            final ObjectArraySequence<Boat> boatSequence = new ObjectArraySequence<Boat>(2, TypeInfo.getTypeInfo());
+            boatSequence.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA());
+            boatSequence.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB());
+            variable.setAsSequence(boatSequence);
+        } else
+        {
+            final SequenceVariable variable = ((get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Tacks_and_Jibes() != null)
+                    ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Tacks_and_Jibes().loc$boats()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence));
+            variable.setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+
+        final ObjectArraySequence<DisplaySailors_Performance_Tacks_and_Jibes> displaySequence = new ObjectArraySequence<DisplaySailors_Performance_Tacks_and_Jibes>(1,
+                TypeInfo.getTypeInfo());
+        displaySequence.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Tacks_and_Jibes());
+        final Sequence<? extends DisplaySailors_Performance_Tacks_and_Jibes> displays = displaySequence;
+        final int displayLimit = Sequences.size(displays);
+        for (int displayIndex = 0; displayIndex < displayLimit; displayIndex++)
+        {
+            final DisplaySailors_Performance_Tacks_and_Jibes dps = displays.get(displayIndex);
+            final float opacity = (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Tacks_and_Jibes() != null)
+                    ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Tacks_and_Jibes().get$opacity() : 0.0F;
+            if (dps != null)
+            {
+                dps.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void setTimeToStart(final Duration timeToStart)
+    {
+        final Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2 receiver = this;
+
+
+        if (!get$started())
+        {
+            final ObjectArraySequence<StopWatch> timerSequence = new ObjectArraySequence<StopWatch>(3, TypeInfo.getTypeInfo());
+            timerSequence.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerA());
+            timerSequence.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerB());
+            timerSequence.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerC());
+            final Sequence<? extends StopWatch> timers = timerSequence;
+            final int timerLimit = Sequences.size(timers);
+            for (int timerIndex = 0; timerIndex < timerLimit; timerIndex++)
+            {
+                final StopWatch t = timers.get(timerIndex);
+                final Duration preset = timeToStart.negate();
+                if (t != null)
+                {
+                    t.set$preset(preset);
+                } else
+                {
+                    Duration.valueOf(0.0D);
+                }
+                if (t != null)
+                {
+                    t.reset();
+                }
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkAllFinished()
+    {
+        final Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2 receiver = this;
+        boolean allfinished = false;
+
+        allfinished = true;
+        final Sailor.SCollector manager = Sailor.get$manager();
+        final Sequence<? extends Sailor> sailors = (manager != null) ? manager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        final int sailorLimit = Sequences.size(sailors);
+        for (int sailorIndex = 0; sailorIndex < sailorLimit; sailorIndex++)
+        {
+            final Sailor s = sailors.get(sailorIndex);
+            final CourseReferee navigator = (s != null) ? s.get$navigator() : null;
+            SrcInfoFlagged.printCM(String.format("%s has finished = %s", new Object[] { s,
+                    (navigator != null) ? navigator.get$finished() : false }));
+            final CourseReferee checkedNavigator = (s != null) ? s.get$navigator() : null;
+            if (!((checkedNavigator != null)
+                    ? checkedNavigator.get$finished() : false))
+            {
+                allfinished = false;
+            }
+        }
+
+        if (allfinished)
+        {
+            SrcInfoFlagged.printCM("all finished");
+            if (get$simulator() != null)
+            {
+                get$simulator().set$pause(true);
+            }
+        }
+    }
+    @Def
+    @ScriptPrivate
+    @SourceName("windRegions")
+    public SequenceVariable<WindRectBox> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windRegions = SequenceVariable.make(TypeInfo.getTypeInfo());
+    @Def
+    @Public
+    @SourceName("courseTargets")
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    @Protected
+    public void onPrepare() {
+        SequenceVariable<CourseTarget$Mixin> aTargets = SequenceVariable.make(TypeInfo.getTypeInfo());
+        set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A(1.0F);
+        set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B(1.0F);
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$infoM() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$infoM().showItemWithId("Info_Linear_Kurs");
+        }
+        set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$isStarted(false);
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART().set$visible(true);
+        }
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH().set$visible(false);
+        }
+
+        if ((get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) != null) {
+            Boat prototypeA = get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null;
+            set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA(prototypeA != null
+                    ? prototypeA.reincarnate() : null);
+            Boat secondBoat;
+            if ((get$frame() != null ? get$frame().get$userSelectedBoat2Prototype() : null) != null) {
+                Boat prototypeB = get$frame() != null ? get$frame().get$userSelectedBoat2Prototype() : null;
+                secondBoat = prototypeB != null ? prototypeB.reincarnate() : null;
+            } else {
+                // no second prototype selected: reincarnate the first one as the other boat
+                int reincarnateOther = Boat.get$REINCARNATEOTHER();
+                Boat prototypeOther = get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null;
+                secondBoat = prototypeOther != null ? prototypeOther.reincarnate(reincarnateOther) : null;
+            }
+            set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB(secondBoat);
+        } else {
+            BoatJ70 defaultBoatA = new BoatJ70(true);
+            defaultBoatA.addTriggers$();
+            int defaultBoatACount = defaultBoatA.count$();
+            short[] defaultBoatAMap = GETMAP$boat$BoatJ70();
+            for (int i = 0; i < defaultBoatACount; i++) {
+                switch (defaultBoatAMap[i]) {
+                    case 1:
+                        {
+                            defaultBoatA.set$version(BoatJ70.get$VERSIONGREEN());
+                            break;
+                        }
+                    case 2:
+                        {
+                            defaultBoatA.set$name("A");
+                            break;
+                        }
+                    default:
+                        defaultBoatA.applyDefaults$(i);
+                        break;
+                }
+            }
+            defaultBoatA.complete$();
+            set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA(defaultBoatA);
+
+            BoatJ70 defaultBoatB = new BoatJ70(true);
+            defaultBoatB.addTriggers$();
+            int defaultBoatBCount = defaultBoatB.count$();
+            short[] defaultBoatBMap = GETMAP$boat$BoatJ70();
+            for (int i = 0; i < defaultBoatBCount; i++) {
+                switch (defaultBoatBMap[i]) {
+                    case 1:
+                        {
+                            defaultBoatB.set$version(BoatJ70.get$VERSIONRED());
+                            break;
+                        }
+                    case 2:
+                        {
+                            defaultBoatB.set$name("B");
+                            break;
+                        }
+                    default:
+                        defaultBoatB.applyDefaults$(i);
+                        break;
+                }
+            }
+            defaultBoatB.complete$();
+            set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB(defaultBoatB);
+        }
+
+        XY startA = new XY(true);
+        startA.addTriggers$();
+        int startACount = startA.count$();
+        short[] startAMap = GETMAP$geometry$XY();
+        for (int i = 0; i < startACount; i++) {
+            switch (startAMap[i]) {
+                case 1:
+                    {
+                        startA.set$x((get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS()
+                                != null ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS().get$x()
+                                : 0.0F) + 30.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        startA.set$y((get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS()
+                                != null ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS().get$y()
+                                : 0.0F) + 80.0F);
+                        break;
+                    }
+                default:
+                    startA.applyDefaults$(i);
+                    break;
+            }
+        }
+        startA.complete$();
+        Koords$Mixin startAKoords = startA;
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA().setToXY(startAKoords);
+        }
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA().setNauticalDirection(10.0F);
+        }
+
+        XY startB = new XY(true);
+        startB.addTriggers$();
+        int startBCount = startB.count$();
+        short[] startBMap = GETMAP$geometry$XY();
+        for (int i = 0; i < startBCount; i++) {
+            switch (startBMap[i]) {
+                case 1:
+                    {
+                        startB.set$x((get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS()
+                                != null ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS().get$x()
+                                : 0.0F) - 30.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        startB.set$y((get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS()
+                                != null ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS().get$y()
+                                : 0.0F) + 80.0F);
+                        break;
+                    }
+                default:
+                    startB.applyDefaults$(i);
+                    break;
+            }
+        }
+        startB.complete$();
+        Koords$Mixin startBKoords = startB;
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB().setToXY(startBKoords);
+        }
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB().setNauticalDirection(350.0F);
+        }
+
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf()
+                    .setAt(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA());
+        }
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf()
+                    .setAt(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB());
+        }
+
+        SailorManualControl manualSailorA;
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA() != null) {
+            SailorManualControl sailorALiteral = new SailorManualControl(true);
+            sailorALiteral.addTriggers$();
+            int sailorACount = sailorALiteral.count$();
+            short[] sailorAMap = GETMAP$determination$SailorManualControl();
+            for (int i = 0; i < sailorACount; i++) {
+                switch (sailorAMap[i]) {
+                    case 1:
+                        {
+                            sailorALiteral.set$boat(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA());
+                            break;
+                        }
+                    case 2:
+                        {
+                            sailorALiteral.set$name("A");
+                            break;
+                        }
+                    case 3:
+                        {
+                            sailorALiteral.set$control(get$sailorAControlR());
+                            break;
+                        }
+                    case 4:
+                        {
+                            sailorALiteral.loc$courseTargets().setAsSequence(loc$courseTargets().getAsSequence());
+                            break;
+                        }
+                    case 5:
+                        {
+                            sailorALiteral.set$freeSailing(true);
+                            break;
+                        }
+                    default:
+                        sailorALiteral.applyDefaults$(i);
+                        break;
+                }
+            }
+            sailorALiteral.complete$();
+            manualSailorA = sailorALiteral;
+        } else {
+            manualSailorA = null;
+        }
+        set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA(manualSailorA);
+
+        SailorManualControl manualSailorB;
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB() != null) {
+            SailorManualControl sailorBLiteral = new SailorManualControl(true);
+            sailorBLiteral.addTriggers$();
+            int sailorBCount = sailorBLiteral.count$();
+            short[] sailorBMap = GETMAP$determination$SailorManualControl();
+            for (int i = 0; i < sailorBCount; i++) {
+                switch (sailorBMap[i]) {
+                    case 1:
+                        {
+                            sailorBLiteral.set$boat(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB());
+                            break;
+                        }
+                    case 2:
+                        {
+                            sailorBLiteral.set$name("B");
+                            break;
+                        }
+                    case 3:
+                        {
+                            sailorBLiteral.set$control(get$sailorAControlL());
+                            break;
+                        }
+                    case 4:
+                        {
+                            sailorBLiteral.loc$courseTargets().setAsSequence(loc$courseTargets().getAsSequence());
+                            break;
+                        }
+                    case 5:
+                        {
+                            sailorBLiteral.set$freeSailing(true);
+                            break;
+                        }
+                    default:
+                        sailorBLiteral.applyDefaults$(i);
+                        break;
+                }
+            }
+            sailorBLiteral.complete$();
+            manualSailorB = sailorBLiteral;
+        } else {
+            manualSailorB = null;
+        }
+        set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB(manualSailorB);
+
+        CockpitRaceDisplays cockpitA = new CockpitRaceDisplays(true);
+        cockpitA.addTriggers$();
+        int cockpitACount = cockpitA.count$();
+        short[] cockpitAMap = GETMAP$area$CockpitRaceDisplays();
+        for (int i = 0; i < cockpitACount; i++) {
+            switch (cockpitAMap[i]) {
+                case 1:
+                    {
+                        cockpitA.set$sailor(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA());
+                        break;
+                    }
+                case 2:
+                    {
+                        cockpitA.set$useRight(true);
+                        break;
+                    }
+                case 3:
+                    {
+                        cockpitA.set$useWheel(true);
+                        break;
+                    }
+                default:
+                    cockpitA.applyDefaults$(i);
+                    break;
+            }
+        }
+        cockpitA.complete$();
+
+        CockpitRaceDisplays cockpitB = new CockpitRaceDisplays(true);
+        cockpitB.addTriggers$();
+        int cockpitBCount = cockpitB.count$();
+        short[] cockpitBMap = GETMAP$area$CockpitRaceDisplays();
+        for (int i = 0; i < cockpitBCount; i++) {
+            switch (cockpitBMap[i]) {
+                case 1:
+                    {
+                        cockpitB.set$sailor(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB());
+                        break;
+                    }
+                case 3:
+                    {
+                        cockpitB.set$useWheel(true);
+                        break;
+                    }
+                case 4:
+                    {
+                        cockpitB.set$useLeft(true);
+                        break;
+                    }
+                default:
+                    cockpitB.applyDefaults$(i);
+                    break;
+            }
+        }
+        cockpitB.complete$();
+
+        StopWatchDisplay stopWatchA = new StopWatchDisplay(true);
+        stopWatchA.addTriggers$();
+        int stopWatchACount = stopWatchA.count$();
+        short[] stopWatchAMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int i = 0; i < stopWatchACount; i++) {
+            switch (stopWatchAMap[i]) {
+                case 1:
+                    {
+                        stopWatchA.set$useRight(true);
+                        break;
+                    }
+                case 2:
+                    {
+                        OptionControlledCountdown countdownA = get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu()
+                                != null
+                                ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu()
+                                .get$ocCountdown() : null;
+                        stopWatchA.set$preset((countdownA != null ? countdownA.get$timeToStart()
+                                : Duration.valueOf(0.0)).negate());
+                        break;
+                    }
+                default:
+                    stopWatchA.applyDefaults$(i);
+                    break;
+            }
+        }
+        stopWatchA.complete$();
+        set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerA(stopWatchA);
+
+        StopWatchDisplay stopWatchB = new StopWatchDisplay(true);
+        stopWatchB.addTriggers$();
+        int stopWatchBCount = stopWatchB.count$();
+        short[] stopWatchBMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int i = 0; i < stopWatchBCount; i++) {
+            switch (stopWatchBMap[i]) {
+                case 2:
+                    {
+                        OptionControlledCountdown countdownB = get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu()
+                                != null
+                                ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu()
+                                .get$ocCountdown() : null;
+                        stopWatchB.set$preset((countdownB != null ? countdownB.get$timeToStart()
+                                : Duration.valueOf(0.0)).negate());
+                        break;
+                    }
+                case 3:
+                    {
+                        stopWatchB.set$useLeft(true);
+                        break;
+                    }
+                default:
+                    stopWatchB.applyDefaults$(i);
+                    break;
+            }
+        }
+        stopWatchB.complete$();
+        set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerB(stopWatchB);
+
+        StopWatchCountDown countDownC = new StopWatchCountDown(true);
+        countDownC.addTriggers$();
+        int countDownCCount = countDownC.count$();
+        int presetOffset = StopWatchCountDown.VOFF$preset;
+        for (int i = 0; i < countDownCCount; i++) {
+            if (i == presetOffset) {
+                OptionControlledCountdown countdownC = get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu()
+                        != null
+                        ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu()
+                        .get$ocCountdown() : null;
+                countDownC.set$preset((countdownC != null ? countdownC.get$timeToStart()
+                        : Duration.valueOf(0.0)).negate());
+            } else {
+                countDownC.applyDefaults$(i);
+            }
+        }
+        countDownC.complete$();
+        set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerC(countDownC);
+
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS().set$startFree(false);
+        }
+
+        SrcInfoFlagged.printCM("add Mover to boat");
+
+        MController moverA = new Positioner();
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA().set$mouseController(moverA);
+        }
+
+        MController moverB = new Positioner();
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB().set$mouseController(moverB);
+        }
+
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf().set$saved(false);
+        }
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf().set$saved(false);
+        }
+        OptionControlledAction.MCollector actionManager = OptionControlledAction.get$manager();
+        if (actionManager != null) {
+            actionManager.checkAll();
+        }
+
+        ObjectArraySequence<CourseTarget$Mixin> targetList = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+        targetList.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1());
+        targetList.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position2());
+        targetList.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS());
+        targetList.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionE());
+        aTargets.setAsSequence(targetList);
+
+        // mark every target briefly, the marker is destroyed after 5 seconds
+        Sequence<? extends CourseTarget$Mixin> targets = aTargets.getAsSequence();
+        int targetCount = Sequences.size(targets);
+        for (int targetIndex = 0; targetIndex < targetCount; targetIndex++) {
+            CourseTarget$Mixin t = (CourseTarget$Mixin) targets.get(targetIndex);
+            ObjectVariable<PassTargetHere> pth = ObjectVariable.make();
+            PassTargetHere passMarker = new PassTargetHere(true);
+            passMarker.addTriggers$();
+            int passMarkerCount = passMarker.count$();
+            short[] passMarkerMap = GETMAP$melraTia$PassTargetHere();
+            for (int i = 0; i < passMarkerCount; i++) {
+                switch (passMarkerMap[i]) {
+                    case 1:
+                        {
+                            passMarker.set$target(t);
+                            break;
+                        }
+                    case 2:
+                        {
+                            passMarker.set$width(15.0F);
+                            break;
+                        }
+                    case 3:
+                        {
+                            passMarker.set$color(Color.color(0.1F, 0.5F, 0.1F, 0.5F));
+                            break;
+                        }
+                    default:
+                        passMarker.applyDefaults$(i);
+                        break;
+                }
+            }
+            passMarker.complete$();
+            pth.set(passMarker);
+
+            ContinuousTimer destroyTimer = new ContinuousTimer(true);
+            destroyTimer.addTriggers$();
+            int destroyTimerCount = destroyTimer.count$();
+            short[] destroyTimerMap = GETMAP$area$ContinuousTimer();
+            for (int i = 0; i < destroyTimerCount; i++) {
+                switch (destroyTimerMap[i]) {
+                    case 1:
+                        {
+                            destroyTimer.set$timeout(Duration.valueOf(5000.0F));
+                            break;
+                        }
+                    case 2:
+                        {
+                            destroyTimer.set$onTimeout(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    if (pth.get() != null) {
+                                        ((PassTargetHere) pth.get()).destroy();
+                                    }
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                            break;
+                        }
+                    default:
+                        destroyTimer.applyDefaults$(i);
+                        break;
+                }
+            }
+            destroyTimer.complete$();
+        }
+
+        Sailor.SCollector sailorManager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = sailorManager != null ? sailorManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailors);
+        for (int sailorIndex = 0; sailorIndex < sailorCount; sailorIndex++) {
+            Sailor s1 = (Sailor) sailors.get(sailorIndex);
+            CourseReferee navigator = s1 != null ? s1.get$navigator() : null;
+            (navigator != null ? navigator.loc$onFinished()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .insert(new Function0<Void>() {
+                public Void invoke_3() {
+                    Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.checkAllFinished();
+                    return null;
+                }
+
+                public Object invoke() {
+                    return invoke_3();
+                }
+            });
+        }
+
+        PenaltyExtension penaltyA = new PenaltyExtension(true);
+        penaltyA.addTriggers$();
+        int penaltyACount = penaltyA.count$();
+        int penaltyAOffset = PenaltyExtension.VOFF$penalty;
+        for (int i = 0; i < penaltyACount; i++) {
+            if (i == penaltyAOffset) {
+                penaltyA.set$penalty(get$RightPenalty());
+            } else {
+                penaltyA.applyDefaults$(i);
+            }
+        }
+        penaltyA.complete$();
+        set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAPenalty(penaltyA);
+
+        PenaltyExtension penaltyB = new PenaltyExtension(true);
+        penaltyB.addTriggers$();
+        int penaltyBCount = penaltyB.count$();
+        int penaltyBOffset = PenaltyExtension.VOFF$penalty;
+        for (int i = 0; i < penaltyBCount; i++) {
+            if (i == penaltyBOffset) {
+                penaltyB.set$penalty(get$LeftPenalty());
+            } else {
+                penaltyB.applyDefaults$(i);
+            }
+        }
+        penaltyB.complete$();
+        set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBPenalty(penaltyB);
+
+        Boat.BCollector boatManager = Boat.get$manager();
+        Sequence<? extends Boat> boats = boatManager != null ? boatManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int boatCount = Sequences.size(boats);
+        for (int boatIndex = 0; boatIndex < boatCount; boatIndex++) {
+            Boat b = (Boat) boats.get(boatIndex);
+            (b != null ? b.loc$onHit()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                    new Function1<Void, Hitable.HittedWith>() {
+                @com.sun.javafx.runtime.annotation.Package
+                public void lambda(Hitable.HittedWith h) {
+                    if ((h != null ? h.get$objector() : null) instanceof Boat) {
+                        if (Checks.equals(b,
+                                Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA())
+                                && Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAPenalty()
+                                != null) {
+                            Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAPenalty()
+                                    .hitBoat();
+                        }
+                        if (Checks.equals(b,
+                                Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB())
+                                && Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBPenalty()
+                                != null) {
+                            Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBPenalty()
+                                    .hitBoat();
+                        }
+                    }
+                    if ((h != null ? h.get$objector() : null) instanceof Buoy
+                            || (h != null ? h.get$objector() : null) instanceof LineTarget$Mixin) {
+                        if (Checks.equals(b,
+                                Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA())
+                                && Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAPenalty()
+                                != null) {
+                            Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAPenalty()
+                                    .hitBuoy();
+                        }
+                        if (Checks.equals(b,
+                                Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB())
+                                && Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBPenalty()
+                                != null) {
+                            Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBPenalty()
+                                    .hitBuoy();
+                        }
+                    }
+                }
+
+                public Void invoke(Hitable.HittedWith hit) {
+                    lambda(hit);
+                    return null;
+                }
+            }));
+        }
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$startWind() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$startWind()
+                    .setAt(loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windRegions().getAsSequence());
+        }
+    }
+
+    @Protected
+    public void onFirstPlay() {
+        //=====================================================================
+        // Initializations
+        final ObjectVariable<Duration> squaretime = ObjectVariable.makeWithDefault(Duration.valueOf(0.0));
+
+
+        //=====================================================================
+        // detach the mouse controllers of all boats
+        final Sequence<? extends Sailor> sailors = Sailor.get$manager() != null ? Sailor.get$manager().loc$all().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
+        for (int index = 0, size = Sequences.size(sailors); index < size; index++) {
+            Sailor Meis = (Sailor) sailors.get(index);
+            {
+                Boat Boot = Meis != null ? Meis.get$boat() : null;
+                if (Boot != null) {
+                    Boot.set$mouseController(null);
+                }
+            }
+        }
+
+        //=====================================================================
+        // Zähler einschalten
+        set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A(1.0F);
+        set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B(1.0F);
+        
+        {
+            //=================================================================
+            // messages
+            if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART() != null) {
+                get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART().set$visible(true);
+            }
+            if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH() != null) {
+                get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH().set$visible(false);
+            }
+        }
+
+        //=====================================================================
+        // Neuzuweisen der typischen Parameter:
+        // Wind
+        {
+            WindConf windConf = new WindConf(true);
+            windConf.addTriggers$();
+            final int count = windConf.count$();
+            final int s = WindConf.VOFF$fromBGWind;
+            for (int i = 0; i < count; i++) {
+                if (i == s) {
+                    windConf.loc$fromBGWind().setAsSequence(loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windRegions().getAsSequence());
+                } else {
+                    windConf.applyDefaults$(i);
+                }
+            }
+            windConf.complete$();
+            set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$startWind(windConf);
+        }
+        {
+            // Reset erzwingen
+            // für Boot A:
+            if ((get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf() == null) || (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf().get$saved() != true)) {
+                BoatConf boatConfA = new BoatConf(true);
+                boatConfA.addTriggers$();
+                final int count = boatConfA.count$();
+                final int s = BoatConf.VOFF$fromBoat;
+                for (int i = 0; i < count; i++) {
+                    if (i == s) {
+                        boatConfA.set$fromBoat(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA());
+                    } else {
+                        boatConfA.applyDefaults$(i);
+                    }
+                }
+                boatConfA.complete$();
+                set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf(boatConfA);
+            }
+            // für Boot B:
+            if ((get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf() == null) || (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf().get$saved() != true)) {
+                BoatConf boatConfB = new BoatConf(true);
+                boatConfB.addTriggers$();
+                final int count = boatConfB.count$();
+                final int s = BoatConf.VOFF$fromBoat;
+                for (int i = 0; i < count; i++) {
+                    if (i == s) {
+                        boatConfB.set$fromBoat(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB());
+                    } else {
+                        boatConfB.applyDefaults$(i);
+                    }
+                }
+                boatConfB.complete$();
+                set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf(boatConfB);
+            }
+        }
+
+        //=====================================================================
+        // point the manual controls in the current boat directions
+        final Sequence<? extends Sailor> sailorsToSteer = Sailor.get$manager() != null ? Sailor.get$manager().loc$all().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
+        for (int index = 0, size = Sequences.size(sailorsToSteer); index < size; index++) {
+            Sailor Meis = (Sailor) sailorsToSteer.get(index);
+            {
+                Boat Boot = Meis != null ? Meis.get$boat() : null;
+                float winkel = Boot != null ? Boot.get$nauticalDirection() : 0.0F;
+                final DriveToDirection Leute = (SailorManualControl) Meis != null ? ((SailorManualControl) Meis).get$control() : null;
+
+                if (Leute != null) {
+                    Leute.setDirection(winkel);
+                }
+            }
+        }
+
+
+        //=====================================================================
+        // Start freischalten:
+
+        {
+            SrcInfoFlagged.printCM("Actions on Play pressed...");
+            squaretime.set(Duration.valueOf(60000.0F));
+            {
+                SimedTimer t = new SimedTimer(true);
+                t.addTriggers$();
+                final int count = t.count$();
+                final short[] classMap = GETMAP$area$SimedTimer();
+                for (int i = 0; i < count; i++) {
+                    switch (classMap[i]) {
+                        case 1: {
+                            OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu().get$ocCountdown() : null;
+                            t.set$timeout((countdown != null ? countdown.get$timeToStart() : Duration.valueOf(0.0)).sub((Duration) squaretime.get()));
+                            break;
+                        }
+                        case 2: {
+                            t.set$onTimeout(new Function0<Void>() {
+
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void run() {
+                                    final ObjectVariable<RestrictedBoundTriangle> startDontTouch = ObjectVariable.make();
+                                    {
+                                        RestrictedBoundTriangle ObjStart = new RestrictedBoundTriangle(true);
+                                        ObjStart.addTriggers$();
+                                        final int startCount = ObjStart.count$();
+                                        final short[] startMap = GETMAP$melraTia$RestrictedBoundTriangle();
+                                        for (int j = 0; j < startCount; j++) {
+                                            switch (startMap[j]) {
+                                                case 1: {
+                                                    ObjStart.set$leftbottom(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS() != null ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS().get$leftMark() : null);
+                                                    break;
+                                                }
+                                                case 2: {
+                                                    ObjStart.set$rightbottom(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS() != null ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS().get$rightMark() : null);
+                                                    break;
+                                                }
+                                                case 3: {
+                                                    ObjStart.loc$onHit().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function1<Void, Hitable.HittedWith>() {
+
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public void handle(Hitable.HittedWith b) {
+                                                            final boolean BooleanExpression = Checks.equals(b != null ? b.get$objector() : null, get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB());
+                                                            /*given to Links*/
+                                                            if (BooleanExpression) {
+                                                                {
+                                                                    if (get$LeftPenalty() != null) {
+                                                                        get$LeftPenalty().set$points((get$LeftPenalty() != null ? get$LeftPenalty().get$points() : 0) + 1);
+                                                                    }
+                                                                    if (get$LeftPenalty() != null) {
+                                                                        get$LeftPenalty().set$alarm(true);
+                                                                    }
+                                                                }
+                                                            }
+                                                            final boolean BooleanExpression2 = Checks.equals(b != null ? b.get$objector() : null, get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA());
+                                                            if (BooleanExpression2) {
+                                                                {
+                                                                    if (get$RightPenalty() != null) {
+                                                                        get$RightPenalty().set$points((get$RightPenalty() != null ? get$RightPenalty().get$points() : 0) + 1);
+                                                                    }
+                                                                    if (get$RightPenalty() != null) {
+                                                                        get$RightPenalty().set$alarm(true);
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+
+                                                        public Void invoke(Hitable.HittedWith b) {
+                                                            handle(b);
+                                                            return null;
+                                                        }
+                                                    }));
+                                                    break;
+                                                }
+                                                default:
+                                                    ObjStart.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        ObjStart.complete$();
+                                        startDontTouch.set(ObjStart);
+                                    }
+                                    {
+                                        SimedTimer y = new SimedTimer(true);
+                                        y.addTriggers$();
+                                        final int timerCount = y.count$();
+                                        final short[] timerMap = GETMAP$area$SimedTimer();
+                                        for (int j = 0; j < timerCount; j++) {
+                                            switch (timerMap[j]) {
+                                                case 1: {
+                                                    OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu().get$ocCountdown() : null;
+                                                    Duration blockTime;
+                                                    final boolean BooleanExpression = (countdown != null ? countdown.get$timeToStart() : Duration.valueOf(0.0)).sub((Duration) squaretime.get()).lt(Duration.valueOf(0.0F));
+                                                    if (BooleanExpression) {
+                                                        OptionControlledCountdown currentCountdown = get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu().get$ocCountdown() : null;
+                                                        blockTime = currentCountdown != null ? currentCountdown.get$timeToStart() : Duration.valueOf(0.0);
+                                                    } else {
+                                                        blockTime = (Duration) squaretime.get();
+                                                    }
+                                                    y.set$timeout(blockTime);
+                                                    break;
+                                                }
+                                                case 2: {
+                                                    y.set$onTimeout(new Function0<Void>() {
+
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public void run() {
+                                                            {
+                                                                final boolean BooleanExpression = startDontTouch.get() != null;
+                                                                if (BooleanExpression) {
+                                                                    {
+                                                                        ((RestrictedBoundTriangle) startDontTouch.get()).destroy();
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+
+                                                        public Void invoke() {
+                                                            run();
+                                                            return null;
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                                default:
+                                                    y.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        y.complete$();
+                                    }
+                                }
+
+                                public Void invoke() {
+                                    run();
+                                    return null;
+                                }
+                            });
+                            break;
+                        }
+                        default:
+                            t.applyDefaults$(i);
+                            break;
+                    }
+                }
+                t.complete$();
+            }
+
+            //=====================================================================
+            // Nachricht abschalten und Start freischalten
+            SrcInfoFlagged.printCM("Actions on Play pressed...");
+            {
+                SimedTimer t = new SimedTimer(true);
+                t.addTriggers$();
+                final int count = t.count$();
+                final short[] classMap = GETMAP$area$SimedTimer();
+                for (int i = 0; i < count; i++) {
+                    switch (classMap[i]) {
+                        case 1: {
+                            OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu().get$ocCountdown() : null;
+                            t.set$timeout(countdown != null ? countdown.get$timeToStart() : Duration.valueOf(0.0));
+                            break;
+                        }
+                        case 2: {
+                            t.set$onTimeout(new Function0<Void>() {
+
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void run() {
+                                    {
+                                        Machine playsound = null;
+                                        SrcInfoFlagged.printCM("Start freigegeben");
+                                        final Sequence<? extends Sailor> allSailors = Sailor.get$manager() != null ? Sailor.get$manager().loc$all().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
+                                        for (int index = 0, size = Sequences.size(allSailors); index < size; index++) {
+                                            Sailor manager_, Meis = (Sailor) allSailors.get(index);
+                                            {
+                                                manager_ = Meis != null ? Meis : null;
+                                                if (manager_ instanceof SailorManualControl) {
+                                                    SailorManualControl man = (SailorManualControl) manager_;
+                                                    if (man != null) {
+                                                        man.set$freeSailing(false);
+                                                    }
+
+                                                }
+                                            }
+                                        }
+                                        /*freischralten*/
+                                        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS() != null) {
+                                            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS().set$startFree(true);
+                                        }
+                                        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART() != null) {
+                                            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART().set$visible(false);
+                                        }
+                                        PlayMachine.stopAnyway();
+                                        {
+                                            Machine x = new Machine(true);
+                                            x.addTriggers$();
+                                            final int machineCount = x.count$();
+                                            final int s = Machine.VOFF$songFile;
+                                            for (int j = 0; j < machineCount; j++) {
+                                                if (j == s) {
+                                                    x.set$songFile("timeup.mp3");
+                                                } else {
+                                                    x.applyDefaults$(j);
+                                                }
+                                            }
+                                            x.complete$();
+                                            playsound = x;
+                                        }
+                                        if (playsound != null) {
+                                            playsound.start();
+                                        }
+                                    }
+                                }
+
+                                public Void invoke() {
+                                    run();
+                                    return null;
+                                }
+                            });
+                            break;
+                        }
+                        default:
+                            t.applyDefaults$(i);
+                            break;
+                    }
+                }
+                t.complete$();
+            }
+            // sound init
+            {
+                Machine protestSound = new Machine(true);
+                protestSound.addTriggers$();
+                final int count = protestSound.count$();
+                final int s = Machine.VOFF$songFile;
+                for (int i = 0; i < count; i++) {
+                    if (i == s) {
+                        protestSound.set$songFile("TS_Protest-1.mp3");
+                    } else {
+                        protestSound.applyDefaults$(i);
+                    }
+                }
+                protestSound.complete$();
+                set$sound(protestSound);
+            }
+        }
+        {
+            // init
+            FloatArraySequence ElementList_2 = new FloatArraySequence(20);
+            ElementList_2.add(1.0F);
+            ElementList_2.add(2.0F);
+            ElementList_2.add(3.0F);
+            ElementList_2.add(4.0F);
+            ElementList_2.add(5.0F);
+            ElementList_2.add(6.0F);
+            ElementList_2.add(7.0F);
+            ElementList_2.add(8.0F);
+            ElementList_2.add(9.0F);
+            ElementList_2.add(10.0F);
+            ElementList_2.add(20.0F);
+            ElementList_2.add(30.0F);
+            ElementList_2.add(40.0F);
+            ElementList_2.add(50.0F);
+            ElementList_2.add(60.0F);
+            ElementList_2.add(120.0F);
+            ElementList_2.add(180.0F);
+            ElementList_2.add(240.0F);
+            ElementList_2.add(300.0F);
+            ElementList_2.add(360.0F);
+            Sequence<? extends Float> List_2 = ElementList_2;
+            float s;
+            for (int index = 0, size = Sequences.size(List_2); index < size; index++) {
+                s = List_2.getAsFloat(index);
+                Duration timeout = Duration.valueOf(0.0);
+                final ObjectVariable<Duration> t = ObjectVariable.<Duration>makeWithDefault(Duration.valueOf(0.0));
+                t.set(Duration.valueOf(s * 1000.0F));
+                OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu().get$ocCountdown() : null;
+                timeout = (countdown != null ? countdown.get$timeToStart() : Duration.valueOf(0.0)).sub((Duration) t.get());
+                /*countdown unterschreiten*/
+                final boolean BooleanExpression2 = timeout.gt(Duration.valueOf(0.0F));
+                if (BooleanExpression2) {
+                    {
+                        SimedTimer x = new SimedTimer(true);
+                        x.addTriggers$();
+                        final int count = x.count$();
+                        final short[] classMap = GETMAP$area$SimedTimer();
+                        for (int i = 0; i < count; i++) {
+                            switch (classMap[i]) {
+                                case 1: {
+                                    x.set$timeout(timeout);
+                                    break;
+                                }
+                                case 2: {
+                                    x.set$onTimeout(new Function0<Void>() {
+
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void run() {
+                                            {
+                                                SrcInfoFlagged.printCM(String.format("%dms for start", (long) ((Duration) t.get()).toMillis()));
+                                                if (get$sound() != null) {
+                                                    get$sound().start();
+                                                }
+                                            }
+                                        }
+
+                                        public Void invoke() {
+                                            run();
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                                default:
+                                    x.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        x.complete$();
+                    }
+                }
+            }
+        }
+
+        set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$isStarted(true);
+
+
+    }
+    public static int VCNT$ = -1;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$isStarted = 0;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu = 1;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc = 2;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc_VMG = 3;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedBars = 4;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Sailed_Distance = 5;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Max_Speed = 6;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Ave_Speed = 7;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Tacks_and_Jibes = 8;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Geometrie_RegattafeldSystem = 9;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Speed = 10;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocWindAnalyse = 11;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedAnalyse = 12;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Performance = 13;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$infoM = 14;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A = 15;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B = 16;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_max = 17;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_A = 18;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_B = 19;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS = 20;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1 = 21;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position2 = 22;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionE = 23;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART = 24;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH = 25;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf = 26;
+    @ScriptPrivate
+    @SourceName("displaycounterLegs_A")
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_A;
+    @ScriptPrivate
+    @SourceName("displaycounterLegs_B")
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_B;
+    @ScriptPrivate
+    @SourceName("displaySTART")
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART;
+    @ScriptPrivate
+    @SourceName("displayFINISH")
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH;
+
+    // Detaches the mouse from every boat and lets each sailor keep steering its boat's current heading.
+    @Protected
+    public void onPlay() {
+        Sailor.SCollector manager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = manager != null ? manager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailors);
+        for (int index = 0; index < sailorCount; index++) {
+            Sailor sailor = (Sailor) sailors.get(index);
+            Boat boat = sailor != null ? sailor.get$boat() : null;
+            if (boat != null) {
+                boat.set$mouseController(null);
+            }
+            Boat b = sailor != null ? sailor.get$boat() : null;
+            float dir = b != null ? b.get$nauticalDirection() : 0.0F;
+            DriveToDirection control = (SailorManualControl) sailor != null
+                    ? ((SailorManualControl) sailor).get$control() : null;
+            if (control != null) {
+                control.setDirection(dir);
+            }
+        }
+    }
+
+    // Hands both boats over to mouse positioning while the scene is paused.
+    @Protected
+    public void onPause() {
+        MController positionerA = new Positioner();
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA().set$mouseController(positionerA);
+        }
+        MController positionerB = new Positioner();
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB().set$mouseController(positionerB);
+        }
+    }
+
+    @Public
+    public Node toDisplay() {
+        Group group = new Group(true);
+        group.addTriggers$();
+        int count = group.count$();
+        int contentOffset = Group.VOFF$content;
+        for (int i = 0; i < count; i++) {
+            if (i == contentOffset) {
+                // Bind the group's content to the four text displays
+                SequenceVariable content = group.loc$content();
+                BoundSequenceBuilder<Node> builder = new BoundSequenceBuilder(false, 4, TypeInfo.getTypeInfo());
+                builder.add(Locations.upcast(TypeInfo.getTypeInfo(),
+                        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_A()));
+                builder.add(Locations.upcast(TypeInfo.getTypeInfo(),
+                        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_B()));
+                builder.add(Locations.upcast(TypeInfo.getTypeInfo(),
+                        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART()));
+                builder.add(Locations.upcast(TypeInfo.getTypeInfo(),
+                        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH()));
+                content.bind(false, builder.toSequence());
+            } else {
+                group.applyDefaults$(i);
+            }
+        }
+        group.complete$();
+        return group;
+    }
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaCoach.VCNT$() + 60;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$isStarted = ArenaCoach.VCNT$() + 0;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu = ArenaCoach.VCNT$() + 1;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc = ArenaCoach.VCNT$() + 2;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc_VMG = ArenaCoach.VCNT$() + 3;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedBars = ArenaCoach.VCNT$() + 4;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Sailed_Distance = ArenaCoach.VCNT$() + 5;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Max_Speed = ArenaCoach.VCNT$() + 6;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Ave_Speed = ArenaCoach.VCNT$() + 7;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Tacks_and_Jibes = ArenaCoach.VCNT$() + 8;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Geometrie_RegattafeldSystem = ArenaCoach.VCNT$() + 9;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Speed = ArenaCoach.VCNT$() + 10;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocWindAnalyse = ArenaCoach.VCNT$() + 11;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedAnalyse = ArenaCoach.VCNT$() + 12;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Performance = ArenaCoach.VCNT$() + 13;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$infoM = ArenaCoach.VCNT$() + 14;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A = ArenaCoach.VCNT$() + 15;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B = ArenaCoach.VCNT$() + 16;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_max = ArenaCoach.VCNT$() + 17;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_A = ArenaCoach.VCNT$() + 18;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_B = ArenaCoach.VCNT$() + 19;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS = ArenaCoach.VCNT$() + 20;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1 = ArenaCoach.VCNT$() + 21;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position2 = ArenaCoach.VCNT$() + 22;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionE = ArenaCoach.VCNT$() + 23;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART = ArenaCoach.VCNT$() + 24;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH = ArenaCoach.VCNT$() + 25;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf = ArenaCoach.VCNT$() + 26;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA = ArenaCoach.VCNT$() + 27;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf = ArenaCoach.VCNT$() + 28;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB = ArenaCoach.VCNT$() + 29;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA = ArenaCoach.VCNT$() + 30;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB = ArenaCoach.VCNT$() + 31;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xParts = ArenaCoach.VCNT$() + 32;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts = ArenaCoach.VCNT$() + 33;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$smoothWidth = ArenaCoach.VCNT$() + 34;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windMaxForce = ArenaCoach.VCNT$() + 35;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windPointerLength = ArenaCoach.VCNT$() + 36;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windOutside = ArenaCoach.VCNT$() + 37;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windRegions = ArenaCoach.VCNT$() + 38;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$WindOverTrick = ArenaCoach.VCNT$() + 39;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength = ArenaCoach.VCNT$() + 40;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength = ArenaCoach.VCNT$() + 41;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windIndicator = ArenaCoach.VCNT$() + 42;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$startWind = ArenaCoach.VCNT$() + 43;
+            VOFF$courseTargets = ArenaCoach.VCNT$() + 44;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerA = ArenaCoach.VCNT$() + 45;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerB = ArenaCoach.VCNT$() + 46;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerC = ArenaCoach.VCNT$() + 47;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAPenalty = ArenaCoach.VCNT$() + 48;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBPenalty = ArenaCoach.VCNT$() + 49;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB = ArenaCoach.VCNT$() + 50;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA = ArenaCoach.VCNT$() + 51;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA_VMG = ArenaCoach.VCNT$() + 52;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB_VMG = ArenaCoach.VCNT$() + 53;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySpeedOfBoat = ArenaCoach.VCNT$() + 54;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Sailed_Distance = ArenaCoach.VCNT$() + 55;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Max_Speed = ArenaCoach.VCNT$() + 56;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Elapsed_Time = ArenaCoach.VCNT$() + 57;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Ave_Speed = ArenaCoach.VCNT$() + 58;
+            VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Tacks_and_Jibes = ArenaCoach.VCNT$() + 59;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$isStarted() {
+        if (this.loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$isStarted != null) {
+            return this.loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$isStarted.getAsBoolean();
+        }
+        return this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$isStarted;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$isStarted(boolean v) {
+        if (this.loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$isStarted != null) {
+            v = this.loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$isStarted.setAsBoolean(v);
+            this.VFLGS$0 |= 1;
+        } else {
+            this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$isStarted = v;
+            this.VFLGS$0 |= 1;
+        }
+        return v;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$isStarted() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$isStarted != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$isStarted;
+        }
+        // Create the location lazily, seeded with the plain value if it has been set
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$isStarted = (this.VFLGS$0 & 1) != 0
+                ? BooleanVariable.make(this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$isStarted)
+                : BooleanVariable.make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$isStarted;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu() {
+        return this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu(OptionStdSubMenus v) {
+        this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu = v;
+        this.VFLGS$0 |= 2;
+        return this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu() {
+        return ObjectVariable.<OptionStdSubMenus>make(this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu);
+    }
+
+    // Bit flags marking which of the variables below have been set.
+    int VFLGS$0 = 0;
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    @com.sun.javafx.runtime.annotation.SourceName("ocTacticDisc")
+    public melraTia.OptionControlledTacticDisc $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc =  null ;
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    @com.sun.javafx.runtime.annotation.SourceName("ocTacticDisc_VMG")
+    public melraTia.OptionControlledTacticDisc_VMG $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc_VMG =  null ;
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    @com.sun.javafx.runtime.annotation.SourceName("ocSpeedBars")
+    public melraTia.OptionControlledSpeedBars $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedBars =  null ;
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    @com.sun.javafx.runtime.annotation.SourceName("ocPerformance_Sailed_Distance")
+    public melraTia.OptionControlledPerformance_Distance_Sailed $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Sailed_Distance =  null ;
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    @com.sun.javafx.runtime.annotation.SourceName("ocPerformance_Max_Speed")
+    public melraTia.OptionControlledPerformance_Max_Speed $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Max_Speed =  null ;
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    @com.sun.javafx.runtime.annotation.SourceName("ocPerformance_Ave_Speed")
+    public melraTia.OptionControlledPerformance_Ave_Speed $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Ave_Speed =  null ;
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    @com.sun.javafx.runtime.annotation.SourceName("ocPerformance_Tacks_and_Jibes")
+    public melraTia.OptionControlledPerformance_Tacks_and_Jibes $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Tacks_and_Jibes =  null ;
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    @com.sun.javafx.runtime.annotation.SourceName("extraOSM_Geometrie_RegattafeldSystem")
+    public design.OptionSubMenu $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Geometrie_RegattafeldSystem =  null ;
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    @com.sun.javafx.runtime.annotation.SourceName("extraOSM_Speed")
+    public design.OptionSubMenu $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Speed =  null ;
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    @com.sun.javafx.runtime.annotation.SourceName("ocWindAnalyse")
+    public melraTia.OptionControlledWindAnalyse $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocWindAnalyse =  null ;
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    @com.sun.javafx.runtime.annotation.SourceName("ocSpeedAnalyse")
+    public melraTia.OptionControlledSpeedAnalyse $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedAnalyse =  null ;
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    @com.sun.javafx.runtime.annotation.SourceName("extraOSM_Performance")
+    public design.OptionSubMenu $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Performance =  null ;
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    @com.sun.javafx.runtime.annotation.SourceName("infoM")
+    public design.OptionInfoMenu $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$infoM =  null ;
+
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    @com.sun.javafx.runtime.annotation.SourceName("counterLegs_A")
+    public float $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A =  0 ;
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    @com.sun.javafx.runtime.annotation.SourceName("counterLegs_A")
+    public com.sun.javafx.runtime.location.FloatVariable loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A;
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public melraTia.OptionControlledTacticDisc get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public melraTia.OptionControlledTacticDisc set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc(melraTia.OptionControlledTacticDisc newValue$) {
+        this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc = newValue$;
+        this.VFLGS$0 |= 4;
+        return this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public com.sun.javafx.runtime.location.ObjectVariable<melraTia.OptionControlledTacticDisc> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc() {
+        return com.sun.javafx.runtime.location.ObjectVariable.<melraTia.OptionControlledTacticDisc>make(this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc);
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public melraTia.OptionControlledTacticDisc_VMG get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc_VMG() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc_VMG;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public melraTia.OptionControlledTacticDisc_VMG set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc_VMG(melraTia.OptionControlledTacticDisc_VMG newValue$) {
+        this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc_VMG = newValue$;
+        this.VFLGS$0 |= 8;
+        return this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc_VMG;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public com.sun.javafx.runtime.location.ObjectVariable<melraTia.OptionControlledTacticDisc_VMG> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc_VMG() {
+        return com.sun.javafx.runtime.location.ObjectVariable.<melraTia.OptionControlledTacticDisc_VMG>make(this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc_VMG);
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public melraTia.OptionControlledSpeedBars get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedBars() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedBars;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public melraTia.OptionControlledSpeedBars set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedBars(melraTia.OptionControlledSpeedBars newValue$) {
+        this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedBars = newValue$;
+        this.VFLGS$0 |= 16;
+        return this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedBars;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public com.sun.javafx.runtime.location.ObjectVariable<melraTia.OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedBars() {
+        return com.sun.javafx.runtime.location.ObjectVariable.<melraTia.OptionControlledSpeedBars>make(this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedBars);
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public melraTia.OptionControlledPerformance_Distance_Sailed get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Sailed_Distance() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Sailed_Distance;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public melraTia.OptionControlledPerformance_Distance_Sailed set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Sailed_Distance(melraTia.OptionControlledPerformance_Distance_Sailed newValue$) {
+        this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Sailed_Distance = newValue$;
+        this.VFLGS$0 |= 32;
+        return this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Sailed_Distance;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public com.sun.javafx.runtime.location.ObjectVariable<melraTia.OptionControlledPerformance_Distance_Sailed> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Sailed_Distance() {
+        return com.sun.javafx.runtime.location.ObjectVariable.<melraTia.OptionControlledPerformance_Distance_Sailed>make(this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Sailed_Distance);
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public melraTia.OptionControlledPerformance_Max_Speed get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Max_Speed() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Max_Speed;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public melraTia.OptionControlledPerformance_Max_Speed set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Max_Speed(melraTia.OptionControlledPerformance_Max_Speed newValue$) {
+        this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Max_Speed = newValue$;
+        this.VFLGS$0 |= 64;
+        return this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Max_Speed;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public com.sun.javafx.runtime.location.ObjectVariable<melraTia.OptionControlledPerformance_Max_Speed> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Max_Speed() {
+        return com.sun.javafx.runtime.location.ObjectVariable.<melraTia.OptionControlledPerformance_Max_Speed>make(this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Max_Speed);
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public melraTia.OptionControlledPerformance_Ave_Speed get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Ave_Speed() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Ave_Speed;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public melraTia.OptionControlledPerformance_Ave_Speed set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Ave_Speed(melraTia.OptionControlledPerformance_Ave_Speed newValue$) {
+        this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Ave_Speed = newValue$;
+        this.VFLGS$0 |= 128;
+        return this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Ave_Speed;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public com.sun.javafx.runtime.location.ObjectVariable<melraTia.OptionControlledPerformance_Ave_Speed> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Ave_Speed() {
+        return com.sun.javafx.runtime.location.ObjectVariable.<melraTia.OptionControlledPerformance_Ave_Speed>make(this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Ave_Speed);
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public melraTia.OptionControlledPerformance_Tacks_and_Jibes get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Tacks_and_Jibes() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public melraTia.OptionControlledPerformance_Tacks_and_Jibes set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Tacks_and_Jibes(melraTia.OptionControlledPerformance_Tacks_and_Jibes newValue$) {
+        this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Tacks_and_Jibes = newValue$;
+        this.VFLGS$0 |= 256;
+        return this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public com.sun.javafx.runtime.location.ObjectVariable<melraTia.OptionControlledPerformance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Tacks_and_Jibes() {
+        return com.sun.javafx.runtime.location.ObjectVariable.<melraTia.OptionControlledPerformance_Tacks_and_Jibes>make(this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Tacks_and_Jibes);
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public design.OptionSubMenu get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Geometrie_RegattafeldSystem() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Geometrie_RegattafeldSystem;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public design.OptionSubMenu set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Geometrie_RegattafeldSystem(design.OptionSubMenu newValue$) {
+        this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Geometrie_RegattafeldSystem = newValue$;
+        this.VFLGS$0 |= 512;
+        return this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Geometrie_RegattafeldSystem;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public com.sun.javafx.runtime.location.ObjectVariable<design.OptionSubMenu> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Geometrie_RegattafeldSystem() {
+        return com.sun.javafx.runtime.location.ObjectVariable.<design.OptionSubMenu>make(this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Geometrie_RegattafeldSystem);
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public design.OptionSubMenu get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Speed() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Speed;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public design.OptionSubMenu set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Speed(design.OptionSubMenu newValue$) {
+        this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Speed = newValue$;
+        this.VFLGS$0 |= 1024;
+        return this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Speed;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public com.sun.javafx.runtime.location.ObjectVariable<design.OptionSubMenu> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Speed() {
+        return com.sun.javafx.runtime.location.ObjectVariable.<design.OptionSubMenu>make(this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Speed);
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public melraTia.OptionControlledWindAnalyse get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocWindAnalyse() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocWindAnalyse;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public melraTia.OptionControlledWindAnalyse set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocWindAnalyse(melraTia.OptionControlledWindAnalyse newValue$) {
+        this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocWindAnalyse = newValue$;
+        this.VFLGS$0 |= 2048;
+        return this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocWindAnalyse;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public com.sun.javafx.runtime.location.ObjectVariable<melraTia.OptionControlledWindAnalyse> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocWindAnalyse() {
+        return com.sun.javafx.runtime.location.ObjectVariable.<melraTia.OptionControlledWindAnalyse>make(this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocWindAnalyse);
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public melraTia.OptionControlledSpeedAnalyse get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedAnalyse() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedAnalyse;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public melraTia.OptionControlledSpeedAnalyse set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedAnalyse(melraTia.OptionControlledSpeedAnalyse newValue$) {
+        this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedAnalyse = newValue$;
+        this.VFLGS$0 |= 4096;
+        return this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedAnalyse;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public com.sun.javafx.runtime.location.ObjectVariable<melraTia.OptionControlledSpeedAnalyse> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedAnalyse() {
+        return com.sun.javafx.runtime.location.ObjectVariable.<melraTia.OptionControlledSpeedAnalyse>make(this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedAnalyse);
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public design.OptionSubMenu get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Performance() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Performance;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public design.OptionSubMenu set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Performance(design.OptionSubMenu newValue$) {
+        this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Performance = newValue$;
+        this.VFLGS$0 |= 8192;
+        return this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Performance;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public com.sun.javafx.runtime.location.ObjectVariable<design.OptionSubMenu> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Performance() {
+        return com.sun.javafx.runtime.location.ObjectVariable.<design.OptionSubMenu>make(this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Performance);
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public design.OptionInfoMenu get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$infoM() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$infoM;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public design.OptionInfoMenu set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$infoM(design.OptionInfoMenu newValue$) {
+        this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$infoM = newValue$;
+        this.VFLGS$0 |= 16384;
+        return this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$infoM;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public com.sun.javafx.runtime.location.ObjectVariable<design.OptionInfoMenu> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$infoM() {
+        return com.sun.javafx.runtime.location.ObjectVariable.<design.OptionInfoMenu>make(this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$infoM);
+    }
+
+    @com.sun.javafx.runtime.annotation.ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A() {
+        return (this.loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A != null) ? this.loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A.getAsFloat() : this.$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A;
+    }
+    @ScriptPrivate
+    @SourceName("counterLegs_B")
+    public float $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B = 0.0F;
+    @ScriptPrivate
+    @SourceName("counterLegs_B")
+    public com.sun.javafx.runtime.location.FloatVariable loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B;
+    @Def
+    @ScriptPrivate
+    @SourceName("counterLegs_max")
+    public float $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_max = 0.0F;
+    @Def
+    @ScriptPrivate
+    @SourceName("counterLegs_max")
+    public com.sun.javafx.runtime.location.FloatVariable loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_max;
+    @ScriptPrivate
+    @SourceName("displaycounterLegs_A")
+    public javafx.scene.text.Text $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_A = null;
+    @ScriptPrivate
+    @SourceName("displaycounterLegs_B")
+    public javafx.scene.text.Text $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_B = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("positionS")
+    public melraTia.StartLinieVariable $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("position1")
+    public melraTia.BojeLinieBoje $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("position2")
+    public melraTia.BojeLinieBoje $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position2 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("positionE")
+    public target.LineTarget$Mixin $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionE = null;
+    @ScriptPrivate
+    @SourceName("displaySTART")
+    public javafx.scene.text.Text $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART = null;
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A(float $value) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A != null) {
+            $value = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A.setAsFloat($value);
+            VFLGS$0 |= 32768;
+            return $value;
+        } else {
+            $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A = $value;
+            VFLGS$0 |= 32768;
+            return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A;
+        }
+    }
+
+    @ScriptPrivate
+    public com.sun.javafx.runtime.location.FloatVariable loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A = ((VFLGS$0 & 32768) != 0) ? FloatVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A) : FloatVariable.make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A;
+    }
+
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B.getAsFloat();
+        } else {
+            return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B;
+        }
+    }
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B(float $value) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B != null) {
+            $value = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B.setAsFloat($value);
+            VFLGS$0 |= 65536;
+            return $value;
+        } else {
+            $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B = $value;
+            VFLGS$0 |= 65536;
+            return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B;
+        }
+    }
+
+    @ScriptPrivate
+    public com.sun.javafx.runtime.location.FloatVariable loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B = ((VFLGS$0 & 65536) != 0) ? FloatVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B) : FloatVariable.make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_max() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_max != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_max.getAsFloat();
+        } else {
+            return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_max;
+        }
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_max(float $value) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_max != null) {
+            $value = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_max.setAsFloat($value);
+            VFLGS$0 |= 131072;
+            return $value;
+        } else {
+            $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_max = $value;
+            VFLGS$0 |= 131072;
+            return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_max;
+        }
+    }
+
+    @Def
+    @ScriptPrivate
+    public com.sun.javafx.runtime.location.FloatVariable loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_max() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_max != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_max;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_max = ((VFLGS$0 & 131072) != 0) ? FloatVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_max) : FloatVariable.make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_max;
+    }
+
+    @ScriptPrivate
+    public javafx.scene.text.Text get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_A() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_A != null) {
+            return (javafx.scene.text.Text) loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_A.get();
+        } else {
+            return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_A;
+        }
+    }
+
+    @ScriptPrivate
+    public javafx.scene.text.Text set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_A(javafx.scene.text.Text $value) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_A != null) {
+            $value = (javafx.scene.text.Text) loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_A.set($value);
+            VFLGS$0 |= 262144;
+            return $value;
+        } else {
+            $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_A = $value;
+            VFLGS$0 |= 262144;
+            return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_A;
+        }
+    }
+
+    @ScriptPrivate
+    public com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.text.Text> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_A() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_A != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_A;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_A = ((VFLGS$0 & 262144) != 0) ? (ObjectVariable<Text>) ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_A) : (ObjectVariable<Text>) ObjectVariable.make();
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_A = null;
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_A;
+    }
+
+    @ScriptPrivate
+    public javafx.scene.text.Text get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_B() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_B != null) {
+            return (javafx.scene.text.Text) loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_B.get();
+        } else {
+            return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_B;
+        }
+    }
+
+    @ScriptPrivate
+    public javafx.scene.text.Text set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_B(javafx.scene.text.Text $value) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_B != null) {
+            $value = (javafx.scene.text.Text) loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_B.set($value);
+            VFLGS$0 |= 524288;
+            return $value;
+        } else {
+            $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_B = $value;
+            VFLGS$0 |= 524288;
+            return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_B;
+        }
+    }
+
+    @ScriptPrivate
+    public com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.text.Text> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_B() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_B != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_B;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_B = ((VFLGS$0 & 524288) != 0) ? (ObjectVariable<Text>) ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_B) : (ObjectVariable<Text>) ObjectVariable.make();
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_B = null;
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_B;
+    }
+
+    @Def
+    @ScriptPrivate
+    public melraTia.StartLinieVariable get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS;
+    }
+
+    @Def
+    @ScriptPrivate
+    public melraTia.StartLinieVariable set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS(melraTia.StartLinieVariable $value) {
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS = $value;
+        VFLGS$0 |= 1048576;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS;
+    }
+
+    @Def
+    @ScriptPrivate
+    public com.sun.javafx.runtime.location.ObjectVariable<melraTia.StartLinieVariable> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS() {
+        return (ObjectVariable<StartLinieVariable>) ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS);
+    }
+
+    @Def
+    @ScriptPrivate
+    public melraTia.BojeLinieBoje get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public melraTia.BojeLinieBoje set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1(melraTia.BojeLinieBoje $value) {
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1 = $value;
+        VFLGS$0 |= 2097152;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public com.sun.javafx.runtime.location.ObjectVariable<melraTia.BojeLinieBoje> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1() {
+        return (ObjectVariable<melraTia.BojeLinieBoje>) ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public melraTia.BojeLinieBoje get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position2() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public melraTia.BojeLinieBoje set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position2(melraTia.BojeLinieBoje $value) {
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position2 = $value;
+        VFLGS$0 |= 4194304;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public com.sun.javafx.runtime.location.ObjectVariable<melraTia.BojeLinieBoje> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position2() {
+        return (ObjectVariable<melraTia.BojeLinieBoje>) ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position2);
+    }
+
+    @Def
+    @ScriptPrivate
+    public target.LineTarget$Mixin get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionE() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionE;
+    }
+
+    @Def
+    @ScriptPrivate
+    public target.LineTarget$Mixin set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionE(target.LineTarget$Mixin $value) {
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionE = $value;
+        VFLGS$0 |= 8388608;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionE;
+    }
+
+    @Def
+    @ScriptPrivate
+    public com.sun.javafx.runtime.location.ObjectVariable<target.LineTarget$Mixin> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionE() {
+        return (ObjectVariable<target.LineTarget$Mixin>) ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionE);
+    }
+
+    @ScriptPrivate
+    public javafx.scene.text.Text get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART != null) {
+            return (javafx.scene.text.Text) loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART.get();
+        } else {
+            return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART;
+        }
+    }
+
+    @ScriptPrivate
+    public javafx.scene.text.Text set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART(javafx.scene.text.Text $value) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART != null) {
+            $value = (javafx.scene.text.Text) loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART.set($value);
+            VFLGS$0 |= 16777216;
+            return $value;
+        } else {
+            $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART = $value;
+            VFLGS$0 |= 16777216;
+            return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART;
+        }
+    }
+
+    @ScriptPrivate
+    public com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.text.Text> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART = ((VFLGS$0 & 16777216) != 0) ? (ObjectVariable<Text>) ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART) : (ObjectVariable<Text>) ObjectVariable.make();
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART = null;
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART;
+    }
+   
+   int VFLGS$1 = 0;
+   
+   @Def
+   @ScriptPrivate
+   @SourceName("WindOverTrick")
+   public boolean $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$WindOverTrick = false;
+   
+   @Def
+   @ScriptPrivate
+   @SourceName("xlength")
+   public float $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength = 0.0F;
+   
+   @Def
+   @ScriptPrivate
+   @SourceName("ylength")
+   public float $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength = 0.0F;
+   
+   @Def
+   @ScriptPrivate
+   @SourceName("windIndicator")
+   public SequenceVariable<WindGaugeFixed> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windIndicator = SequenceVariable.make(TypeInfo.getTypeInfo());
+   
+   /**
+    * Wind Definition zum Start
+    */
+   @ScriptPrivate
+   @SourceName("startWind")
+   public WindConf $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$startWind = null;
+   
+   /**
+    * Zeiten des Boot A
+    */
+   @ScriptPrivate
+   @SourceName("timerA")
+   public StopWatch $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerA = null;
+   
+   @ScriptPrivate
+   @Def
+   public boolean get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$WindOverTrick() {
+      return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$WindOverTrick;
+   }
+   
+   /**
+    * On a change, builds a new wind engine from the outside wind and all
+    * wind regions and installs it.
+    */
+   @ScriptPrivate
+   @Def
+   public boolean set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$WindOverTrick(final boolean newWindOverTrick) {
+      final boolean set$newWindOverTrick = newWindOverTrick;
+      {
+         {
+            final boolean old$ = $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$WindOverTrick;
+            final boolean chg$ = old$ != set$newWindOverTrick
+                  || (VFLGS$1 & 128) == 0;
+            
+            $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$WindOverTrick = set$newWindOverTrick;
+            VFLGS$1 = VFLGS$1 | 128;
+            
+            if (chg$) {
+               final WindEngine windEngine = new WindEngine(true);
+               windEngine.addTriggers$();
+               
+               final int count = windEngine.count$();
+               final int regionsOffset = WindEngine.VOFF$regions;
+               
+               for (int index = 0; index < count; index++) {
+                  
+                  if (index == regionsOffset) {
+                     
+                     {
+                        final SequenceVariable sv = windEngine
+                              .loc$regions();
+                        final ObjectArraySequence<WindRegion$Mixin> newElements = new ObjectArraySequence(
+                              2, TypeInfo.getTypeInfo());
+                        
+                        newElements.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windOutside());
+                        newElements.add(loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windRegions().getAsSequence());
+                        
+                        sv.setAsSequence(newElements);
+                     }
+                  } else {
+                     windEngine.applyDefaults$(index);
+                  }
+               }
+               
+               windEngine.complete$();
+               
+               set$windEngine(windEngine);
+            }
+            
+            return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$WindOverTrick;
+         }
+      }
+   }
+   
+   @ScriptPrivate
+   @Def
+   public BooleanVariable loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$WindOverTrick() {
+      return BooleanVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$WindOverTrick);
+   }
+   
+   @ScriptPrivate
+   @Def
+   public float get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength() {
+      return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength;
+   }
+   
+   @ScriptPrivate
+   @Def
+   public float set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength(final float newXlength) {
+      final float set$newXlength = newXlength;
+      {
+         {
+            $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength = set$newXlength;
+            VFLGS$1 = VFLGS$1 | 256;
+            return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength;
+         }
+      }
+   }
+   
+   @ScriptPrivate
+   @Def
+   public FloatVariable loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength() {
+      return FloatVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength);
+   }
+   
+   @ScriptPrivate
+   @Def
+   public float get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength() {
+      return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength;
+   }
+   
+   @ScriptPrivate
+   @Def
+   public float set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength(final float newYlength) {
+      final float set$newYlength = newYlength;
+      {
+         {
+            $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength = set$newYlength;
+            VFLGS$1 = VFLGS$1 | 512;
+            return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength;
+         }
+      }
+   }
+   
+   @ScriptPrivate
+   @Def
+   public FloatVariable loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength() {
+      return FloatVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength);
+   }
+   
+   @ScriptPrivate
+   @Def
+   public SequenceVariable<WindGaugeFixed> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windIndicator() {
+      return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windIndicator;
+   }
+   
+   /**
+    * Wind Definition zum Start
+    */
+   @ScriptPrivate
+   public WindConf get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$startWind() {
+      return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$startWind;
+   }
+   
+   /**
+    * Wind Definition zum Start
+    */
+   @ScriptPrivate
+   public WindConf set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$startWind(
+                final WindConf newStartWind) {
+      final WindConf set$newStartWind = newStartWind;
+      {
+         {
+            $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$startWind = set$newStartWind;
+            VFLGS$1 = VFLGS$1 | 2048;
+            return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$startWind;
+         }
+      }
+   }
+   
+   /**
+    * Wind Definition zum Start
+    */
+   @ScriptPrivate
+   public ObjectVariable<WindConf> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$startWind() {
+      return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$startWind);
+   }
+   
+   @Def
+   @Public
+   public SequenceVariable<CourseTarget$Mixin> loc$courseTargets() {
+      return loc$courseTargets;
+   }
+   
+   /**
+    * Zeiten des Boot A
+    */
+   @ScriptPrivate
+   public StopWatch get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerA() {
+      return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerA;
+   }
+   
+   /**
+    * Zeiten des Boot A
+    */
+   @ScriptPrivate
+   public StopWatch set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerA(final StopWatch newTimerA) {
+      final StopWatch set$newTimerA = newTimerA;
+      {
+         {
+            $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerA = set$newTimerA;
+            VFLGS$1 = VFLGS$1 | 8192;
+            return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerA;
+         }
+      }
+   }
+   
+   /**
+    * Zeiten des Boot A
+    */
+   @ScriptPrivate
+   public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerA() {
+      return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerA);
+   }
+   
+   /**
+    * Zeiten des Boot B
+    */
+   @ScriptPrivate
+   public StopWatch get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerB() {
+      return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerB;
+   }
+   
+   /**
+    * Zeiten des Boot B
+    */
+   @ScriptPrivate
+   public StopWatch set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerB(final StopWatch newTimerB) {
+      final StopWatch set$newTimerB = newTimerB;
+      {
+         {
+            $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerB = set$newTimerB;
+            VFLGS$1 = VFLGS$1 | 16384;
+            return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerB;
+         }
+      }
+   }
+   
+   /**
+    * Zeiten des Boot B
+    */
+   @ScriptPrivate
+   public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerB() {
+      return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerB);
+   }
+   
+   @ScriptPrivate
+   public StopWatch get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerC() {
+      return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerC;
+   }
+   
+   @ScriptPrivate
+   public StopWatch set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerC(final StopWatch newTimerC) {
+      final StopWatch set$newTimerC = newTimerC;
+      {
+         {
+            $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerC = set$newTimerC;
+            VFLGS$1 = VFLGS$1 | 32768;
+            return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerC;
+         }
+      }
+   }
+   
+   @ScriptPrivate
+   public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerC() {
+      return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerC);
+   }
+   
+   @ScriptPrivate
+   public PenaltyExtension get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAPenalty() {
+      return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAPenalty;
+   }
+   
+   @ScriptPrivate
+   public PenaltyExtension set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAPenalty(final PenaltyExtension newBoatAPenalty) {
+      final PenaltyExtension set$newBoatAPenalty = newBoatAPenalty;
+      {
+         {
+            $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAPenalty = set$newBoatAPenalty;
+            VFLGS$1 = VFLGS$1 | 65536;
+            return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAPenalty;
+         }
+      }
+   }
+   
+   @ScriptPrivate
+   public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAPenalty() {
+      return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAPenalty);
+   }
+   
+   @ScriptPrivate
+   public PenaltyExtension get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBPenalty() {
+      return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBPenalty;
+   }
+   
+   @ScriptPrivate
+   public PenaltyExtension set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBPenalty(final PenaltyExtension newBoatBPenalty) {
+      final PenaltyExtension set$newBoatBPenalty = newBoatBPenalty;
+      {
+         {
+            $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBPenalty = set$newBoatBPenalty;
+            VFLGS$1 = VFLGS$1 | 131072;
+            return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBPenalty;
+         }
+      }
+   }
+   
+   @ScriptPrivate
+   public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBPenalty() {
+      return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBPenalty);
+   }
+   
+   @ScriptPrivate
+   @Def
+   public TacticDisc_Move get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB() {
+      return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB;
+   }
+   
+   @ScriptPrivate
+   @Def
+   public TacticDisc_Move set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB(final TacticDisc_Move newTacticDiscB) {
+      final TacticDisc_Move set$newTacticDiscB = newTacticDiscB;
+      {
+         {
+            $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB = set$newTacticDiscB;
+            VFLGS$1 = VFLGS$1 | 262144;
+            return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB;
+         }
+      }
+   }
+   
+   @ScriptPrivate
+   @Def
+   public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB() {
+      return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB);
+   }
+   
+   @ScriptPrivate
+   @Def
+   public TacticDisc_Move get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA() {
+      return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA;
+   }
+   
+   @ScriptPrivate
+   @Def
+   public TacticDisc_Move set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA(final TacticDisc_Move newTacticDiscA) {
+      final TacticDisc_Move set$newTacticDiscA = newTacticDiscA;
+      {
+         {
+            $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA = set$newTacticDiscA;
+            VFLGS$1 = VFLGS$1 | 524288;
+            return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA;
+         }
+      }
+   }
+   
+   @ScriptPrivate
+   @Def
+   public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA() {
+      return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA);
+   }
+   
+   @ScriptPrivate
+   @Def
+   public TacticDisc_Move_VMG get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA_VMG() {
+      return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA_VMG;
+   }
+   
+   @ScriptPrivate
+   @Def
+   public TacticDisc_Move_VMG set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA_VMG(final TacticDisc_Move_VMG newTacticDiscA_VMG) {
+      final TacticDisc_Move_VMG set$newTacticDiscA_VMG = newTacticDiscA_VMG;
+      {
+         {
+            $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA_VMG = set$newTacticDiscA_VMG;
+            VFLGS$1 = VFLGS$1 | 1048576;
+            return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA_VMG;
+         }
+      }
+   }
+   
+   @ScriptPrivate
+   @Def
+   public ObjectVariable<TacticDisc_Move_VMG> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA_VMG() {
+      return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA_VMG);
+   }
+   
+   @ScriptPrivate
+   @Def
+   public TacticDisc_Move_VMG get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB_VMG() {
+      return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB_VMG;
+   }
+   
+   @ScriptPrivate
+   @Def
+   public TacticDisc_Move_VMG set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB_VMG(final TacticDisc_Move_VMG newTacticDiscB_VMG) {
+      final TacticDisc_Move_VMG set$newTacticDiscB_VMG = newTacticDiscB_VMG;
+      {
+         {
+            $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB_VMG = set$newTacticDiscB_VMG;
+            VFLGS$1 = VFLGS$1 | 2097152;
+            return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB_VMG;
+         }
+      }
+   }
+   
+   @ScriptPrivate
+   @Def
+   public ObjectVariable<TacticDisc_Move_VMG> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB_VMG() {
+      return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB_VMG);
+   }
+   
+   /**
+    * Anzeige der Boot Speeds
+    */
+   @ScriptPrivate
+   @Def
+   public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySpeedOfBoat() {
+      return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySpeedOfBoat;
+   }
+   
+   /**
+    * Anzeige der Boot Speeds
+    */
+   @ScriptPrivate
+   @Def
+   public DisplayBoat_Speed_Bars set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySpeedOfBoat(final DisplayBoat_Speed_Bars newDisplaySpeedOfBoat) {
+      final DisplayBoat_Speed_Bars set$newDisplaySpeedOfBoat = newDisplaySpeedOfBoat;
+      {
+         {
+            $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySpeedOfBoat = set$newDisplaySpeedOfBoat;
+            VFLGS$1 = VFLGS$1 | 4194304;
+            return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySpeedOfBoat;
+         }
+      }
+   }
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Sailed_Distance> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Sailed_Distance() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Sailed_Distance);
+    }
+    
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Sailed_Distance() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Sailed_Distance;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Sailed_Distance(DisplaySailors_Performance_Sailed_Distance $value) {
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Sailed_Distance = $value;
+        VFLGS$1 |= 0x800000;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Sailed_Distance;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Max_Speed> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Max_Speed() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Max_Speed);
+    }
+    
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Max_Speed() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Max_Speed;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Max_Speed(DisplaySailors_Performance_Max_Speed $value) {
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Max_Speed = $value;
+        VFLGS$1 |= 0x1000000;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Max_Speed;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Elapsed_Time> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Elapsed_Time() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Elapsed_Time);
+    }
+    
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Elapsed_Time get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Elapsed_Time() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Elapsed_Time;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Elapsed_Time set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Elapsed_Time(DisplaySailors_Performance_Elapsed_Time $value) {
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Elapsed_Time = $value;
+        VFLGS$1 |= 0x2000000;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Elapsed_Time;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Ave_Speed> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Ave_Speed() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Ave_Speed);
+    }
+    
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Ave_Speed() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Ave_Speed;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Ave_Speed(DisplaySailors_Performance_Ave_Speed $value) {
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Ave_Speed = $value;
+        VFLGS$1 |= 0x4000000;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Ave_Speed;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Tacks_and_Jibes() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Tacks_and_Jibes);
+    }
+    
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Tacks_and_Jibes() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Tacks_and_Jibes;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Tacks_and_Jibes(DisplaySailors_Performance_Tacks_and_Jibes $value) {
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Tacks_and_Jibes = $value;
+        VFLGS$1 |= 0x8000000;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Tacks_and_Jibes;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySpeedOfBoat() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySpeedOfBoat);
+    }
+    
+    @Def
+    @Public
+    @Static
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+    
+    @Override
+    public boolean isInitialized$(final int VOFFSET$) {
+        // this class's variables occupy the last 60 slots of the variable count
+        int NUM$ = VOFFSET$ - (VCNT$ - 60);
+        if (NUM$ < 0) return super.isInitialized$(VOFFSET$);
+        int BITINDEX$ = NUM$ & 0x1F;
+        int FLAGS$ = (NUM$ < 32) ? VFLGS$0 : VFLGS$1;
+        return (FLAGS$ & (1 << BITINDEX$)) != 0; // true means valid
+    }
+
+    @ScriptPrivate
+    @SourceName("isStarted")
+    public BooleanVariable loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$isStarted;
+
+    @ScriptPrivate
+    @SourceName("boatA")
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA;
+
+    @ScriptPrivate
+    @SourceName("boatB")
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB;
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes() {
+        if (MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes == null) {
+            return MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes = FXBase.makeInitMap$(DisplaySailors_Performance_Tacks_and_Jibes.VCNT$(), new int[]{DisplaySailors_Performance_Tacks_and_Jibes.VOFF$x, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$y, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$scaleFactor, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$mouseController});
+        }
+        return MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    }
+
+    public static short[] GETMAP$area$PreInfo() {
+        if (MAP$area$PreInfo == null) {
+            return MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callCoach});
+        }
+        return MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$melraTia$Ping() {
+        if (MAP$melraTia$Ping == null) {
+            return MAP$melraTia$Ping = FXBase.makeInitMap$(Ping.VCNT$(), new int[]{Ping.VOFF$initXY, Ping.VOFF$color});
+        }
+        return MAP$melraTia$Ping;
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        if (MAP$design$OptionSubMenu == null) {
+            return MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[]{OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle, OptionSubMenu.VOFF$controls});
+        }
+        return MAP$design$OptionSubMenu;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Text() {
+        if (MAP$javafx$scene$text$Text == null) {
+            return MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(), new int[]{Text.VOFF$x, Text.VOFF$y, Text.VOFF$content, Text.VOFF$fill, Text.VOFF$font, Text.VOFF$textAlignment, Text.VOFF$opacity, Text.VOFF$visible});
+        }
+        return MAP$javafx$scene$text$Text;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledTrainingLadder_Distance_Lee_Luv() {
+        if (MAP$melraTia$OptionControlledTrainingLadder_Distance_Lee_Luv == null) {
+            return MAP$melraTia$OptionControlledTrainingLadder_Distance_Lee_Luv = FXBase.makeInitMap$(OptionControlledTrainingLadder_Distance_Lee_Luv.VCNT$(), new int[]{OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$title, OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$flags, OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$giveMeLuvMark, OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$giveMeLeeMark, OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$width, OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$segments, OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$unitDelta});
+        }
+        return MAP$melraTia$OptionControlledTrainingLadder_Distance_Lee_Luv;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        if (MAP$design$OptionInfoMenu == null) {
+            return MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[]{OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos});
+        }
+        return MAP$design$OptionInfoMenu;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Max_Speed() {
+        if (MAP$melraTia$DisplaySailors_Performance_Max_Speed == null) {
+            return MAP$melraTia$DisplaySailors_Performance_Max_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Max_Speed.VCNT$(), new int[]{DisplaySailors_Performance_Max_Speed.VOFF$boats, DisplaySailors_Performance_Max_Speed.VOFF$x, DisplaySailors_Performance_Max_Speed.VOFF$y, DisplaySailors_Performance_Max_Speed.VOFF$mouseController});
+        }
+        return MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesToLuvMark() {
+        if (MAP$melraTia$OptionControlledLaylinesToLuvMark == null) {
+            return MAP$melraTia$OptionControlledLaylinesToLuvMark = FXBase.makeInitMap$(OptionControlledLaylinesToLuvMark.VCNT$(), new int[]{OptionControlledLaylinesToLuvMark.VOFF$title, OptionControlledLaylinesToLuvMark.VOFF$flags, OptionControlledLaylinesToLuvMark.VOFF$giveMeBoats, OptionControlledLaylinesToLuvMark.VOFF$giveMeLuvMark, OptionControlledLaylinesToLuvMark.VOFF$angleToSteer});
+        }
+        return MAP$melraTia$OptionControlledLaylinesToLuvMark;
+    }
+
+    public static short[] GETMAP$boat$BoatJ70() {
+        if (MAP$boat$BoatJ70 == null) {
+            return MAP$boat$BoatJ70 = FXBase.makeInitMap$(BoatJ70.VCNT$(), new int[]{BoatJ70.VOFF$version, BoatJ70.VOFF$name});
+        }
+        return MAP$boat$BoatJ70;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark() {
+        if (MAP$melraTia$OptionControlledLaylinesLeeToLuvMark == null) {
+            return MAP$melraTia$OptionControlledLaylinesLeeToLuvMark = FXBase.makeInitMap$(OptionControlledLaylinesLeeToLuvMark.VCNT$(), new int[]{OptionControlledLaylinesLeeToLuvMark.VOFF$title, OptionControlledLaylinesLeeToLuvMark.VOFF$flags, OptionControlledLaylinesLeeToLuvMark.VOFF$giveMeLeeMark, OptionControlledLaylinesLeeToLuvMark.VOFF$giveMeLuvMark, OptionControlledLaylinesLeeToLuvMark.VOFF$angleToSteer});
+        }
+        return MAP$melraTia$OptionControlledLaylinesLeeToLuvMark;
+    }
+
+    public static short[] GETMAP$melraTia$BojeLinieBoje() {
+        if (MAP$melraTia$BojeLinieBoje == null) {
+            return MAP$melraTia$BojeLinieBoje = FXBase.makeInitMap$(BojeLinieBoje.VCNT$(), new int[]{BojeLinieBoje.VOFF$number, BojeLinieBoje.VOFF$x, BojeLinieBoje.VOFF$y, BojeLinieBoje.VOFF$length, BojeLinieBoje.VOFF$passItInNauticalDirection, BojeLinieBoje.VOFF$onVehiclePassedList});
+        }
+        return MAP$melraTia$BojeLinieBoje;
+    }
+
+    public static short[] GETMAP$melraTia$StartLinieVariable() {
+        if (MAP$melraTia$StartLinieVariable == null) {
+            return MAP$melraTia$StartLinieVariable = FXBase.makeInitMap$(StartLinieVariable.VCNT$(), new int[]{StartLinieVariable.VOFF$x, StartLinieVariable.VOFF$y, StartLinieVariable.VOFF$length, StartLinieVariable.VOFF$visible, StartLinieVariable.VOFF$passItInNauticalDirection, StartLinieVariable.VOFF$onVehiclePassedList});
+        }
+        return MAP$melraTia$StartLinieVariable;
+    }
+
+    @Override
+    public Location loc$(int varNum$) {
+        switch (varNum$ - VCNT$) {
+            case -60:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$isStarted();
+            case -59:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu();
+            case -58:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc();
+            case -57:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc_VMG();
+            case -56:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedBars();
+            case -55:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Sailed_Distance();
+            case -54:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Max_Speed();
+            case -53:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Ave_Speed();
+            case -52:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Tacks_and_Jibes();
+            case -51:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Geometrie_RegattafeldSystem();
+            case -50:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Speed();
+            case -49:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocWindAnalyse();
+            case -48:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedAnalyse();
+            case -47:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Performance();
+            case -46:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$infoM();
+            case -45:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A();
+            case -44:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B();
+            case -43:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_max();
+            case -42:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_A();
+            case -41:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_B();
+            case -40:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS();
+            case -39:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1();
+            case -38:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position2();
+            case -37:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionE();
+            case -36:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART();
+            case -35:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH();
+            case -34:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf();
+            case -33:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA();
+            case -32:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf();
+            case -31:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB();
+            case -30:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA();
+            case -29:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB();
+            case -28:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xParts();
+            case -27:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts();
+            case -26:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$smoothWidth();
+            case -25:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windMaxForce();
+            case -24:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windPointerLength();
+            case -23:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windOutside();
+            case -22:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windRegions();
+            case -21:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$WindOverTrick();
+            case -20:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength();
+            case -19:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength();
+            case -18:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windIndicator();
+            case -17:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$startWind();
+            case -16:
+                return loc$courseTargets();
+            case -15:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerA();
+            case -14:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerB();
+            case -13:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerC();
+            case -12:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAPenalty();
+            case -11:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBPenalty();
+            case -10:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB();
+            case -9:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA();
+            case -8:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA_VMG();
+            case -7:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB_VMG();
+            case -6:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySpeedOfBoat();
+            case -5:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Sailed_Distance();
+            case -4:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Max_Speed();
+            case -3:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Elapsed_Time();
+            case -2:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Ave_Speed();
+            case -1:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Tacks_and_Jibes();
+            default:
+                return super.loc$(varNum$);
+        }
+    }
+
+    @Override public void userInit$() {
+        Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2 $coach = this;
+        super.userInit$();
+        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu().get$ocCountdown() : null;
+        (countdown != null ? countdown.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$TMP()));
+        countdown = get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu().get$ocCountdown() : null;
+        OptionSlider slider = countdown != null ? countdown.get$slider() : null;
+        if (slider != null) {
+            slider.setValue(90.0F);
+        }
+        OptionControlledPointsOnHit.WithRestrictedArea onHitCAC = get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu().get$ocHitPointsRestrictedArea() : null;
+        (onHitCAC != null ? onHitCAC.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$HIDE()));
+        OptionControlledRestrictedAreaDisplay restrictedAreaDisplay = get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu().get$ocRestictedAreaDisplay() : null;
+        (restrictedAreaDisplay != null ? restrictedAreaDisplay.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$HIDE()));
+        OptionControlledAnalogControl analogControl = get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu().get$ocAnalogControl() : null;
+        (analogControl != null ? analogControl.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+        OptionControlledWindEngineVisibility windEngineVisibility = get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu().get$ocWindEngineVisibility() : null;
+        (windEngineVisibility != null ? windEngineVisibility.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+        OptionControlledBearingToNext btn = get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu().get$ocBearingToNext() : null;
+        (btn != null ? btn.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Geometrie_RegattafeldSystem());
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Speed());
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Performance());
+    }
+
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {
+            switch (id) {
+                case 0:
+                    pushValue(String.format("%01.0f/%01.0f legs", Float.valueOf(((FloatLocation) arg$0).getAsFloat()),
+                            Float.valueOf(((FloatLocation) arg$1).getAsFloat())));
+                    break;
+                case 1:
+                    pushValue(Locations.upcast(TypeInfo.getTypeInfo(),
+                            ((Boat) ((ObjectLocation) arg$0).get()).loc$color()));
+                    break;
+                case 2:
+                    pushValue(String.format("%01.0f/%01.0f legs", Float.valueOf(((FloatLocation) arg$0).getAsFloat()),
+                            Float.valueOf(((FloatLocation) arg$1).getAsFloat())));
+                    break;
+                case 3:
+                    pushValue(Locations.upcast(TypeInfo.getTypeInfo(),
+                            ((Boat) ((ObjectLocation) arg$0).get()).loc$color()));
+                    break;
+                default:
+                    break;
+            }
+        }
+        private _SBECL(int id, Object dep1, Object dep2, Object[] deps, int dependents) {
+            super(id, dep1, dep2, deps, dependents);
+        }
+        @Override
+        public void onChange(boolean needsValue, boolean hasValue) {
+            switch(id) {
+                case 0: {
+                    // builds a new wind engine from the outside wind and the wind regions
+                    final Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2 coach = (Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2) arg$0;
+                    WindEngine newVar = null;
+                    {
+                        final WindEngine engine = new WindEngine(true);
+                        engine.addTriggers$();
+                        final int count = engine.count$();
+                        final int regionsOffset = WindEngine.VOFF$regions;
+                        for (int i = 0; i < count; i++) {
+                            if (i == regionsOffset) {
+                                final SequenceVariable regions = engine.loc$regions();
+                                final ObjectArraySequence<WindRegion$Mixin> regionsValue = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                regionsValue.add(coach.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windOutside());
+                                regionsValue.add(coach.loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windRegions().getAsSequence());
+                                regions.setAsSequence(regionsValue);
+                            }
+                            else
+                            engine.applyDefaults$(i);
+                        }
+                        engine.complete$();
+                        newVar = engine;
+                    }
+                    coach.set$windEngine(newVar);
+                    break;
+                }
+                default: super.onChange(needsValue, hasValue);
+            }
+        }
+        private _SBECL(int id, Object dep1, Object dep2, Object[] deps) {
+            super(id, dep1, dep2, deps);
+        }
+    }
+
+    @Static @ScriptPrivate public static class WindConf extends FXBase implements FXObject{
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirections = 0;
+        public static int VOFF$forces = 1;
+        public static int VOFF$fromBGWind = 2;
+        public static int VOFF$saved = 3;
+        
+        int VFLGS$0 = 0;
+        
+         @Public @SourceName("nauticalDirections")
+        public SequenceVariable<Float> loc$nauticalDirections = SequenceVariable.make(TypeInfo.Float);
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 4;
+                VOFF$nauticalDirections = VCNT$ - 4;
+                VOFF$forces = VCNT$ - 3;
+                VOFF$fromBGWind = VCNT$ - 2;
+                VOFF$saved = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+        public int count$() {
+            return VCNT$();
+        }
+        
+         @Public public SequenceVariable<Float> loc$nauticalDirections() {
+            return loc$nauticalDirections;
+        }
+         @Public @SourceName("forces")
+        public SequenceVariable<Float> loc$forces = SequenceVariable.make(TypeInfo.Float);
+        
+         @Public public SequenceVariable<Float> loc$forces() {
+            return loc$forces;
+        }
+         @PublicInitable @ScriptPrivate @SourceName("fromBGWind")
+        public SequenceVariable<WindRectBox> loc$fromBGWind = SequenceVariable.make(TypeInfo.getTypeInfo());
+        
+         @PublicInitable @ScriptPrivate public SequenceVariable<WindRectBox> loc$fromBGWind() {
+            return loc$fromBGWind;
+        }
+        @ScriptPrivate public void setAt(Sequence <? extends WindRectBox> wrbs) {
+            WindConf self = this;
+            wrbs.incrementSharing();
+            int incrIndex = 0;
+            Sequence<? extends WindRectBox> boxes = wrbs;
+            int size = Sequences.size(boxes);
+            for (int i = 0; i < size; i++) {
+                int index = incrIndex++;
+                WindRectBox wrb = (WindRectBox) boxes.get(i);
+                if (wrb != null) {
+                    wrb.setDirection(loc$nauticalDirections().getAsSequence().getAsFloat(index));
+                }
+                if (wrb != null) {
+                    wrb.setForce(loc$forces().getAsSequence().getAsFloat(index));
+                }
+            }
+        }
+         @Public @SourceName("saved")
+        public boolean $saved = false;
+        @Public @SourceName("saved")
+        public BooleanVariable loc$saved;
+        
+        @Public public boolean get$saved() {
+            if(loc$saved != null)
+            return loc$saved.getAsBoolean();
+            else return $saved;
+        }
+        @Public public boolean set$saved(boolean value) {
+            if(loc$saved != null) {
+                value = loc$saved.setAsBoolean(value);
+                VFLGS$0 |= 8;
+                return value;
+            } else {
+                $saved = value;
+                VFLGS$0 |= 8;
+                return $saved;
+            }
+        }
+        @Public public BooleanVariable loc$saved() {
+            if(loc$saved != null) {
+                return loc$saved;
+            } else {
+                loc$saved = ((VFLGS$0 & 8) != 0) ? BooleanVariable.make($saved) : BooleanVariable.make();
+                return loc$saved;
+            }
+        }
+        
+         @Override  public boolean isInitialized$(int varNum) {
+            int off = varNum - (VCNT$ - 4);
+            if(off < 0 )
+            return super.isInitialized$(varNum);
+            int bit = (off & 31);
+            int flags = VFLGS$0;
+            return ((flags & (1 << bit)) != 0);
+        }
+         @Override  public void applyDefaults$(int varNum) {
+            WindConf self = this;
+            switch (varNum - VCNT$) {
+                case -4: 
+                break;
+                case -3: 
+                break;
+                case -2: 
+                break;
+                case -1: if ((VFLGS$0 & 8) == 0) {
+                self.set$saved(false);
+                }
+                break;
+                default: super.applyDefaults$(varNum);
+            }
+        }
+         @Override  public Location loc$(int varNum) {
+            switch (varNum - VCNT$) {
+                case -4: return loc$nauticalDirections();
+                case -3: return loc$forces();
+                case -2: return loc$fromBGWind();
+                case -1: return loc$saved();
+                default: return super.loc$(varNum);
+            }
+        }
+         public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+        
+         public  WindConf () {
+            this(false);
+            initialize$();
+        }
+        
+         public  WindConf (boolean dummy) {
+            super(dummy);
+        }
+
+        
+         @Override  public void userInit$() {
+            WindConf self = this;
+            super.userInit$();
+            int incrIndex = 0;
+            Sequence<? extends WindRectBox> boxes = loc$fromBGWind().getAsSequence();
+            int size = Sequences.size(boxes);
+            for (int i = 0; i < size; i++) {
+                int index = incrIndex++;
+                WindRectBox f = (WindRectBox) boxes.get(i);
+                SequenceVariable.set(loc$nauticalDirections(), index, f != null ? f.get$nauticalDirection() : 0.0F);
+                SequenceVariable.set(loc$forces(), index, f != null ? f.get$force() : 0.0F);
+                set$saved(true);
+            }
+        }
+    }
+    @Static @ScriptPrivate public static class BoatConf extends XY implements FXObject{
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirection = 0;
+        public static int VOFF$fromBoat = 1;
+        public static int VOFF$saved = 2;
+        
+        int VFLGS$0 = 0;
+        
+         @Public @SourceName("nauticalDirection")
+        public float $nauticalDirection = 0.0f;
+        @Public @SourceName("nauticalDirection")
+        public FloatVariable loc$nauticalDirection;
+        
+        @Public public float get$nauticalDirection() {
+            if(loc$nauticalDirection != null)
+            return loc$nauticalDirection.getAsFloat();
+            else return $nauticalDirection;
+        }
+        @Public public float set$nauticalDirection(float value) {
+            if(loc$nauticalDirection != null) {
+                value = loc$nauticalDirection.setAsFloat(value);
+                VFLGS$0 |= 1;
+                return value;
+            } else {
+                $nauticalDirection = value;
+                VFLGS$0 |= 1;
+                return $nauticalDirection;
+            }
+        }
+        @Public public FloatVariable loc$nauticalDirection() {
+            if(loc$nauticalDirection != null) {
+                return loc$nauticalDirection;
+            } else {
+                loc$nauticalDirection = ((VFLGS$0 & 1) != 0) ? FloatVariable.make($nauticalDirection) : FloatVariable.make();
+                return loc$nauticalDirection;
+            }
+        }
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = XY.VCNT$() + 3;
+                VOFF$nauticalDirection = VCNT$ - 3;
+                VOFF$fromBoat = VCNT$ - 2;
+                VOFF$saved = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+        @Override public int count$() {
+            return VCNT$();
+        }
+         @PublicInitable @ScriptPrivate @SourceName("fromBoat")
+        public Boat $fromBoat = null;
+         @PublicInitable @ScriptPrivate public Boat get$fromBoat() {
+            return $fromBoat;
+        }
+         @PublicInitable @ScriptPrivate public Boat set$fromBoat(Boat value) {
+            $fromBoat = value;
+            VFLGS$0 |= 2;
+            return $fromBoat;
+        }
+         @PublicInitable @ScriptPrivate public ObjectVariable<Boat> loc$fromBoat() {
+            return ObjectVariable.make($fromBoat);
+        }
+        @ScriptPrivate public void setAt(Boat b) {
+            BoatConf self = this;
+            if (b != null) {
+                b.setToXY(this);
+            }
+            if (b != null) {
+                b.setNauticalDirection(get$nauticalDirection());
+            }
+        }
+         @Public @SourceName("saved")
+        public boolean $saved = false;
+        @Public @SourceName("saved")
+        public BooleanVariable loc$saved;
+        
+        @Public public boolean get$saved() {
+            if(loc$saved != null)
+            return loc$saved.getAsBoolean();
+            else return $saved;
+        }
+        @Public public boolean set$saved(boolean value) {
+            if(loc$saved != null) {
+                value = loc$saved.setAsBoolean(value);
+                VFLGS$0 |= 4;
+                return value;
+            } else {
+                $saved = value;
+                VFLGS$0 |= 4;
+                return $saved;
+            }
+        }
+        @Public public BooleanVariable loc$saved() {
+            if(loc$saved != null) {
+                return loc$saved;
+            } else {
+                loc$saved = ((VFLGS$0 & 4) != 0) ? BooleanVariable.make($saved) : BooleanVariable.make();
+                return loc$saved;
+            }
+        }
+        
+         @Override  public boolean isInitialized$(int varNum) {
+            int off = varNum - (VCNT$ - 3);
+            if(off < 0 )
+            return super.isInitialized$(varNum);
+            int bit = (off & 31);
+            int flags = VFLGS$0;
+            return ((flags & (1 << bit)) != 0);
+        }
+         @Override  public void applyDefaults$(int varNum) {
+            BoatConf self = this;
+            switch (varNum - VCNT$) {
+                case -3: if ((VFLGS$0 & 1) == 0) {
+                if (loc$nauticalDirection != null) loc$nauticalDirection.setDefault(); else
+                set$nauticalDirection($nauticalDirection);
+                }
+                break;
+                case -2: if ((VFLGS$0 & 2) == 0) {
+                set$fromBoat($fromBoat);
+                }
+                break;
+                case -1: if ((VFLGS$0 & 4) == 0) {
+                self.set$saved(false);
+                }
+                break;
+                default: super.applyDefaults$(varNum);
+            }
+        }
+         @Override  public Location loc$(int varNum) {
+            switch (varNum - VCNT$) {
+                case -3: return loc$nauticalDirection();
+                case -2: return loc$fromBoat();
+                case -1: return loc$saved();
+                default: return super.loc$(varNum);
+            }
+        }
+         public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+        
+         public  BoatConf () {
+            this(false);
+            initialize$();
+        }
+        
+         public  BoatConf (boolean dummy) {
+            super(dummy);
+        }
+
+        
+         @Override  public void userInit$() {
+            BoatConf self = this;
+            super.userInit$();
+            if (get$fromBoat() != null) {
+                set$x(get$fromBoat() != null ? get$fromBoat().get$x() : 0.0f);
+                set$y(get$fromBoat() != null ? get$fromBoat().get$y() : 0.0f);
+                set$nauticalDirection(get$fromBoat() != null ? get$fromBoat().get$nauticalDirection() : 0.0f);
+                set$saved(true);
+            }
+        }
+    }
+    
 }

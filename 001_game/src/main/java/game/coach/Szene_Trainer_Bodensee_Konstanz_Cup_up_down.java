@@ -44,6 +44,93 @@ import melraTia.Ping;
 import melraTia.TacticDisc_Move;
 import melraTia.TacticDisc_Move_VMG;
 import wind.WindRegion$Mixin;
+import debug.SrcInfoFlagged;
+import determination.Sailor;
+import javafx.lang.Duration;
+import melraTia.DisplaySailors_Performance_Ave_Speed;
+import melraTia.DisplaySailors_Performance_Max_Speed;
+import melraTia.DisplaySailors_Performance_Sailed_Distance;
+import melraTia.DisplaySailors_Performance_Tacks_and_Jibes;
+import melraTia.StopWatch;
+import target.CourseReferee;
+import area.SimedTimer;
+import collision.Hitable;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.annotation.Protected;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.sequence.FloatArraySequence;
+import determination.DriveToDirection;
+import determination.SailorManualControl;
+import soulib.PlayMachine;
+import sounds.Machine;
+import melraTia.OptionControlledCountdown;
+import melraTia.RestrictedBoundTriangle;
+import com.sun.javafx.runtime.location.Locations;
+import com.sun.javafx.runtime.sequence.BoundSequenceBuilder;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import javafx.scene.text.Text;
+import mouse.MController;
+import mouse.Positioner;
+import com.sun.javafx.runtime.location.FloatVariable;
+import design.OptionInfoMenu;
+import design.OptionSubMenu;
+import melraTia.OptionControlledPerformance_Ave_Speed;
+import melraTia.OptionControlledPerformance_Distance_Sailed;
+import melraTia.OptionControlledPerformance_Max_Speed;
+import melraTia.OptionControlledPerformance_Tacks_and_Jibes;
+import melraTia.OptionControlledSpeedAnalyse;
+import melraTia.OptionControlledSpeedBars;
+import melraTia.OptionControlledTacticDisc_VMG;
+import melraTia.OptionControlledWindAnalyse;
+import melraTia.BojeLinieBoje;
+import melraTia.StartLinieVariable;
+import target.LineTarget$Mixin;
+import com.sun.javafx.runtime.location.IntVariable;
+import geometry.Dxy;
+import wind.StayWithin;
+import wind.SmartBorderLine;
+import wind.WindEngine;
+import melraTia.PenaltyExtension;
+import target.CourseTarget$Mixin;
+import wind.WindGaugeFixed;
+import melraTia.DisplaySailors_Performance_Elapsed_Time;
+import area.OptionControlledFlag;
+import com.sun.javafx.runtime.location.DependencySource;
+import com.sun.javafx.runtime.location.ObjectLocation;
+import design.OptionControlSuper;
+import design.OptionInfo;
+import geometry.XY;
+import javafx.scene.paint.Color;
+import javafx.scene.text.Font;
+import javafx.scene.text.TextAlignment;
+import mouse.Mover;
+import melraTia.OptionControlledDisplacementHightAtBugLine;
+import melraTia.OptionControlledLaylinesLeeToLuvMark;
+import melraTia.OptionControlledLaylinesToLuvMark;
+import melraTia.OptionControlledTacticDisc;
+import melraTia.OptionControlledTrainingLadderRotateByWind;
+import melraTia.OptionControlledTrainingLadder_Distance_Lee_Luv;
+import melraTia.ZielLinieVariable_Bundesliga;
+import wind.UserWindField;
+import wind.WindVVector;
+import area.CockpitRaceDisplays;
+import area.ContinuousTimer;
+import com.sun.javafx.runtime.FXBase;
+import melraTia.StopWatchDisplay;
+import area.OptionControlledAction;
+import area.OptionMenuServiceRace;
+import com.sun.javafx.runtime.location.FloatLocation;
+import com.sun.javafx.runtime.location.SBECL;
+import design.OptionSlider;
+import melraTia.OptionControlledAnalogControl;
+import melraTia.OptionControlledPointsOnHit;
+import melraTia.OptionControlledRestrictedAreaDisplay;
+import melraTia.OptionControlledWindEngineVisibility;
+import melraTia.PassTargetHere;
+import com.sun.javafx.runtime.annotation.PublicInitable;
+import com.sun.javafx.runtime.location.Location;
+import wind.WindBackGround;
 
 @Public
 public class Szene_Trainer_Bodensee_Konstanz_Cup_up_down extends game.coach.ArenaCoach implements com.sun.javafx.runtime.FXObject {
@@ -409,4 +496,7666 @@ public class Szene_Trainer_Bodensee_Konstanz_Cup_up_down extends game.coach.Aren
             }
         }
     }
+
+    /**
+     * check performance displays
+     */
+    @ScriptPrivate
+    public void checkPerformance_Sailed_Distance() {
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Sailed_Distance() != null
+                && get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Sailed_Distance()
+                .get$checked()) {
+            SequenceVariable variable = get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Sailed_Distance()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Sailed_Distance()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA());
+            boats.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB());
+            variable.setAsSequence(boats);
+        } else {
+            (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Sailed_Distance() != null
+                    ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Sailed_Distance()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Sailed_Distance> displays = new ObjectArraySequence(1,
+                TypeInfo.getTypeInfo());
+        displays.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Sailed_Distance());
+        Sequence<? extends DisplaySailors_Performance_Sailed_Distance> displaySeq = displays;
+        int displayCount = Sequences.size(displaySeq);
+        for (int i = 0; i < displayCount; i++) {
+            DisplaySailors_Performance_Sailed_Distance d = (DisplaySailors_Performance_Sailed_Distance) displaySeq.get(i);
+            float opacity = get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Sailed_Distance()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Sailed_Distance()
+                    .get$opacity() : 0.0F;
+            if (d != null) {
+                d.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkPerformance_Max_Speed() {
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Max_Speed() != null
+                && get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Max_Speed().get$checked()) {
+            SequenceVariable variable = get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Max_Speed()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Max_Speed()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA());
+            boats.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB());
+            variable.setAsSequence(boats);
+        } else {
+            (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Max_Speed() != null
+                    ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Max_Speed()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Max_Speed> displays = new ObjectArraySequence(1,
+                TypeInfo.getTypeInfo());
+        displays.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Max_Speed());
+        Sequence<? extends DisplaySailors_Performance_Max_Speed> displaySeq = displays;
+        int displayCount = Sequences.size(displaySeq);
+        for (int i = 0; i < displayCount; i++) {
+            DisplaySailors_Performance_Max_Speed d = (DisplaySailors_Performance_Max_Speed) displaySeq.get(i);
+            float opacity = get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Max_Speed()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Max_Speed().get$opacity()
+                    : 0.0F;
+            if (d != null) {
+                d.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkPerformance_Ave_Speed() {
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Ave_Speed() != null
+                && get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Ave_Speed().get$checked()) {
+            SequenceVariable variable = get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Ave_Speed()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Ave_Speed()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA());
+            boats.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB());
+            variable.setAsSequence(boats);
+        } else {
+            (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Ave_Speed() != null
+                    ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Ave_Speed()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Ave_Speed> displays = new ObjectArraySequence(1,
+                TypeInfo.getTypeInfo());
+        displays.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Ave_Speed());
+        Sequence<? extends DisplaySailors_Performance_Ave_Speed> displaySeq = displays;
+        int displayCount = Sequences.size(displaySeq);
+        for (int i = 0; i < displayCount; i++) {
+            DisplaySailors_Performance_Ave_Speed d = (DisplaySailors_Performance_Ave_Speed) displaySeq.get(i);
+            float opacity = get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Ave_Speed()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Ave_Speed().get$opacity()
+                    : 0.0F;
+            if (d != null) {
+                d.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkPerformance_Tacks_and_Jibes() {
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Tacks_and_Jibes() != null
+                && get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Tacks_and_Jibes()
+                .get$checked()) {
+            SequenceVariable variable = get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Tacks_and_Jibes()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Tacks_and_Jibes()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA());
+            boats.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB());
+            variable.setAsSequence(boats);
+        } else {
+            (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Tacks_and_Jibes() != null
+                    ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Tacks_and_Jibes()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Tacks_and_Jibes> displays = new ObjectArraySequence(1,
+                TypeInfo.getTypeInfo());
+        displays.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Tacks_and_Jibes());
+        Sequence<? extends DisplaySailors_Performance_Tacks_and_Jibes> displaySeq = displays;
+        int displayCount = Sequences.size(displaySeq);
+        for (int i = 0; i < displayCount; i++) {
+            DisplaySailors_Performance_Tacks_and_Jibes d = (DisplaySailors_Performance_Tacks_and_Jibes) displaySeq.get(i);
+            float opacity = get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Tacks_and_Jibes()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Tacks_and_Jibes()
+                    .get$opacity() : 0.0F;
+            if (d != null) {
+                d.set$opacity(opacity);
+            }
+        }
+    }
+
+    /**
+     * set timer to duration to start
+     */
+    @ScriptPrivate
+    public void setTimeToStart(Duration timeToStart) {
+        if (!get$started()) {
+            ObjectArraySequence<StopWatch> timers = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+            timers.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerA());
+            timers.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerB());
+            timers.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerC());
+            Sequence<? extends StopWatch> timerSeq = timers;
+            int timerCount = Sequences.size(timerSeq);
+            for (int i = 0; i < timerCount; i++) {
+                StopWatch timer = (StopWatch) timerSeq.get(i);
+                Duration preset = timeToStart.negate();
+                if (timer != null) {
+                    timer.set$preset(preset);
+                } else {
+                    Duration.valueOf(0.0);
+                }
+                if (timer != null) {
+                    timer.reset();
+                }
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkAllFinished() {
+        boolean allfinished = false;
+        allfinished = true;
+        Sailor.SCollector manager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailorSeq = manager != null ? manager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailorSeq);
+        for (int i = 0; i < sailorCount; i++) {
+            Sailor s = (Sailor) sailorSeq.get(i);
+            Object[] args = new Object[2];
+            args[0] = s;
+            CourseReferee navigator = s != null ? s.get$navigator() : null;
+            args[1] = navigator != null ? navigator.get$finished() : false;
+            SrcInfoFlagged.printCM(String.format("%s has finished = %s", args));
+            CourseReferee checkedNavigator = s != null ? s.get$navigator() : null;
+            if (!(checkedNavigator != null ? checkedNavigator.get$finished() : false)) {
+                allfinished = false;
+            }
+        }
+        if (allfinished) {
+            SrcInfoFlagged.printCM("all finished");
+            if (get$simulator() != null) {
+                get$simulator().set$pause(true);
+            }
+        }
+    }
+
+    @Protected
+    public void onFirstPlay() {
+        ObjectVariable<Duration> squaretime = ObjectVariable.makeWithDefault(Duration.valueOf(0.0)); // this gets modified
+
+        set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$toBeRestored(false);
+        if (!allUwfsAreInitial()) {
+            forAllUwfsDo(new Function1<Void, UserWindFieldStore>() {
+                @com.sun.javafx.runtime.annotation.Package
+                public void lambda(UserWindFieldStore uwfs) {
+                    if (uwfs != null) {
+                        uwfs.save();
+                    }
+                }
+
+                public Void invoke(UserWindFieldStore store) {
+                    lambda(store);
+                    return null;
+                }
+            });
+        }
+
+        Sailor.SCollector manager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = manager != null ? manager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailors);
+        for (int index = 0; index < sailorCount; index++) {
+            Sailor sailor = (Sailor) sailors.get(index);
+            Boat boat = sailor != null ? sailor.get$boat() : null;
+            if (boat != null) {
+                boat.set$mouseController(null);
+            }
+        }
+
+        set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A(1.0F);
+        set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B(1.0F);
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART() != null) {
+            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART().set$visible(true);
+        }
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH() != null) {
+            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH().set$visible(false);
+        }
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAConf() == null
+                || !get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAConf().get$saved()) {
+            BoatConf confA = new BoatConf(true);
+            confA.addTriggers$();
+            int confACount = confA.count$();
+            int confAFromBoat = BoatConf.VOFF$fromBoat;
+            for (int slot = 0; slot < confACount; slot++) {
+                if (slot == confAFromBoat) {
+                    confA.set$fromBoat(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA());
+                } else {
+                    confA.applyDefaults$(slot);
+                }
+            }
+            confA.complete$();
+            set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAConf(confA);
+        }
+
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBConf() == null
+                || !get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBConf().get$saved()) {
+            BoatConf confB = new BoatConf(true);
+            confB.addTriggers$();
+            int confBCount = confB.count$();
+            int confBFromBoat = BoatConf.VOFF$fromBoat;
+            for (int slot = 0; slot < confBCount; slot++) {
+                if (slot == confBFromBoat) {
+                    confB.set$fromBoat(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB());
+                } else {
+                    confB.applyDefaults$(slot);
+                }
+            }
+            confB.complete$();
+            set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBConf(confB);
+        }
+
+        Sailor.SCollector headingManager = Sailor.get$manager();
+        Sequence<? extends Sailor> headingSailors = headingManager != null
+                ? headingManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int headingSailorCount = Sequences.size(headingSailors);
+        for (int index = 0; index < headingSailorCount; index++) {
+            Sailor sailor = (Sailor) headingSailors.get(index);
+            Boat boat = sailor != null ? sailor.get$boat() : null;
+            float heading = boat != null ? boat.get$nauticalDirection() : 0.0F;
+            DriveToDirection control = (SailorManualControl) sailor != null
+                    ? ((SailorManualControl) sailor).get$control() : null;
+            if (control != null) {
+                control.setDirection(heading);
+            }
+        }
+
+        SrcInfoFlagged.printCM("Actions on Play pressed...");
+        squaretime.set(Duration.valueOf(60000.0F));
+
+        // Timer that puts up the restricted start triangle before the start
+        SimedTimer startTimer = new SimedTimer(true);
+        startTimer.addTriggers$();
+        int startTimerCount = startTimer.count$();
+        short[] startTimerMap = GETMAP$area$SimedTimer();
+        for (int slot = 0; slot < startTimerCount; slot++) {
+            switch (startTimerMap[slot]) {
+                case 1:
+                    {
+                        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu()
+                                != null
+                                ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu()
+                                .get$ocCountdown() : null;
+                        startTimer.set$timeout((countdown != null ? countdown.get$timeToStart()
+                                : Duration.valueOf(0.0)).sub((Duration) squaretime.get()));
+                        break;
+                    }
+                case 2:
+                    {
+                        startTimer.set$onTimeout(new Function0<Void>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                ObjectVariable<RestrictedBoundTriangle> startDontTouch = ObjectVariable.make();
+                                RestrictedBoundTriangle triangle = new RestrictedBoundTriangle(true);
+                                triangle.addTriggers$();
+                                int triangleCount = triangle.count$();
+                                short[] triangleMap = Szene_Trainer_Bodensee_Konstanz_Cup_up_down.GETMAP$melraTia$RestrictedBoundTriangle();
+                                for (int triangleSlot = 0; triangleSlot < triangleCount; triangleSlot++) {
+                                    switch (triangleMap[triangleSlot]) {
+                                        case 1:
+                                            {
+                                                triangle.set$leftbottom(Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS()
+                                                        != null
+                                                        ? Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS()
+                                                        .get$leftMark() : null);
+                                                break;
+                                            }
+                                        case 2:
+                                            {
+                                                triangle.set$rightbottom(Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS()
+                                                        != null
+                                                        ? Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS()
+                                                        .get$rightMark() : null);
+                                                break;
+                                            }
+                                        case 3:
+                                            {
+                                                triangle.loc$onHit()
+                                                        .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                                        new Function1<Void, Hitable.HittedWith>() {
+                                                    @com.sun.javafx.runtime.annotation.Package
+                                                    public void lambda(Hitable.HittedWith h) {
+                                                        if (Checks.equals(h != null ? h.get$objector() : null,
+                                                                Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB())) {
+                                                            if (Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$LeftPenalty()
+                                                                    != null) {
+                                                                Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$LeftPenalty()
+                                                                        .set$points((Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$LeftPenalty()
+                                                                        != null
+                                                                        ? Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$LeftPenalty()
+                                                                        .get$points() : 0) + 1);
+                                                            }
+                                                            if (Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$LeftPenalty()
+                                                                    != null) {
+                                                                Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$LeftPenalty()
+                                                                        .set$alarm(true);
+                                                            }
+                                                        }
+                                                        if (Checks.equals(h != null ? h.get$objector() : null,
+                                                                Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA())) {
+                                                            if (Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$RightPenalty()
+                                                                    != null) {
+                                                                Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$RightPenalty()
+                                                                        .set$points((Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$RightPenalty()
+                                                                        != null
+                                                                        ? Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$RightPenalty()
+                                                                        .get$points() : 0) + 1);
+                                                            }
+                                                            if (Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$RightPenalty()
+                                                                    != null) {
+                                                                Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$RightPenalty()
+                                                                        .set$alarm(true);
+                                                            }
+                                                        }
+                                                    }
+
+                                                    public Void invoke(Hitable.HittedWith hit) {
+                                                        lambda(hit);
+                                                        return null;
+                                                    }
+                                                }));
+                                                break;
+                                            }
+                                        default:
+                                            triangle.applyDefaults$(triangleSlot);
+                                            break;
+                                    }
+                                }
+                                triangle.complete$();
+                                startDontTouch.set(triangle);
+
+                                // Removes the triangle again when the start is due
+                                SimedTimer innerRestricting = new SimedTimer(true);
+                                innerRestricting.addTriggers$();
+                                int innerCount = innerRestricting.count$();
+                                short[] innerMap = Szene_Trainer_Bodensee_Konstanz_Cup_up_down.GETMAP$area$SimedTimer();
+                                for (int innerSlot = 0; innerSlot < innerCount; innerSlot++) {
+                                    switch (innerMap[innerSlot]) {
+                                        case 1:
+                                            {
+                                                OptionControlledCountdown countdown = Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu()
+                                                        != null
+                                                        ? Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu()
+                                                        .get$ocCountdown() : null;
+                                                Duration innerTimeout;
+                                                if ((countdown != null ? countdown.get$timeToStart()
+                                                        : Duration.valueOf(0.0)).sub((Duration) squaretime.get())
+                                                        .lt(Duration.valueOf(0.0F))) {
+                                                    OptionControlledCountdown shortCountdown = Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu()
+                                                            != null
+                                                            ? Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu()
+                                                            .get$ocCountdown() : null;
+                                                    innerTimeout = shortCountdown != null
+                                                            ? shortCountdown.get$timeToStart() : Duration.valueOf(0.0);
+                                                } else {
+                                                    innerTimeout = (Duration) squaretime.get();
+                                                }
+                                                innerRestricting.set$timeout(innerTimeout);
+                                                break;
+                                            }
+                                        case 2:
+                                            {
+                                                innerRestricting.set$onTimeout(new Function0<Void>() {
+                                                    @com.sun.javafx.runtime.annotation.Package
+                                                    public void lambda() {
+                                                        if (startDontTouch.get() != null) {
+                                                            ((RestrictedBoundTriangle) startDontTouch.get()).destroy();
+                                                        }
+                                                    }
+
+                                                    public Void invoke() {
+                                                        lambda();
+                                                        return null;
+                                                    }
+                                                });
+                                                break;
+                                            }
+                                        default:
+                                            innerRestricting.applyDefaults$(innerSlot);
+                                            break;
+                                    }
+                                }
+                                innerRestricting.complete$();
+                            }
+
+                            public Void invoke() {
+                                lambda();
+                                return null;
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    startTimer.applyDefaults$(slot);
+                    break;
+            }
+        }
+        startTimer.complete$();
+
+        SrcInfoFlagged.printCM("Actions on Play pressed...");
+
+        SimedTimer endTimer = new SimedTimer(true);
+        endTimer.addTriggers$();
+        int endTimerCount = endTimer.count$();
+        short[] endTimerMap = GETMAP$area$SimedTimer();
+        for (int slot = 0; slot < endTimerCount; slot++) {
+            switch (endTimerMap[slot]) {
+                case 1:
+                    {
+                        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu()
+                                != null
+                                ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu()
+                                .get$ocCountdown() : null;
+                        endTimer.set$timeout(countdown != null ? countdown.get$timeToStart()
+                                : Duration.valueOf(0.0));
+                        break;
+                    }
+                case 2:
+                    {
+                        endTimer.set$onTimeout(new Function0<Void>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                Machine playsound = null;
+
+                                SrcInfoFlagged.printCM("Start freigegeben");
+
+                                Sailor.SCollector freeManager = Sailor.get$manager();
+                                Sequence<? extends Sailor> freeSailors = freeManager != null
+                                        ? freeManager.loc$all().getAsSequence()
+                                        : TypeInfo.getTypeInfo().emptySequence;
+                                int freeSailorCount = Sequences.size(freeSailors);
+                                for (int index = 0; index < freeSailorCount; index++) {
+                                    Sailor sailor = (Sailor) freeSailors.get(index);
+                                    if (sailor instanceof SailorManualControl && (SailorManualControl) sailor != null) {
+                                        ((SailorManualControl) sailor).set$freeSailing(false);
+                                    }
+                                }
+
+                                if (Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS()
+                                        != null) {
+                                    Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS()
+                                            .set$startFree(true);
+                                }
+                                if (Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART()
+                                        != null) {
+                                    Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART()
+                                            .set$visible(false);
+                                }
+                                PlayMachine.stopAnyway();
+                                Machine timeUpSound = new Machine(true);
+                                timeUpSound.addTriggers$();
+                                int soundCount = timeUpSound.count$();
+                                int songFileSlot = Machine.VOFF$songFile;
+                                for (int soundSlot = 0; soundSlot < soundCount; soundSlot++) {
+                                    if (soundSlot == songFileSlot) {
+                                        timeUpSound.set$songFile("timeup.mp3");
+                                    } else {
+                                        timeUpSound.applyDefaults$(soundSlot);
+                                    }
+                                }
+                                timeUpSound.complete$();
+                                playsound = timeUpSound;
+                                if (playsound != null) {
+                                    playsound.start();
+                                }
+                            }
+
+                            public Void invoke() {
+                                lambda();
+                                return null;
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    endTimer.applyDefaults$(slot);
+                    break;
+            }
+        }
+        endTimer.complete$();
+
+        Machine protestSound = new Machine(true);
+        protestSound.addTriggers$();
+        int protestSoundCount = protestSound.count$();
+        int protestSongFileSlot = Machine.VOFF$songFile;
+        for (int slot = 0; slot < protestSoundCount; slot++) {
+            if (slot == protestSongFileSlot) {
+                protestSound.set$songFile("TS_Protest-1.mp3");
+            } else {
+                protestSound.applyDefaults$(slot);
+            }
+        }
+        protestSound.complete$();
+        set$sound(protestSound);
+
+        // Sounds mitteilen, daß die Start - Uhr läuft
+        FloatArraySequence offsetsBuilder = new FloatArraySequence(20);
+        offsetsBuilder.add(1.0F);
+        offsetsBuilder.add(2.0F);
+        offsetsBuilder.add(3.0F);
+        offsetsBuilder.add(4.0F);
+        offsetsBuilder.add(5.0F);
+        offsetsBuilder.add(6.0F);
+        offsetsBuilder.add(7.0F);
+        offsetsBuilder.add(8.0F);
+        offsetsBuilder.add(9.0F);
+        offsetsBuilder.add(10.0F);
+        offsetsBuilder.add(20.0F);
+        offsetsBuilder.add(30.0F);
+        offsetsBuilder.add(40.0F);
+        offsetsBuilder.add(50.0F);
+        offsetsBuilder.add(60.0F);
+        offsetsBuilder.add(120.0F);
+        offsetsBuilder.add(180.0F);
+        offsetsBuilder.add(240.0F);
+        offsetsBuilder.add(300.0F);
+        offsetsBuilder.add(360.0F);
+        Sequence<? extends Float> offsetSeconds = (Sequence) offsetsBuilder;
+        int offsetCount = Sequences.size(offsetSeconds);
+        for (int offsetIndex = 0; offsetIndex < offsetCount; offsetIndex++) {
+            float time = offsetSeconds.getAsFloat(offsetIndex);
+            Duration timeout = Duration.valueOf(0.0);
+            ObjectVariable<Duration> offset = ObjectVariable.makeWithDefault(Duration.valueOf(0.0));
+            offset.set(Duration.valueOf(time * 1000.0F));
+            OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu().get$ocCountdown()
+                    : null;
+            timeout = (countdown != null ? countdown.get$timeToStart() : Duration.valueOf(0.0))
+                    .sub((Duration) offset.get());
+            if (timeout.gt(Duration.valueOf(0.0F))) {
+                SimedTimer tickTimer = new SimedTimer(true);
+                tickTimer.addTriggers$();
+                int tickCount = tickTimer.count$();
+                short[] tickMap = GETMAP$area$SimedTimer();
+                for (int slot = 0; slot < tickCount; slot++) {
+                    switch (tickMap[slot]) {
+                        case 1:
+                            {
+                                tickTimer.set$timeout(timeout);
+                                break;
+                            }
+                        case 2:
+                            {
+                                tickTimer.set$onTimeout(new Function0<Void>() {
+                                    @com.sun.javafx.runtime.annotation.Package
+                                    public void lambda() {
+                                        SrcInfoFlagged.printCM(String.format("%dms for start",
+                                                Long.valueOf((long) ((Duration) offset.get()).toMillis())));
+                                        if (Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$sound() != null) {
+                                            Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this.get$sound().start();
+                                        }
+                                    }
+
+                                    public Void invoke() {
+                                        lambda();
+                                        return null;
+                                    }
+                                });
+                                break;
+                            }
+                        default:
+                            tickTimer.applyDefaults$(slot);
+                            break;
+                    }
+                }
+                tickTimer.complete$();
+            }
+        }
+
+        set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$isStarted(true);
+    }
+    @ScriptPrivate
+    @SourceName("displaycounterLegs_A")
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_A;
+    @ScriptPrivate
+    @SourceName("displaycounterLegs_B")
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_B;
+    @ScriptPrivate
+    @SourceName("displaySTART")
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART;
+    @ScriptPrivate
+    @SourceName("displayFINISH")
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH;
+    @Def
+    @ScriptPrivate
+    @SourceName("wind_direction_Number_BackGround")
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_BackGround;
+    @Def
+    @ScriptPrivate
+    @SourceName("wind_direction_Number_Field_1")
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_1;
+    @Def
+    @ScriptPrivate
+    @SourceName("wind_direction_Number_Field_2")
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_2;
+    @Def
+    @ScriptPrivate
+    @SourceName("wind_direction_Number_Field_3")
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_3;
+    @Def
+    @ScriptPrivate
+    @SourceName("wind_direction_Number_Field_4")
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_4;
+    @Def
+    @ScriptPrivate
+    @SourceName("wind_direction_Number_Field_5")
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_5;
+
+    // Releases the boats from mouse control and keeps each sailor on its current heading.
+    @Protected
+    public void onPlay() {
+        Sailor.SCollector manager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = manager != null ? manager.loc$all().getAsSequence()
+                : TypeInfo.<Sailor>getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailors);
+        for (int index = 0; index < sailorCount; index++) {
+            Sailor s = sailors.get(index);
+            Boat boat = s != null ? s.get$boat() : null;
+            if (boat != null) {
+                boat.set$mouseController(null);
+            }
+            Boat headingBoat = s != null ? s.get$boat() : null;
+            float direction = headingBoat != null ? headingBoat.get$nauticalDirection() : 0.0F;
+            DriveToDirection control = (SailorManualControl) s != null
+                    ? ((SailorManualControl) s).get$control() : null;
+            if (control != null) {
+                control.setDirection(direction);
+            }
+        }
+    }
+
+    // Lets both boats be positioned with the mouse while paused.
+    @Protected
+    public void onPause() {
+        MController positionerA = new Positioner();
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA() != null) {
+            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA().set$mouseController(positionerA);
+        }
+        MController positionerB = new Positioner();
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB() != null) {
+            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB().set$mouseController(positionerB);
+        }
+    }
+
+    // Groups the scene's counter, start/finish and wind direction texts.
+    @Public
+    public Node toDisplay() {
+        Group group = new Group(true);
+        group.addTriggers$();
+        int varCount = group.count$();
+        int contentOffset = Group.VOFF$content;
+        for (int varNum = 0; varNum < varCount; varNum++) {
+            if (varNum == contentOffset) {
+                SequenceVariable variable = group.loc$content();
+                BoundSequenceBuilder<Node> content = new BoundSequenceBuilder<Node>(false, 10, TypeInfo.<Node>getTypeInfo());
+                content.add(Locations.upcast(TypeInfo.<Node>getTypeInfo(),
+                        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_A()));
+                content.add(Locations.upcast(TypeInfo.<Node>getTypeInfo(),
+                        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_B()));
+                content.add(Locations.upcast(TypeInfo.<Node>getTypeInfo(),
+                        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART()));
+                content.add(Locations.upcast(TypeInfo.<Node>getTypeInfo(),
+                        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH()));
+                content.add(Locations.upcast(TypeInfo.<Node>getTypeInfo(),
+                        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_BackGround()));
+                content.add(Locations.upcast(TypeInfo.<Node>getTypeInfo(),
+                        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_1()));
+                content.add(Locations.upcast(TypeInfo.<Node>getTypeInfo(),
+                        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_2()));
+                content.add(Locations.upcast(TypeInfo.<Node>getTypeInfo(),
+                        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_3()));
+                content.add(Locations.upcast(TypeInfo.<Node>getTypeInfo(),
+                        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_4()));
+                content.add(Locations.upcast(TypeInfo.<Node>getTypeInfo(),
+                        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_5()));
+                variable.bind(false, content.toSequence());
+            } else {
+                group.applyDefaults$(varNum);
+            }
+        }
+        group.complete$();
+        return group;
+    }
+
+    @Override
+    @Public
+    public void cleanup() {
+        boolean wasInitial = false;
+        wasInitial = allUwfsAreInitial();
+        if (get$spStore() != null) {
+            get$spStore().save("was_initial", wasInitial);
+        }
+        SrcInfoFlagged.printCM(String.format("was_initial saved as %s", Boolean.valueOf(wasInitial)));
+        if (!wasInitial) {
+            forAllUwfsDo(new Function1<Void, UserWindFieldStore>() {
+                public Void invoke(UserWindFieldStore uwfs) {
+                    if (uwfs != null) {
+                        uwfs.save();
+                    }
+                    return null;
+                }
+            });
+        }
+        if (get$spStore() != null) {
+            get$spStore().rescue();
+        }
+        super.cleanup();
+    }
+    // bit set of the variables that have been assigned
+    int VFLGS$0 = 0;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocTacticDisc_VMG")
+    public OptionControlledTacticDisc_VMG $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc_VMG = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocSpeedBars")
+    public OptionControlledSpeedBars $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedBars = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocPerformance_Sailed_Distance")
+    public OptionControlledPerformance_Distance_Sailed $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Sailed_Distance = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocPerformance_Max_Speed")
+    public OptionControlledPerformance_Max_Speed $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Max_Speed = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocPerformance_Ave_Speed")
+    public OptionControlledPerformance_Ave_Speed $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Ave_Speed = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocPerformance_Tacks_and_Jibes")
+    public OptionControlledPerformance_Tacks_and_Jibes $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Tacks_and_Jibes = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("extraOSM_Geometrie_RegattafeldSystem")
+    public OptionSubMenu $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("extraOSM_Speed")
+    public OptionSubMenu $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Speed = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocWindAnalyse")
+    public OptionControlledWindAnalyse $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocWindAnalyse = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocSpeedAnalyse")
+    public OptionControlledSpeedAnalyse $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedAnalyse = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("extraOSM_Performance")
+    public OptionSubMenu $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Performance = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$infoM = null;
+    @ScriptPrivate
+    @SourceName("counterLegs_A")
+    public float $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A = 0.0F;
+    @ScriptPrivate
+    @SourceName("counterLegs_A")
+    public FloatVariable loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A;
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc_VMG get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc_VMG() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc_VMG;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc_VMG set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc_VMG(OptionControlledTacticDisc_VMG newValue) {
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc_VMG = newValue;
+        VFLGS$0 |= 8;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc_VMG;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc_VMG> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc_VMG() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc_VMG);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedBars() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedBars;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedBars(OptionControlledSpeedBars newValue) {
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedBars = newValue;
+        VFLGS$0 |= 16;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedBars;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedBars() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedBars);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Sailed_Distance() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Sailed_Distance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Sailed_Distance(OptionControlledPerformance_Distance_Sailed newValue) {
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Sailed_Distance = newValue;
+        VFLGS$0 |= 32;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Sailed_Distance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Sailed_Distance() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Sailed_Distance);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Max_Speed() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Max_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Max_Speed(OptionControlledPerformance_Max_Speed newValue) {
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Max_Speed = newValue;
+        VFLGS$0 |= 64;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Max_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Max_Speed() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Max_Speed);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Ave_Speed() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Ave_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Ave_Speed(OptionControlledPerformance_Ave_Speed newValue) {
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Ave_Speed = newValue;
+        VFLGS$0 |= 128;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Ave_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Ave_Speed() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Ave_Speed);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Tacks_and_Jibes() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Tacks_and_Jibes(OptionControlledPerformance_Tacks_and_Jibes newValue) {
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Tacks_and_Jibes = newValue;
+        VFLGS$0 |= 256;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Tacks_and_Jibes() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Tacks_and_Jibes);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem(OptionSubMenu newValue) {
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem = newValue;
+        VFLGS$0 |= 512;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Speed() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Speed(OptionSubMenu newValue) {
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Speed = newValue;
+        VFLGS$0 |= 1024;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Speed() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Speed);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledWindAnalyse get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocWindAnalyse() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocWindAnalyse;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledWindAnalyse set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocWindAnalyse(OptionControlledWindAnalyse newValue) {
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocWindAnalyse = newValue;
+        VFLGS$0 |= 2048;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocWindAnalyse;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledWindAnalyse> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocWindAnalyse() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocWindAnalyse);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedAnalyse get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedAnalyse() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedAnalyse;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedAnalyse set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedAnalyse(OptionControlledSpeedAnalyse newValue) {
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedAnalyse = newValue;
+        VFLGS$0 |= 4096;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedAnalyse;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedAnalyse> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedAnalyse() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedAnalyse);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Performance() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Performance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Performance(OptionSubMenu newValue) {
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Performance = newValue;
+        VFLGS$0 |= 8192;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Performance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Performance() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Performance);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$infoM() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$infoM(OptionInfoMenu newValue) {
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$infoM = newValue;
+        VFLGS$0 |= 16384;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$infoM() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$infoM);
+    }
+
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A.getAsFloat();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A;
+    }
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A(float newValue) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A != null) {
+            newValue = loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A.setAsFloat(newValue);
+            VFLGS$0 |= 32768;
+            return newValue;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A = newValue;
+        VFLGS$0 |= 32768;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A != null) return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A;
+        // created on first use; seeded with the plain value only if that was assigned before
+        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A = (VFLGS$0 & 32768) != 0 ? FloatVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A) : FloatVariable.make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A;
+    }
+
+    @ScriptPrivate
+    @SourceName("counterLegs_B")
+    public float $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B =  0.0F;
+
+    @ScriptPrivate
+    @SourceName("displaycounterLegs_A")
+    public Text $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_A =  null;
+
+    @ScriptPrivate
+    @SourceName("displaycounterLegs_B")
+    public Text $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_B =  null;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("counterLegs_max")
+    public float $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_max =  0.0F;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("positionS")
+    public StartLinieVariable $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS =  null;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("position1")
+    public BojeLinieBoje $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position1 =  null;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("position2")
+    public BojeLinieBoje $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position2 =  null;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("positionE")
+    public LineTarget$Mixin $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionE =  null;
+
+    @ScriptPrivate
+    @SourceName("counterLegs_B")
+    public FloatVariable loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("counterLegs_max")
+    public FloatVariable loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_max;
+
+    @ScriptPrivate
+    @SourceName("displaySTART")
+    public Text $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART =  null;
+
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B != null)
+            return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B.getAsFloat();
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B;
+    }
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B(float _locvar) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B != null)
+            { _locvar = loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B.setAsFloat(_locvar);this.VFLGS$0 |= 65536; return _locvar; }
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B = _locvar;
+        this.VFLGS$0 |= 65536;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B != null)
+            return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B;
+        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B = (this.VFLGS$0 & 65536) != 0 ? FloatVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B) : FloatVariable.make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_max() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_max != null)
+            return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_max.getAsFloat();
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_max;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_max(float _locvar) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_max != null)
+            { _locvar = loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_max.setAsFloat(_locvar);this.VFLGS$0 |= 131072; return _locvar; }
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_max = _locvar;
+        this.VFLGS$0 |= 131072;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_max;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_max() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_max != null)
+            return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_max;
+        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_max = (this.VFLGS$0 & 131072) != 0 ? FloatVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_max) : FloatVariable.make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_max;
+    }
+
+    @ScriptPrivate
+    public Text get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_A() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_A != null)
+            return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_A.get();
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_A;
+    }
+
+    @ScriptPrivate
+    public Text set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_A(Text _locvar) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_A != null)
+            { _locvar = loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_A.set(_locvar);this.VFLGS$0 |= 262144; return _locvar; }
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_A = _locvar;
+        this.VFLGS$0 |= 262144;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_A;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_A() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_A != null)
+            return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_A;
+        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_A = (this.VFLGS$0 & 262144) != 0 ? ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_A) : ObjectVariable.make();
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_A = null;
+        return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_A;
+    }
+
+    @ScriptPrivate
+    public Text get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_B() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_B != null)
+            return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_B.get();
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_B;
+    }
+
+    @ScriptPrivate
+    public Text set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_B(Text _locvar) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_B != null)
+            { _locvar = loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_B.set(_locvar);this.VFLGS$0 |= 524288; return _locvar; }
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_B = _locvar;
+        this.VFLGS$0 |= 524288;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_B;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_B() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_B != null)
+            return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_B;
+        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_B = (this.VFLGS$0 & 524288) != 0 ? ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_B) : ObjectVariable.make();
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_B = null;
+        return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_B;
+    }
+
+    @Def
+    @ScriptPrivate
+    public StartLinieVariable get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS;
+    }
+
+    @Def
+    @ScriptPrivate
+    public StartLinieVariable set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS(StartLinieVariable _locvar) {
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS = _locvar;
+        this.VFLGS$0 |= 1048576;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<StartLinieVariable> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS);
+    }
+
+    @Def
+    @ScriptPrivate
+    public BojeLinieBoje get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position1() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BojeLinieBoje set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position1(BojeLinieBoje _locvar) {
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position1 = _locvar;
+        this.VFLGS$0 |= 2097152;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<BojeLinieBoje> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position1() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public BojeLinieBoje get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position2() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BojeLinieBoje set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position2(BojeLinieBoje _locvar) {
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position2 = _locvar;
+        this.VFLGS$0 |= 4194304;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<BojeLinieBoje> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position2() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position2);
+    }
+
+    @Def
+    @ScriptPrivate
+    public LineTarget$Mixin get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionE() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionE;
+    }
+
+    @Def
+    @ScriptPrivate
+    public LineTarget$Mixin set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionE(LineTarget$Mixin _locvar) {
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionE = _locvar;
+        this.VFLGS$0 |= 8388608;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionE;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<LineTarget$Mixin> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionE() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionE);
+    }
+
+    @ScriptPrivate
+    public Text get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART != null)
+            return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART.get();
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART;
+    }
+
+    @ScriptPrivate
+    public Text set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART(Text _locvar) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART != null)
+            { _locvar = loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART.set(_locvar);this.VFLGS$0 |= 16777216; return _locvar; }
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART = _locvar;
+        this.VFLGS$0 |= 16777216;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART != null)
+            return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART;
+        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART = (this.VFLGS$0 & 16777216) != 0 ? ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART) : ObjectVariable.make();
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART = null;
+        return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART;
+    }
+
+    @ScriptPrivate
+    @SourceName("displayFINISH")
+    public Text $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH =  null;
+
+    @ScriptPrivate
+    public Text get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH != null)
+            return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH.get();
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH;
+    }
+
+    @ScriptPrivate
+    public Text set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH(Text _locvar) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH != null)
+            { _locvar = loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH.set(_locvar);this.VFLGS$0 |= 33554432; return _locvar; }
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH = _locvar;
+        this.VFLGS$0 |= 33554432;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH != null)
+            return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH;
+        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH = (this.VFLGS$0 & 33554432) != 0 ? ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH) : ObjectVariable.make();
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH = null;
+        return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH;
+    }
+   int VFLGS$1 = 0;
+
+   @Def
+   @ScriptPrivate
+   @SourceName("windPointerLength")
+   public int $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windPointerLength = 0;
+
+   @Def
+   @ScriptPrivate
+   @SourceName("windForceDefault")
+   public float $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windForceDefault = 0.0F;
+
+   @Def
+   @ScriptPrivate
+   @SourceName("windMaxForce")
+   public int $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windMaxForce = 0;
+
+   @Def
+   @ScriptPrivate
+   @SourceName("windFieldBackGround")
+   public UserWindFieldStore $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround = null;
+
+   @Def
+   @ScriptPrivate
+   @SourceName("windFieldBackGround")
+   public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround;
+
+   @Def
+   @ScriptPrivate
+   @SourceName("stayBorderpointsWithin")
+   public StayWithin $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$stayBorderpointsWithin = null;
+
+   @Def
+   @ScriptPrivate
+   @SourceName("wind_direction_Number_BackGround")
+   public Text $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_BackGround = null;
+
+   @Def
+   @ScriptPrivate
+   @SourceName("windField_1_linksDreher_200_Center")
+   public Koords$Mixin $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Center = null;
+
+   @Def
+   @ScriptPrivate
+   @SourceName("windField_1_linksDreher_200_Offset")
+   public Dxy $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Offset = null;
+
+   @Def
+   @ScriptPrivate
+   @SourceName("windField_1_linksDreher_200")
+   public UserWindFieldStore $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200 = null;
+
+   @Def
+   @ScriptPrivate
+   @SourceName("windField_1_linksDreher_200")
+   public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200;
+
+   @Def
+   @ScriptPrivate
+   @SourceName("wind_direction_Number_Field_1")
+   public Text $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_1 = null;
+
+   @Def
+   @ScriptPrivate
+   @SourceName("windField_2_rechtsDreher_300_Center")
+   public Koords$Mixin $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Center = null;
+
+   @Def
+   @ScriptPrivate
+   public int get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windPointerLength() {
+      return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windPointerLength;
+   }
+
+   @Def
+   @ScriptPrivate
+   public int set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windPointerLength(int var$new) {
+      this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windPointerLength = var$new;
+      this.VFLGS$0 |= 67108864;
+      return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windPointerLength;
+   }
+
+   @Def
+   @ScriptPrivate
+   public IntVariable loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windPointerLength() {
+      return IntVariable.make(this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windPointerLength);
+   }
+
+   @Def
+   @ScriptPrivate
+   public float get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windForceDefault() {
+      return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windForceDefault;
+   }
+
+   @Def
+   @ScriptPrivate
+   public float set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windForceDefault(float var$new) {
+      this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windForceDefault = var$new;
+      this.VFLGS$0 |= 134217728;
+      return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windForceDefault;
+   }
+
+   @Def
+   @ScriptPrivate
+   public FloatVariable loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windForceDefault() {
+      return FloatVariable.make(this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windForceDefault);
+   }
+
+   @Def
+   @ScriptPrivate
+   public int get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windMaxForce() {
+      return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windMaxForce;
+   }
+
+   @Def
+   @ScriptPrivate
+   public int set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windMaxForce(int var$new) {
+      this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windMaxForce = var$new;
+      this.VFLGS$0 |= 268435456;
+      return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windMaxForce;
+   }
+
+   @Def
+   @ScriptPrivate
+   public IntVariable loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windMaxForce() {
+      return IntVariable.make(this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windMaxForce);
+   }
+
+   @Def
+   @ScriptPrivate
+   public UserWindFieldStore get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround() {
+      if (this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround != null) {
+         return (UserWindFieldStore)this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround.get();
+      } else {
+         return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround;
+      }
+   }
+
+   @Def
+   @ScriptPrivate
+   public UserWindFieldStore set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround(UserWindFieldStore var$new) {
+      if (this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround != null) {
+         var$new = (UserWindFieldStore)this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround.set(var$new);
+         this.VFLGS$0 |= 536870912;
+         return var$new;
+      } else {
+         this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround = var$new;
+         this.VFLGS$0 |= 536870912;
+         return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround;
+      }
+   }
+
+   @Def
+   @ScriptPrivate
+   public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround() {
+      if (this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround != null) {
+         return this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround;
+      } else {
+         this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround = (this.VFLGS$0 & 536870912) != 0 ? ObjectVariable.make(this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround) : ObjectVariable.make();
+
+         this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround = null;
+         return this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround;
+      }
+   }
+
+   @Def
+   @ScriptPrivate
+   public StayWithin get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$stayBorderpointsWithin() {
+      return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$stayBorderpointsWithin;
+   }
+
+   @Def
+   @ScriptPrivate
+   public StayWithin set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$stayBorderpointsWithin(StayWithin var$new) {
+      this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$stayBorderpointsWithin = var$new;
+      this.VFLGS$0 |= 1073741824;
+      return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$stayBorderpointsWithin;
+   }
+
+   @Def
+   @ScriptPrivate
+   public ObjectVariable<StayWithin> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$stayBorderpointsWithin() {
+      return ObjectVariable.make(this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$stayBorderpointsWithin);
+   }
+
+   @Def
+   @ScriptPrivate
+   public Text get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_BackGround() {
+      if (this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_BackGround != null) {
+         return (Text)this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_BackGround.get();
+      } else {
+         return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_BackGround;
+      }
+   }
+
+   @Def
+   @ScriptPrivate
+   public Text set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_BackGround(Text var$new) {
+      if (this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_BackGround != null) {
+         var$new = (Text)this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_BackGround.set(var$new);
+         this.VFLGS$0 |= -2147483648;
+         return var$new;
+      } else {
+         this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_BackGround = var$new;
+         this.VFLGS$0 |= -2147483648;
+         return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_BackGround;
+      }
+   }
+
+   @Def
+   @ScriptPrivate
+   public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_BackGround() {
+      if (this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_BackGround != null) {
+         return this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_BackGround;
+      } else {
+         this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_BackGround = (this.VFLGS$0 & -2147483648) != 0
+            ? ObjectVariable.make(this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_BackGround)
+            : ObjectVariable.make();
+
+         this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_BackGround = null;
+         return this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_BackGround;
+      }
+   }
+
+   @Def
+   @ScriptPrivate
+   public Koords$Mixin get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Center() {
+      return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Center;
+   }
+
+   @Def
+   @ScriptPrivate
+   public Koords$Mixin set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Center(Koords$Mixin var$new) {
+      this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Center = var$new;
+      this.VFLGS$1 |= 1;
+      return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Center;
+   }
+
+   @Def
+   @ScriptPrivate
+   public ObjectVariable<Koords$Mixin> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Center() {
+      return ObjectVariable.make(this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Center);
+   }
+
+   @Def
+   @ScriptPrivate
+   public Dxy get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Offset() {
+      return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Offset;
+   }
+
+   @Def
+   @ScriptPrivate
+   public Dxy set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Offset(Dxy var$new) {
+      this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Offset = var$new;
+      this.VFLGS$1 |= 2;
+      return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Offset;
+   }
+
+   @Def
+   @ScriptPrivate
+   public ObjectVariable<Dxy> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Offset() {
+      return ObjectVariable.make(this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Offset);
+   }
+
+   @Def
+   @ScriptPrivate
+   public UserWindFieldStore get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200() {
+      if (this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200 != null) {
+         return (UserWindFieldStore)this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200.get();
+      } else {
+         return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200;
+      }
+   }
+
+   @Def
+   @ScriptPrivate
+   public UserWindFieldStore set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200(UserWindFieldStore var$new) {
+      if (this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200 != null) {
+         var$new = (UserWindFieldStore)this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200.set(var$new);
+         this.VFLGS$1 |= 4;
+         return var$new;
+      } else {
+         this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200 = var$new;
+         this.VFLGS$1 |= 4;
+         return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200;
+      }
+   }
+
+   @Def
+   @ScriptPrivate
+   public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200() {
+      if (this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200 != null) {
+         return this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200;
+      } else {
+         this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200 = (this.VFLGS$1 & 4) != 0
+            ? ObjectVariable.make(this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200)
+            : ObjectVariable.make();
+
+         this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200 = null;
+         return this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200;
+      }
+   }
+
+   @Def
+   @ScriptPrivate
+   public Text get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_1() {
+      if (this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_1 != null) {
+         return (Text)this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_1.get();
+      } else {
+         return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_1;
+      }
+   }
+
+   @Def
+   @ScriptPrivate
+   public Text set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_1(Text var$new) {
+      if (this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_1 != null) {
+         var$new = (Text)this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_1.set(var$new);
+         this.VFLGS$1 |= 8;
+         return var$new;
+      } else {
+         this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_1 = var$new;
+         this.VFLGS$1 |= 8;
+         return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_1;
+      }
+   }
+
+   @Def
+   @ScriptPrivate
+   public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_1() {
+      if (this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_1 != null) {
+         return this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_1;
+      } else {
+         this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_1 = (this.VFLGS$1 & 8) != 0 ? ObjectVariable.make(this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_1) : ObjectVariable.make();
+
+         this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_1 = null;
+         return this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_1;
+      }
+   }
+
+   @Def
+   @ScriptPrivate
+   public Koords$Mixin get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Center() {
+      return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Center;
+   }
+
+    @Def
+    @ScriptPrivate
+    public Koords$Mixin set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Center(final Koords$Mixin varNewValue$) {
+        this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Center = varNewValue$;
+        VFLGS$1 |= 0x10;
+        return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Center;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Koords$Mixin> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Center() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Center);
+    }
+    @Def
+    @ScriptPrivate
+    @SourceName("windField_2_rechtsDreher_300_Offset")
+    public Dxy $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Offset = null;
+
+    @Def
+    @ScriptPrivate
+    public Dxy get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Offset() {
+        return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Offset;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Dxy set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Offset(final Dxy varNewValue$) {
+        this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Offset = varNewValue$;
+        VFLGS$1 |= 0x20;
+        return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Offset;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Dxy> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Offset() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Offset);
+    }
+    @Def
+    @ScriptPrivate
+    @SourceName("windField_2_rechtsDreher_300")
+    public UserWindFieldStore $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windField_2_rechtsDreher_300")
+    public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300;
+
+    @Def
+    @ScriptPrivate
+    public UserWindFieldStore get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300() {
+        if (this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300 != null) {
+            return (UserWindFieldStore)this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300.get();
+        }
+        return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300;
+    }
+
+    @Def
+    @ScriptPrivate
+    public UserWindFieldStore set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300(UserWindFieldStore varNewValue$) {
+        if (this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300 != null) {
+            varNewValue$ = (UserWindFieldStore)this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300.set(varNewValue$);
+            VFLGS$1 |= 0x40;
+            return varNewValue$;
+        }
+        this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300 = varNewValue$;
+        VFLGS$1 |= 0x40;
+        return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300;
+    }
+
+    /** Creates the location on first use, seeded with the plain value if one was set, and clears the plain field. */
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300() {
+        if (this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300 != null) {
+            return this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300;
+        }
+        this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300 = (VFLGS$1 & 0x40) != 0
+            ? ObjectVariable.make(this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300)
+            : ObjectVariable.make();
+        this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300 = null;
+        return this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300;
+    }
+    @Def
+    @ScriptPrivate
+    @SourceName("wind_direction_Number_Field_2")
+    public  Text $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_2 = null;
+
+    @Def
+    @ScriptPrivate
+    public Text get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_2() {
+        if (this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_2 != null) {
+            return (Text)this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_2.get();
+        }
+        return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Text set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_2(Text varNewValue$) {
+        if (this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_2 != null) {
+            varNewValue$ = (Text)this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_2.set(varNewValue$);
+            VFLGS$1 |= 0x80;
+            return varNewValue$;
+        }
+        this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_2 = varNewValue$;
+        VFLGS$1 |= 0x80;
+        return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_2() {
+        if (this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_2 != null) {
+            return this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_2;
+        }
+        this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_2 = (VFLGS$1 & 0x80) != 0
+            ? ObjectVariable.make(this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_2)
+            : ObjectVariable.make();
+        this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_2 = null;
+        return this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_2;
+    }
+    @Def
+    @ScriptPrivate
+    @SourceName("windField_3_linksDreher_500_Center")
+    public Koords$Mixin $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Center = null;
+
+    @Def
+    @ScriptPrivate
+    public Koords$Mixin get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Center() {
+        return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Center;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Koords$Mixin set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Center(final Koords$Mixin varNewValue$) {
+        this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Center = varNewValue$;
+        VFLGS$1 |= 0x100;
+        return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Center;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Koords$Mixin> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Center() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Center);
+    }
+    @Def
+    @ScriptPrivate
+    @SourceName("windField_3_linksDreher_500_Offset")
+    public Dxy $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Offset = null;
+
+    @Def
+    @ScriptPrivate
+    public Dxy get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Offset() {
+        return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Offset;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Dxy set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Offset(final Dxy varNewValue$) {
+        this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Offset = varNewValue$;
+        VFLGS$1 |= 0x200;
+        return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Offset;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Dxy> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Offset() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Offset);
+    }
+    @Def
+    @ScriptPrivate
+    @SourceName("windField_3_linksDreher_500")
+    public UserWindFieldStore $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windField_3_linksDreher_500")
+    public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500;
+
+    @Def
+    @ScriptPrivate
+    public UserWindFieldStore get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500() {
+        if (this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500 != null) {
+            return (UserWindFieldStore)this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500.get();
+        }
+        return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500;
+    }
+
+    @Def
+    @ScriptPrivate
+    public UserWindFieldStore set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500(UserWindFieldStore varNewValue$) {
+        if (this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500 != null) {
+            varNewValue$ = (UserWindFieldStore)this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500.set(varNewValue$);
+            VFLGS$1 |= 0x400;
+            return varNewValue$;
+        }
+        this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500 = varNewValue$;
+        VFLGS$1 |= 0x400;
+        return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500() {
+        if (this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500 != null) {
+            return this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500;
+        }
+        this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500 = (VFLGS$1 & 0x400) != 0
+            ? ObjectVariable.make(this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500)
+            : ObjectVariable.make();
+        this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500 = null;
+        return this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500;
+    }
+    @Def
+    @ScriptPrivate
+    @SourceName("wind_direction_Number_Field_3")
+    public  Text $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_3 = null;
+
+    @Def
+    @ScriptPrivate
+    public Text get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_3() {
+        if (this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_3 != null) {
+            return (Text)this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_3.get();
+        }
+        return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Text set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_3(Text varNewValue$) {
+        if (this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_3 != null) {
+            varNewValue$ = (Text)this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_3.set(varNewValue$);
+            VFLGS$1 |= 0x800;
+            return varNewValue$;
+        }
+        this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_3 = varNewValue$;
+        VFLGS$1 |= 0x800;
+        return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_3() {
+        if (this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_3 != null) {
+            return this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_3;
+        }
+        this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_3 = (VFLGS$1 & 0x800) != 0
+            ? ObjectVariable.make(this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_3)
+            : ObjectVariable.make();
+        this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_3 = null;
+        return this.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_3;
+    }
+    @Def
+    @ScriptPrivate
+    @SourceName("windField_4_rechtsDreher_700_Center")
+    public Koords$Mixin $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Center = null;
+
+    @Def
+    @ScriptPrivate
+    public Koords$Mixin get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Center() {
+        return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Center;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Koords$Mixin set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Center(final Koords$Mixin varNewValue$) {
+        this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Center = varNewValue$;
+        VFLGS$1 |= 0x1000;
+        return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Center;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Koords$Mixin> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Center() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Center);
+    }
+    @Def
+    @ScriptPrivate
+    @SourceName("windField_4_rechtsDreher_700_Offset")
+    public Dxy $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Offset = null;
+
+    @Def
+    @ScriptPrivate
+    public Dxy get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Offset() {
+        return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Offset;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Dxy set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Offset(final Dxy varNewValue$) {
+        this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Offset = varNewValue$;
+        VFLGS$1 |= 0x2000;
+        return this.$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Offset;
+    }
+    @Def
+    @ScriptPrivate @SourceName("windField_4_rechtsDreher_700") public UserWindFieldStore $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700 = null;
+    @Def
+    @ScriptPrivate @SourceName("windField_4_rechtsDreher_700") public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700;
+
+    @Def
+    @ScriptPrivate @SourceName("wind_direction_Number_Field_4") public Text $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_4 = null;
+
+    @Def
+    @ScriptPrivate @SourceName("windField_5_linksDreher_800_Center") public Koords$Mixin $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Center = null;
+
+    @Def
+    @ScriptPrivate @SourceName("windField_5_linksDreher_800_Offset") public Dxy $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Offset = null;
+    @Def
+    @ScriptPrivate @SourceName("windField_5_linksDreher_800") public UserWindFieldStore $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800 = null;
+    @Def
+    @ScriptPrivate @SourceName("windField_5_linksDreher_800") public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800;
+
+    @Def
+    @ScriptPrivate @SourceName("wind_direction_Number_Field_5") public Text $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_5 = null;
+
+    @Def
+    @ScriptPrivate @SourceName("WindOverTrick") public boolean $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$WindOverTrick = false;
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Dxy> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Offset() {
+        return ObjectVariable.<Dxy>make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Offset);
+    }
+
+    @Def
+    @ScriptPrivate
+    public UserWindFieldStore get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700 != null)
+            return (UserWindFieldStore)loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700.get();
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700;
+    }
+
+    @Def
+    @ScriptPrivate
+    public UserWindFieldStore set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700(UserWindFieldStore newWindField4RechtsDreher700) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700 != null) {
+            newWindField4RechtsDreher700 = (UserWindFieldStore)loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700.set(newWindField4RechtsDreher700);
+            VFLGS$1 |= 0x4000;
+            return newWindField4RechtsDreher700;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700 = newWindField4RechtsDreher700;
+        VFLGS$1 |= 0x4000;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700 != null) return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700;
+        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700 = ((VFLGS$1 & 0x4000) != 0) ? ObjectVariable.<UserWindFieldStore>make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700) : ObjectVariable.<UserWindFieldStore>make();
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700 = null;
+        return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Text get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_4() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_4 != null)
+            return (Text)loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_4.get();
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Text set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_4(Text newWindDirectionNumberField4) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_4 != null) {
+            newWindDirectionNumberField4 = (Text)loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_4.set(newWindDirectionNumberField4);
+            VFLGS$1 |= 0x8000;
+            return newWindDirectionNumberField4;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_4 = newWindDirectionNumberField4;
+        VFLGS$1 |= 0x8000;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_4() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_4 != null) return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_4;
+        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_4 = ((VFLGS$1 & 0x8000) != 0) ? ObjectVariable.<Text>make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_4) : ObjectVariable.<Text>make();
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_4 = null;
+        return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Koords$Mixin get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Center() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Center;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Koords$Mixin set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Center(final Koords$Mixin newWindField5LinksDreher800Center) {
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Center = newWindField5LinksDreher800Center;
+        VFLGS$1 |= 0x10000;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Center;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Koords$Mixin> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Center() {
+        return ObjectVariable.<Koords$Mixin>make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Center);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Dxy get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Offset() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Offset;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Dxy set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Offset(final Dxy newWindField5LinksDreher800Offset) {
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Offset = newWindField5LinksDreher800Offset;
+        VFLGS$1 |= 0x20000;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Offset;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Dxy> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Offset() {
+        return ObjectVariable.<Dxy>make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Offset);
+    }
+
+    @Def
+    @ScriptPrivate
+    public UserWindFieldStore get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800 != null)
+            return (UserWindFieldStore)loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800.get();
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800;
+    }
+
+    @Def
+    @ScriptPrivate
+    public UserWindFieldStore set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800(UserWindFieldStore newWindField5LinksDreher800) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800 != null) {
+            newWindField5LinksDreher800 = (UserWindFieldStore)loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800.set(newWindField5LinksDreher800);
+            VFLGS$1 |= 0x40000;
+            return newWindField5LinksDreher800;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800 = newWindField5LinksDreher800;
+        VFLGS$1 |= 0x40000;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800 != null) return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800;
+        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800 = ((VFLGS$1 & 0x40000) != 0) ? ObjectVariable.<UserWindFieldStore>make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800) : ObjectVariable.<UserWindFieldStore>make();
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800 = null;
+        return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Text get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_5() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_5 != null)
+            return (Text)loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_5.get();
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_5;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Text set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_5(Text newWindDirectionNumberField5) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_5 != null) {
+            newWindDirectionNumberField5 = (Text)loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_5.set(newWindDirectionNumberField5);
+            VFLGS$1 |= 0x80000;
+            return newWindDirectionNumberField5;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_5 = newWindDirectionNumberField5;
+        VFLGS$1 |= 0x80000;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_5;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_5() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_5 != null) return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_5;
+        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_5 = ((VFLGS$1 & 0x80000) != 0) ? ObjectVariable.<Text>make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_5) : ObjectVariable.<Text>make();
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_5 = null;
+        return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_5;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$WindOverTrick() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$WindOverTrick;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$WindOverTrick(final boolean newWindOverTrick) {
+        final boolean oldWindOverTrick = $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$WindOverTrick;
+        final boolean changed = (oldWindOverTrick != newWindOverTrick) || ((VFLGS$1 & 0x100000) ) == 0;
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$WindOverTrick = newWindOverTrick;
+        VFLGS$1 |= 0x100000;
+        if (changed) {
+            // Rebuild the wind engine with all wind fields as its regions
+            final WindEngine computed = new WindEngine(true);
+                    computed.addTriggers$();
+                int count = computed.count$();
+                int regionsOffset = WindEngine.VOFF$regions;
+                for (int index = 0; index < count; index++) {
+                    if (index == regionsOffset) {
+                            SequenceVariable regions = computed.loc$regions();
+                            ObjectArraySequence<WindRegion$Mixin> newRegions = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                            newRegions.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround());
+                            newRegions.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800());
+                            newRegions.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700());
+                            newRegions.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500());
+                            newRegions.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300());
+                            newRegions.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200());
+                            regions.setAsSequence(newRegions);
+                    } else {
+                            computed.applyDefaults$(index);
+                    }
+                }
+            computed.complete$();
+            set$windEngine(computed);
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$WindOverTrick;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$WindOverTrick() {
+        return BooleanVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$WindOverTrick);
+    }
+
+    @Def
+    @ScriptPrivate @SourceName("smartBorderDisplay") public SmartBorderLine.Display $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$smartBorderDisplay = null;
+
+    @Def
+    @ScriptPrivate
+    public SmartBorderLine.Display get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$smartBorderDisplay() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$smartBorderDisplay;
+    }
+
+    @Def
+    @ScriptPrivate
+    public SmartBorderLine.Display set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$smartBorderDisplay(final SmartBorderLine.Display newSmartBorderDisplay) {
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$smartBorderDisplay = newSmartBorderDisplay;
+        VFLGS$1 |= 0x200000;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$smartBorderDisplay;
+    }
+    int VFLGS$2 = 0;
+
+    @Def @ScriptPrivate public ObjectVariable<SmartBorderLine.Display> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$smartBorderDisplay() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$smartBorderDisplay);
+    }
+
+    @ScriptPrivate @SourceName("toBeRestored") public boolean $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$toBeRestored = false;
+
+    @ScriptPrivate public BooleanVariable loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$toBeRestored() {
+        return BooleanVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$toBeRestored);
+    }
+
+    @ScriptPrivate public boolean get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$toBeRestored() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$toBeRestored;
+    }
+
+    @ScriptPrivate public boolean set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$toBeRestored(boolean $value) {
+        if ((VFLGS$1 & 0x400000) == 0) {
+            VFLGS$1 |= 0x400000;
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$toBeRestored = $value;
+    }
+
+    @Def @ScriptPrivate @SourceName("xlength") public float $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength = 0.0f;
+
+    @Def @ScriptPrivate public FloatVariable loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength() {
+        return FloatVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength);
+    }
+
+    @Def @ScriptPrivate public float get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength;
+    }
+
+    @Def @ScriptPrivate public float set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength(float $value) {
+        if ((VFLGS$1 & 0x800000) == 0) {
+            VFLGS$1 |= 0x800000;
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength = $value;
+    }
+
+    @Def @ScriptPrivate @SourceName("ylength") public float $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength = 0.0f;
+
+    @Def @ScriptPrivate public FloatVariable loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength() {
+        return FloatVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength);
+    }
+
+    @Def @ScriptPrivate public float get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength;
+    }
+
+    @Def @ScriptPrivate public float set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength(float $value) {
+        if ((VFLGS$1 & 0x1000000) == 0) {
+            VFLGS$1 |= 0x1000000;
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength = $value;
+    }
+
+    @Def @ScriptPrivate @SourceName("windIndicator") public SequenceVariable<WindGaugeFixed> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windIndicator = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    @Def @ScriptPrivate public SequenceVariable<WindGaugeFixed> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windIndicator() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windIndicator;
+    }
+
+    @Def @Public @SourceName("courseTargets") public SequenceVariable<CourseTarget$Mixin> loc$courseTargets = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    @Def @Public public SequenceVariable<CourseTarget$Mixin> loc$courseTargets() {
+        return loc$courseTargets;
+    }
+
+    @ScriptPrivate @SourceName("boatAConf") public Szene_Trainer_Bodensee_Konstanz_Cup_up_down.BoatConf $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAConf = null;
+
+    @ScriptPrivate public ObjectVariable<Szene_Trainer_Bodensee_Konstanz_Cup_up_down.BoatConf> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAConf() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAConf);
+    }
+
+    @ScriptPrivate public Szene_Trainer_Bodensee_Konstanz_Cup_up_down.BoatConf get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAConf() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAConf;
+    }
+
+    @ScriptPrivate public Szene_Trainer_Bodensee_Konstanz_Cup_up_down.BoatConf set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAConf(Szene_Trainer_Bodensee_Konstanz_Cup_up_down.BoatConf $value) {
+        if ((VFLGS$1 & 0x8000000) == 0) {
+            VFLGS$1 |= 0x8000000;
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAConf = $value;
+    }
+
+    @ScriptPrivate @SourceName("boatA") public Boat $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA = null;
+
+    @ScriptPrivate @SourceName("boatA") public com.sun.javafx.runtime.location.ObjectVariable<boat.Boat> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA;
+
+    // Lazily creates the location, seeding it with the plain value if one was assigned.
+    @ScriptPrivate public com.sun.javafx.runtime.location.ObjectVariable<boat.Boat> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA != null) return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA;
+        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA = (VFLGS$1 & 0x10000000) != 0 ? ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA) : ObjectVariable.make();
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA = null;
+        return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA;
+    }
+
+    @ScriptPrivate public boat.Boat get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA != null) return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA.get();
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA;
+    }
+
+    @ScriptPrivate public boat.Boat set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA(boat.Boat $value) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA != null) {
+            $value = (boat.Boat) loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA.set($value);
+        } else {
+            $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA = $value;
+        }
+        if ((VFLGS$1 & 0x10000000) == 0) {
+            VFLGS$1 |= 0x10000000;
+        }
+        return $value;
+    }
+
+    @ScriptPrivate @SourceName("boatBConf") public Szene_Trainer_Bodensee_Konstanz_Cup_up_down.BoatConf $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBConf = null;
+
+    @ScriptPrivate public ObjectVariable<Szene_Trainer_Bodensee_Konstanz_Cup_up_down.BoatConf> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBConf() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBConf);
+    }
+
+    @ScriptPrivate public Szene_Trainer_Bodensee_Konstanz_Cup_up_down.BoatConf get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBConf() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBConf;
+    }
+
+    @ScriptPrivate public Szene_Trainer_Bodensee_Konstanz_Cup_up_down.BoatConf set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBConf(Szene_Trainer_Bodensee_Konstanz_Cup_up_down.BoatConf $value) {
+        if ((VFLGS$1 & 0x20000000) == 0) {
+            VFLGS$1 |= 0x20000000;
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBConf = $value;
+    }
+
+    @ScriptPrivate @SourceName("boatB") public Boat $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB = null;
+
+    @ScriptPrivate @SourceName("boatB") public com.sun.javafx.runtime.location.ObjectVariable<boat.Boat> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB;
+
+    // Lazily creates the location, seeding it with the plain value if one was assigned.
+    @ScriptPrivate public com.sun.javafx.runtime.location.ObjectVariable<boat.Boat> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB != null) return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB;
+        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB = (VFLGS$1 & 0x40000000) != 0 ? ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB) : ObjectVariable.make();
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB = null;
+        return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB;
+    }
+
+    @ScriptPrivate public boat.Boat get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB != null) return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB.get();
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB;
+    }
+
+    @ScriptPrivate public boat.Boat set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB(boat.Boat $value) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB != null) {
+            $value = (boat.Boat) loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB.set($value);
+        } else {
+            $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB = $value;
+        }
+        if ((VFLGS$1 & 0x40000000) == 0) {
+            VFLGS$1 |= 0x40000000;
+        }
+        return $value;
+    }
+
+    @ScriptPrivate @SourceName("sailorA") public Sailor $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorA = null;
+
+    @ScriptPrivate public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorA);
+    }
+
+    @ScriptPrivate public determination.Sailor get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorA() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorA;
+    }
+
+    @ScriptPrivate public determination.Sailor set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorA(determination.Sailor $value) {
+        if ((VFLGS$1 & 0x80000000) == 0) {
+            VFLGS$1 |= 0x80000000;
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorA = $value;
+    }
+
+    @ScriptPrivate @SourceName("sailorB") public Sailor $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorB = null;
+
+    @ScriptPrivate public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorB);
+    }
+
+    @ScriptPrivate public determination.Sailor get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorB() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorB;
+    }
+
+    @ScriptPrivate public determination.Sailor set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorB(determination.Sailor $value) {
+        if ((VFLGS$2 & 0x1) == 0) {
+            VFLGS$2 |= 0x1;
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorB = $value;
+    }
+
+    @ScriptPrivate @SourceName("timerA") public StopWatch $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerA = null;
+
+    @ScriptPrivate public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerA);
+    }
+
+    @ScriptPrivate public melraTia.StopWatch get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerA() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerA;
+    }
+
+    @ScriptPrivate public melraTia.StopWatch set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerA(melraTia.StopWatch $value) {
+        if ((VFLGS$2 & 0x2) == 0) {
+            VFLGS$2 |= 0x2;
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerA = $value;
+    }
+
+    @ScriptPrivate @SourceName("timerB") public StopWatch $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerB = null;
+
+    @ScriptPrivate public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerB);
+    }
+
+    @ScriptPrivate public melraTia.StopWatch get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerB() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerB;
+    }
+
+    @ScriptPrivate public melraTia.StopWatch set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerB(melraTia.StopWatch $value) {
+        if ((VFLGS$2 & 0x4) == 0) {
+            VFLGS$2 |= 0x4;
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerB = $value;
+    }
+
+    @ScriptPrivate @SourceName("timerC") public StopWatch $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerC = null;
+
+    @ScriptPrivate public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerC() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerC);
+    }
+
+    @ScriptPrivate public melraTia.StopWatch get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerC() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerC;
+    }
+
+    @ScriptPrivate public melraTia.StopWatch set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerC(melraTia.StopWatch $value) {
+        if ((VFLGS$2 & 0x8) == 0) {
+            VFLGS$2 |= 0x8;
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerC = $value;
+    }
+
+    @ScriptPrivate @SourceName("boatAPenalty") public PenaltyExtension $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAPenalty = null;
+
+    @ScriptPrivate public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAPenalty() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAPenalty);
+    }
+
+    @ScriptPrivate public melraTia.PenaltyExtension get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAPenalty() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAPenalty;
+    }
+
+    @ScriptPrivate public melraTia.PenaltyExtension set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAPenalty(melraTia.PenaltyExtension $value) {
+        if ((VFLGS$2 & 0x10) == 0) {
+            VFLGS$2 |= 0x10;
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAPenalty = $value;
+    }
+
+    @ScriptPrivate @SourceName("boatBPenalty") public PenaltyExtension $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBPenalty = null;
+
+    @ScriptPrivate public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBPenalty() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBPenalty);
+    }
+
+    @ScriptPrivate public melraTia.PenaltyExtension get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBPenalty() {
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBPenalty;
+    }
+
+    @ScriptPrivate public melraTia.PenaltyExtension set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBPenalty(melraTia.PenaltyExtension $value) {
+        if ((VFLGS$2 & 0x20) == 0) {
+            VFLGS$2 |= 0x20;
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBPenalty = $value;
+    }
+    public static int VCNT$ = -1;
+    @Def @ScriptPrivate @SourceName("tacticDiscB")
+    public TacticDisc_Move $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB = null;
+    @Def @ScriptPrivate @SourceName("tacticDiscA")
+    public TacticDisc_Move $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscA = null;
+    @Def @ScriptPrivate @SourceName("tacticDiscA_VMG")
+    public TacticDisc_Move_VMG $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscA_VMG = null;
+    @Def @ScriptPrivate @SourceName("tacticDiscB_VMG")
+    public TacticDisc_Move_VMG $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB_VMG = null;
+    @Def @ScriptPrivate @SourceName("displaySpeedOfBoat")
+    public DisplayBoat_Speed_Bars $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySpeedOfBoat = null;
+    @Def @ScriptPrivate @SourceName("displayPerformance_Sailed_Distance")
+    public DisplaySailors_Performance_Sailed_Distance $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Sailed_Distance = null;
+    @Def @ScriptPrivate @SourceName("displayPerformance_Max_Speed")
+    public DisplaySailors_Performance_Max_Speed $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Max_Speed = null;
+    @Def @ScriptPrivate @SourceName("displayPerformance_Elapsed_Time")
+    public DisplaySailors_Performance_Elapsed_Time $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Elapsed_Time = null;
+    @Def @ScriptPrivate @SourceName("displayPerformance_Ave_Speed")
+    public DisplaySailors_Performance_Ave_Speed $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Ave_Speed = null;
+    @Def @ScriptPrivate @SourceName("displayPerformance_Tacks_and_Jibes")
+    public DisplaySailors_Performance_Tacks_and_Jibes $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Tacks_and_Jibes = null;
+    @Static @Def @ScriptPrivate @SourceName("storeId")
+    public static String $storeId = "";
+    @Static @Def @ScriptPrivate @SourceName("spStore")
+    public static Store $spStore = null;
+
+    @Def @ScriptPrivate public TacticDisc_Move get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB() {return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB;}
+    @Def @ScriptPrivate public TacticDisc_Move set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB(TacticDisc_Move varNewValue$) {$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB = varNewValue$; VFLGS$2 |= 0x40; return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB;}
+    @Def @ScriptPrivate public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB() {return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB);}
+    @Def @ScriptPrivate public TacticDisc_Move get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscA() {return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscA;}
+    @Def @ScriptPrivate public TacticDisc_Move set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscA(TacticDisc_Move varNewValue$) {$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscA = varNewValue$; VFLGS$2 |= 0x80; return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscA;}
+    @Def @ScriptPrivate public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscA() {return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscA);}
+    @Def @ScriptPrivate public TacticDisc_Move_VMG get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscA_VMG() {return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscA_VMG;}
+    @Def @ScriptPrivate public TacticDisc_Move_VMG set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscA_VMG(TacticDisc_Move_VMG varNewValue$) {$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscA_VMG = varNewValue$; VFLGS$2 |= 0x100; return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscA_VMG;}
+    @Def @ScriptPrivate public ObjectVariable<TacticDisc_Move_VMG> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscA_VMG() {return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscA_VMG);}
+    @Def @ScriptPrivate public TacticDisc_Move_VMG get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB_VMG() {return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB_VMG;}
+    @Def @ScriptPrivate public TacticDisc_Move_VMG set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB_VMG(TacticDisc_Move_VMG varNewValue$) {$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB_VMG = varNewValue$; VFLGS$2 |= 0x200; return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB_VMG;}
+    @Def @ScriptPrivate public ObjectVariable<TacticDisc_Move_VMG> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB_VMG() {return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB_VMG);}
+    @Def @ScriptPrivate public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySpeedOfBoat() {return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySpeedOfBoat;}
+    @Def @ScriptPrivate public DisplayBoat_Speed_Bars set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySpeedOfBoat(DisplayBoat_Speed_Bars varNewValue$) {$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySpeedOfBoat = varNewValue$; VFLGS$2 |= 0x400; return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySpeedOfBoat;}
+    @Def @ScriptPrivate public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySpeedOfBoat() {return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySpeedOfBoat);}
+    @Def @ScriptPrivate public DisplaySailors_Performance_Sailed_Distance get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Sailed_Distance() {return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Sailed_Distance;}
+    @Def @ScriptPrivate public DisplaySailors_Performance_Sailed_Distance set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Sailed_Distance(DisplaySailors_Performance_Sailed_Distance varNewValue$) {$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Sailed_Distance = varNewValue$; VFLGS$2 |= 0x800; return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Sailed_Distance;}
+    @Def @ScriptPrivate public ObjectVariable<DisplaySailors_Performance_Sailed_Distance> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Sailed_Distance() {return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Sailed_Distance);}
+    @Def @ScriptPrivate public DisplaySailors_Performance_Max_Speed get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Max_Speed() {return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Max_Speed;}
+    @Def @ScriptPrivate public DisplaySailors_Performance_Max_Speed set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Max_Speed(DisplaySailors_Performance_Max_Speed varNewValue$) {$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Max_Speed = varNewValue$; VFLGS$2 |= 0x1000; return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Max_Speed;}
+    @Def @ScriptPrivate public ObjectVariable<DisplaySailors_Performance_Max_Speed> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Max_Speed() {return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Max_Speed);}
+    @Def @ScriptPrivate public DisplaySailors_Performance_Elapsed_Time get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Elapsed_Time() {return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Elapsed_Time;}
+    @Def @ScriptPrivate public DisplaySailors_Performance_Elapsed_Time set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Elapsed_Time(DisplaySailors_Performance_Elapsed_Time varNewValue$) {$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Elapsed_Time = varNewValue$; VFLGS$2 |= 0x2000; return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Elapsed_Time;}
+    @Def @ScriptPrivate public ObjectVariable<DisplaySailors_Performance_Elapsed_Time> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Elapsed_Time() {return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Elapsed_Time);}
+    @Def @ScriptPrivate public DisplaySailors_Performance_Ave_Speed get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Ave_Speed() {return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Ave_Speed;}
+    @Def @ScriptPrivate public DisplaySailors_Performance_Ave_Speed set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Ave_Speed(DisplaySailors_Performance_Ave_Speed varNewValue$) {$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Ave_Speed = varNewValue$; VFLGS$2 |= 0x4000; return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Ave_Speed;}
+    @Def @ScriptPrivate public ObjectVariable<DisplaySailors_Performance_Ave_Speed> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Ave_Speed() {return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Ave_Speed);}
+    @Def @ScriptPrivate public DisplaySailors_Performance_Tacks_and_Jibes get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Tacks_and_Jibes() {return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Tacks_and_Jibes;}
+    @Def @ScriptPrivate public DisplaySailors_Performance_Tacks_and_Jibes set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Tacks_and_Jibes(DisplaySailors_Performance_Tacks_and_Jibes varNewValue$) {$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Tacks_and_Jibes = varNewValue$; VFLGS$2 |= 0x8000; return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Tacks_and_Jibes;}
+    @Def @ScriptPrivate public ObjectVariable<DisplaySailors_Performance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Tacks_and_Jibes() {return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Tacks_and_Jibes);}
+
+    /*Static Accessors */
+    @Static @Def @Public public static SequenceVariable<PreInfo> loc$info() {return loc$info;}
+    @Static @Def @ScriptPrivate public static String get$storeId() {return $storeId;}
+    @Static @Def @ScriptPrivate public static String set$storeId(String varNewValue$) {$storeId = varNewValue$; return varNewValue$;}
+    @Static @Def @ScriptPrivate public static ObjectVariable<String> loc$storeId() {return ObjectVariable.make($storeId);}
+    @Static @Def @ScriptPrivate public static Store get$spStore() {return $spStore;}
+    @Static @Def @ScriptPrivate public static Store set$spStore(Store varNewValue$) {$spStore = varNewValue$; return varNewValue$;}
+    @Static @Def @ScriptPrivate public static ObjectVariable<Store> loc$spStore() {return ObjectVariable.make($spStore);}
+
+    // Variables declared in this class occupy the last 80 slots; earlier ones belong to the superclass.
+    @Override
+    public boolean isInitialized$(int varNum$) {
+        int varLocalNum$ = varNum$ - (VCNT$ - 80);
+        if (varLocalNum$ < 0) return super.isInitialized$(varNum$);
+        int varBit$ = varLocalNum$ & 0x1f;
+        int varWord$ = varLocalNum$ < 32 ? VFLGS$0 : varLocalNum$ < 64 ? VFLGS$1 : VFLGS$2;
+        return (varWord$ & 1 << varBit$) != 0;
+    }
+    
+    @ScriptPrivate
+    @SourceName("isStarted")
+    public BooleanVariable loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$isStarted;
+    
+    // Sets the default value of the variable with the given number; the case is its offset from VCNT$.
+    @Override
+    public void applyDefaults$(int varNum) {
+        Szene_Trainer_Bodensee_Konstanz_Cup_up_down receiver = this;
+        switch (varNum - VCNT$) {
+            case -80:
+                if ((VFLGS$0 & 1) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$isStarted(false);
+                }
+                return;
+            case -79:
+                {
+                    OptionStdSubMenus menus = null;
+                    OptionStdSubMenus stdSubMenus = new OptionStdSubMenus(true);
+                    stdSubMenus.addTriggers$();
+                    int count = stdSubMenus.count$();
+                    short[] map = GETMAP$game$coach$OptionStdSubMenus();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    stdSubMenus.set$optionMenuPack(get$optionMenuPack());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    stdSubMenus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(5,
+                                                    TypeInfo.getTypeInfo());
+                                            buoys.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position1() != null
+                                                    ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position1().get$rightMark()
+                                                    : null);
+                                            buoys.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position1() != null
+                                                    ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position1().get$leftMark()
+                                                    : null);
+                                            buoys.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position2() != null
+                                                    ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position2().get$rightMark()
+                                                    : null);
+                                            buoys.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position2() != null
+                                                    ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position2().get$leftMark()
+                                                    : null);
+                                            buoys.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionE());
+                                            return buoys;
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    stdSubMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(1,
+                                                    TypeInfo.getTypeInfo());
+                                            Boat.BCollector manager = Boat.get$manager();
+                                            boats.add(manager != null
+                                                    ? manager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence);
+                                            return boats;
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    stdSubMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                        public Sequence<? extends Sailor> invoke() {
+                                            ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(1,
+                                                    TypeInfo.getTypeInfo());
+                                            Sailor.SCollector manager = Sailor.get$manager();
+                                            sailors.add(manager != null
+                                                    ? manager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence);
+                                            return sailors;
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    stdSubMenus.set$onNewCountDownTime(new Function1<Void, Duration>() {
+                                        public Void invoke(Duration time) {
+                                            setTimeToStart(time);
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                stdSubMenus.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    stdSubMenus.complete$();
+                    menus = stdSubMenus;
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu(menus);
+                    return;
+                }
+            case -78:
+                {
+                    OptionControlledTacticDisc control = new OptionControlledTacticDisc(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int externCheckIndex = OptionControlledTacticDisc.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckIndex) {
+                            control.set$externCheck(new Function0<Void>() {
+                                public Void invoke() {
+                                    checkTaktikDisks();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc(control);
+                    return;
+                }
+            case -77:
+                {
+                    OptionControlledTacticDisc_VMG control = new OptionControlledTacticDisc_VMG(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int externCheckIndex = OptionControlledTacticDisc_VMG.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckIndex) {
+                            control.set$externCheck(new Function0<Void>() {
+                                public Void invoke() {
+                                    checkTaktikDisks_VMG();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc_VMG(control);
+                    return;
+                }
+            case -76:
+                {
+                    OptionControlledSpeedBars control = new OptionControlledSpeedBars(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int externCheckIndex = OptionControlledSpeedBars.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckIndex) {
+                            control.set$externCheck(new Function0<Void>() {
+                                public Void invoke() {
+                                    checkSpeedBars();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedBars(control);
+                    return;
+                }
+            case -75:
+                {
+                    OptionControlledPerformance_Distance_Sailed control = new OptionControlledPerformance_Distance_Sailed(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int externCheckIndex = OptionControlledPerformance_Distance_Sailed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckIndex) {
+                            control.set$externCheck(new Function0<Void>() {
+                                public Void invoke() {
+                                    checkPerformance_Sailed_Distance();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Sailed_Distance(control);
+                    return;
+                }
+            case -74:
+                {
+                    OptionControlledPerformance_Max_Speed control = new OptionControlledPerformance_Max_Speed(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int externCheckIndex = OptionControlledPerformance_Max_Speed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckIndex) {
+                            control.set$externCheck(new Function0<Void>() {
+                                public Void invoke() {
+                                    checkPerformance_Max_Speed();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Max_Speed(control);
+                    return;
+                }
+            case -73:
+                {
+                    OptionControlledPerformance_Ave_Speed control = new OptionControlledPerformance_Ave_Speed(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int externCheckIndex = OptionControlledPerformance_Ave_Speed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckIndex) {
+                            control.set$externCheck(new Function0<Void>() {
+                                public Void invoke() {
+                                    checkPerformance_Ave_Speed();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Ave_Speed(control);
+                    return;
+                }
+            case -72:
+                {
+                    OptionControlledPerformance_Tacks_and_Jibes control = new OptionControlledPerformance_Tacks_and_Jibes(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int externCheckIndex = OptionControlledPerformance_Tacks_and_Jibes.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckIndex) {
+                            control.set$externCheck(new Function0<Void>() {
+                                public Void invoke() {
+                                    checkPerformance_Tacks_and_Jibes();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Tacks_and_Jibes(control);
+                    return;
+                }
+            case -71:
+                {
+                    OptionSubMenu subMenu = new OptionSubMenu(true);
+                    subMenu.addTriggers$();
+                    int count = subMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    subMenu.set$title(translation.T.r("Geometrie_RegattafeldSystem"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable controls = subMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controlList = new ObjectArraySequence(5,
+                                            TypeInfo.getTypeInfo());
+                                    OptionControlledTrainingLadderRotateByWind ladder = new OptionControlledTrainingLadderRotateByWind(true);
+                                    ladder.addTriggers$();
+                                    int ladderCount = ladder.count$();
+                                    short[] ladderMap = GETMAP$melraTia$OptionControlledTrainingLadderRotateByWind();
+                                    for (int j = 0; j < ladderCount; j++) {
+                                        switch (ladderMap[j]) {
+                                            case 1:
+                                                {
+                                                    SequenceVariable flags = ladder.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> hideFlags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    hideFlags.add(OptionControlledFlag.HIDE);
+                                                    flags.setAsSequence(hideFlags);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    ladder.loc$rotation()
+                                                            .bind(false,
+                                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                                            loc$windEngine(),
+                                                            WindEngine.VCNT$() * 0 + WindEngine.VOFF$bgNauticalDirection),
+                                                            new DependencySource[0]);
+                                                    break;
+                                                }
+                                            default:
+                                                ladder.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    ladder.complete$();
+                                    controlList.add(ladder);
+                                    OptionControlledTrainingLadder_Distance_Lee_Luv distanceLadder = new OptionControlledTrainingLadder_Distance_Lee_Luv(true);
+                                    distanceLadder.addTriggers$();
+                                    int distanceCount = distanceLadder.count$();
+                                    short[] distanceMap = GETMAP$melraTia$OptionControlledTrainingLadder_Distance_Lee_Luv();
+                                    for (int j = 0; j < distanceCount; j++) {
+                                        switch (distanceMap[j]) {
+                                            case 1:
+                                                {
+                                                    distanceLadder.set$title(translation.T.r("Ladder_Distance_Lee_Luv"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable flags = distanceLadder.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> hideFlags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    hideFlags.add(OptionControlledFlag.HIDE);
+                                                    flags.setAsSequence(hideFlags);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    distanceLadder.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                                        public Koords$Mixin invoke() {
+                                                            return get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position1();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    distanceLadder.set$giveMeLeeMark(new Function0<Koords$Mixin>() {
+                                                        public Koords$Mixin invoke() {
+                                                            return get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position2();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    distanceLadder.set$width(get$width());
+                                                    break;
+                                                }
+                                            case 6:
+                                                {
+                                                    distanceLadder.set$segments(10.0F);
+                                                    break;
+                                                }
+                                            case 7:
+                                                {
+                                                    distanceLadder.set$unitDelta(100.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                distanceLadder.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    distanceLadder.complete$();
+                                    controlList.add(distanceLadder);
+                                    OptionControlledDisplacementHightAtBugLine displacement = new OptionControlledDisplacementHightAtBugLine(true);
+                                    displacement.addTriggers$();
+                                    int displacementCount = displacement.count$();
+                                    short[] displacementMap = GETMAP$melraTia$OptionControlledDisplacementHightAtBugLine();
+                                    for (int j = 0; j < displacementCount; j++) {
+                                        switch (displacementMap[j]) {
+                                            case 1:
+                                                {
+                                                    displacement.set$title(translation.T.r("DisplacementHightAtBugLine"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable flags = displacement.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> hideFlags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    hideFlags.add(OptionControlledFlag.HIDE);
+                                                    flags.setAsSequence(hideFlags);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    displacement.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                                    TypeInfo.getTypeInfo());
+                                                            boats.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA());
+                                                            boats.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB());
+                                                            return boats;
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    displacement.set$directionToSail(0.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                displacement.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    displacement.complete$();
+                                    controlList.add(displacement);
+                                    OptionControlledLaylinesToLuvMark laylines = new OptionControlledLaylinesToLuvMark(true);
+                                    laylines.addTriggers$();
+                                    int laylinesCount = laylines.count$();
+                                    short[] laylinesMap = GETMAP$melraTia$OptionControlledLaylinesToLuvMark();
+                                    for (int j = 0; j < laylinesCount; j++) {
+                                        switch (laylinesMap[j]) {
+                                            case 1:
+                                                {
+                                                    laylines.set$title(translation.T.r("Laylines Boat to Mark"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable flags = laylines.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> hideFlags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    hideFlags.add(OptionControlledFlag.HIDE);
+                                                    flags.setAsSequence(hideFlags);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    laylines.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                                    TypeInfo.getTypeInfo());
+                                                            boats.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA());
+                                                            boats.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB());
+                                                            return boats;
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    laylines.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                                        public Koords$Mixin invoke() {
+                                                            return get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position1();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    laylines.set$angleToSteer(45.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                laylines.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    laylines.complete$();
+                                    controlList.add(laylines);
+                                    OptionControlledLaylinesLeeToLuvMark markLaylines = new OptionControlledLaylinesLeeToLuvMark(true);
+                                    markLaylines.addTriggers$();
+                                    int markLaylinesCount = markLaylines.count$();
+                                    short[] markLaylinesMap = GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark();
+                                    for (int j = 0; j < markLaylinesCount; j++) {
+                                        switch (markLaylinesMap[j]) {
+                                            case 1:
+                                                {
+                                                    markLaylines.set$title(translation.T.r("Laylines Mark to Mark"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable flags = markLaylines.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> hideFlags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    hideFlags.add(OptionControlledFlag.HIDE);
+                                                    flags.setAsSequence(hideFlags);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    markLaylines.set$giveMeLeeMark(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            ObjectArraySequence<Koords$Mixin> leeMarks = new ObjectArraySequence(1,
+                                                                    TypeInfo.getTypeInfo());
+                                                            leeMarks.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position2());
+                                                            return leeMarks;
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    markLaylines.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                                        public Koords$Mixin invoke() {
+                                                            return get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position1();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    markLaylines.set$angleToSteer(45.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                markLaylines.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    markLaylines.complete$();
+                                    controlList.add(markLaylines);
+                                    controls.setAsSequence(controlList);
+                                    break;
+                                }
+                            default:
+                                subMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    subMenu.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem(subMenu);
+                    return;
+                }
+            case -70:
+                {
+                    OptionSubMenu subMenu = new OptionSubMenu(true);
+                    subMenu.addTriggers$();
+                    int count = subMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    subMenu.set$title(translation.T.r("Speed"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable controls = subMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controlList = new ObjectArraySequence(3,
+                                            TypeInfo.getTypeInfo());
+                                    controlList.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc());
+                                    controlList.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc_VMG());
+                                    controlList.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedBars());
+                                    controls.setAsSequence(controlList);
+                                    break;
+                                }
+                            default:
+                                subMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    subMenu.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Speed(subMenu);
+                    return;
+                }
+            case -69:
+                {
+                    OptionControlledWindAnalyse analyse = new OptionControlledWindAnalyse(true);
+                    analyse.addTriggers$();
+                    int count = analyse.count$();
+                    short[] map = GETMAP$melraTia$OptionControlledWindAnalyse();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    analyse.set$giveMeAppearances(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            ObjectArraySequence<Koords$Mixin> points = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            XY topPoint = new XY(true);
+                                            topPoint.addTriggers$();
+                                            int topCount = topPoint.count$();
+                                            short[] topMap = GETMAP$geometry$XY();
+                                            for (int j = 0; j < topCount; j++) {
+                                                switch (topMap[j]) {
+                                                    case 1:
+                                                        {
+                                                            topPoint.set$x(get$width() * 0.94F);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            topPoint.set$y(get$height() * 0.9F);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        topPoint.applyDefaults$(j);
+                                                        break;
+                                                }
+                                            }
+                                            topPoint.complete$();
+                                            points.add(topPoint);
+                                            XY bottomPoint = new XY(true);
+                                            bottomPoint.addTriggers$();
+                                            int bottomCount = bottomPoint.count$();
+                                            short[] bottomMap = GETMAP$geometry$XY();
+                                            for (int j = 0; j < bottomCount; j++) {
+                                                switch (bottomMap[j]) {
+                                                    case 1:
+                                                        {
+                                                            bottomPoint.set$x(get$width() * 0.06F);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            bottomPoint.set$y(get$height() * 0.9F);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        bottomPoint.applyDefaults$(j);
+                                                        break;
+                                                }
+                                            }
+                                            bottomPoint.complete$();
+                                            points.add(bottomPoint);
+                                            return points;
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    analyse.set$giveMeThings(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            ObjectArraySequence<Koords$Mixin> things = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            things.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA());
+                                            things.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB());
+                                            return things;
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    analyse.loc$isStarted()
+                                            .bind(false,
+                                            (ObjectLocation) loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$isStarted());
+                                    break;
+                                }
+                            default:
+                                analyse.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    analyse.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocWindAnalyse(analyse);
+                    return;
+                }
+            case -68:
+                {
+                    OptionControlledSpeedAnalyse analyse = new OptionControlledSpeedAnalyse(true);
+                    analyse.addTriggers$();
+                    int count = analyse.count$();
+                    short[] map = GETMAP$melraTia$OptionControlledSpeedAnalyse();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    analyse.set$giveMeAppearances(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            ObjectArraySequence<Koords$Mixin> points = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            XY topPoint = new XY(true);
+                                            topPoint.addTriggers$();
+                                            int topCount = topPoint.count$();
+                                            short[] topMap = GETMAP$geometry$XY();
+                                            for (int j = 0; j < topCount; j++) {
+                                                switch (topMap[j]) {
+                                                    case 1:
+                                                        {
+                                                            topPoint.set$x(get$width() * 0.94F);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            topPoint.set$y(get$height() * 0.9F);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        topPoint.applyDefaults$(j);
+                                                        break;
+                                                }
+                                            }
+                                            topPoint.complete$();
+                                            points.add(topPoint);
+                                            XY bottomPoint = new XY(true);
+                                            bottomPoint.addTriggers$();
+                                            int bottomCount = bottomPoint.count$();
+                                            short[] bottomMap = GETMAP$geometry$XY();
+                                            for (int j = 0; j < bottomCount; j++) {
+                                                switch (bottomMap[j]) {
+                                                    case 1:
+                                                        {
+                                                            bottomPoint.set$x(get$width() * 0.06F);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            bottomPoint.set$y(get$height() * 0.9F);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        bottomPoint.applyDefaults$(j);
+                                                        break;
+                                                }
+                                            }
+                                            bottomPoint.complete$();
+                                            points.add(bottomPoint);
+                                            return points;
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    analyse.set$giveMeThings(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            ObjectArraySequence<Koords$Mixin> things = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            things.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA());
+                                            things.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB());
+                                            return things;
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    analyse.loc$isStarted()
+                                            .bind(false,
+                                            (ObjectLocation) loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$isStarted());
+                                    break;
+                                }
+                            default:
+                                analyse.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    analyse.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedAnalyse(analyse);
+                    return;
+                }
+            case -67:
+                {
+                    OptionSubMenu subMenu = new OptionSubMenu(true);
+                    subMenu.addTriggers$();
+                    int count = subMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    subMenu.set$title(translation.T.r("Analyse"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable controls = subMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controlList = new ObjectArraySequence(6,
+                                            TypeInfo.getTypeInfo());
+                                    controlList.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocWindAnalyse());
+                                    controlList.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedAnalyse());
+                                    controlList.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Sailed_Distance());
+                                    controlList.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Max_Speed());
+                                    controlList.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Ave_Speed());
+                                    controlList.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Tacks_and_Jibes());
+                                    controls.setAsSequence(controlList);
+                                    break;
+                                }
+                            default:
+                                subMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    subMenu.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Performance(subMenu);
+                    return;
+                }
+            case -66:
+                {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$infoM((OptionInfoMenu) get$infoOwnMenu());
+                    return;
+                }
+            case -65:
+                if ((VFLGS$0 & 0x8000) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A(1.0F);
+                }
+                return;
+            case -64:
+                if ((VFLGS$0 & 0x10000) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B(1.0F);
+                }
+                return;
+            case -63:
+                {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_max(4.0F);
+                    return;
+                }
+            case -62:
+                if ((VFLGS$0 & 0x40000) == 0) {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int count = text.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    text.set$x(get$width() * 0.81F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.set$y(get$height() * 0.99F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content()
+                                            .bind(false,
+                                            new _SBECL(0,
+                                            loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A(),
+                                            loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_max(),
+                                            null, 3), new DependencySource[0]);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    text.loc$fill()
+                                            .bind(false,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(), false,
+                                            new _SBECL(1,
+                                            loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA(), null,
+                                            null, 1)));
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int sizeIndex = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == sizeIndex) {
+                                            font.set$size(14.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_A(text);
+                }
+                return;
+            case -61:
+                if ((VFLGS$0 & 0x80000) == 0) {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int count = text.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    text.set$x(get$width() * 0.13F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.set$y(get$height() * 0.99F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content()
+                                            .bind(false,
+                                            new _SBECL(2,
+                                            loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B(),
+                                            loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_max(),
+                                            null, 3), new DependencySource[0]);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    text.loc$fill()
+                                            .bind(false,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(), false,
+                                            new _SBECL(3,
+                                            loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB(), null,
+                                            null, 1)));
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int sizeIndex = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == sizeIndex) {
+                                            font.set$size(14.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_B(text);
+                }
+                return;
+            case -60:
+                {
+                    StartLinieVariable startLine = new StartLinieVariable(true);
+                    startLine.addTriggers$();
+                    int count = startLine.count$();
+                    short[] map = GETMAP$melraTia$StartLinieVariable();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    startLine.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    startLine.set$y(get$height() * 0.82F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    startLine.set$leftMarkNoGo(10.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    startLine.set$rightMarkNoGo(10.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    startLine.set$length(220.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    startLine.set$visible(false);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    startLine.set$passItInNauticalDirection(0.0F);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    startLine.loc$onVehiclePassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Koords$Mixin>() {
+                                        public Void invoke(Koords$Mixin vehicle) {
+                                            SrcInfoFlagged.printCM(String.format("started %s", vehicle));
+                                            if (vehicle instanceof Boat.Heading) {
+                                                Boat.Heading heading = null;
+                                                heading = (Boat.Heading) vehicle;
+                                                Koords$Mixin windBoat = heading != null ? heading.get$boat() : null;
+                                                if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocWindAnalyse() != null) {
+                                                    get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocWindAnalyse()
+                                                            .rubber(windBoat);
+                                                }
+                                                Koords$Mixin speedBoat = heading != null ? heading.get$boat() : null;
+                                                if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedAnalyse() != null) {
+                                                    get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedAnalyse()
+                                                            .rubber(speedBoat);
+                                                }
+                                            }
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                startLine.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    startLine.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS(startLine);
+                    return;
+                }
+            case -59:
+                {
+                    BojeLinieBoje mark = new BojeLinieBoje(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$melraTia$BojeLinieBoje();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    mark.set$number("1");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    mark.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    mark.set$y((get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS().get$y()
+                                            : 0.0F) - 500.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    mark.set$leftMarkNoGo(10.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    mark.set$rightMarkNoGo(10.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    mark.set$length(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS().get$length()
+                                            : 0.0F);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    mark.set$passItInNauticalDirection(360.0F);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    mark.loc$onVehiclePassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Koords$Mixin>() {
+                                        public Void invoke(Koords$Mixin vehicle) {
+                                            SrcInfoFlagged.printCM(String.format("passed %s ?", vehicle));
+                                            ObjectArraySequence<Sailor> passingSailors = new ObjectArraySequence(TypeInfo.getTypeInfo());
+                                            Sailor.SCollector manager = Sailor.get$manager();
+                                            Sequence<? extends Sailor> allSailors = manager != null
+                                                    ? manager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence;
+                                            int allCount = Sequences.size(allSailors);
+                                            for (int n = 0; n < allCount; n++) {
+                                                Sailor candidate = (Sailor) allSailors.get(n);
+                                                Boat boat = candidate != null ? candidate.get$boat() : null;
+                                                if (Checks.equals(boat != null ? boat.get$heading() : null, vehicle)) {
+                                                    passingSailors.add(candidate);
+                                                }
+                                            }
+                                            Sequence<? extends Sailor> passed = passingSailors;
+                                            int passedCount = Sequences.size(passed);
+                                            for (int n = 0; n < passedCount; n++) {
+                                                Sailor sailor = (Sailor) passed.get(n);
+                                                SrcInfoFlagged.printCM(String.format("finished %s",
+                                                        sailor != null ? sailor.get$boat() : null));
+                                                if (Checks.equals(sailor,
+                                                        get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorA())) {
+                                                    set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A()
+                                                            + 1.0F);
+                                                }
+                                                if (Checks.equals(sailor,
+                                                        get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorB())) {
+                                                    set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B()
+                                                            + 1.0F);
+                                                }
+                                                if ((get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A()
+                                                        == get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_max()
+                                                        || get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B()
+                                                        == get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_max())
+                                                        && get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH() != null) {
+                                                    get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH()
+                                                            .set$visible(true);
+                                                }
+                                                doPing(vehicle);
+                                            }
+                                            if (vehicle instanceof Boat.Heading) {
+                                                Boat.Heading heading = null;
+                                                heading = (Boat.Heading) vehicle;
+                                                Koords$Mixin windBoat = heading != null ? heading.get$boat() : null;
+                                                if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocWindAnalyse() != null) {
+                                                    get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocWindAnalyse()
+                                                            .rubber(windBoat);
+                                                }
+                                                Koords$Mixin speedBoat = heading != null ? heading.get$boat() : null;
+                                                if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedAnalyse() != null) {
+                                                    get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedAnalyse()
+                                                            .rubber(speedBoat);
+                                                }
+                                            }
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position1(mark);
+                    return;
+                }
+            case -58:
+                {
+                    BojeLinieBoje mark = new BojeLinieBoje(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$melraTia$BojeLinieBoje();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    mark.set$number("2");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    mark.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    mark.set$y(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS().get$y()
+                                            : 0.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    mark.set$leftMarkNoGo(10.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    mark.set$rightMarkNoGo(10.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    mark.set$length(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS().get$length()
+                                            : 0.0F);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    mark.set$passItInNauticalDirection(180.0F);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    mark.loc$onVehiclePassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Koords$Mixin>() {
+                                        public Void invoke(Koords$Mixin vehicle) {
+                                            SrcInfoFlagged.printCM(String.format("passed %s ?", vehicle));
+                                            ObjectArraySequence<Sailor> passingSailors = new ObjectArraySequence(TypeInfo.getTypeInfo());
+                                            Sailor.SCollector manager = Sailor.get$manager();
+                                            Sequence<? extends Sailor> allSailors = manager != null
+                                                    ? manager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence;
+                                            int allCount = Sequences.size(allSailors);
+                                            for (int n = 0; n < allCount; n++) {
+                                                Sailor candidate = (Sailor) allSailors.get(n);
+                                                Boat boat = candidate != null ? candidate.get$boat() : null;
+                                                if (Checks.equals(boat != null ? boat.get$heading() : null, vehicle)) {
+                                                    passingSailors.add(candidate);
+                                                }
+                                            }
+                                            Sequence<? extends Sailor> passed = passingSailors;
+                                            int passedCount = Sequences.size(passed);
+                                            for (int n = 0; n < passedCount; n++) {
+                                                Sailor sailor = (Sailor) passed.get(n);
+                                                SrcInfoFlagged.printCM(String.format("finished %s",
+                                                        sailor != null ? sailor.get$boat() : null));
+                                                if (Checks.equals(sailor,
+                                                        get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorA())) {
+                                                    set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A()
+                                                            + 1.0F);
+                                                }
+                                                if (Checks.equals(sailor,
+                                                        get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorB())) {
+                                                    set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B()
+                                                            + 1.0F);
+                                                }
+                                                doPing(vehicle);
+                                            }
+                                            if (vehicle instanceof Boat.Heading) {
+                                                Boat.Heading heading = null;
+                                                heading = (Boat.Heading) vehicle;
+                                                Koords$Mixin windBoat = heading != null ? heading.get$boat() : null;
+                                                if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocWindAnalyse() != null) {
+                                                    get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocWindAnalyse()
+                                                            .rubber(windBoat);
+                                                }
+                                                Koords$Mixin speedBoat = heading != null ? heading.get$boat() : null;
+                                                if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedAnalyse() != null) {
+                                                    get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedAnalyse()
+                                                            .rubber(speedBoat);
+                                                }
+                                            }
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position2(mark);
+                    return;
+                }
+            case -57:
+                {
+                    ZielLinieVariable_Bundesliga finishLine = new ZielLinieVariable_Bundesliga(true);
+                    finishLine.addTriggers$();
+                    int count = finishLine.count$();
+                    short[] map = GETMAP$melraTia$ZielLinieVariable_Bundesliga();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    finishLine.set$x(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS().get$x()
+                                            : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    finishLine.set$y(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS().get$y()
+                                            : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    finishLine.set$leftMarkNoGo(10.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    finishLine.set$rightMarkNoGo(10.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    finishLine.set$length(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS().get$length()
+                                            : 0.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    finishLine.set$visible(false);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    finishLine.set$passItInNauticalDirection(180.0F);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    finishLine.loc$onVehiclePassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Koords$Mixin>() {
+                                        public Void invoke(Koords$Mixin vehicle) {
+                                            SrcInfoFlagged.printCM(String.format("finished %s ?", vehicle));
+                                            ObjectArraySequence<Sailor> passingSailors = new ObjectArraySequence(TypeInfo.getTypeInfo());
+                                            Sailor.SCollector manager = Sailor.get$manager();
+                                            Sequence<? extends Sailor> allSailors = manager != null
+                                                    ? manager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence;
+                                            int allCount = Sequences.size(allSailors);
+                                            for (int n = 0; n < allCount; n++) {
+                                                Sailor candidate = (Sailor) allSailors.get(n);
+                                                Boat boat = candidate != null ? candidate.get$boat() : null;
+                                                if (Checks.equals(boat != null ? boat.get$heading() : null, vehicle)) {
+                                                    passingSailors.add(candidate);
+                                                }
+                                            }
+                                            Sequence<? extends Sailor> passed = passingSailors;
+                                            int passedCount = Sequences.size(passed);
+                                            for (int n = 0; n < passedCount; n++) {
+                                                Sailor sailor = (Sailor) passed.get(n);
+                                                SrcInfoFlagged.printCM(String.format("finished %s",
+                                                        sailor != null ? sailor.get$boat() : null));
+                                                if (Checks.equals(sailor,
+                                                        get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorA())
+                                                        && get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerA() != null) {
+                                                    get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerA()
+                                                            .lap();
+                                                }
+                                                if (Checks.equals(sailor,
+                                                        get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorB())
+                                                        && get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerB() != null) {
+                                                    get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerB()
+                                                            .lap();
+                                                }
+                                                doPing(vehicle);
+                                                PlayMachine.stopAnyway();
+                                                Szene_Trainer_Bodensee_Konstanz_Cup_up_down scene = Szene_Trainer_Bodensee_Konstanz_Cup_up_down.this;
+                                                Machine machine = new Machine(true);
+                                                machine.addTriggers$();
+                                                int machineCount = machine.count$();
+                                                int songFileIndex = Machine.VOFF$songFile;
+                                                for (int j = 0; j < machineCount; j++) {
+                                                    if (j == songFileIndex) {
+                                                        machine.set$songFile("timeup.mp3");
+                                                    } else {
+                                                        machine.applyDefaults$(j);
+                                                    }
+                                                }
+                                                machine.complete$();
+                                                scene.set$sound(machine);
+                                                SimedTimer timer = new SimedTimer(true);
+                                                timer.addTriggers$();
+                                                int timerCount = timer.count$();
+                                                short[] timerMap = GETMAP$area$SimedTimer();
+                                                for (int j = 0; j < timerCount; j++) {
+                                                    switch (timerMap[j]) {
+                                                        case 1:
+                                                            {
+                                                                timer.set$timeout(Duration.valueOf(200.0F));
+                                                                break;
+                                                            }
+                                                        case 2:
+                                                            {
+                                                                timer.set$onTimeout(new Function0<Void>() {
+                                                                    public Void invoke() {
+                                                                        if (get$sound() != null) {
+                                                                            get$sound().start();
+                                                                        }
+                                                                        return null;
+                                                                    }
+                                                                });
+                                                                break;
+                                                            }
+                                                        default:
+                                                            timer.applyDefaults$(j);
+                                                            break;
+                                                    }
+                                                }
+                                                timer.complete$();
+                                            }
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                finishLine.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    finishLine.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionE(finishLine);
+                    return;
+                }
+            case -56:
+                if ((VFLGS$0 & 0x1000000) == 0) {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int count = text.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    text.set$x((get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS().get$x()
+                                            : 0.0F) - 20.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.set$y((get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS().get$y()
+                                            : 0.0F) + 20.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.set$content(translation.T.r("START"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    text.set$fill(Color.get$BLACK());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int sizeIndex = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == sizeIndex) {
+                                            font.set$size(14.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.set$textAlignment(TextAlignment.CENTER);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    text.set$opacity(0.5F);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    text.set$visible(true);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART(text);
+                }
+                return;
+            case -55:
+                if ((VFLGS$0 & 0x2000000) == 0) {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int count = text.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    text.set$x((get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionE() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionE().get$x()
+                                            : 0.0F) - 20.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.set$y((get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionE() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionE().get$y()
+                                            : 0.0F) - 20.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.set$content(translation.T.r("FINISH"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    text.set$fill(Color.get$BLACK());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int sizeIndex = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == sizeIndex) {
+                                            font.set$size(14.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.set$textAlignment(TextAlignment.CENTER);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    text.set$opacity(0.5F);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    text.set$visible(false);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH(text);
+                }
+                return;
+            case -54:
+                {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windPointerLength(150);
+                    return;
+                }
+            case -53:
+                {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windForceDefault(isSkiff(get$frame()
+                            != null ? get$frame().get$userSelectedBoatPrototype() : null) ? 24.0F : 16.0F);
+                    return;
+                }
+            case -52:
+                {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windMaxForce(30);
+                    return;
+                }
+            case -51:
+                {
+                    UserWindFieldStore store = new UserWindFieldStore(true);
+                    store.addTriggers$();
+                    int count = store.count$();
+                    short[] map = GETMAP$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$UserWindFieldStore();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    store.set$saveId("backGround");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    store.set$nauticalDirection(360.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    store.set$force(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windForceDefault());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    store.set$pointerLength(100.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    XY point = new XY(true);
+                                    point.addTriggers$();
+                                    int pointCount = point.count$();
+                                    short[] pointMap = GETMAP$geometry$XY();
+                                    for (int j = 0; j < pointCount; j++) {
+                                        switch (pointMap[j]) {
+                                            case 1:
+                                                {
+                                                    point.set$x(0.0F);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    point.set$y(get$height() * 2.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                point.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    point.complete$();
+                                    store.set$leftBorderPoint(point);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    XY point = new XY(true);
+                                    point.addTriggers$();
+                                    int pointCount = point.count$();
+                                    short[] pointMap = GETMAP$geometry$XY();
+                                    for (int j = 0; j < pointCount; j++) {
+                                        switch (pointMap[j]) {
+                                            case 1:
+                                                {
+                                                    point.set$x(get$width());
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    point.set$y(get$height() * 2.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                point.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    point.complete$();
+                                    store.set$rightBorderPoint(point);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    XY point = new XY(true);
+                                    point.addTriggers$();
+                                    int pointCount = point.count$();
+                                    short[] pointMap = GETMAP$geometry$XY();
+                                    for (int j = 0; j < pointCount; j++) {
+                                        switch (pointMap[j]) {
+                                            case 1:
+                                                {
+                                                    point.set$x(get$width() * 0.5F);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    point.set$y(get$height() * 0.975F);
+                                                    break;
+                                                }
+                                            default:
+                                                point.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    point.complete$();
+                                    store.set$pointerCenter(point);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    store.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    store.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 10:
+                                {
+                                    store.set$maxForce(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windMaxForce());
+                                    break;
+                                }
+                            default:
+                                store.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    store.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround(store);
+                    return;
+                }
+            case -50:
+                {
+                    StayWithin.Rect rect = new StayWithin.Rect(true);
+                    rect.addTriggers$();
+                    int count = rect.count$();
+                    short[] map = GETMAP$wind$StayWithin$Rect();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    rect.set$xe(get$width());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    rect.set$ye(get$height());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    rect.set$pad(10.0F);
+                                    break;
+                                }
+                            default:
+                                rect.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    rect.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$stayBorderpointsWithin(rect);
+                    return;
+                }
+            case -49:
+                {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int count = text.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    text.loc$x()
+                                            .bind(false,
+                                            new _SBECL(5,
+                                            Locations.makeBoundSelect(TypeInfo.Float, false,
+                                            new _SBECL(6,
+                                            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround().loc$pointerCenter()
+                                            : ObjectVariable.make(null), null, null, 1)), null,
+                                            null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.loc$y()
+                                            .bind(false,
+                                            new _SBECL(7,
+                                            Locations.makeBoundSelect(TypeInfo.Float, false,
+                                            new _SBECL(8,
+                                            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround().loc$pointerCenter()
+                                            : ObjectVariable.make(null), null, null, 1)), null,
+                                            null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content()
+                                            .bind(false,
+                                            new _SBECL(4,
+                                            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround().loc$nauticalDirection()
+                                            : FloatVariable.make(0.0F), null, null, 1),
+                                            new DependencySource[0]);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    text.set$fill(Color.get$BLACK());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int sizeIndex = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == sizeIndex) {
+                                            font.set$size(14.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.set$textAlignment(TextAlignment.CENTER);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    text.set$opacity(0.3F);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_BackGround(text);
+                    return;
+                }
+            case -48:
+                {
+                    XY center = new XY(true);
+                    center.addTriggers$();
+                    int count = center.count$();
+                    short[] map = GETMAP$geometry$XY();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    center.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    center.set$y(get$height() * 0.2F);
+                                    break;
+                                }
+                            default:
+                                center.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    center.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Center(center);
+                    return;
+                }
+            case -47:
+                {
+                    Dxy offset = new Dxy(true);
+                    offset.addTriggers$();
+                    int count = offset.count$();
+                    int dxIndex = Dxy.VOFF$dx;
+                    for (int i = 0; i < count; i++) {
+                        if (i == dxIndex) {
+                            offset.set$dx(300.0F);
+                        } else {
+                            offset.applyDefaults$(i);
+                        }
+                    }
+                    offset.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Offset(offset.rotate(345.0F));
+                    return;
+                }
+            case -46:
+                {
+                    UserWindFieldStore store = new UserWindFieldStore(true);
+                    store.addTriggers$();
+                    int count = store.count$();
+                    short[] map = GETMAP$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$UserWindFieldStore();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    store.set$saveId("turn_200");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    store.set$nauticalDirection(345.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    store.set$force(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windForceDefault());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Dxy mirrored = get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Offset() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Offset().mult(-1.0F)
+                                            : null;
+                                    store.set$leftBorderPoint(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Center() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Center().xyAdd(mirrored)
+                                            : null);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    store.set$rightBorderPoint(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Center() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Center()
+                                            .xyAdd(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Offset())
+                                            : null);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    store.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    store.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    store.set$keepBorderPpointsWithin(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$stayBorderpointsWithin());
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    store.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            case 13:
+                                {
+                                    store.set$leftBorderPointStrokeColor(UserWindField.transparent(Color.get$DARKMAGENTA()));
+                                    break;
+                                }
+                            case 14:
+                                {
+                                    store.set$rightBorderPointStrokeColor(UserWindField.transparent(Color.get$DARKMAGENTA()));
+                                    break;
+                                }
+                            case 15:
+                                {
+                                    store.set$sLineColor(UserWindField.transparent(Color.get$DARKMAGENTA()));
+                                    break;
+                                }
+                            case 16:
+                                {
+                                    store.set$pointerCenterRatio(0.0F);
+                                    break;
+                                }
+                            default:
+                                store.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    store.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200(store);
+                    return;
+                }
+            case -45:
+                {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int count = text.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    text.loc$x()
+                                            .bind(false,
+                                            new _SBECL(10,
+                                            Locations.makeBoundSelect(TypeInfo.Float, false,
+                                            new _SBECL(11,
+                                            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200().loc$pointerCenter()
+                                            : ObjectVariable.make(null), null, null, 1)), null,
+                                            null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.loc$y()
+                                            .bind(false,
+                                            new _SBECL(12,
+                                            Locations.makeBoundSelect(TypeInfo.Float, false,
+                                            new _SBECL(13,
+                                            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200().loc$pointerCenter()
+                                            : ObjectVariable.make(null), null, null, 1)), null,
+                                            null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content()
+                                            .bind(false,
+                                            new _SBECL(9,
+                                            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200().loc$nauticalDirection()
+                                            : FloatVariable.make(0.0F), null, null, 1),
+                                            new DependencySource[0]);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    text.set$fill(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200().get$sLineColor()
+                                            : null);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int sizeIndex = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == sizeIndex) {
+                                            font.set$size(14.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.set$textAlignment(TextAlignment.CENTER);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    text.set$opacity(0.5F);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_1(text);
+                    return;
+                }
+            case -44:
+                {
+                    XY center = new XY(true);
+                    center.addTriggers$();
+                    int count = center.count$();
+                    short[] map = GETMAP$geometry$XY();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    center.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    center.set$y(get$height() * 0.3F);
+                                    break;
+                                }
+                            default:
+                                center.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    center.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Center(center);
+                    return;
+                }
+            case -43:
+                {
+                    Dxy offset = new Dxy(true);
+                    offset.addTriggers$();
+                    int count = offset.count$();
+                    int dxIndex = Dxy.VOFF$dx;
+                    for (int i = 0; i < count; i++) {
+                        if (i == dxIndex) {
+                            offset.set$dx(300.0F);
+                        } else {
+                            offset.applyDefaults$(i);
+                        }
+                    }
+                    offset.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Offset(offset.rotate(15.0F));
+                    return;
+                }
+            case -42:
+                {
+                    UserWindFieldStore store = new UserWindFieldStore(true);
+                    store.addTriggers$();
+                    int count = store.count$();
+                    short[] map = GETMAP$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$UserWindFieldStore();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    store.set$saveId("turn_300");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    store.set$nauticalDirection(15.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    store.set$force(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windForceDefault());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    store.set$leftBorderPoint(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Center());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    store.set$rightBorderPoint(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Center() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Center()
+                                            .xyAdd(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Offset())
+                                            : null);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    store.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    store.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    store.set$keepBorderPpointsWithin(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$stayBorderpointsWithin());
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    store.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            case 13:
+                                {
+                                    store.set$leftBorderPointStrokeColor(UserWindField.transparent(Color.get$BLUE()));
+                                    break;
+                                }
+                            case 14:
+                                {
+                                    store.set$rightBorderPointStrokeColor(UserWindField.transparent(Color.get$BLUE()));
+                                    break;
+                                }
+                            case 15:
+                                {
+                                    store.set$sLineColor(UserWindField.transparent(Color.get$BLUE()));
+                                    break;
+                                }
+                            case 16:
+                                {
+                                    store.set$pointerCenterRatio(1.0F);
+                                    break;
+                                }
+                            default:
+                                store.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    store.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300(store);
+                    return;
+                }
+            case -41:
+                {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int count = text.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    text.loc$x()
+                                            .bind(false,
+                                            new _SBECL(15,
+                                            Locations.makeBoundSelect(TypeInfo.Float, false,
+                                            new _SBECL(16,
+                                            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300().loc$pointerCenter()
+                                            : ObjectVariable.make(null), null, null, 1)), null,
+                                            null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.loc$y()
+                                            .bind(false,
+                                            new _SBECL(17,
+                                            Locations.makeBoundSelect(TypeInfo.Float, false,
+                                            new _SBECL(18,
+                                            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300().loc$pointerCenter()
+                                            : ObjectVariable.make(null), null, null, 1)), null,
+                                            null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content()
+                                            .bind(false,
+                                            new _SBECL(14,
+                                            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300().loc$nauticalDirection()
+                                            : FloatVariable.make(0.0F), null, null, 1),
+                                            new DependencySource[0]);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    text.set$fill(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300().get$sLineColor()
+                                            : null);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int sizeIndex = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == sizeIndex) {
+                                            font.set$size(14.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.set$textAlignment(TextAlignment.CENTER);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    text.set$opacity(0.5F);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_2(text);
+                    return;
+                }
+            case -40:
+                {
+                    XY center = new XY(true);
+                    center.addTriggers$();
+                    int count = center.count$();
+                    short[] map = GETMAP$geometry$XY();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    center.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    center.set$y(get$height() * 0.5F);
+                                    break;
+                                }
+                            default:
+                                center.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    center.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Center(center);
+                    return;
+                }
+            case -39:
+                {
+                    Dxy offset = new Dxy(true);
+                    offset.addTriggers$();
+                    int count = offset.count$();
+                    int dxIndex = Dxy.VOFF$dx;
+                    for (int i = 0; i < count; i++) {
+                        if (i == dxIndex) {
+                            offset.set$dx(300.0F);
+                        } else {
+                            offset.applyDefaults$(i);
+                        }
+                    }
+                    offset.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Offset(offset.rotate(345.0F));
+                    return;
+                }
+            case -38:
+                {
+                    UserWindFieldStore store = new UserWindFieldStore(true);
+                    store.addTriggers$();
+                    int count = store.count$();
+                    short[] map = GETMAP$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$UserWindFieldStore();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    store.set$saveId("turn_500");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    store.set$nauticalDirection(345.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    store.set$force(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windForceDefault());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Dxy mirrored = get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Offset() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Offset().mult(-1.0F)
+                                            : null;
+                                    store.set$leftBorderPoint(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Center() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Center().xyAdd(mirrored)
+                                            : null);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    store.set$rightBorderPoint(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Center());
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    store.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    store.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    store.set$keepBorderPpointsWithin(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$stayBorderpointsWithin());
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    store.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            case 13:
+                                {
+                                    store.set$leftBorderPointStrokeColor(UserWindField.transparent(Color.get$BLACK()));
+                                    break;
+                                }
+                            case 14:
+                                {
+                                    store.set$rightBorderPointStrokeColor(UserWindField.transparent(Color.get$BLACK()));
+                                    break;
+                                }
+                            case 15:
+                                {
+                                    store.set$sLineColor(UserWindField.transparent(Color.get$BLACK()));
+                                    break;
+                                }
+                            case 16:
+                                {
+                                    store.set$pointerCenterRatio(0.0F);
+                                    break;
+                                }
+                            default:
+                                store.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    store.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500(store);
+                    return;
+                }
+            case -37:
+                {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int count = text.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    text.loc$x()
+                                            .bind(false,
+                                            new _SBECL(20,
+                                            Locations.makeBoundSelect(TypeInfo.Float, false,
+                                            new _SBECL(21,
+                                            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500().loc$pointerCenter()
+                                            : ObjectVariable.make(null), null, null, 1)), null,
+                                            null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.loc$y()
+                                            .bind(false,
+                                            new _SBECL(22,
+                                            Locations.makeBoundSelect(TypeInfo.Float, false,
+                                            new _SBECL(23,
+                                            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500().loc$pointerCenter()
+                                            : ObjectVariable.make(null), null, null, 1)), null,
+                                            null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content()
+                                            .bind(false,
+                                            new _SBECL(19,
+                                            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500().loc$nauticalDirection()
+                                            : FloatVariable.make(0.0F), null, null, 1),
+                                            new DependencySource[0]);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    text.set$fill(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500().get$sLineColor()
+                                            : null);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int sizeIndex = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == sizeIndex) {
+                                            font.set$size(14.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.set$textAlignment(TextAlignment.CENTER);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    text.set$opacity(0.5F);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_3(text);
+                    return;
+                }
+            case -36:
+                {
+                    XY center = new XY(true);
+                    center.addTriggers$();
+                    int count = center.count$();
+                    short[] map = GETMAP$geometry$XY();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    center.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    center.set$y(get$height() * 0.7F);
+                                    break;
+                                }
+                            default:
+                                center.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    center.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Center(center);
+                    return;
+                }
+            case -35:
+                {
+                    Dxy offset = new Dxy(true);
+                    offset.addTriggers$();
+                    int count = offset.count$();
+                    int dxIndex = Dxy.VOFF$dx;
+                    for (int i = 0; i < count; i++) {
+                        if (i == dxIndex) {
+                            offset.set$dx(300.0F);
+                        } else {
+                            offset.applyDefaults$(i);
+                        }
+                    }
+                    offset.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Offset(offset.rotate(15.0F));
+                    return;
+                }
+            case -34:
+                {
+                    UserWindFieldStore store = new UserWindFieldStore(true);
+                    store.addTriggers$();
+                    int count = store.count$();
+                    short[] map = GETMAP$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$UserWindFieldStore();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    store.set$saveId("turn_600");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    store.set$nauticalDirection(15.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    store.set$force(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windForceDefault());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    store.set$leftBorderPoint(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Center());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    store.set$rightBorderPoint(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Center() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Center()
+                                            .xyAdd(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Offset())
+                                            : null);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    store.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    store.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    store.set$keepBorderPpointsWithin(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$stayBorderpointsWithin());
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    store.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            case 13:
+                                {
+                                    store.set$leftBorderPointStrokeColor(UserWindField.transparent(Color.get$GREEN()));
+                                    break;
+                                }
+                            case 14:
+                                {
+                                    store.set$rightBorderPointStrokeColor(UserWindField.transparent(Color.get$GREEN()));
+                                    break;
+                                }
+                            case 15:
+                                {
+                                    store.set$sLineColor(UserWindField.transparent(Color.get$GREEN()));
+                                    break;
+                                }
+                            case 16:
+                                {
+                                    store.set$pointerCenterRatio(1.0F);
+                                    break;
+                                }
+                            default:
+                                store.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    store.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700(store);
+                    return;
+                }
+            case -33:
+                {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int count = text.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    text.loc$x()
+                                            .bind(false,
+                                            new _SBECL(25,
+                                            Locations.makeBoundSelect(TypeInfo.Float, false,
+                                            new _SBECL(26,
+                                            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700().loc$pointerCenter()
+                                            : ObjectVariable.make(null), null, null, 1)), null,
+                                            null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.loc$y()
+                                            .bind(false,
+                                            new _SBECL(27,
+                                            Locations.makeBoundSelect(TypeInfo.Float, false,
+                                            new _SBECL(28,
+                                            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700().loc$pointerCenter()
+                                            : ObjectVariable.make(null), null, null, 1)), null,
+                                            null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content()
+                                            .bind(false,
+                                            new _SBECL(24,
+                                            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700().loc$nauticalDirection()
+                                            : FloatVariable.make(0.0F), null, null, 1),
+                                            new DependencySource[0]);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    text.set$fill(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700().get$sLineColor()
+                                            : null);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int sizeIndex = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == sizeIndex) {
+                                            font.set$size(14.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.set$textAlignment(TextAlignment.CENTER);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    text.set$opacity(0.5F);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_4(text);
+                    return;
+                }
+            case -32:
+                {
+                    XY center = new XY(true);
+                    center.addTriggers$();
+                    int count = center.count$();
+                    short[] map = GETMAP$geometry$XY();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    center.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    center.set$y(get$height() * 0.8F);
+                                    break;
+                                }
+                            default:
+                                center.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    center.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Center(center);
+                    return;
+                }
+            case -31:
+                {
+                    Dxy offset = new Dxy(true);
+                    offset.addTriggers$();
+                    int count = offset.count$();
+                    int dxIndex = Dxy.VOFF$dx;
+                    for (int i = 0; i < count; i++) {
+                        if (i == dxIndex) {
+                            offset.set$dx(300.0F);
+                        } else {
+                            offset.applyDefaults$(i);
+                        }
+                    }
+                    offset.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Offset(offset.rotate(345.0F));
+                    return;
+                }
+            case -30:
+                {
+                    UserWindFieldStore store = new UserWindFieldStore(true);
+                    store.addTriggers$();
+                    int count = store.count$();
+                    short[] map = GETMAP$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$UserWindFieldStore();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    store.set$saveId("turn_800");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    store.set$nauticalDirection(345.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    store.set$force(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windForceDefault());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Dxy mirrored = get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Offset() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Offset().mult(-1.0F)
+                                            : null;
+                                    store.set$leftBorderPoint(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Center() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Center().xyAdd(mirrored)
+                                            : null);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    store.set$rightBorderPoint(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Center());
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    store.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    store.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    store.set$keepBorderPpointsWithin(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$stayBorderpointsWithin());
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    store.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            case 13:
+                                {
+                                    store.set$leftBorderPointStrokeColor(UserWindField.transparent(Color.get$RED()));
+                                    break;
+                                }
+                            case 14:
+                                {
+                                    store.set$rightBorderPointStrokeColor(UserWindField.transparent(Color.get$RED()));
+                                    break;
+                                }
+                            case 15:
+                                {
+                                    store.set$sLineColor(UserWindField.transparent(Color.get$RED()));
+                                    break;
+                                }
+                            case 16:
+                                {
+                                    store.set$pointerCenterRatio(0.0F);
+                                    break;
+                                }
+                            default:
+                                store.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    store.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800(store);
+                    return;
+                }
+            case -29:
+                {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int count = text.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    text.loc$x()
+                                            .bind(false,
+                                            new _SBECL(30,
+                                            Locations.makeBoundSelect(TypeInfo.Float, false,
+                                            new _SBECL(31,
+                                            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800().loc$pointerCenter()
+                                            : ObjectVariable.make(null), null, null, 1)), null,
+                                            null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.loc$y()
+                                            .bind(false,
+                                            new _SBECL(32,
+                                            Locations.makeBoundSelect(TypeInfo.Float, false,
+                                            new _SBECL(33,
+                                            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800().loc$pointerCenter()
+                                            : ObjectVariable.make(null), null, null, 1)), null,
+                                            null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content()
+                                            .bind(false,
+                                            new _SBECL(29,
+                                            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800().loc$nauticalDirection()
+                                            : FloatVariable.make(0.0F), null, null, 1),
+                                            new DependencySource[0]);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    text.set$fill(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800().get$sLineColor()
+                                            : null);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int sizeIndex = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == sizeIndex) {
+                                            font.set$size(14.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.set$textAlignment(TextAlignment.CENTER);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    text.set$opacity(0.5F);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_5(text);
+                    return;
+                }
+            case -28:
+                {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$WindOverTrick(true);
+                    return;
+                }
+            case -27:
+                {
+                    SmartBorderLine.Display display = new SmartBorderLine.Display(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$wind$SmartBorderLine$Display();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    display.set$within((StayWithin.Rect) get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$stayBorderpointsWithin());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.loc$regions()
+                                            .setAsSequence(get$windEngine() != null
+                                            ? get$windEngine().loc$regions().getAsSequence()
+                                            : TypeInfo.getTypeInfo().emptySequence);
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$smartBorderDisplay(display);
+                    return;
+                }
+            case -26:
+                if ((VFLGS$1 & 0x400000) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$toBeRestored(true);
+                }
+                return;
+            case -25:
+                {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength(get$width() / 4.0F);
+                    return;
+                }
+            case -24:
+                {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength(get$height() / 4.0F);
+                    return;
+                }
+            case -23:
+                {
+                    SequenceVariable indicators = receiver.loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windIndicator();
+                    ObjectArraySequence<WindGaugeFixed> gauges = new ObjectArraySequence(22,
+                            TypeInfo.getTypeInfo());
+                    WindGaugeFixed gauge1 = new WindGaugeFixed(true);
+                    gauge1.addTriggers$();
+                    int count1 = gauge1.count$();
+                    short[] map1 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count1; i++) {
+                        switch (map1[i]) {
+                            case 1:
+                                {
+                                    gauge1.set$x(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength() * 3.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge1.set$y(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength() * 0.5F);
+                                    break;
+                                }
+                            default:
+                                gauge1.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge1.complete$();
+                    gauges.add(gauge1);
+                    WindGaugeFixed gauge2 = new WindGaugeFixed(true);
+                    gauge2.addTriggers$();
+                    int count2 = gauge2.count$();
+                    short[] map2 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count2; i++) {
+                        switch (map2[i]) {
+                            case 1:
+                                {
+                                    gauge2.set$x(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength() * 3.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge2.set$y(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength() * 1.0F);
+                                    break;
+                                }
+                            default:
+                                gauge2.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge2.complete$();
+                    gauges.add(gauge2);
+                    WindGaugeFixed gauge3 = new WindGaugeFixed(true);
+                    gauge3.addTriggers$();
+                    int count3 = gauge3.count$();
+                    short[] map3 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count3; i++) {
+                        switch (map3[i]) {
+                            case 1:
+                                {
+                                    gauge3.set$x(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength() * 3.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge3.set$y(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength() * 1.5F);
+                                    break;
+                                }
+                            default:
+                                gauge3.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge3.complete$();
+                    gauges.add(gauge3);
+                    WindGaugeFixed gauge4 = new WindGaugeFixed(true);
+                    gauge4.addTriggers$();
+                    int count4 = gauge4.count$();
+                    short[] map4 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count4; i++) {
+                        switch (map4[i]) {
+                            case 1:
+                                {
+                                    gauge4.set$x(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength() * 3.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge4.set$y(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength() * 2.0F);
+                                    break;
+                                }
+                            default:
+                                gauge4.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge4.complete$();
+                    gauges.add(gauge4);
+                    WindGaugeFixed gauge5 = new WindGaugeFixed(true);
+                    gauge5.addTriggers$();
+                    int count5 = gauge5.count$();
+                    short[] map5 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count5; i++) {
+                        switch (map5[i]) {
+                            case 1:
+                                {
+                                    gauge5.set$x(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength() * 3.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge5.set$y(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength() * 2.5F);
+                                    break;
+                                }
+                            default:
+                                gauge5.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge5.complete$();
+                    gauges.add(gauge5);
+                    WindGaugeFixed gauge6 = new WindGaugeFixed(true);
+                    gauge6.addTriggers$();
+                    int count6 = gauge6.count$();
+                    short[] map6 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count6; i++) {
+                        switch (map6[i]) {
+                            case 1:
+                                {
+                                    gauge6.set$x(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength() * 3.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge6.set$y(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength() * 3.0F);
+                                    break;
+                                }
+                            default:
+                                gauge6.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge6.complete$();
+                    gauges.add(gauge6);
+                    WindGaugeFixed gauge7 = new WindGaugeFixed(true);
+                    gauge7.addTriggers$();
+                    int count7 = gauge7.count$();
+                    short[] map7 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count7; i++) {
+                        switch (map7[i]) {
+                            case 1:
+                                {
+                                    gauge7.set$x(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength() * 3.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge7.set$y(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength() * 3.5F);
+                                    break;
+                                }
+                            default:
+                                gauge7.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge7.complete$();
+                    gauges.add(gauge7);
+                    WindGaugeFixed gauge8 = new WindGaugeFixed(true);
+                    gauge8.addTriggers$();
+                    int count8 = gauge8.count$();
+                    short[] map8 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count8; i++) {
+                        switch (map8[i]) {
+                            case 1:
+                                {
+                                    gauge8.set$x(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength() * 3.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge8.set$y(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength() * 3.75F);
+                                    break;
+                                }
+                            default:
+                                gauge8.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge8.complete$();
+                    gauges.add(gauge8);
+                    WindGaugeFixed gauge9 = new WindGaugeFixed(true);
+                    gauge9.addTriggers$();
+                    int count9 = gauge9.count$();
+                    short[] map9 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count9; i++) {
+                        switch (map9[i]) {
+                            case 1:
+                                {
+                                    gauge9.set$x(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength() * 2.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge9.set$y(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength() * 0.5F);
+                                    break;
+                                }
+                            default:
+                                gauge9.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge9.complete$();
+                    gauges.add(gauge9);
+                    WindGaugeFixed gauge10 = new WindGaugeFixed(true);
+                    gauge10.addTriggers$();
+                    int count10 = gauge10.count$();
+                    short[] map10 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count10; i++) {
+                        switch (map10[i]) {
+                            case 1:
+                                {
+                                    gauge10.set$x(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength() * 2.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge10.set$y(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength() * 1.5F);
+                                    break;
+                                }
+                            default:
+                                gauge10.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge10.complete$();
+                    gauges.add(gauge10);
+                    WindGaugeFixed gauge11 = new WindGaugeFixed(true);
+                    gauge11.addTriggers$();
+                    int count11 = gauge11.count$();
+                    short[] map11 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count11; i++) {
+                        switch (map11[i]) {
+                            case 1:
+                                {
+                                    gauge11.set$x(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength() * 2.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge11.set$y(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength() * 2.5F);
+                                    break;
+                                }
+                            default:
+                                gauge11.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge11.complete$();
+                    gauges.add(gauge11);
+                    WindGaugeFixed gauge12 = new WindGaugeFixed(true);
+                    gauge12.addTriggers$();
+                    int count12 = gauge12.count$();
+                    short[] map12 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count12; i++) {
+                        switch (map12[i]) {
+                            case 1:
+                                {
+                                    gauge12.set$x(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength() * 1.75F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge12.set$y(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength() * 0.5F);
+                                    break;
+                                }
+                            default:
+                                gauge12.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge12.complete$();
+                    gauges.add(gauge12);
+                    WindGaugeFixed gauge13 = new WindGaugeFixed(true);
+                    gauge13.addTriggers$();
+                    int count13 = gauge13.count$();
+                    short[] map13 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count13; i++) {
+                        switch (map13[i]) {
+                            case 1:
+                                {
+                                    gauge13.set$x(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength() * 1.75F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge13.set$y(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength() * 1.5F);
+                                    break;
+                                }
+                            default:
+                                gauge13.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge13.complete$();
+                    gauges.add(gauge13);
+                    WindGaugeFixed gauge14 = new WindGaugeFixed(true);
+                    gauge14.addTriggers$();
+                    int count14 = gauge14.count$();
+                    short[] map14 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count14; i++) {
+                        switch (map14[i]) {
+                            case 1:
+                                {
+                                    gauge14.set$x(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength() * 1.75F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge14.set$y(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength() * 2.5F);
+                                    break;
+                                }
+                            default:
+                                gauge14.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge14.complete$();
+                    gauges.add(gauge14);
+                    WindGaugeFixed gauge15 = new WindGaugeFixed(true);
+                    gauge15.addTriggers$();
+                    int count15 = gauge15.count$();
+                    short[] map15 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count15; i++) {
+                        switch (map15[i]) {
+                            case 1:
+                                {
+                                    gauge15.set$x(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength() * 1.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge15.set$y(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength() * 3.75F);
+                                    break;
+                                }
+                            default:
+                                gauge15.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge15.complete$();
+                    gauges.add(gauge15);
+                    WindGaugeFixed gauge16 = new WindGaugeFixed(true);
+                    gauge16.addTriggers$();
+                    int count16 = gauge16.count$();
+                    short[] map16 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count16; i++) {
+                        switch (map16[i]) {
+                            case 1:
+                                {
+                                    gauge16.set$x(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength() * 1.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge16.set$y(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength() * 0.5F);
+                                    break;
+                                }
+                            default:
+                                gauge16.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge16.complete$();
+                    gauges.add(gauge16);
+                    WindGaugeFixed gauge17 = new WindGaugeFixed(true);
+                    gauge17.addTriggers$();
+                    int count17 = gauge17.count$();
+                    short[] map17 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count17; i++) {
+                        switch (map17[i]) {
+                            case 1:
+                                {
+                                    gauge17.set$x(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength() * 1.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge17.set$y(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength() * 1.0F);
+                                    break;
+                                }
+                            default:
+                                gauge17.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge17.complete$();
+                    gauges.add(gauge17);
+                    WindGaugeFixed gauge18 = new WindGaugeFixed(true);
+                    gauge18.addTriggers$();
+                    int count18 = gauge18.count$();
+                    short[] map18 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count18; i++) {
+                        switch (map18[i]) {
+                            case 1:
+                                {
+                                    gauge18.set$x(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength() * 1.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge18.set$y(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength() * 1.5F);
+                                    break;
+                                }
+                            default:
+                                gauge18.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge18.complete$();
+                    gauges.add(gauge18);
+                    WindGaugeFixed gauge19 = new WindGaugeFixed(true);
+                    gauge19.addTriggers$();
+                    int count19 = gauge19.count$();
+                    short[] map19 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count19; i++) {
+                        switch (map19[i]) {
+                            case 1:
+                                {
+                                    gauge19.set$x(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength() * 1.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge19.set$y(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength() * 2.0F);
+                                    break;
+                                }
+                            default:
+                                gauge19.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge19.complete$();
+                    gauges.add(gauge19);
+                    WindGaugeFixed gauge20 = new WindGaugeFixed(true);
+                    gauge20.addTriggers$();
+                    int count20 = gauge20.count$();
+                    short[] map20 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count20; i++) {
+                        switch (map20[i]) {
+                            case 1:
+                                {
+                                    gauge20.set$x(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength() * 1.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge20.set$y(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength() * 2.5F);
+                                    break;
+                                }
+                            default:
+                                gauge20.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge20.complete$();
+                    gauges.add(gauge20);
+                    WindGaugeFixed gauge21 = new WindGaugeFixed(true);
+                    gauge21.addTriggers$();
+                    int count21 = gauge21.count$();
+                    short[] map21 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count21; i++) {
+                        switch (map21[i]) {
+                            case 1:
+                                {
+                                    gauge21.set$x(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength() * 1.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge21.set$y(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength() * 3.0F);
+                                    break;
+                                }
+                            default:
+                                gauge21.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge21.complete$();
+                    gauges.add(gauge21);
+                    WindGaugeFixed gauge22 = new WindGaugeFixed(true);
+                    gauge22.addTriggers$();
+                    int count22 = gauge22.count$();
+                    short[] map22 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count22; i++) {
+                        switch (map22[i]) {
+                            case 1:
+                                {
+                                    gauge22.set$x(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength() * 1.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge22.set$y(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength() * 3.5F);
+                                    break;
+                                }
+                            default:
+                                gauge22.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge22.complete$();
+                    gauges.add(gauge22);
+                    indicators.setAsSequence(gauges);
+                    return;
+                }
+            case -22:
+                {
+                    SequenceVariable targets = receiver.loc$courseTargets();
+                    ObjectArraySequence<CourseTarget$Mixin> targetList = new ObjectArraySequence(5,
+                            TypeInfo.getTypeInfo());
+                    targetList.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS());
+                    targetList.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position1());
+                    targetList.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position2());
+                    targetList.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position1());
+                    targetList.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionE());
+                    targets.setAsSequence(targetList);
+                    return;
+                }
+            case -21:
+                if ((VFLGS$1 & 0x8000000) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAConf(null);
+                }
+                return;
+            case -20:
+                if ((VFLGS$1 & 0x10000000) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA(null);
+                }
+                return;
+            case -19:
+                if ((VFLGS$1 & 0x20000000) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBConf(null);
+                }
+                return;
+            case -18:
+                if ((VFLGS$1 & 0x40000000) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB(null);
+                }
+                return;
+            case -17:
+                if ((VFLGS$1 & 0x80000000) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorA(null);
+                }
+                return;
+            case -16:
+                if ((VFLGS$2 & 1) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorB(null);
+                }
+                return;
+            case -15:
+                if ((VFLGS$2 & 2) == 0) {
+                    set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerA($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerA);
+                }
+                return;
+            case -14:
+                if ((VFLGS$2 & 4) == 0) {
+                    set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerB($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerB);
+                }
+                return;
+            case -13:
+                if ((VFLGS$2 & 8) == 0) {
+                    set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerC($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerC);
+                }
+                return;
+            case -12:
+                if ((VFLGS$2 & 0x10) == 0) {
+                    set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAPenalty($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAPenalty);
+                }
+                return;
+            case -11:
+                if ((VFLGS$2 & 0x20) == 0) {
+                    set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBPenalty($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBPenalty);
+                }
+                return;
+            case -10:
+                {
+                    TacticDisc_Move disc = new TacticDisc_Move(true);
+                    disc.addTriggers$();
+                    int count = disc.count$();
+                    short[] map = GETMAP$melraTia$TacticDisc_Move();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    disc.set$targetDirection(0);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    disc.set$sailor(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorB());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    disc.set$x(get$width() * 0.11F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    disc.set$y(get$height() * 0.11F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    disc.set$height(100.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    disc.loc$segmentHeading()
+                                            .bind(false,
+                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                            loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB(),
+                                            Boat.VCNT$() * 0 + Boat.VOFF$lastWind),
+                                            WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                disc.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    disc.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB(disc);
+                    return;
+                }
+            case -9:
+                {
+                    TacticDisc_Move disc = new TacticDisc_Move(true);
+                    disc.addTriggers$();
+                    int count = disc.count$();
+                    short[] map = GETMAP$melraTia$TacticDisc_Move();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    disc.set$targetDirection(0);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    disc.set$sailor(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorA());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    disc.set$x(get$width() * 0.89F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    disc.set$y(get$height() * 0.11F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    disc.set$height(100.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    disc.loc$segmentHeading()
+                                            .bind(false,
+                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                            loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA(),
+                                            Boat.VCNT$() * 0 + Boat.VOFF$lastWind),
+                                            WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                disc.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    disc.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscA(disc);
+                    return;
+                }
+            case -8:
+                {
+                    TacticDisc_Move_VMG disc = new TacticDisc_Move_VMG(true);
+                    disc.addTriggers$();
+                    int count = disc.count$();
+                    short[] map = GETMAP$melraTia$TacticDisc_Move_VMG();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    disc.set$targetDirection(0);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    disc.set$sailor(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorA());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    disc.set$x(get$width() * 0.71F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    disc.set$y(get$height() * 0.11F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    disc.set$height(100.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    disc.loc$segmentHeading()
+                                            .bind(false,
+                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                            loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA(),
+                                            Boat.VCNT$() * 0 + Boat.VOFF$lastWind),
+                                            WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                disc.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    disc.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscA_VMG(disc);
+                    return;
+                }
+            case -7:
+                {
+                    TacticDisc_Move_VMG disc = new TacticDisc_Move_VMG(true);
+                    disc.addTriggers$();
+                    int count = disc.count$();
+                    short[] map = GETMAP$melraTia$TacticDisc_Move_VMG();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    disc.set$targetDirection(0);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    disc.set$sailor(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorB());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    disc.set$x(get$width() * 0.29F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    disc.set$y(get$height() * 0.11F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    disc.set$height(100.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    disc.loc$segmentHeading()
+                                            .bind(false,
+                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                            loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB(),
+                                            Boat.VCNT$() * 0 + Boat.VOFF$lastWind),
+                                            WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                disc.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    disc.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB_VMG(disc);
+                    return;
+                }
+            case -6:
+                {
+                    DisplayBoat_Speed_Bars display = new DisplayBoat_Speed_Bars(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplayBoat_Speed_Bars();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable boats = display.loc$boats();
+                                    ObjectArraySequence<Boat> boatList = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boatList.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA());
+                                    boatList.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB());
+                                    boats.setAsSequence(boatList);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$maxVelocity(16.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$x(0.055F * get$width());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    display.set$y(0.77F * get$height());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySpeedOfBoat(display);
+                    return;
+                }
+            case -5:
+                {
+                    DisplaySailors_Performance_Sailed_Distance display = new DisplaySailors_Performance_Sailed_Distance(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable boats = display.loc$boats();
+                                    ObjectArraySequence<Boat> boatList = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boatList.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA());
+                                    boatList.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB());
+                                    boats.setAsSequence(boatList);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$x(0.1F * get$width());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$y(0.39F * get$height());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    display.set$scaleFactor_Line(0.01F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Sailed_Distance(display);
+                    return;
+                }
+            case -4:
+                {
+                    DisplaySailors_Performance_Max_Speed display = new DisplaySailors_Performance_Max_Speed(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Max_Speed();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable boats = display.loc$boats();
+                                    ObjectArraySequence<Boat> boatList = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boatList.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA());
+                                    boatList.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB());
+                                    boats.setAsSequence(boatList);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$x(0.1F * get$width());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$y(0.49F * get$height());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Max_Speed(display);
+                    return;
+                }
+            case -3:
+                {
+                    DisplaySailors_Performance_Elapsed_Time display = new DisplaySailors_Performance_Elapsed_Time(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Elapsed_Time();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable boats = display.loc$boats();
+                                    ObjectArraySequence<Boat> boatList = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boatList.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA());
+                                    boatList.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB());
+                                    boats.setAsSequence(boatList);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$x(0.1F * get$width());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$y(0.3F * get$height());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    display.set$scaleFactor(10.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Elapsed_Time(display);
+                    return;
+                }
+            case -2:
+                {
+                    DisplaySailors_Performance_Ave_Speed display = new DisplaySailors_Performance_Ave_Speed(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable boats = display.loc$boats();
+                                    ObjectArraySequence<Boat> boatList = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boatList.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA());
+                                    boatList.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB());
+                                    boats.setAsSequence(boatList);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$x(0.1F * get$width());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$y(0.59F * get$height());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Ave_Speed(display);
+                    return;
+                }
+            case -1:
+                {
+                    DisplaySailors_Performance_Tacks_and_Jibes display = new DisplaySailors_Performance_Tacks_and_Jibes(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    display.set$x(0.1F * get$width());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$y(0.69F * get$height());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$scaleFactor(2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Tacks_and_Jibes(display);
+                    return;
+                }
+            default:
+                if (varNum == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int count = infoMenu.count$();
+                        short[] map = GETMAP$design$OptionInfoMenu();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    {
+                                        infoMenu.set$prototype(get$designedSceneR() != null
+                                                ? get$designedSceneR().get$optionMenu() : null);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        infoMenu.set$title("Info");
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        SequenceVariable infos = infoMenu.loc$infos();
+                                        ObjectArraySequence<OptionInfo> infoList = new ObjectArraySequence(2,
+                                                TypeInfo.getTypeInfo());
+                                        OptionSubMenu firstInfoSubMenu = (OptionSubMenu) (get$optionMenuPack() != null
+                                                ? get$optionMenuPack().loc$infoSubMenus().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence).get(0);
+                                        infoList.add(firstInfoSubMenu != null
+                                                ? firstInfoSubMenu.loc$controls().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence);
+                                        OptionInfo info = new OptionInfo(true);
+                                        info.addTriggers$();
+                                        int infoCount = info.count$();
+                                        short[] infoMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < infoCount; j++) {
+                                            switch (infoMap[j]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable text = info.loc$text();
+                                                        ObjectArraySequence<String> lines = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        lines.add(translation.T.r("Info_Linear_Kurs",
+                                                                "Eine extrem n\u00fctzliche Hilfe ...."));
+                                                        text.setAsSequence(lines);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        info.set$id("Info_Linear_Kurs");
+                                                        break;
+                                                    }
+                                                default:
+                                                    info.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        info.complete$();
+                                        infoList.add(info);
+                                        infos.setAsSequence(infoList);
+                                        break;
+                                    }
+                                default:
+                                    infoMenu.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        receiver.set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum);
+                return;
+        }
+    }
+
+    // Lazily created initialisation maps for the classes used by the scene,
+    // each built from the offsets of that class's variables.
+    static short[] MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    static short[] MAP$melraTia$OptionControlledLaylinesToLuvMark;
+    static short[] MAP$boat$BoatJ70;
+    static short[] MAP$melraTia$OptionControlledLaylinesLeeToLuvMark;
+    static short[] MAP$melraTia$BojeLinieBoje;
+    static short[] MAP$melraTia$DisplayBoat_Speed_Bars;
+    static short[] MAP$melraTia$StartLinieVariable;
+    static short[] MAP$determination$SailorManualControl;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Elapsed_Time;
+    static short[] MAP$game$coach$OptionStdSubMenus;
+    static short[] MAP$melraTia$ZielLinieVariable_Bundesliga;
+    static short[] MAP$melraTia$OptionControlledDisplacementHightAtBugLine;
+    static short[] MAP$melraTia$TacticDisc_Move_VMG;
+    static short[] MAP$area$ContinuousTimer;
+    static short[] MAP$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$UserWindFieldStore;
+    static short[] MAP$wind$StayWithin$Rect;
+    static short[] MAP$melraTia$OptionControlledSpeedAnalyse;
+    static short[] MAP$area$SimedTimer;
+    static short[] MAP$melraTia$TacticDisc_Move;
+    static short[] MAP$geometry$XY;
+    static short[] MAP$wind$SmartBorderLine$Display;
+    static short[] MAP$wind$WindGaugeFixed;
+    static short[] MAP$melraTia$OptionControlledWindAnalyse;
+    static short[] MAP$melraTia$StopWatchDisplay;
+    static short[] MAP$area$CockpitRaceDisplays;
+    static short[] MAP$melraTia$RestrictedBoundTriangle;
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Max_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Max_Speed == null ? MAP$melraTia$DisplaySailors_Performance_Max_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Max_Speed.VCNT$(), new int[] {DisplaySailors_Performance_Max_Speed.VOFF$boats, DisplaySailors_Performance_Max_Speed.VOFF$x, DisplaySailors_Performance_Max_Speed.VOFF$y, DisplaySailors_Performance_Max_Speed.VOFF$mouseController}) : MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    }
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesToLuvMark() {
+        return MAP$melraTia$OptionControlledLaylinesToLuvMark == null ? MAP$melraTia$OptionControlledLaylinesToLuvMark = FXBase.makeInitMap$(OptionControlledLaylinesToLuvMark.VCNT$(), new int[] {OptionControlledLaylinesToLuvMark.VOFF$title, OptionControlledLaylinesToLuvMark.VOFF$flags, OptionControlledLaylinesToLuvMark.VOFF$giveMeBoats, OptionControlledLaylinesToLuvMark.VOFF$giveMeLuvMark, OptionControlledLaylinesToLuvMark.VOFF$angleToSteer}) : MAP$melraTia$OptionControlledLaylinesToLuvMark;
+    }
+    public static short[] GETMAP$boat$BoatJ70() {
+        return MAP$boat$BoatJ70 == null ? MAP$boat$BoatJ70 = FXBase.makeInitMap$(BoatJ70.VCNT$(), new int[] {BoatJ70.VOFF$version, BoatJ70.VOFF$name}) : MAP$boat$BoatJ70;
+    }
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark() {
+        return MAP$melraTia$OptionControlledLaylinesLeeToLuvMark == null ? MAP$melraTia$OptionControlledLaylinesLeeToLuvMark = FXBase.makeInitMap$(OptionControlledLaylinesLeeToLuvMark.VCNT$(), new int[] {OptionControlledLaylinesLeeToLuvMark.VOFF$title, OptionControlledLaylinesLeeToLuvMark.VOFF$flags, OptionControlledLaylinesLeeToLuvMark.VOFF$giveMeLeeMark, OptionControlledLaylinesLeeToLuvMark.VOFF$giveMeLuvMark, OptionControlledLaylinesLeeToLuvMark.VOFF$angleToSteer}) : MAP$melraTia$OptionControlledLaylinesLeeToLuvMark;
+    }
+    public static short[] GETMAP$melraTia$BojeLinieBoje() {
+        return MAP$melraTia$BojeLinieBoje == null ? MAP$melraTia$BojeLinieBoje = FXBase.makeInitMap$(BojeLinieBoje.VCNT$(), new int[] {BojeLinieBoje.VOFF$number, BojeLinieBoje.VOFF$x, BojeLinieBoje.VOFF$y, BojeLinieBoje.VOFF$leftMarkNoGo, BojeLinieBoje.VOFF$rightMarkNoGo, BojeLinieBoje.VOFF$length, BojeLinieBoje.VOFF$passItInNauticalDirection, BojeLinieBoje.VOFF$onVehiclePassedList}) : MAP$melraTia$BojeLinieBoje;
+    }
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars == null ? MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[] {DisplayBoat_Speed_Bars.VOFF$boats, DisplayBoat_Speed_Bars.VOFF$maxVelocity, DisplayBoat_Speed_Bars.VOFF$x, DisplayBoat_Speed_Bars.VOFF$y, DisplayBoat_Speed_Bars.VOFF$mouseController}) : MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+    public static short[] GETMAP$melraTia$StartLinieVariable() {
+        return MAP$melraTia$StartLinieVariable == null ? MAP$melraTia$StartLinieVariable = FXBase.makeInitMap$(StartLinieVariable.VCNT$(), new int[] {StartLinieVariable.VOFF$x, StartLinieVariable.VOFF$y, StartLinieVariable.VOFF$leftMarkNoGo, StartLinieVariable.VOFF$rightMarkNoGo, StartLinieVariable.VOFF$length, StartLinieVariable.VOFF$visible, StartLinieVariable.VOFF$passItInNauticalDirection, StartLinieVariable.VOFF$onVehiclePassedList}) : MAP$melraTia$StartLinieVariable;
+    }
+    public static short[] GETMAP$determination$SailorManualControl() {
+        return MAP$determination$SailorManualControl == null ? MAP$determination$SailorManualControl = FXBase.makeInitMap$(SailorManualControl.VCNT$(), new int[] {SailorManualControl.VOFF$boat, SailorManualControl.VOFF$name, SailorManualControl.VOFF$control, SailorManualControl.VOFF$courseTargets, SailorManualControl.VOFF$freeSailing}) : MAP$determination$SailorManualControl;
+    }
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance() {
+        return MAP$melraTia$DisplaySailors_Performance_Sailed_Distance == null ? MAP$melraTia$DisplaySailors_Performance_Sailed_Distance = FXBase.makeInitMap$(DisplaySailors_Performance_Sailed_Distance.VCNT$(), new int[] {DisplaySailors_Performance_Sailed_Distance.VOFF$boats, DisplaySailors_Performance_Sailed_Distance.VOFF$x, DisplaySailors_Performance_Sailed_Distance.VOFF$y, DisplaySailors_Performance_Sailed_Distance.VOFF$scaleFactor_Line, DisplaySailors_Performance_Sailed_Distance.VOFF$mouseController}) : MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    }
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Ave_Speed == null ? MAP$melraTia$DisplaySailors_Performance_Ave_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Ave_Speed.VCNT$(), new int[] {DisplaySailors_Performance_Ave_Speed.VOFF$boats, DisplaySailors_Performance_Ave_Speed.VOFF$x, DisplaySailors_Performance_Ave_Speed.VOFF$y, DisplaySailors_Performance_Ave_Speed.VOFF$mouseController}) : MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    }
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Elapsed_Time() {
+        return MAP$melraTia$DisplaySailors_Performance_Elapsed_Time == null ? MAP$melraTia$DisplaySailors_Performance_Elapsed_Time = FXBase.makeInitMap$(DisplaySailors_Performance_Elapsed_Time.VCNT$(), new int[] {DisplaySailors_Performance_Elapsed_Time.VOFF$boats, DisplaySailors_Performance_Elapsed_Time.VOFF$x, DisplaySailors_Performance_Elapsed_Time.VOFF$y, DisplaySailors_Performance_Elapsed_Time.VOFF$scaleFactor, DisplaySailors_Performance_Elapsed_Time.VOFF$mouseController}) : MAP$melraTia$DisplaySailors_Performance_Elapsed_Time;
+    }
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        return MAP$game$coach$OptionStdSubMenus == null ? MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[] {OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors, OptionStdSubMenus.VOFF$onNewCountDownTime}) : MAP$game$coach$OptionStdSubMenus;
+    }
+    public static short[] GETMAP$melraTia$ZielLinieVariable_Bundesliga() {
+        return MAP$melraTia$ZielLinieVariable_Bundesliga == null ? MAP$melraTia$ZielLinieVariable_Bundesliga = FXBase.makeInitMap$(ZielLinieVariable_Bundesliga.VCNT$(), new int[] {ZielLinieVariable_Bundesliga.VOFF$x, ZielLinieVariable_Bundesliga.VOFF$y, ZielLinieVariable_Bundesliga.VOFF$leftMarkNoGo, ZielLinieVariable_Bundesliga.VOFF$rightMarkNoGo, ZielLinieVariable_Bundesliga.VOFF$length, ZielLinieVariable_Bundesliga.VOFF$visible, ZielLinieVariable_Bundesliga.VOFF$passItInNauticalDirection, ZielLinieVariable_Bundesliga.VOFF$onVehiclePassedList}) : MAP$melraTia$ZielLinieVariable_Bundesliga;
+    }
+    public static short[] GETMAP$melraTia$OptionControlledDisplacementHightAtBugLine() {
+        return MAP$melraTia$OptionControlledDisplacementHightAtBugLine == null ? MAP$melraTia$OptionControlledDisplacementHightAtBugLine = FXBase.makeInitMap$(OptionControlledDisplacementHightAtBugLine.VCNT$(), new int[] {OptionControlledDisplacementHightAtBugLine.VOFF$title, OptionControlledDisplacementHightAtBugLine.VOFF$flags, OptionControlledDisplacementHightAtBugLine.VOFF$giveMeBoats, OptionControlledDisplacementHightAtBugLine.VOFF$directionToSail}) : MAP$melraTia$OptionControlledDisplacementHightAtBugLine;
+    }
+    public static short[] GETMAP$melraTia$TacticDisc_Move_VMG() {
+        return MAP$melraTia$TacticDisc_Move_VMG == null ? MAP$melraTia$TacticDisc_Move_VMG = FXBase.makeInitMap$(TacticDisc_Move_VMG.VCNT$(), new int[] {TacticDisc_Move_VMG.VOFF$targetDirection, TacticDisc_Move_VMG.VOFF$sailor, TacticDisc_Move_VMG.VOFF$x, TacticDisc_Move_VMG.VOFF$y, TacticDisc_Move_VMG.VOFF$height, TacticDisc_Move_VMG.VOFF$segmentHeading}) : MAP$melraTia$TacticDisc_Move_VMG;
+    }
+    public static short[] GETMAP$area$ContinuousTimer() {
+        return MAP$area$ContinuousTimer == null ? MAP$area$ContinuousTimer = FXBase.makeInitMap$(ContinuousTimer.VCNT$(), new int[] {ContinuousTimer.VOFF$timeout, ContinuousTimer.VOFF$onTimeout}) : MAP$area$ContinuousTimer;
+    }
+    public static short[] GETMAP$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$UserWindFieldStore() {
+        return MAP$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$UserWindFieldStore == null ? MAP$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$UserWindFieldStore = FXBase.makeInitMap$(UserWindFieldStore.VCNT$(), new int[] {UserWindFieldStore.VOFF$saveId, UserWindFieldStore.VOFF$nauticalDirection, UserWindFieldStore.VOFF$force, UserWindFieldStore.VOFF$pointerLength, UserWindFieldStore.VOFF$leftBorderPoint, UserWindFieldStore.VOFF$rightBorderPoint, UserWindFieldStore.VOFF$pointerCenter, UserWindFieldStore.VOFF$backColor, UserWindFieldStore.VOFF$forceColor, UserWindFieldStore.VOFF$maxForce, UserWindFieldStore.VOFF$keepBorderPpointsWithin, UserWindFieldStore.VOFF$smoothzone, UserWindFieldStore.VOFF$leftBorderPointStrokeColor, UserWindFieldStore.VOFF$rightBorderPointStrokeColor, UserWindFieldStore.VOFF$sLineColor, UserWindFieldStore.VOFF$pointerCenterRatio}) : MAP$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$UserWindFieldStore;
+    }
+    public static short[] GETMAP$wind$StayWithin$Rect() {
+        return MAP$wind$StayWithin$Rect == null ? MAP$wind$StayWithin$Rect = FXBase.makeInitMap$(StayWithin.Rect.VCNT$(), new int[] {StayWithin.Rect.VOFF$xe, StayWithin.Rect.VOFF$ye, StayWithin.Rect.VOFF$pad}) : MAP$wind$StayWithin$Rect;
+    }
+    public static short[] GETMAP$melraTia$OptionControlledSpeedAnalyse() {
+        return MAP$melraTia$OptionControlledSpeedAnalyse == null ? MAP$melraTia$OptionControlledSpeedAnalyse = FXBase.makeInitMap$(OptionControlledSpeedAnalyse.VCNT$(), new int[] {OptionControlledSpeedAnalyse.VOFF$giveMeAppearances, OptionControlledSpeedAnalyse.VOFF$giveMeThings, OptionControlledSpeedAnalyse.VOFF$isStarted}) : MAP$melraTia$OptionControlledSpeedAnalyse;
+    }
+    public static short[] GETMAP$area$SimedTimer() {
+        return MAP$area$SimedTimer == null ? MAP$area$SimedTimer = FXBase.makeInitMap$(SimedTimer.VCNT$(), new int[] {SimedTimer.VOFF$timeout, SimedTimer.VOFF$onTimeout}) : MAP$area$SimedTimer;
+    }
+    public static short[] GETMAP$melraTia$TacticDisc_Move() {
+        return MAP$melraTia$TacticDisc_Move == null ? MAP$melraTia$TacticDisc_Move = FXBase.makeInitMap$(TacticDisc_Move.VCNT$(), new int[] {TacticDisc_Move.VOFF$targetDirection, TacticDisc_Move.VOFF$sailor, TacticDisc_Move.VOFF$x, TacticDisc_Move.VOFF$y, TacticDisc_Move.VOFF$height, TacticDisc_Move.VOFF$segmentHeading}) : MAP$melraTia$TacticDisc_Move;
+    }
+    public static short[] GETMAP$geometry$XY() {
+        return MAP$geometry$XY == null ? MAP$geometry$XY = FXBase.makeInitMap$(XY.VCNT$(), new int[] {XY.VOFF$x, XY.VOFF$y}) : MAP$geometry$XY;
+    }
+    public static short[] GETMAP$wind$SmartBorderLine$Display() {
+        return MAP$wind$SmartBorderLine$Display == null ? MAP$wind$SmartBorderLine$Display = FXBase.makeInitMap$(SmartBorderLine.Display.VCNT$(), new int[] {SmartBorderLine.Display.VOFF$within, SmartBorderLine.Display.VOFF$regions}) : MAP$wind$SmartBorderLine$Display;
+    }
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed == null ? MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(), new int[] {WindGaugeFixed.VOFF$x, WindGaugeFixed.VOFF$y}) : MAP$wind$WindGaugeFixed;
+    }
+    public static short[] GETMAP$melraTia$OptionControlledWindAnalyse() {
+        return MAP$melraTia$OptionControlledWindAnalyse == null ? MAP$melraTia$OptionControlledWindAnalyse = FXBase.makeInitMap$(OptionControlledWindAnalyse.VCNT$(), new int[] {OptionControlledWindAnalyse.VOFF$giveMeAppearances, OptionControlledWindAnalyse.VOFF$giveMeThings, OptionControlledWindAnalyse.VOFF$isStarted}) : MAP$melraTia$OptionControlledWindAnalyse;
+    }
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        return MAP$melraTia$StopWatchDisplay == null ? MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[] {StopWatchDisplay.VOFF$useRight, StopWatchDisplay.VOFF$preset, StopWatchDisplay.VOFF$useLeft}) : MAP$melraTia$StopWatchDisplay;
+    }
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        return MAP$area$CockpitRaceDisplays == null ? MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[] {CockpitRaceDisplays.VOFF$sailor, CockpitRaceDisplays.VOFF$useRight, CockpitRaceDisplays.VOFF$useWheel, CockpitRaceDisplays.VOFF$useLeft}) : MAP$area$CockpitRaceDisplays;
+    }
+    public static short[] GETMAP$melraTia$RestrictedBoundTriangle() {
+        return MAP$melraTia$RestrictedBoundTriangle == null ? MAP$melraTia$RestrictedBoundTriangle = FXBase.makeInitMap$(RestrictedBoundTriangle.VCNT$(), new int[] {RestrictedBoundTriangle.VOFF$leftbottom, RestrictedBoundTriangle.VOFF$rightbottom, RestrictedBoundTriangle.VOFF$onHit}) : MAP$melraTia$RestrictedBoundTriangle;
+    }
+  static short[] MAP$design$OptionInfo;
+  static short[] MAP$melraTia$PassTargetHere;
+
+  public static short[] GETMAP$design$OptionInfo(){
+    return MAP$design$OptionInfo==null ? (MAP$design$OptionInfo=FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[]{OptionInfo.VOFF$text, OptionInfo.VOFF$id} )) : MAP$design$OptionInfo;
+  }
+
+  public static short[] GETMAP$melraTia$PassTargetHere(){
+    return MAP$melraTia$PassTargetHere==null ? (MAP$melraTia$PassTargetHere=FXBase.makeInitMap$(PassTargetHere.VCNT$(), new int[]{PassTargetHere.VOFF$target, PassTargetHere.VOFF$width, PassTargetHere.VOFF$color} )) : MAP$melraTia$PassTargetHere;
+  }
+
+  @Override
+  public void initialize$() {
+    addTriggers$();
+    applyDefaults$();
+    complete$();
+  }
+
+  public Szene_Trainer_Bodensee_Konstanz_Cup_up_down() {
+    this(false);
+    initialize$();
+  }
+
+  public Szene_Trainer_Bodensee_Konstanz_Cup_up_down(boolean dummy) {
+    super(dummy);
+  }
+
+  @Override
+  public void userInit$ () {
+    super.userInit$();
+
+    //Hide
+    {
+      OptionControlledCountdown opCoc = get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu().get$ocCountdown() : null;
+      (opCoc != null ? opCoc.loc$flags()
+                     : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$TMP()));
+
+      opCoc = get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu().get$ocCountdown() : null;
+      OptionSlider slider = opCoc != null ? opCoc.get$slider() : null;
+      if (slider != null) {
+        slider.setValue(10.0f);
+      }
+
+      OptionControlledPointsOnHit.WithRestrictedArea opCoph = get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu().get$ocHitPointsRestrictedArea() : null;
+      (opCoph != null ? opCoph.loc$flags()
+                      : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$HIDE()));
+
+      OptionControlledRestrictedAreaDisplay opCorad = get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu().get$ocRestictedAreaDisplay() : null;
+      (opCorad != null ? opCorad.loc$flags()
+                       : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$HIDE()));
+
+      OptionControlledAnalogControl opCac = get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu().get$ocAnalogControl() : null;
+      (opCac != null ? opCac.loc$flags()
+                     : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+
+      OptionControlledWindEngineVisibility optCWEV = get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu().get$ocWindEngineVisibility() : null;
+      (optCWEV != null ? optCWEV.loc$flags()
+                       : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+    }
+
+    //Einstellungsmenu und deren Extras
+    {
+      (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus()
+                                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem());
+      (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus()
+                                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Speed());
+      (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus()
+                                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Performance());
+    }
+
+    //Firstrun or not ? -> can be only determined from Store.
+    set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$toBeRestored(get$spStore() == null || !get$spStore().load("was_initial", get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$toBeRestored()));
+  }
+
+  @Override
+  public void postInit$  () {
+    super.postInit$();
+    int info = OptionMenuServiceRace.get$OPTIONINFO();
+    if (get$optionMenu() != null) {
+      get$optionMenu().open(info); //...anzuzeigende SubMenu/Info
+    }
+  }
+
+  private static class _SBECL<T>
+    extends SBECL<T> {
+    public void compute  () {
+      switch(id) {
+        case  0: pushValue(String.format("%01.0f/%01.0f legs", Float.valueOf(((FloatLocation)arg$0).getAsFloat()), Float.valueOf(((FloatLocation)arg$1).getAsFloat())));
+        break;
+        case  1: pushValue(Locations.upcast(TypeInfo.getTypeInfo(), ((Boat)((ObjectLocation)arg$0).get()).loc$color()));
+        break;
+        case  2: pushValue(String.format("%01.0f/%01.0f legs", Float.valueOf(((FloatLocation)arg$0).getAsFloat()), Float.valueOf(((FloatLocation)arg$1).getAsFloat())));
+        break;
+        case  3: pushValue(Locations.upcast(TypeInfo.getTypeInfo(), ((Boat)((ObjectLocation)arg$0).get()).loc$color()));
+        break;
+        case  4: pushValue(String.format("%03.0f\u00b0", Float.valueOf(((FloatLocation)arg$0).getAsFloat())));
+        break;
+        case  5: pushValue(((FloatLocation)arg$0).getAsFloat()-15.0f);
+        break;
+        case  6: pushValue(((Koords$Mixin)((ObjectLocation)arg$0).get()).loc$x());
+        break;
+        case  7: pushValue(((FloatLocation)arg$0).getAsFloat()+12.0f);
+        break;
+        case  8: pushValue(((Koords$Mixin)((ObjectLocation)arg$0).get()).loc$y());
+        break;
+        case  9: pushValue(String.format("%03.0f\u00b0", Float.valueOf(((FloatLocation)arg$0).getAsFloat())));
+        break;
+        case 10: pushValue(((FloatLocation)arg$0).getAsFloat()-15.0f);
+        break;
+        case 11: pushValue(((Koords$Mixin)((ObjectLocation)arg$0).get()).loc$x());
+        break;
+        case 12: pushValue(((FloatLocation)arg$0).getAsFloat()+12.0f);
+        break;
+        case 13: pushValue(((Koords$Mixin)((ObjectLocation)arg$0).get()).loc$y());
+        break;
+        case 14: pushValue(String.format("%03.0f\u00b0", Float.valueOf(((FloatLocation)arg$0).getAsFloat())));
+        break;
+        case 15: pushValue(((FloatLocation)arg$0).getAsFloat()-15.0f);
+        break;
+        case 16: pushValue(((Koords$Mixin)((ObjectLocation)arg$0).get()).loc$x());
+        break;
+        case 17: pushValue(((FloatLocation)arg$0).getAsFloat()+12.0f);
+        break;
+        case 18: pushValue(((Koords$Mixin)((ObjectLocation)arg$0).get()).loc$y());
+        break;
+        case 19: pushValue(String.format("%03.0f\u00b0", Float.valueOf(((FloatLocation)arg$0).getAsFloat())));
+        break;
+        case 20: pushValue(((FloatLocation)arg$0).getAsFloat()-15.0f);
+        break;
+        case 21: pushValue(((Koords$Mixin)((ObjectLocation)arg$0).get()).loc$x());
+        break;
+        case 22: pushValue(((FloatLocation)arg$0).getAsFloat()+12.0f);
+        break;
+        case 23: pushValue(((Koords$Mixin)((ObjectLocation)arg$0).get()).loc$y());
+        break;
+        case 24: pushValue(String.format("%03.0f\u00b0", Float.valueOf(((FloatLocation)arg$0).getAsFloat())));
+        break;
+        case 25: pushValue(((FloatLocation)arg$0).getAsFloat()-15.0f);
+        break;
+        case 26: pushValue(((Koords$Mixin)((ObjectLocation)arg$0).get()).loc$x());
+        break;
+        case 27: pushValue(((FloatLocation)arg$0).getAsFloat()+12.0f);
+        break;
+        case 28: pushValue(((Koords$Mixin)((ObjectLocation)arg$0).get()).loc$y());
+        break;
+        case 29: pushValue(String.format("%03.0f\u00b0", Float.valueOf(((FloatLocation)arg$0).getAsFloat())));
+        break;
+        case 30: pushValue(((FloatLocation)arg$0).getAsFloat()-15.0f);
+        break;
+        case 31: pushValue(((Koords$Mixin)((ObjectLocation)arg$0).get()).loc$x());
+        break;
+        case 32: pushValue(((FloatLocation)arg$0).getAsFloat()+12.0f);
+        break;
+        case 33: pushValue(((Koords$Mixin)((ObjectLocation)arg$0).get()).loc$y());
+        break;
+        default: break;
+      }
+    }
+
+    private _SBECL  (int id, Object first, Object second, Object[] more, int dependents) {super(id, first, second, more, dependents);}
+
+    @Override
+    public void onChange  (boolean $oldValue, boolean $newValue) {
+      switch(id) {
+        case  0:
+          {
+            // Builds a new wind engine whose regions are the scene's wind fields.
+            Szene_Trainer_Bodensee_Konstanz_Cup_up_down that = (Szene_Trainer_Bodensee_Konstanz_Cup_up_down)arg$0;
+            WindEngine ww = new WindEngine(true);
+            ww.addTriggers$();
+            int count = ww.count$();
+            int regionsOffset = WindEngine.VOFF$regions;
+            for (int i = 0; i < count; i++) {
+              if (i == regionsOffset) {
+                SequenceVariable regionsVar = ww.loc$regions();
+                ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                regions.add(that.get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround());
+                regions.add(that.get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800());
+                regions.add(that.get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700());
+                regions.add(that.get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500());
+                regions.add(that.get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300());
+                regions.add(that.get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200());
+                regionsVar.setAsSequence(regions);
+              } else {
+                ww.applyDefaults$(i);
+              }
+            }
+            ww.complete$();
+            that.set$windEngine(ww);
+            break;
+          }
+        default: super.onChange($oldValue, $newValue); break;
+      }
+    }
+
+    private _SBECL  (int id, Object first, Object second, Object[] more) {super(id, first, second, more);}
+  }
+
+  @Static @ScriptPrivate public static class UserWindFieldStore
+    extends UserWindField.SpStore implements FXObject {
+    public static int VCNT$ = -1;
+
+    public static int VCNT$() {
+      if (VCNT$ == -1) {
+        VCNT$ = UserWindField.SpStore.VCNT$() + 0;
+      }
+      return VCNT$;
+    }
+
+    public int count$() {
+      return VCNT$();
+    }
+
+    @Override
+    public void applyDefaults$  (int varNum) {
+      if (varNum == VOFF$store) {
+        if (!isInitialized$(varNum)) {
+          set$store(Szene_Trainer_Bodensee_Konstanz_Cup_up_down.get$spStore());
+        }
+        return;
+      }
+      super.applyDefaults$(varNum);
+    }
+
+    public void initialize$() {
+      addTriggers$();
+      applyDefaults$();
+      complete$();
+    }
+
+    public UserWindFieldStore() {
+      this(false);
+      initialize$();
+    }
+
+    public UserWindFieldStore(boolean dummy) {
+      super(dummy);
+    }
+  }
+
+    @Static
+    @ScriptPrivate
+    public static class WindConf extends FXBase implements FXObject
+    {
+
+        public static int VCNT$ = -1;
+
+        public static int VCNT$()
+        {
+            if (VCNT$ == -1)
+            {
+                VCNT$ = FXBase.VCNT$() + 3;
+                VOFF$nauticalDirection = VCNT$ - 3;
+                VOFF$force = VCNT$ - 2;
+                VOFF$fromBGWind = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        @ScriptPrivate
+        public void setAt(WindBackGround wrbs)
+        {
+            WindConf receiver = this;
+            if (wrbs != null)
+            {
+                wrbs.setDirection(get$nauticalDirection());
+            }
+            if (wrbs != null)
+            {
+                wrbs.setForce(get$force());
+            }
+        }
+
+        int VFLGS$0 = 0;
+
+        public static int VOFF$nauticalDirection = 0;
+
+        @Public
+        @SourceName("nauticalDirection")
+        public float $nauticalDirection;
+
+        @Public
+        @SourceName("nauticalDirection")
+        public FloatVariable loc$nauticalDirection;
+
+        public static int VOFF$force = VOFF$nauticalDirection + 1;
+
+        @Public
+        @SourceName("force")
+        public float $force;
+
+        @Public
+        @SourceName("force")
+        public FloatVariable loc$force;
+
+        public static int VOFF$fromBGWind = VOFF$force + 1;
+
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("fromBGWind")
+        public WindBackGround $fromBGWind;
+
+        public int count$()
+        {
+            return VCNT$();
+        }
+
+        @Public
+        public float get$nauticalDirection()
+        {
+            if (loc$nauticalDirection != null)
+            {
+                return loc$nauticalDirection.getAsFloat();
+            } else
+            {
+                return $nauticalDirection;
+            }
+        }
+
+        @Public
+        public float set$nauticalDirection(float newValue)
+        {
+            if (loc$nauticalDirection != null)
+            {
+                newValue = loc$nauticalDirection.setAsFloat(newValue);
+                VFLGS$0 |= 1;
+                return newValue;
+            } else
+            {
+                $nauticalDirection = newValue;
+                VFLGS$0 |= 1;
+                return $nauticalDirection;
+            }
+        }
+
+        @Public
+        public FloatVariable loc$nauticalDirection()
+        {
+            if (loc$nauticalDirection != null)
+            {
+                return loc$nauticalDirection;
+            } else
+            {
+                loc$nauticalDirection = (VFLGS$0 & 1) != 0 ? FloatVariable.make($nauticalDirection) : FloatVariable.make();
+                return loc$nauticalDirection;
+            }
+        }
+
+        @Public
+        public float get$force()
+        {
+            if (loc$force != null)
+            {
+                return loc$force.getAsFloat();
+            } else
+            {
+                return $force;
+            }
+        }
+
+        @Public
+        public float set$force(float newValue)
+        {
+            if (loc$force != null)
+            {
+                newValue = loc$force.setAsFloat(newValue);
+                VFLGS$0 |= 2;
+                return newValue;
+            } else
+            {
+                $force = newValue;
+                VFLGS$0 |= 2;
+                return $force;
+            }
+        }
+
+        @Public
+        public FloatVariable loc$force()
+        {
+            if (loc$force != null)
+            {
+                return loc$force;
+            } else
+            {
+                loc$force = (VFLGS$0 & 2) != 0 ? FloatVariable.make($force) : FloatVariable.make();
+                return loc$force;
+            }
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public WindBackGround get$fromBGWind()
+        {
+            return $fromBGWind;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public WindBackGround set$fromBGWind(WindBackGround newValue)
+        {
+            $fromBGWind = newValue;
+            VFLGS$0 |= 4;
+            return $fromBGWind;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<WindBackGround> loc$fromBGWind()
+        {
+            return ObjectVariable.make($fromBGWind);
+        }
+
+        @Override
+        public boolean isInitialized$(int num)
+        {
+            int localNum;
+            localNum = num - (VCNT$ - 3);
+            if (localNum < 0)
+            {
+                return super.isInitialized$(num);
+            } else
+            {
+                int _phase = localNum & 0x1f;
+                int _word = VFLGS$0;
+                return (_word & 1 << _phase) != 0;
+            }
+        }
+
+        @Override
+        public void applyDefaults$(int num)
+        {
+            WindConf receiver = this;
+            switch (num - VCNT$)
+            {
+                case -3:
+                    if ((VFLGS$0 & 1) == 0)
+                    {
+                        if (loc$nauticalDirection != null)
+                        {
+                            loc$nauticalDirection.setDefault();
+                        } else
+                        {
+                            set$nauticalDirection($nauticalDirection);
+                        }
+                    }
+                    return ;
+
+                case -2:
+                    if ((VFLGS$0 & 2) == 0)
+                    {
+                        if (loc$force != null)
+                        {
+                            loc$force.setDefault();
+                        } else
+                        {
+                            set$force($force);
+                        }
+                    }
+                    return ;
+
+                case -1:
+                    if ((VFLGS$0 & 4) == 0)
+                    {
+                        set$fromBGWind($fromBGWind);
+                    }
+                    return ;
+
+                default:
+                    super.applyDefaults$(num);
+                    return ;
+            }
+        }
+
+        @Override
+        public Location loc$(int num)
+        {
+            switch (num - VCNT$)
+            {
+                case -3:
+                    return loc$nauticalDirection();
+
+                case -2:
+                    return loc$force();
+
+                case -1:
+                    return loc$fromBGWind();
+
+                default:
+                    return super.loc$(num);
+            }
+        }
+
+        public void initialize$()
+        {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public WindConf()
+        {
+            this(false);
+            initialize$();
+        }
+
+        public WindConf(boolean dummy)
+        {
+            super(dummy);
+        }
+
+        @Override
+        public void userInit$()
+        {
+            WindConf receiver = this;
+            super.userInit$();
+            if (get$fromBGWind() != null)
+            {
+                set$nauticalDirection(get$fromBGWind() != null ? get$fromBGWind().get$nauticalDirection() : 0.0F);
+                set$force(get$fromBGWind() != null ? get$fromBGWind().get$force() : 0.0F);
+            }
+        }
+
+    }
+
+
+    @Static
+    @ScriptPrivate
+    public static class BoatConf extends XY implements FXObject
+    {
+
+        public static int VCNT$ = -1;
+
+        public static int VCNT$()
+        {
+            if (VCNT$ == -1)
+            {
+                VCNT$ = XY.VCNT$() + 3;
+                VOFF$nauticalDirection = VCNT$ - 3;
+                VOFF$fromBoat = VCNT$ - 2;
+                VOFF$saved = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        @ScriptPrivate
+        public void setAt(Boat b)
+        {
+            BoatConf receiver = this;
+            if (b != null)
+            {
+                b.setToXY(this);
+            }
+            if (b != null)
+            {
+                b.setNauticalDirection(get$nauticalDirection());
+            }
+        }
+
+        int VFLGS$0 = 0;
+
+        public static int VOFF$nauticalDirection = 0;
+
+        @Public
+        @SourceName("nauticalDirection")
+        public float $nauticalDirection;
+
+        @Public
+        @SourceName("nauticalDirection")
+        public FloatVariable loc$nauticalDirection;
+
+        public static int VOFF$fromBoat = VOFF$nauticalDirection + 1;
+
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("fromBoat")
+        public Boat $fromBoat;
+
+        public static int VOFF$saved = VOFF$fromBoat + 1;
+
+        @Public
+        @SourceName("saved")
+        public boolean $saved;
+
+        @Public
+        @SourceName("saved")
+        public BooleanVariable loc$saved;
+
+        @Override
+        public int count$()
+        {
+            return VCNT$();
+        }
+
+        @Public
+        public float get$nauticalDirection()
+        {
+            if (loc$nauticalDirection != null)
+            {
+                return loc$nauticalDirection.getAsFloat();
+            } else
+            {
+                return $nauticalDirection;
+            }
+        }
+
+        @Public
+        public float set$nauticalDirection(float newValue)
+        {
+            if (loc$nauticalDirection != null)
+            {
+                newValue = loc$nauticalDirection.setAsFloat(newValue);
+                VFLGS$0 |= 1;
+                return newValue;
+            } else
+            {
+                $nauticalDirection = newValue;
+                VFLGS$0 |= 1;
+                return $nauticalDirection;
+            }
+        }
+
+        @Public
+        public FloatVariable loc$nauticalDirection()
+        {
+            if (loc$nauticalDirection != null)
+            {
+                return loc$nauticalDirection;
+            } else
+            {
+                loc$nauticalDirection = (VFLGS$0 & 1) != 0 ? FloatVariable.make($nauticalDirection) : FloatVariable.make();
+                return loc$nauticalDirection;
+            }
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Boat get$fromBoat()
+        {
+            return $fromBoat;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Boat set$fromBoat(Boat newValue)
+        {
+            $fromBoat = newValue;
+            VFLGS$0 |= 2;
+            return $fromBoat;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<Boat> loc$fromBoat()
+        {
+            return ObjectVariable.make($fromBoat);
+        }
+
+        @Public
+        public boolean get$saved()
+        {
+            if (loc$saved != null)
+            {
+                return loc$saved.getAsBoolean();
+            } else
+            {
+                return $saved;
+            }
+        }
+
+        @Public
+        public boolean set$saved(boolean newValue)
+        {
+            if (loc$saved != null)
+            {
+                newValue = loc$saved.setAsBoolean(newValue);
+                VFLGS$0 |= 4;
+                return newValue;
+            } else
+            {
+                $saved = newValue;
+                VFLGS$0 |= 4;
+                return $saved;
+            }
+        }
+
+        @Public
+        public BooleanVariable loc$saved()
+        {
+            if (loc$saved != null)
+            {
+                return loc$saved;
+            } else
+            {
+                loc$saved = (VFLGS$0 & 4) != 0 ? BooleanVariable.make($saved) : BooleanVariable.make();
+                return loc$saved;
+            }
+        }
+
+        @Override
+        public boolean isInitialized$(int num)
+        {
+            int localNum;
+            localNum = num - (VCNT$ - 3);
+            if (localNum < 0)
+            {
+                return super.isInitialized$(num);
+            } else
+            {
+                int _phase = localNum & 0x1f;
+                int _word = VFLGS$0;
+                return (_word & 1 << _phase) != 0;
+            }
+        }
+
+        @Override
+        public void applyDefaults$(int num)
+        {
+            BoatConf receiver = this;
+            switch (num - VCNT$)
+            {
+                case -3:
+                    if ((VFLGS$0 & 1) == 0)
+                    {
+                        if (loc$nauticalDirection != null)
+                        {
+                            loc$nauticalDirection.setDefault();
+                        } else
+                        {
+                            set$nauticalDirection($nauticalDirection);
+                        }
+                    }
+                    return ;
+
+                case -2:
+                    if ((VFLGS$0 & 2) == 0)
+                    {
+                        set$fromBoat($fromBoat);
+                    }
+                    return ;
+
+                case -1:
+                    if ((VFLGS$0 & 4) == 0)
+                    {
+                        receiver.set$saved(false);
+                    }
+                    return ;
+
+                default:
+                    super.applyDefaults$(num);
+                    return ;
+            }
+        }
+
+        @Override
+        public Location loc$(int num)
+        {
+            switch (num - VCNT$)
+            {
+                case -3:
+                    return loc$nauticalDirection();
+
+                case -2:
+                    return loc$fromBoat();
+
+                case -1:
+                    return loc$saved();
+
+                default:
+                    return super.loc$(num);
+            }
+        }
+
+        public void initialize$()
+        {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public BoatConf()
+        {
+            this(false);
+            initialize$();
+        }
+
+        public BoatConf(boolean dummy)
+        {
+            super(dummy);
+        }
+
+        @Override
+        public void userInit$()
+        {
+            BoatConf receiver = this;
+            super.userInit$();
+            if (get$fromBoat() != null)
+            {
+                set$x(get$fromBoat() != null ? get$fromBoat().get$x() : 0.0F);
+                set$y(get$fromBoat() != null ? get$fromBoat().get$y() : 0.0F);
+                set$nauticalDirection(get$fromBoat() != null ? get$fromBoat().get$nauticalDirection() : 0.0F);
+                set$saved(true);
+            }
+        }
+
+    }
+
 }

@@ -33,6 +33,70 @@ import target.CourseTarget$Mixin;
 import wind.WindBackGroundC;
 import wind.WindMovingEllipseC;
 import wind.WindRectBoxC;
+import boat.Boat29er;
+import boat.Boat49er;
+import debug.SrcInfoFlagged;
+import determination.Sailor;
+import javafx.lang.Duration;
+import melraTia.StopWatch;
+import target.CourseReferee;
+import area.CockpitRaceDisplays;
+import area.ContinuousTimer;
+import boat.BoatJ70;
+import collision.Hitable;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.annotation.Protected;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import determination.DriveToDirectionKeyOnly;
+import determination.SailorManualControl;
+import javafx.scene.input.KeyCode;
+import javafx.scene.paint.Color;
+import mouse.MController;
+import mouse.Positioner;
+import melraTia.OptionControlledCountdown;
+import melraTia.PassTargetHere;
+import melraTia.StopWatchCountDown;
+import melraTia.StopWatchDisplay;
+import target.Buoy;
+import target.LineTarget$Mixin;
+import area.SimedTimer;
+import com.sun.javafx.runtime.sequence.FloatArraySequence;
+import determination.DriveToDirection;
+import soulib.PlayMachine;
+import sounds.Machine;
+import melraTia.RestrictedBoundTriangle;
+import com.sun.javafx.runtime.annotation.PublicInitable;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import design.OptionInfoMenu;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import melraTia.OptionControlledSpeedBars;
+import com.sun.javafx.runtime.location.FloatVariable;
+import javafx.scene.text.Text;
+import melraTia.BojeLinieBoje;
+import melraTia.StartLinieVariable;
+import melraTia.ZielLinieVariable_Bundesliga;
+import com.sun.javafx.runtime.location.IntVariable;
+import wind.WindEngine;
+import wind.WindRegion$Mixin;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.location.Location;
+import design.OptionSubMenu;
+import wind.RandomChange;
+import area.OptionControlledAction;
+import area.OptionControlledFlag;
+import design.OptionSlider;
+import melraTia.OptionControlledAnalogControl;
+import melraTia.OptionControlledPointsOnHit;
+import melraTia.OptionControlledRestrictedAreaDisplay;
+import melraTia.OptionControlledWindEngineVisibility;
+import wind.WindGaugeFixed;
+import com.sun.javafx.runtime.location.FloatLocation;
+import com.sun.javafx.runtime.location.Locations;
+import com.sun.javafx.runtime.location.ObjectLocation;
+import com.sun.javafx.runtime.location.SBECL;
+import geometry.XY;
+import wind.WindRectBox;
 
 @Public
 public class Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random extends ArenaCoach implements FXObject {
@@ -326,4 +390,3588 @@ if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars(
             }
         }
     }
+
+    /**
+     * Shows all four boats on the sailed-distance display while its option is checked,
+     * otherwise clears it, and copies the option's opacity onto the display.
+     */
+    @ScriptPrivate
+    public void checkPerformance_Sailed_Distance() {
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance() != null
+                && get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance()
+                .get$checked()) {
+            SequenceVariable variable = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Sailed_Distance()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Sailed_Distance()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA());
+            boats.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB());
+            boats.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA());
+            boats.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB());
+            variable.setAsSequence(boats);
+        } else {
+            (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Sailed_Distance()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Sailed_Distance()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Sailed_Distance> displayList = new ObjectArraySequence(1,
+                TypeInfo.getTypeInfo());
+        displayList.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Sailed_Distance());
+        Sequence<? extends DisplaySailors_Performance_Sailed_Distance> displays = displayList;
+        int count = Sequences.size(displays);
+        for (int i = 0; i < count; i++) {
+            DisplaySailors_Performance_Sailed_Distance display = (DisplaySailors_Performance_Sailed_Distance) displays.get(i);
+            float opacity = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance()
+                    .get$opacity() : 0.0F;
+            if (display != null) {
+                display.set$opacity(opacity);
+            }
+        }
+    }
+
+    /**
+     * Shows all four boats on the max-speed display while its option is checked,
+     * otherwise clears it, and copies the option's opacity onto the display.
+     */
+    @ScriptPrivate
+    public void checkPerformance_Max_Speed() {
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed() != null
+                && get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed()
+                .get$checked()) {
+            SequenceVariable variable = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Max_Speed()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Max_Speed()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA());
+            boats.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB());
+            boats.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA());
+            boats.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB());
+            variable.setAsSequence(boats);
+        } else {
+            (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Max_Speed() != null
+                    ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Max_Speed()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Max_Speed> displayList = new ObjectArraySequence(1,
+                TypeInfo.getTypeInfo());
+        displayList.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Max_Speed());
+        Sequence<? extends DisplaySailors_Performance_Max_Speed> displays = displayList;
+        int count = Sequences.size(displays);
+        for (int i = 0; i < count; i++) {
+            DisplaySailors_Performance_Max_Speed display = (DisplaySailors_Performance_Max_Speed) displays.get(i);
+            float opacity = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed()
+                    .get$opacity() : 0.0F;
+            if (display != null) {
+                display.set$opacity(opacity);
+            }
+        }
+    }
+
+    /**
+     * Shows all four boats on the average-speed display while its option is checked,
+     * otherwise clears it, and copies the option's opacity onto the display.
+     */
+    @ScriptPrivate
+    public void checkPerformance_Ave_Speed() {
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed() != null
+                && get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed()
+                .get$checked()) {
+            SequenceVariable variable = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Ave_Speed()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Ave_Speed()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA());
+            boats.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB());
+            boats.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA());
+            boats.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB());
+            variable.setAsSequence(boats);
+        } else {
+            (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Ave_Speed() != null
+                    ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Ave_Speed()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Ave_Speed> displayList = new ObjectArraySequence(1,
+                TypeInfo.getTypeInfo());
+        displayList.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Ave_Speed());
+        Sequence<? extends DisplaySailors_Performance_Ave_Speed> displays = displayList;
+        int count = Sequences.size(displays);
+        for (int i = 0; i < count; i++) {
+            DisplaySailors_Performance_Ave_Speed display = (DisplaySailors_Performance_Ave_Speed) displays.get(i);
+            float opacity = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed()
+                    .get$opacity() : 0.0F;
+            if (display != null) {
+                display.set$opacity(opacity);
+            }
+        }
+    }
+
+    /**
+     * Shows all four boats on the tacks-and-jibes display while its option is checked,
+     * otherwise clears it, and copies the option's opacity onto the display.
+     */
+    @ScriptPrivate
+    public void checkPerformance_Tacks_and_Jibes() {
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes() != null
+                && get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes()
+                .get$checked()) {
+            SequenceVariable variable = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA());
+            boats.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB());
+            boats.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA());
+            boats.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB());
+            variable.setAsSequence(boats);
+        } else {
+            (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Tacks_and_Jibes> displayList = new ObjectArraySequence(1,
+                TypeInfo.getTypeInfo());
+        displayList.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes());
+        Sequence<? extends DisplaySailors_Performance_Tacks_and_Jibes> displays = displayList;
+        int count = Sequences.size(displays);
+        for (int i = 0; i < count; i++) {
+            DisplaySailors_Performance_Tacks_and_Jibes display = (DisplaySailors_Performance_Tacks_and_Jibes) displays.get(i);
+            float opacity = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes()
+                    .get$opacity() : 0.0F;
+            if (display != null) {
+                display.set$opacity(opacity);
+            }
+        }
+    }
+
+    /**
+     * Before the start, presets every stop watch to count up from minus the given time and resets it.
+     */
+    @ScriptPrivate
+    public void setTimeToStart(Duration timeToStart) {
+        if (!get$started()) {
+            ObjectArraySequence<StopWatch> timerList = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+            timerList.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerA());
+            timerList.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerB());
+            timerList.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerC());
+            Sequence<? extends StopWatch> timers = timerList;
+            int count = Sequences.size(timers);
+            for (int i = 0; i < count; i++) {
+                StopWatch timer = (StopWatch) timers.get(i);
+                Duration preset = timeToStart.negate();
+                if (timer != null) {
+                    timer.set$preset(preset);
+                }
+                if (timer != null) {
+                    timer.reset();
+                }
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public boolean isSkiff(Boat b) {
+        return b != null && (b instanceof Boat29er || b instanceof Boat49er);
+    }
+
+    /**
+     * Logs each sailor's finish state and pauses the simulator once all sailors have finished.
+     */
+    @ScriptPrivate
+    public void checkAllFinished() {
+        boolean allfinished = false;
+        allfinished = true;
+        Sailor.SCollector manager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = manager != null ? manager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int count = Sequences.size(sailors);
+        for (int i = 0; i < count; i++) {
+            Sailor s = (Sailor) sailors.get(i);
+            Object[] os = new Object[2];
+            os[0] = s;
+            CourseReferee navigator = s != null ? s.get$navigator() : null;
+            os[1] = navigator != null ? navigator.get$finished() : false;
+            SrcInfoFlagged.printCM(String.format("%s has finished = %s", os));
+            CourseReferee referee = s != null ? s.get$navigator() : null;
+            if (!(referee != null ? referee.get$finished() : false)) {
+                allfinished = false;
+            }
+        }
+        if (allfinished) {
+            SrcInfoFlagged.printCM("all finished");
+            if (get$simulator() != null) {
+                get$simulator().set$pause(true);
+            }
+        }
+    }
+
+    @Protected
+    public void onPrepare() {
+        SequenceVariable<CourseTarget$Mixin> CTs = SequenceVariable.make(TypeInfo.getTypeInfo());
+        DriveToDirectionKeyOnly ControllerBB = null;
+        DriveToDirectionKeyOnly ControllerAA = null;
+        int distance_y = 0;
+        int distance_x = 0;
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$infoM() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$infoM()
+                    .showItemWithId("Info_Szene_Bundesliga - 4 Boote");
+        }
+        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_A(0.0F);
+        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_B(0.0F);
+        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA(0.0F);
+        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB(0.0F);
+        if (get$RightPenalty() != null) {
+            get$RightPenalty().set$points(0);
+        }
+        if (get$LeftPenalty() != null) {
+            get$LeftPenalty().set$points(0);
+        }
+        if (get$LeftPenalty() != null) {
+            get$LeftPenalty().set$alarm(false);
+        }
+        if (get$RightPenalty() != null) {
+            get$RightPenalty().set$alarm(false);
+        }
+        distance_x = 60;
+        distance_y = 60;
+        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$isStarted(false);
+
+        // boat A1: the user's boat or a red J70
+        Boat newBoatA;
+        if ((get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) != null) {
+            Boat prototypeA = get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null;
+            newBoatA = prototypeA != null ? prototypeA.reincarnate() : null;
+        } else {
+            BoatJ70 defaultBoat = new BoatJ70(true);
+            defaultBoat.addTriggers$();
+            int defaultBoatCount = defaultBoat.count$();
+            int versionOffset = BoatJ70.VOFF$version;
+            for (int i = 0; i < defaultBoatCount; i++) {
+                if (i == versionOffset) {
+                    defaultBoat.set$version(BoatJ70.get$VERSIONRED());
+                } else {
+                    defaultBoat.applyDefaults$(i);
+                }
+            }
+            defaultBoat.complete$();
+            newBoatA = defaultBoat;
+        }
+        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA(newBoatA);
+        Koords$Mixin rightMarkAX = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS()
+                != null ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS().get$rightMark()
+                : null;
+        float boatAX = (rightMarkAX != null ? rightMarkAX.get$x() : 0.0F) + 100.0F;
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA().set$x(boatAX);
+        }
+        Koords$Mixin rightMarkAY = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS()
+                != null ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS().get$rightMark()
+                : null;
+        float boatAY = rightMarkAY != null ? rightMarkAY.get$y() : 0.0F;
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA().set$y(boatAY);
+        }
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA().setNauticalDirection(10.0F);
+        }
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA().set$name("A1");
+        }
+
+        // boat B1: the user's second boat or another reincarnation of boat A
+        Boat newBoatB;
+        if ((get$frame() != null ? get$frame().get$userSelectedBoat2Prototype() : null) != null) {
+            Boat prototypeB = get$frame() != null ? get$frame().get$userSelectedBoat2Prototype() : null;
+            newBoatB = prototypeB != null ? prototypeB.reincarnate() : null;
+        } else {
+            int reincarnateOther = Boat.get$REINCARNATEOTHER();
+            newBoatB = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA() != null
+                    ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA().reincarnate(reincarnateOther)
+                    : null;
+        }
+        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB(newBoatB);
+        Koords$Mixin leftMarkBX = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS()
+                != null ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS().get$leftMark()
+                : null;
+        float boatBX = (leftMarkBX != null ? leftMarkBX.get$x() : 0.0F) - 100.0F;
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB().set$x(boatBX);
+        }
+        Koords$Mixin leftMarkBY = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS()
+                != null ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS().get$leftMark()
+                : null;
+        float boatBY = leftMarkBY != null ? leftMarkBY.get$y() : 0.0F;
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB().set$y(boatBY);
+        }
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB().setNauticalDirection(350.0F);
+        }
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB().set$name("B1");
+        }
+
+        // boat A2: reincarnate until its colour differs from A1 and B1 (at most 100 tries)
+        int terminator = 0;
+        Boat candidateAA = null;
+        candidateAA = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB();
+        terminator = 100;
+        while (terminator-- > 0) {
+            int reincarnateOther = Boat.get$REINCARNATEOTHER();
+            candidateAA = candidateAA != null ? candidateAA.reincarnate(reincarnateOther) : null;
+            if (!Checks.equals(candidateAA != null ? candidateAA.get$color() : null,
+                    get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA() != null
+                    ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA().get$color() : null)
+                    && !Checks.equals(candidateAA != null ? candidateAA.get$color() : null,
+                    get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB() != null
+                    ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB().get$color() : null)) {
+                break;
+            }
+            if (candidateAA != null) {
+                candidateAA.destroy();
+            }
+        }
+        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA(candidateAA);
+        Koords$Mixin rightMarkAAX = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS()
+                != null ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS().get$rightMark()
+                : null;
+        float boatAAX = (rightMarkAAX != null ? rightMarkAAX.get$x() : 0.0F) + 100.0F;
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA().set$x(boatAAX);
+        }
+        Koords$Mixin rightMarkAAY = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS()
+                != null ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS().get$rightMark()
+                : null;
+        float boatAAY = (rightMarkAAY != null ? rightMarkAAY.get$y() : 0.0F) + 100.0F;
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA().set$y(boatAAY);
+        }
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA().setNauticalDirection(10.0F);
+        }
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA().set$name("A2");
+        }
+
+        // boat B2: reincarnate until its colour differs from A1, B1 and A2 (at most 100 tries)
+        int terminator1 = 0;
+        Boat candidateBB = null;
+        candidateBB = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA();
+        terminator1 = 100;
+        while (terminator1-- > 0) {
+            int reincarnateOther = Boat.get$REINCARNATEOTHER();
+            candidateBB = candidateBB != null ? candidateBB.reincarnate(reincarnateOther) : null;
+            if (!Checks.equals(candidateBB != null ? candidateBB.get$color() : null,
+                    get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA() != null
+                    ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA().get$color() : null)
+                    && !Checks.equals(candidateBB != null ? candidateBB.get$color() : null,
+                    get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB() != null
+                    ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB().get$color() : null)
+                    && !Checks.equals(candidateBB != null ? candidateBB.get$color() : null,
+                    get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA() != null
+                    ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA().get$color() : null)) {
+                break;
+            }
+            if (candidateBB != null) {
+                candidateBB.destroy();
+            }
+        }
+        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB(candidateBB);
+        Koords$Mixin leftMarkBBX = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS()
+                != null ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS().get$leftMark()
+                : null;
+        float boatBBX = (leftMarkBBX != null ? leftMarkBBX.get$x() : 0.0F) - 100.0F;
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB().set$x(boatBBX);
+        }
+        Koords$Mixin leftMarkBBY = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS()
+                != null ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS().get$leftMark()
+                : null;
+        float boatBBY = (leftMarkBBY != null ? leftMarkBBY.get$y() : 0.0F) + 100.0F;
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB().set$y(boatBBY);
+        }
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB().setNauticalDirection(350.0F);
+        }
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB().set$name("B2");
+        }
+
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAConf() != null
+                && get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAConf() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAConf()
+                    .setAt(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA());
+        }
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAConf() != null
+                && get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAConf() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAConf()
+                    .setAt(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA());
+        }
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBConf() != null
+                && get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBConf() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBConf()
+                    .setAt(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB());
+        }
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBConf() != null
+                && get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBConf() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBConf()
+                    .setAt(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB());
+        }
+
+        // keyboard controllers for the boats A2 and B2
+        DriveToDirectionKeyOnly keysAA = new DriveToDirectionKeyOnly(true);
+        keysAA.addTriggers$();
+        int keysAACount = keysAA.count$();
+        short[] keysAAMap = GETMAP$determination$DriveToDirectionKeyOnly();
+        for (int i = 0; i < keysAACount; i++) {
+            switch (keysAAMap[i]) {
+                case 1:
+                    {
+                        SequenceVariable leftKeys = keysAA.loc$leftKeyCodes();
+                        ObjectArraySequence<KeyCode> leftCodes = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                        leftCodes.add(KeyCode.VK_8);
+                        leftCodes.add(KeyCode.VK_PAGE_UP);
+                        leftCodes.add(KeyCode.VK_F11);
+                        leftKeys.setAsSequence(leftCodes);
+                        break;
+                    }
+                case 2:
+                    {
+                        SequenceVariable rightKeys = keysAA.loc$rightKeyCodes();
+                        ObjectArraySequence<KeyCode> rightCodes = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                        rightCodes.add(KeyCode.VK_9);
+                        rightCodes.add(KeyCode.VK_PAGE_DOWN);
+                        rightCodes.add(KeyCode.VK_F12);
+                        rightKeys.setAsSequence(rightCodes);
+                        break;
+                    }
+                default:
+                    keysAA.applyDefaults$(i);
+                    break;
+            }
+        }
+        keysAA.complete$();
+        ControllerAA = keysAA;
+        DriveToDirectionKeyOnly keysBB = new DriveToDirectionKeyOnly(true);
+        keysBB.addTriggers$();
+        int keysBBCount = keysBB.count$();
+        short[] keysBBMap = GETMAP$determination$DriveToDirectionKeyOnly();
+        for (int i = 0; i < keysBBCount; i++) {
+            switch (keysBBMap[i]) {
+                case 1:
+                    {
+                        SequenceVariable leftKeys = keysBB.loc$leftKeyCodes();
+                        ObjectArraySequence<KeyCode> leftCodes = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                        leftCodes.add(KeyCode.VK_1);
+                        leftCodes.add(KeyCode.VK_Q);
+                        leftCodes.add(KeyCode.VK_F1);
+                        leftKeys.setAsSequence(leftCodes);
+                        break;
+                    }
+                case 2:
+                    {
+                        SequenceVariable rightKeys = keysBB.loc$rightKeyCodes();
+                        ObjectArraySequence<KeyCode> rightCodes = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                        rightCodes.add(KeyCode.VK_2);
+                        rightCodes.add(KeyCode.VK_A);
+                        rightCodes.add(KeyCode.VK_F2);
+                        rightKeys.setAsSequence(rightCodes);
+                        break;
+                    }
+                default:
+                    keysBB.applyDefaults$(i);
+                    break;
+            }
+        }
+        keysBB.complete$();
+        ControllerBB = keysBB;
+        SequenceVariable leftKeyCodesR = get$sailorAControlR() != null ? get$sailorAControlR().loc$leftKeyCodes()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+        ObjectArraySequence<KeyCode> leftCodesR = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        leftCodesR.add(KeyCode.VK_K);
+        leftKeyCodesR.setAsSequence(leftCodesR);
+        SequenceVariable rightKeyCodesR = get$sailorAControlR() != null ? get$sailorAControlR().loc$rightKeyCodes()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+        ObjectArraySequence<KeyCode> rightCodesR = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        rightCodesR.add(KeyCode.VK_L);
+        rightKeyCodesR.setAsSequence(rightCodesR);
+
+        // init control with sailor
+        SailorManualControl newSailorA;
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA() != null) {
+            SailorManualControl sailorLit = new SailorManualControl(true);
+            sailorLit.addTriggers$();
+            int sailorCount = sailorLit.count$();
+            short[] sailorMap = GETMAP$determination$SailorManualControl();
+            for (int i = 0; i < sailorCount; i++) {
+                switch (sailorMap[i]) {
+                    case 1:
+                        {
+                            sailorLit.set$boat(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA());
+                            break;
+                        }
+                    case 2:
+                        {
+                            sailorLit.set$name("1");
+                            break;
+                        }
+                    case 3:
+                        {
+                            sailorLit.set$control(get$sailorAControlR());
+                            break;
+                        }
+                    case 4:
+                        {
+                            sailorLit.loc$courseTargets().setAsSequence(loc$courseTargets().getAsSequence());
+                            break;
+                        }
+                    default:
+                        sailorLit.applyDefaults$(i);
+                        break;
+                }
+            }
+            sailorLit.complete$();
+            newSailorA = sailorLit;
+        } else {
+            newSailorA = null;
+        }
+        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorA(newSailorA);
+        SailorManualControl newSailorAA;
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA() != null) {
+            SailorManualControl sailorLit = new SailorManualControl(true);
+            sailorLit.addTriggers$();
+            int sailorCount = sailorLit.count$();
+            short[] sailorMap = GETMAP$determination$SailorManualControl();
+            for (int i = 0; i < sailorCount; i++) {
+                switch (sailorMap[i]) {
+                    case 1:
+                        {
+                            sailorLit.set$boat(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA());
+                            break;
+                        }
+                    case 2:
+                        {
+                            sailorLit.set$name("BA");
+                            break;
+                        }
+                    case 3:
+                        {
+                            sailorLit.set$control(ControllerAA);
+                            break;
+                        }
+                    case 4:
+                        {
+                            sailorLit.loc$courseTargets().setAsSequence(loc$courseTargets().getAsSequence());
+                            break;
+                        }
+                    default:
+                        sailorLit.applyDefaults$(i);
+                        break;
+                }
+            }
+            sailorLit.complete$();
+            newSailorAA = sailorLit;
+        } else {
+            newSailorAA = null;
+        }
+        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorAA(newSailorAA);
+        SailorManualControl newSailorB;
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB() != null) {
+            SailorManualControl sailorLit = new SailorManualControl(true);
+            sailorLit.addTriggers$();
+            int sailorCount = sailorLit.count$();
+            short[] sailorMap = GETMAP$determination$SailorManualControl();
+            for (int i = 0; i < sailorCount; i++) {
+                switch (sailorMap[i]) {
+                    case 1:
+                        {
+                            sailorLit.set$boat(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB());
+                            break;
+                        }
+                    case 2:
+                        {
+                            sailorLit.set$name("3");
+                            break;
+                        }
+                    case 3:
+                        {
+                            sailorLit.set$control(get$sailorAControlL());
+                            break;
+                        }
+                    case 4:
+                        {
+                            sailorLit.loc$courseTargets().setAsSequence(loc$courseTargets().getAsSequence());
+                            break;
+                        }
+                    default:
+                        sailorLit.applyDefaults$(i);
+                        break;
+                }
+            }
+            sailorLit.complete$();
+            newSailorB = sailorLit;
+        } else {
+            newSailorB = null;
+        }
+        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorB(newSailorB);
+        SailorManualControl newSailorBB;
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB() != null) {
+            SailorManualControl sailorLit = new SailorManualControl(true);
+            sailorLit.addTriggers$();
+            int sailorCount = sailorLit.count$();
+            short[] sailorMap = GETMAP$determination$SailorManualControl();
+            for (int i = 0; i < sailorCount; i++) {
+                switch (sailorMap[i]) {
+                    case 1:
+                        {
+                            sailorLit.set$boat(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB());
+                            break;
+                        }
+                    case 2:
+                        {
+                            sailorLit.set$name("BB");
+                            break;
+                        }
+                    case 3:
+                        {
+                            sailorLit.set$control(ControllerBB);
+                            break;
+                        }
+                    case 4:
+                        {
+                            sailorLit.loc$courseTargets().setAsSequence(loc$courseTargets().getAsSequence());
+                            break;
+                        }
+                    default:
+                        sailorLit.applyDefaults$(i);
+                        break;
+                }
+            }
+            sailorLit.complete$();
+            newSailorBB = sailorLit;
+        } else {
+            newSailorBB = null;
+        }
+        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorBB(newSailorBB);
+
+        // displays
+        CockpitRaceDisplays cockpitA = new CockpitRaceDisplays(true);
+        cockpitA.addTriggers$();
+        int cockpitACount = cockpitA.count$();
+        short[] cockpitAMap = GETMAP$area$CockpitRaceDisplays();
+        for (int i = 0; i < cockpitACount; i++) {
+            switch (cockpitAMap[i]) {
+                case 1:
+                    {
+                        cockpitA.set$sailor(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorA());
+                        break;
+                    }
+                case 2:
+                    {
+                        cockpitA.set$useRight(true);
+                        break;
+                    }
+                case 3:
+                    {
+                        cockpitA.set$useWheel(true);
+                        break;
+                    }
+                default:
+                    cockpitA.applyDefaults$(i);
+                    break;
+            }
+        }
+        cockpitA.complete$();
+        CockpitRaceDisplays cockpitB = new CockpitRaceDisplays(true);
+        cockpitB.addTriggers$();
+        int cockpitBCount = cockpitB.count$();
+        short[] cockpitBMap = GETMAP$area$CockpitRaceDisplays();
+        for (int i = 0; i < cockpitBCount; i++) {
+            switch (cockpitBMap[i]) {
+                case 1:
+                    {
+                        cockpitB.set$sailor(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorB());
+                        break;
+                    }
+                case 3:
+                    {
+                        cockpitB.set$useWheel(true);
+                        break;
+                    }
+                case 4:
+                    {
+                        cockpitB.set$useLeft(true);
+                        break;
+                    }
+                default:
+                    cockpitB.applyDefaults$(i);
+                    break;
+            }
+        }
+        cockpitB.complete$();
+
+        StopWatchDisplay watchA = new StopWatchDisplay(true);
+        watchA.addTriggers$();
+        int watchACount = watchA.count$();
+        short[] watchAMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int i = 0; i < watchACount; i++) {
+            switch (watchAMap[i]) {
+                case 1:
+                    {
+                        watchA.set$useRight(true);
+                        break;
+                    }
+                case 2:
+                    {
+                        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu()
+                                != null
+                                ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu()
+                                .get$ocCountdown() : null;
+                        watchA.set$preset((countdown != null ? countdown.get$timeToStart()
+                                : Duration.valueOf(0.0)).negate());
+                        break;
+                    }
+                default:
+                    watchA.applyDefaults$(i);
+                    break;
+            }
+        }
+        watchA.complete$();
+        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerA(watchA);
+        StopWatchDisplay watchB = new StopWatchDisplay(true);
+        watchB.addTriggers$();
+        int watchBCount = watchB.count$();
+        short[] watchBMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int i = 0; i < watchBCount; i++) {
+            switch (watchBMap[i]) {
+                case 2:
+                    {
+                        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu()
+                                != null
+                                ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu()
+                                .get$ocCountdown() : null;
+                        watchB.set$preset((countdown != null ? countdown.get$timeToStart()
+                                : Duration.valueOf(0.0)).negate());
+                        break;
+                    }
+                case 3:
+                    {
+                        watchB.set$useLeft(true);
+                        break;
+                    }
+                default:
+                    watchB.applyDefaults$(i);
+                    break;
+            }
+        }
+        watchB.complete$();
+        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerB(watchB);
+        StopWatchCountDown countDownC = new StopWatchCountDown(true);
+        countDownC.addTriggers$();
+        int countDownCCount = countDownC.count$();
+        int presetOffset = StopWatchCountDown.VOFF$preset;
+        for (int i = 0; i < countDownCCount; i++) {
+            if (i == presetOffset) {
+                OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu()
+                        != null
+                        ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu()
+                        .get$ocCountdown() : null;
+                countDownC.set$preset((countdown != null ? countdown.get$timeToStart()
+                        : Duration.valueOf(0.0)).negate());
+            } else {
+                countDownC.applyDefaults$(i);
+            }
+        }
+        countDownC.complete$();
+        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerC(countDownC);
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS().set$startFree(false);
+        }
+
+        if (get$windEngine() != null) {
+            get$windEngine().reset();
+        }
+
+        SrcInfoFlagged.printCM("add Mover to boat");
+
+        // each boat can be moved with the mouse
+        MController pos1 = new Positioner();
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA().set$mouseController(pos1);
+        }
+        MController pos1AA = new Positioner();
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA().set$mouseController(pos1AA);
+        }
+        MController pos1B = new Positioner();
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB().set$mouseController(pos1B);
+        }
+        MController pos1BB = new Positioner();
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB().set$mouseController(pos1BB);
+        }
+
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAConf() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAConf().set$saved(false);
+        }
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAConf() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAConf().set$saved(false);
+        }
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBConf() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBConf().set$saved(false);
+        }
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBConf() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBConf().set$saved(false);
+        }
+
+        // mark each course target for five seconds
+        ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+        targets.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1());
+        targets.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2());
+        targets.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionE());
+        targets.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS());
+        CTs.setAsSequence(targets);
+        Sequence<? extends CourseTarget$Mixin> targetSeq = CTs.getAsSequence();
+        int targetLimit = Sequences.size(targetSeq);
+        for (int targetIndex = 0; targetIndex < targetLimit; targetIndex++) {
+            CourseTarget$Mixin t = (CourseTarget$Mixin) targetSeq.get(targetIndex);
+            final ObjectVariable<PassTargetHere> pth = ObjectVariable.make();
+            PassTargetHere passHere = new PassTargetHere(true);
+            passHere.addTriggers$();
+            int passHereCount = passHere.count$();
+            short[] passHereMap = GETMAP$melraTia$PassTargetHere();
+            for (int i = 0; i < passHereCount; i++) {
+                switch (passHereMap[i]) {
+                    case 1:
+                        {
+                            passHere.set$target(t);
+                            break;
+                        }
+                    case 2:
+                        {
+                            passHere.set$width(15.0F);
+                            break;
+                        }
+                    case 3:
+                        {
+                            passHere.set$color(Color.color(0.1F, 0.5F, 0.1F, 0.5F));
+                            break;
+                        }
+                    default:
+                        passHere.applyDefaults$(i);
+                        break;
+                }
+            }
+            passHere.complete$();
+            pth.set(passHere);
+            ContinuousTimer removeTimer = new ContinuousTimer(true);
+            removeTimer.addTriggers$();
+            int removeTimerCount = removeTimer.count$();
+            short[] removeTimerMap = GETMAP$area$ContinuousTimer();
+            for (int i = 0; i < removeTimerCount; i++) {
+                switch (removeTimerMap[i]) {
+                    case 1:
+                        {
+                            removeTimer.set$timeout(Duration.valueOf(5000.0F));
+                            break;
+                        }
+                    case 2:
+                        {
+                            removeTimer.set$onTimeout(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    if (pth.get() != null) {
+                                        ((PassTargetHere) pth.get()).destroy();
+                                    }
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                            break;
+                        }
+                    default:
+                        removeTimer.applyDefaults$(i);
+                        break;
+                }
+            }
+            removeTimer.complete$();
+        }
+
+        // every sailor reports when it has finished
+        Sailor.SCollector sailorManager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailorSeq = sailorManager != null ? sailorManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorLimit = Sequences.size(sailorSeq);
+        for (int sailorIndex = 0; sailorIndex < sailorLimit; sailorIndex++) {
+            Sailor sailor = (Sailor) sailorSeq.get(sailorIndex);
+            CourseReferee navigator = sailor != null ? sailor.get$navigator() : null;
+            (navigator != null ? navigator.loc$onFinished()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .insert(new Function0<Void>() {
+                public Void invoke_3() {
+                    Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.this.checkAllFinished();
+                    return null;
+                }
+
+                public Object invoke() {
+                    return invoke_3();
+                }
+            });
+        }
+
+        // Penalties
+        PenaltyExtension penaltyA = new PenaltyExtension(true);
+        penaltyA.addTriggers$();
+        int penaltyACount = penaltyA.count$();
+        int penaltyAOffset = PenaltyExtension.VOFF$penalty;
+        for (int i = 0; i < penaltyACount; i++) {
+            if (i == penaltyAOffset) {
+                penaltyA.set$penalty(get$RightPenalty());
+            } else {
+                penaltyA.applyDefaults$(i);
+            }
+        }
+        penaltyA.complete$();
+        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAPenalty(penaltyA);
+        PenaltyExtension penaltyAA = new PenaltyExtension(true);
+        penaltyAA.addTriggers$();
+        int penaltyAACount = penaltyAA.count$();
+        int penaltyAAOffset = PenaltyExtension.VOFF$penalty;
+        for (int i = 0; i < penaltyAACount; i++) {
+            if (i == penaltyAAOffset) {
+                penaltyAA.set$penalty(get$RightPenalty());
+            } else {
+                penaltyAA.applyDefaults$(i);
+            }
+        }
+        penaltyAA.complete$();
+        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAPenalty(penaltyAA);
+        PenaltyExtension penaltyB = new PenaltyExtension(true);
+        penaltyB.addTriggers$();
+        int penaltyBCount = penaltyB.count$();
+        int penaltyBOffset = PenaltyExtension.VOFF$penalty;
+        for (int i = 0; i < penaltyBCount; i++) {
+            if (i == penaltyBOffset) {
+                penaltyB.set$penalty(get$LeftPenalty());
+            } else {
+                penaltyB.applyDefaults$(i);
+            }
+        }
+        penaltyB.complete$();
+        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBPenalty(penaltyB);
+        PenaltyExtension penaltyBB = new PenaltyExtension(true);
+        penaltyBB.addTriggers$();
+        int penaltyBBCount = penaltyBB.count$();
+        int penaltyBBOffset = PenaltyExtension.VOFF$penalty;
+        for (int i = 0; i < penaltyBBCount; i++) {
+            if (i == penaltyBBOffset) {
+                penaltyBB.set$penalty(get$LeftPenalty());
+            } else {
+                penaltyBB.applyDefaults$(i);
+            }
+        }
+        penaltyBB.complete$();
+        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBPenalty(penaltyBB);
+
+        // collisions with boats, buoys or lines count as penalties for the team
+        Boat.BCollector boatManager = Boat.get$manager();
+        Sequence<? extends Boat> boatSeq = boatManager != null ? boatManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int boatLimit = Sequences.size(boatSeq);
+        for (int boatIndex = 0; boatIndex < boatLimit; boatIndex++) {
+            final Boat observedBoat = (Boat) boatSeq.get(boatIndex);
+            (observedBoat != null ? observedBoat.loc$onHit()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                    new Function1<Void, Hitable.HittedWith>() {
+                @com.sun.javafx.runtime.annotation.Package
+                public void lambda(Hitable.HittedWith h) {
+                    if ((h != null ? h.get$objector() : null) instanceof Boat) {
+                        if (Checks.equals(observedBoat,
+                                Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.this.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA())
+                                && Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.this.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAPenalty()
+                                != null) {
+                            Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.this.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAPenalty()
+                                    .hitBoat();
+                        }
+                        if (Checks.equals(observedBoat,
+                                Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.this.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA())
+                                && Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.this.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAPenalty()
+                                != null) {
+                            Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.this.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAPenalty()
+                                    .hitBoat();
+                        }
+                        if (Checks.equals(observedBoat,
+                                Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.this.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB())
+                                && Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.this.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBPenalty()
+                                != null) {
+                            Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.this.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBPenalty()
+                                    .hitBoat();
+                        }
+                        if (Checks.equals(observedBoat,
+                                Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.this.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB())
+                                && Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.this.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBPenalty()
+                                != null) {
+                            Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.this.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBPenalty()
+                                    .hitBoat();
+                        }
+                    }
+                    if ((h != null ? h.get$objector() : null) instanceof Buoy
+                            || (h != null ? h.get$objector() : null) instanceof LineTarget$Mixin) {
+                        if (Checks.equals(observedBoat,
+                                Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.this.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA())
+                                && Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.this.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAPenalty()
+                                != null) {
+                            Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.this.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAPenalty()
+                                    .hitBuoy();
+                        }
+                        if (Checks.equals(observedBoat,
+                                Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.this.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA())
+                                && Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.this.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAPenalty()
+                                != null) {
+                            Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.this.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAPenalty()
+                                    .hitBuoy();
+                        }
+                        if (Checks.equals(observedBoat,
+                                Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.this.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB())
+                                && Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.this.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBPenalty()
+                                != null) {
+                            Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.this.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBPenalty()
+                                    .hitBuoy();
+                        }
+                        if (Checks.equals(observedBoat,
+                                Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.this.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB())
+                                && Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.this.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBPenalty()
+                                != null) {
+                            Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.this.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBPenalty()
+                                    .hitBuoy();
+                        }
+                    }
+                }
+
+                public Void invoke(Hitable.HittedWith hit) {
+                    lambda(hit);
+                    return null;
+                }
+            }));
+        }
+
+        // wind
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBlast_1() != null) {
+            get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBlast_1().reset();
+        }
+    }
+
+    @Protected public void onFirstPlay() {
+        final ObjectVariable<Duration> squaretime = ObjectVariable.makeWithDefault(Duration.valueOf(0.0));
+        // no boat is steered by the mouse any more
+        Sailor.SCollector manager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = manager != null ? manager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailors);
+        for (int index = 0; index < sailorCount; index++) {
+            Sailor sailor = sailors.get(index);
+            Boat boat = sailor != null ? sailor.get$boat() : null;
+            if (boat != null) {
+                boat.set$mouseController(null);
+            }
+        }
+        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_A(0.0F);
+        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_B(0.0F);
+        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA(0.0F);
+        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB(0.0F);
+        // boat configurations that are not saved are created anew
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAConf() == null
+                || !get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAConf().get$saved()) {
+            BoatConf boatAConf0 = new BoatConf(true);
+            boatAConf0.addTriggers$();
+            int count = boatAConf0.count$();
+            int fromBoatOffset = BoatConf.VOFF$fromBoat;
+            for (int field = 0; field < count; field++) {
+                if (field == fromBoatOffset) {
+                    boatAConf0.set$fromBoat(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA());
+                } else {
+                    boatAConf0.applyDefaults$(field);
+                }
+            }
+            boatAConf0.complete$();
+            set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAConf(boatAConf0);
+        }
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAConf() == null
+                || !get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAConf().get$saved()) {
+            BoatConf boatAAConf1 = new BoatConf(true);
+            boatAAConf1.addTriggers$();
+            int count = boatAAConf1.count$();
+            int fromBoatOffset = BoatConf.VOFF$fromBoat;
+            for (int field = 0; field < count; field++) {
+                if (field == fromBoatOffset) {
+                    boatAAConf1.set$fromBoat(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA());
+                } else {
+                    boatAAConf1.applyDefaults$(field);
+                }
+            }
+            boatAAConf1.complete$();
+            set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAConf(boatAAConf1);
+        }
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBConf() == null
+                || !get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBConf().get$saved()) {
+            BoatConf boatBConf2 = new BoatConf(true);
+            boatBConf2.addTriggers$();
+            int count = boatBConf2.count$();
+            int fromBoatOffset = BoatConf.VOFF$fromBoat;
+            for (int field = 0; field < count; field++) {
+                if (field == fromBoatOffset) {
+                    boatBConf2.set$fromBoat(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB());
+                } else {
+                    boatBConf2.applyDefaults$(field);
+                }
+            }
+            boatBConf2.complete$();
+            set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBConf(boatBConf2);
+        }
+        if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBConf() == null
+                || !get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBConf().get$saved()) {
+            BoatConf boatBBConf3 = new BoatConf(true);
+            boatBBConf3.addTriggers$();
+            int count = boatBBConf3.count$();
+            int fromBoatOffset = BoatConf.VOFF$fromBoat;
+            for (int field = 0; field < count; field++) {
+                if (field == fromBoatOffset) {
+                    boatBBConf3.set$fromBoat(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB());
+                } else {
+                    boatBBConf3.applyDefaults$(field);
+                }
+            }
+            boatBBConf3.complete$();
+            set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBConf(boatBBConf3);
+        }
+        // every sailor keeps the current heading of its boat
+        Sailor.SCollector directionManager = Sailor.get$manager();
+        Sequence<? extends Sailor> directionSailors = directionManager != null
+                ? directionManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int directionSailorCount = Sequences.size(directionSailors);
+        for (int index = 0; index < directionSailorCount; index++) {
+            Sailor sailor = directionSailors.get(index);
+            Boat boat = sailor != null ? sailor.get$boat() : null;
+            float direction = boat != null ? boat.get$nauticalDirection() : 0.0F;
+            DriveToDirection control = (SailorManualControl) sailor != null
+                    ? ((SailorManualControl) sailor).get$control() : null;
+            if (control != null) {
+                control.setDirection(direction);
+            }
+        }
+        squaretime.set(Duration.valueOf(60000.0F));
+        // shortly before the start the start line is guarded by a triangle
+        SimedTimer j$0 = new SimedTimer(true);
+        j$0.addTriggers$();
+        int count0 = j$0.count$();
+        short[] foffmap0 = GETMAP$area$SimedTimer();
+        for (int i$ = 0; i$ < count0; i$++) {
+            switch (foffmap0[i$]) {
+                case 1:
+                    {
+                        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu()
+                                != null
+                                ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu()
+                                .get$ocCountdown() : null;
+                        j$0.set$timeout((countdown != null ? countdown.get$timeToStart()
+                                : Duration.valueOf(0.0)).sub(squaretime.get()));
+                        break;
+                    }
+                case 2:
+                    {
+                        j$0.set$onTimeout(new Function0<Void>() {
+                            public Void invoke() {
+                                final ObjectVariable<RestrictedBoundTriangle> startDontTouch = ObjectVariable.make();
+                                RestrictedBoundTriangle triangle = new RestrictedBoundTriangle(true);
+                                triangle.addTriggers$();
+                                int triangleCount = triangle.count$();
+                                short[] triangleMap = GETMAP$melraTia$RestrictedBoundTriangle();
+                                for (int field = 0; field < triangleCount; field++) {
+                                    switch (triangleMap[field]) {
+                                        case 1:
+                                            {
+                                                triangle.set$leftbottom(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS()
+                                                        != null
+                                                        ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS()
+                                                        .get$leftMark() : null);
+                                                break;
+                                            }
+                                        case 2:
+                                            {
+                                                triangle.set$rightbottom(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS()
+                                                        != null
+                                                        ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS()
+                                                        .get$rightMark() : null);
+                                                break;
+                                            }
+                                        case 3:
+                                            {
+                                                triangle.loc$onHit()
+                                                        .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                                        new Function1<Void, Hitable.HittedWith>() {
+                                                    public Void invoke(Hitable.HittedWith h) {
+                                                        if (Checks.equals(h != null ? h.get$objector() : null,
+                                                                get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB())) {
+                                                            if (get$LeftPenalty() != null) {
+                                                                get$LeftPenalty().set$points((get$LeftPenalty() != null
+                                                                        ? get$LeftPenalty().get$points() : 0) + 1);
+                                                            }
+                                                            if (get$LeftPenalty() != null) {
+                                                                get$LeftPenalty().set$alarm(true);
+                                                            }
+                                                        }
+                                                        if (Checks.equals(h != null ? h.get$objector() : null,
+                                                                get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB())
+                                                                && get$LeftPenalty() != null) {
+                                                            get$LeftPenalty().set$alarm(true);
+                                                        }
+                                                        if (Checks.equals(h != null ? h.get$objector() : null,
+                                                                get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA())) {
+                                                            if (get$RightPenalty() != null) {
+                                                                get$RightPenalty().set$points((get$RightPenalty() != null
+                                                                        ? get$RightPenalty().get$points() : 0) + 1);
+                                                            }
+                                                            if (get$RightPenalty() != null) {
+                                                                get$RightPenalty().set$alarm(true);
+                                                            }
+                                                        }
+                                                        if (Checks.equals(h != null ? h.get$objector() : null,
+                                                                get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA())
+                                                                && get$RightPenalty() != null) {
+                                                            get$RightPenalty().set$alarm(true);
+                                                        }
+                                                        return null;
+                                                    }
+                                                }));
+                                                break;
+                                            }
+                                        default:
+                                            triangle.applyDefaults$(field);
+                                            break;
+                                    }
+                                }
+                                triangle.complete$();
+                                startDontTouch.set(triangle);
+                                // the triangle is removed again after a while
+                                SimedTimer removeTimer = new SimedTimer(true);
+                                removeTimer.addTriggers$();
+                                int removeCount = removeTimer.count$();
+                                short[] removeMap = GETMAP$area$SimedTimer();
+                                for (int field = 0; field < removeCount; field++) {
+                                    switch (removeMap[field]) {
+                                        case 1:
+                                            {
+                                                OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu()
+                                                        != null
+                                                        ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu()
+                                                        .get$ocCountdown() : null;
+                                                Duration guardTime;
+                                                if ((countdown != null ? countdown.get$timeToStart()
+                                                        : Duration.valueOf(0.0)).sub(squaretime.get())
+                                                        .lt(Duration.valueOf(0.0F))) {
+                                                    OptionControlledCountdown shortCountdown = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu()
+                                                            != null
+                                                            ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu()
+                                                            .get$ocCountdown() : null;
+                                                    guardTime = shortCountdown != null
+                                                            ? shortCountdown.get$timeToStart() : Duration.valueOf(0.0);
+                                                } else {
+                                                    guardTime = squaretime.get();
+                                                }
+                                                removeTimer.set$timeout(guardTime);
+                                                break;
+                                            }
+                                        case 2:
+                                            {
+                                                removeTimer.set$onTimeout(new Function0<Void>() {
+                                                    public Void invoke() {
+                                                        if (startDontTouch.get() != null) {
+                                                            startDontTouch.get().destroy();
+                                                        }
+                                                        return null;
+                                                    }
+                                                });
+                                                break;
+                                            }
+                                        default:
+                                            removeTimer.applyDefaults$(field);
+                                            break;
+                                    }
+                                }
+                                removeTimer.complete$();
+                                return null;
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    j$0.applyDefaults$(i$);
+                    break;
+            }
+        }
+        j$0.complete$();
+        SrcInfoFlagged.printCM("Actions on Play pressed...");
+        // start signal
+        SimedTimer j$3 = new SimedTimer(true);
+        j$3.addTriggers$();
+        int count3 = j$3.count$();
+        short[] foffmap3 = GETMAP$area$SimedTimer();
+        for (int i$ = 0; i$ < count3; i$++) {
+            switch (foffmap3[i$]) {
+                case 1:
+                    {
+                        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu()
+                                != null
+                                ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu()
+                                .get$ocCountdown() : null;
+                        j$3.set$timeout(countdown != null ? countdown.get$timeToStart()
+                                : Duration.valueOf(0.0));
+                        break;
+                    }
+                case 2:
+                    {
+                        j$3.set$onTimeout(new Function0<Void>() {
+                            public Void invoke() {
+                                Machine playsound = null;
+                                SrcInfoFlagged.printCM("Start freigegeben");
+                                Sailor.SCollector startManager = Sailor.get$manager();
+                                Sequence<? extends Sailor> startSailors = startManager != null
+                                        ? startManager.loc$all().getAsSequence()
+                                        : TypeInfo.getTypeInfo().emptySequence;
+                                int startSailorCount = Sequences.size(startSailors);
+                                for (int index = 0; index < startSailorCount; index++) {
+                                    Sailor sailor = startSailors.get(index);
+                                    if (sailor instanceof SailorManualControl && (SailorManualControl) sailor != null) {
+                                        ((SailorManualControl) sailor).set$freeSailing(false);
+                                    }
+                                }
+                                if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS()
+                                        != null) {
+                                    get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS()
+                                            .set$startFree(true);
+                                }
+                                PlayMachine.stopAnyway();
+                                Machine sound = new Machine(true);
+                                sound.addTriggers$();
+                                int soundCount = sound.count$();
+                                int songFileOffset = Machine.VOFF$songFile;
+                                for (int field = 0; field < soundCount; field++) {
+                                    if (field == songFileOffset) {
+                                        sound.set$songFile("timeup.mp3");
+                                    } else {
+                                        sound.applyDefaults$(field);
+                                    }
+                                }
+                                sound.complete$();
+                                playsound = sound;
+                                if (playsound != null) {
+                                    playsound.start();
+                                }
+                                return null;
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    j$3.applyDefaults$(i$);
+                    break;
+            }
+        }
+        j$3.complete$();
+        // seconds before the start at which a signal sounds
+        FloatArraySequence list$t = new FloatArraySequence(20);
+        list$t.add(1.0F);
+        list$t.add(2.0F);
+        list$t.add(3.0F);
+        list$t.add(4.0F);
+        list$t.add(5.0F);
+        list$t.add(6.0F);
+        list$t.add(7.0F);
+        list$t.add(8.0F);
+        list$t.add(9.0F);
+        list$t.add(10.0F);
+        list$t.add(20.0F);
+        list$t.add(30.0F);
+        list$t.add(40.0F);
+        list$t.add(50.0F);
+        list$t.add(60.0F);
+        list$t.add(120.0F);
+        list$t.add(180.0F);
+        list$t.add(240.0F);
+        list$t.add(300.0F);
+        list$t.add(360.0F);
+        Sequence<? extends Float> seq$ = list$t;
+        int len$ = Sequences.size(seq$);
+        for (int i$ = 0; i$ < len$; i$++) {
+            float seconds = seq$.getAsFloat(i$);
+            Duration timeout = Duration.valueOf(0.0);
+            final ObjectVariable<Duration> t = ObjectVariable.makeWithDefault(Duration.valueOf(0.0));
+            t.set(Duration.valueOf(seconds * 1000.0F));
+            OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu()
+                    .get$ocCountdown() : null;
+            timeout = (countdown != null ? countdown.get$timeToStart() : Duration.valueOf(0.0))
+                    .sub(t.get());
+            if (timeout.gt(Duration.valueOf(0.0F))) {
+                SimedTimer j$12 = new SimedTimer(true);
+                j$12.addTriggers$();
+                int count12 = j$12.count$();
+                short[] foffmap12 = GETMAP$area$SimedTimer();
+                for (int field = 0; field < count12; field++) {
+                    switch (foffmap12[field]) {
+                        case 1:
+                            {
+                                j$12.set$timeout(timeout);
+                                break;
+                            }
+                        case 2:
+                            {
+                                j$12.set$onTimeout(new Function0<Void>() {
+                                    public Void invoke() {
+                                        Machine playsound0 = null;
+                                        SrcInfoFlagged.printCM(String.format("%dms for start",
+                                                Long.valueOf((long) t.get().toMillis())));
+                                        PlayMachine.stopAnyway();
+                                        Machine sound = new Machine(true);
+                                        sound.addTriggers$();
+                                        int soundCount = sound.count$();
+                                        int songFileOffset = Machine.VOFF$songFile;
+                                        for (int soundField = 0; soundField < soundCount; soundField++) {
+                                            if (soundField == songFileOffset) {
+                                                sound.set$songFile("TS_Protest-1.mp3");
+                                            } else {
+                                                sound.applyDefaults$(soundField);
+                                            }
+                                        }
+                                        sound.complete$();
+                                        playsound0 = sound;
+                                        if (playsound0 != null) {
+                                            playsound0.start();
+                                        }
+                                        return null;
+                                    }
+                                });
+                                break;
+                            }
+                        default:
+                            j$12.applyDefaults$(field);
+                            break;
+                    }
+                }
+                j$12.complete$();
+            }
+        }
+        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$isStarted(true);
+    }
+   
+    public static int VCNT$ = -1;
+
+    /** Group holding the lap counter displays of all four boats. */
+    @Public
+    public Node toDisplay() {
+        Group group = new Group(true);
+        group.addTriggers$();
+        int count = group.count$();
+        int contentOffset = Group.VOFF$content;
+        for (int varNum = 0; varNum < count; varNum++) {
+            if (varNum == contentOffset) {
+                SequenceVariable content = group.loc$content();
+                ObjectArraySequence<Node> nodes = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                nodes.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_A());
+                nodes.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_B());
+                nodes.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_AA());
+                nodes.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_BB());
+                content.setAsSequence(nodes);
+            } else {
+                group.applyDefaults$(varNum);
+            }
+        }
+        group.complete$();
+        return group;
+    }
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            // The offsets of this class's 66 variables follow those of ArenaCoach
+            VCNT$ = ArenaCoach.VCNT$() + 66;
+            VOFF$useOpti = VCNT$ - 66;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$isStarted = VCNT$ - 65;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu = VCNT$ - 64;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$infoM = VCNT$ - 63;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars = VCNT$ - 62;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance = VCNT$ - 61;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed = VCNT$ - 60;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed = VCNT$ - 59;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes = VCNT$ - 58;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Speed = VCNT$ - 57;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Performance = VCNT$ - 56;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x = VCNT$ - 55;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y = VCNT$ - 54;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_A = VCNT$ - 53;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_B = VCNT$ - 52;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA = VCNT$ - 51;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB = VCNT$ - 50;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_A = VCNT$ - 49;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_B = VCNT$ - 48;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_AA = VCNT$ - 47;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_BB = VCNT$ - 46;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS = VCNT$ - 45;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1 = VCNT$ - 44;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2 = VCNT$ - 43;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionE = VCNT$ - 42;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAConf = VCNT$ - 41;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA = VCNT$ - 40;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAConf = VCNT$ - 39;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA = VCNT$ - 38;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBConf = VCNT$ - 37;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB = VCNT$ - 36;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBConf = VCNT$ - 35;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB = VCNT$ - 34;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorA = VCNT$ - 33;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorAA = VCNT$ - 32;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorB = VCNT$ - 31;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorBB = VCNT$ - 30;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerA = VCNT$ - 29;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerB = VCNT$ - 28;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerC = VCNT$ - 27;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAPenalty = VCNT$ - 26;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAPenalty = VCNT$ - 25;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBPenalty = VCNT$ - 24;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBPenalty = VCNT$ - 23;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBackGround = VCNT$ - 22;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$xParts = VCNT$ - 21;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$yParts = VCNT$ - 20;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$smoothWidth = VCNT$ - 19;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windRegions = VCNT$ - 18;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windMinForce = VCNT$ - 17;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseBreite_a = VCNT$ - 16;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseHoehe_b = VCNT$ - 15;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBlast_1 = VCNT$ - 14;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$WindOverTrick = VCNT$ - 13;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$startWind = VCNT$ - 12;
+            VOFF$courseTargets = VCNT$ - 11;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscB = VCNT$ - 10;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscA = VCNT$ - 9;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscBB = VCNT$ - 8;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscAA = VCNT$ - 7;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_A_and_AA = VCNT$ - 6;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_B_and_BB = VCNT$ - 5;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Sailed_Distance = VCNT$
+                    - 4;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Max_Speed = VCNT$ - 3;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Ave_Speed = VCNT$ - 2;
+            VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes = VCNT$
+                    - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    public static int VOFF$useOpti = 0;
+         
+    
+    @PublicInitable @ScriptPrivate  public boolean get$useOpti() {
+        return this.$useOpti;
+    }
+    
+    @PublicInitable @ScriptPrivate  public boolean set$useOpti(final boolean value) {
+        this.$useOpti = value;
+        VFLGS$0 |= 1 ;        return this.$useOpti;
+    }
+    
+    @PublicInitable @ScriptPrivate  public BooleanVariable loc$useOpti() {
+        return BooleanVariable.make(this.$useOpti);
+    }
+    
+    
+     
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$isStarted = 1;
+     
+    @ScriptPrivate  public boolean get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$isStarted() {
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$isStarted;
+    }
+    
+    @ScriptPrivate  public boolean set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$isStarted(final boolean value) {
+        this.$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$isStarted = value;
+        VFLGS$0 |= 2 ;        return this.$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$isStarted;
+    }
+    
+    @ScriptPrivate  public BooleanVariable loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$isStarted() {
+        return BooleanVariable.make(this.$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$isStarted);
+    }
+    
+     
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu = 2;
+     
+    @Def @ScriptPrivate  public OptionStdSubMenus get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu() {
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu;
+    }
+    
+    @Def @ScriptPrivate  public OptionStdSubMenus set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu(final OptionStdSubMenus value) {
+        this.$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu = value;
+        VFLGS$0 |= 4 ;        return this.$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu;
+    }
+    
+    @Def @ScriptPrivate  public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu);
+    }
+    
+     
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$infoM = 3;
+     
+    @Def @ScriptPrivate  public OptionInfoMenu get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$infoM() {
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$infoM;
+    }
+    
+    @Def @ScriptPrivate  public OptionInfoMenu set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$infoM(final OptionInfoMenu value) {
+        this.$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$infoM = value;
+        VFLGS$0 |= 8 ;        return this.$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$infoM;
+    }
+    
+    @Def @ScriptPrivate  public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$infoM() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$infoM);
+    }
+    
+     
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars = 4;
+     
+    
+    @Def @ScriptPrivate  public OptionControlledSpeedBars get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars() {
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars;
+    }
+     
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance = 5;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed = 6;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed = 7;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes = 8;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Speed = 9;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Performance = 10;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x = 11;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y = 12;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_A = 13;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_B = 14;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA = 15;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB = 16;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_A = 17;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_B = 18;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_AA = 19;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_BB = 20;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS = 21;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1 = 22;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2 = 23;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionE = 24;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAConf = 25;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA = 26;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAConf = 27;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA = 28;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBConf = 29;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB = 30;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBConf = 31;
+    
+     public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB = 32;
+    
+     public static int VOFF$courseTargets = 55;
+    
+    int VFLGS$0 = 0;
+    @ScriptPrivate
+    @SourceName("counterLaps_AA")
+    public float $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA = 0.0F;
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA(float varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA != null)
+        {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x8000;
+            return varNewValue$;
+        }
+
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA = varNewValue$;
+        VFLGS$0 |= 0x8000;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA;
+    }
+
+    @ScriptPrivate
+    @SourceName("counterLaps_AA")
+    public FloatVariable loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA != null)
+        {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA;
+        }
+
+        loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA = (VFLGS$0 & 0x8000) != 0 ? FloatVariable.make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA) : FloatVariable.make();
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA;
+    }
+
+
+
+    @ScriptPrivate
+    @SourceName("counterLaps_BB")
+    public float $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB = 0.0F;
+
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB != null)
+        {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB.getAsFloat();
+        }
+
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB;
+    }
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB(float varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB != null)
+        {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x10000;
+            return varNewValue$;
+        }
+
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB = varNewValue$;
+        VFLGS$0 |= 0x10000;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB;
+    }
+
+    @ScriptPrivate
+    @SourceName("counterLaps_BB")
+    public FloatVariable loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB != null)
+        {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB;
+        }
+
+        loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB = (VFLGS$0 & 0x10000) != 0 ? FloatVariable.make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB) : FloatVariable.make();
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB;
+    }
+
+
+
+    @ScriptPrivate
+    @SourceName("displayCounterLaps_A")
+    public Text $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_A = null;
+
+    @ScriptPrivate
+    public Text get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_A() {
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_A;
+    }
+
+    @ScriptPrivate
+    public Text set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_A(Text varNewValue$) {
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_A = varNewValue$;
+        VFLGS$0 |= 0x20000;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_A;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_A() {
+        return ObjectVariable.<Text>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_A);
+    }
+
+
+
+    @ScriptPrivate
+    @SourceName("displayCounterLaps_B")
+    public Text $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_B = null;
+
+    @ScriptPrivate
+    public Text get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_B() {
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_B;
+    }
+
+    @ScriptPrivate
+    public Text set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_B(Text varNewValue$) {
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_B = varNewValue$;
+        VFLGS$0 |= 0x40000;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_B;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_B() {
+        return ObjectVariable.<Text>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_B);
+    }
+
+
+
+    @ScriptPrivate
+    @SourceName("displayCounterLaps_AA")
+    public Text $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_AA = null;
+
+    @ScriptPrivate
+    public Text get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_AA() {
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_AA;
+    }
+
+    @ScriptPrivate
+    public Text set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_AA(Text varNewValue$) {
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_AA = varNewValue$;
+        VFLGS$0 |= 0x80000;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_AA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_AA() {
+        return ObjectVariable.<Text>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_AA);
+    }
+
+
+
+    @ScriptPrivate
+    @SourceName("displayCounterLaps_BB")
+    public Text $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_BB = null;
+
+    @ScriptPrivate
+    public Text get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_BB() {
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_BB;
+    }
+
+    @ScriptPrivate
+    public Text set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_BB(Text varNewValue$) {
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_BB = varNewValue$;
+        VFLGS$0 |= 0x100000;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_BB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_BB() {
+        return ObjectVariable.<Text>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_BB);
+    }
+
+
+
+    @Def
+    @ScriptPrivate
+    @SourceName("positionS")
+    public StartLinieVariable $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS = null;
+
+    @Def
+    @ScriptPrivate
+    public StartLinieVariable get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS != null)
+        {
+            return (StartLinieVariable) loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS.get();
+        }
+
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS;
+    }
+
+    @Def
+    @ScriptPrivate
+    public StartLinieVariable set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS(StartLinieVariable varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS != null)
+        {
+            varNewValue$ = (StartLinieVariable) loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS.set(varNewValue$);
+            VFLGS$0 |= 0x200000;
+            return varNewValue$;
+        }
+
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS = varNewValue$;
+        VFLGS$0 |= 0x200000;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS;
+    }
+
+    @Def
+    @ScriptPrivate
+    @SourceName("positionS")
+    public ObjectVariable<StartLinieVariable> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS;
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<StartLinieVariable> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS != null)
+        {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS;
+        }
+
+        loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS = (VFLGS$0 & 0x200000) != 0 ? ObjectVariable.<StartLinieVariable>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS) : ObjectVariable.<StartLinieVariable>make();
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS = null;
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS;
+    }
+
+
+
+
+    @Def
+    @ScriptPrivate
+    @SourceName("position1")
+    public Buoy.Anticlockwise $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1 = null;
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Anticlockwise get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1() {
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Anticlockwise set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1(Buoy.Anticlockwise varNewValue$) {
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1 = varNewValue$;
+        VFLGS$0 |= 0x400000;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Anticlockwise> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1() {
+        return ObjectVariable.<Buoy.Anticlockwise>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1);
+    }
+
+
+
+    @Def
+    @ScriptPrivate
+    @SourceName("position2")
+    public BojeLinieBoje $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2 = null;
+
+    @Def
+    @ScriptPrivate
+    public BojeLinieBoje get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2() {
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BojeLinieBoje set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2(BojeLinieBoje varNewValue$) {
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2 = varNewValue$;
+        VFLGS$0 |= 0x800000;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<BojeLinieBoje> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2() {
+        return ObjectVariable.<BojeLinieBoje>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2);
+    }
+
+
+
+    @Def
+    @ScriptPrivate
+    @SourceName("positionE")
+    public ZielLinieVariable_Bundesliga $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionE = null;
+
+    @Def
+    @ScriptPrivate
+    public ZielLinieVariable_Bundesliga get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionE() {
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionE;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ZielLinieVariable_Bundesliga set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionE(ZielLinieVariable_Bundesliga varNewValue$) {
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionE = varNewValue$;
+        VFLGS$0 |= 0x1000000;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionE;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ZielLinieVariable_Bundesliga> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionE() {
+        return ObjectVariable.<ZielLinieVariable_Bundesliga>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionE);
+    }
+
+
+
+    @ScriptPrivate
+    @SourceName("boatAConf")
+    public BoatConf $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAConf = null;
+
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAConf() {
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAConf;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAConf(BoatConf varNewValue$) {
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAConf = varNewValue$;
+        VFLGS$0 |= 0x2000000;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAConf;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAConf() {
+        return ObjectVariable.<BoatConf>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAConf);
+    }
+
+
+
+    @ScriptPrivate
+    @SourceName("boatA")
+    public Boat $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA = null;
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA != null)
+        {
+            return (Boat) loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA.get();
+        }
+
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA(Boat varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA != null)
+        {
+            varNewValue$ = (Boat) loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA.set(varNewValue$);
+            VFLGS$0 |= 0x4000000;
+            return varNewValue$;
+        }
+
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA = varNewValue$;
+        VFLGS$0 |= 0x4000000;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA;
+    }
+
+    @ScriptPrivate
+    @SourceName("boatA")
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA;
+
+  int VFLGS$1 = 0;
+
+  @ScriptPrivate
+  @SourceName("boatAAConf")
+  public BoatConf $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAConf = null;
+
+  @ScriptPrivate
+  @SourceName("boatAA")
+  public Boat $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA = null;
+
+  @ScriptPrivate
+  @SourceName("boatAA")
+  public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA;
+
+  @ScriptPrivate
+  @SourceName("boatBConf")
+  public BoatConf $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBConf = null;
+
+  @ScriptPrivate
+  @SourceName("boatB")
+  public Boat $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB = null;
+
+  @ScriptPrivate
+  @SourceName("boatB")
+  public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB;
+
+  @ScriptPrivate
+  @SourceName("boatBBConf")
+  public BoatConf $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBConf = null;
+
+  @ScriptPrivate
+  @SourceName("boatBB")
+  public Boat $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB = null;
+
+  @ScriptPrivate
+  @SourceName("boatBB")
+  public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB;
+
+  @ScriptPrivate
+  @SourceName("sailorA")
+  public Sailor $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorA = null;
+
+  @ScriptPrivate
+  @SourceName("sailorAA")
+  public Sailor $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorAA = null;
+
+  @ScriptPrivate
+  @SourceName("sailorB")
+  public Sailor $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorB = null;
+
+  @ScriptPrivate
+  @SourceName("sailorBB")
+  public Sailor $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorBB = null;
+
+  @ScriptPrivate
+  @SourceName("timerA")
+  public StopWatch $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerA = null;
+
+  @ScriptPrivate
+  @SourceName("timerB")
+  public StopWatch $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerB = null;
+
+  // Lazily turns the plain field into a bindable location, carrying over the value if it was set.
+  @ScriptPrivate
+  public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA() {
+    if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA != null) return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA;
+    loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA = ((VFLGS$0 & 0x04000000) != 0) ? ObjectVariable.make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA) : ObjectVariable.make();
+    this.$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA = null;
+    return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA;
+  }
+
+  @ScriptPrivate
+  public BoatConf get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAConf() {
+    return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAConf;
+  }
+
+  @ScriptPrivate
+  public BoatConf set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAConf(final BoatConf varNewValue$) {
+    $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAConf = varNewValue$;
+    VFLGS$0 |= 0x08000000;
+    return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAConf;
+  }
+
+  @ScriptPrivate
+  public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAConf() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAConf);
+  }
+
+  @ScriptPrivate
+  public Boat get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA() {
+    if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA != null) return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA.get();
+    else return this.$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA;
+  }
+
+  @ScriptPrivate
+  public Boat set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA(final Boat varNewValue$) {
+    if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA != null) {
+      final Boat temp$ = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA.set(varNewValue$);
+      VFLGS$0 |= 0x10000000;
+      return temp$;
+    } else {
+      this.$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA = varNewValue$;
+      VFLGS$0 |= 0x10000000;
+      return this.$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA;
+    }
+  }
+
+  @ScriptPrivate
+  public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA() {
+    if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA != null) return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA;
+    loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA = ((VFLGS$0 & 0x10000000) != 0) ? ObjectVariable.make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA) : ObjectVariable.make();
+    this.$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA = null;
+    return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA;
+  }
+
+  @ScriptPrivate
+  public BoatConf get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBConf() {
+    return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBConf;
+  }
+
+  @ScriptPrivate
+  public BoatConf set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBConf(final BoatConf varNewValue$) {
+    $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBConf = varNewValue$;
+    VFLGS$0 |= 0x20000000;
+    return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBConf;
+  }
+
+  @ScriptPrivate
+  public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBConf() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBConf);
+  }
+
+  @ScriptPrivate
+  public Boat get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB() {
+    if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB != null) return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB.get();
+    else return this.$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB;
+  }
+
+  @ScriptPrivate
+  public Boat set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB(final Boat varNewValue$) {
+    if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB != null) {
+      final Boat temp$ = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB.set(varNewValue$);
+      VFLGS$0 |= 0x40000000;
+      return temp$;
+    } else {
+      this.$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB = varNewValue$;
+      VFLGS$0 |= 0x40000000;
+      return this.$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB;
+    }
+  }
+
+  @ScriptPrivate
+  public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB() {
+    if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB != null) return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB;
+    loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB = ((VFLGS$0 & 0x40000000) != 0) ? ObjectVariable.make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB) : ObjectVariable.make();
+    this.$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB = null;
+    return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB;
+  }
+
+  @ScriptPrivate
+  public BoatConf get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBConf() {
+    return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBConf;
+  }
+
+  @ScriptPrivate
+  public BoatConf set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBConf(final BoatConf varNewValue$) {
+    $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBConf = varNewValue$;
+    VFLGS$0 |= 0x80000000;
+    return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBConf;
+  }
+
+  @ScriptPrivate
+  public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBConf() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBConf);
+  }
+
+  @ScriptPrivate
+  public Boat get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB() {
+    if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB != null) return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB.get();
+    else return this.$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB;
+  }
+
+  @ScriptPrivate
+  public Boat set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB(final Boat varNewValue$) {
+    if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB != null) {
+      final Boat temp$ = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB.set(varNewValue$);
+      VFLGS$1 |= 0x00000001;
+      return temp$;
+    } else {
+      this.$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB = varNewValue$;
+      VFLGS$1 |= 0x00000001;
+      return this.$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB;
+    }
+  }
+
+  @ScriptPrivate
+  public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB() {
+    if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB != null) return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB;
+    loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB = ((VFLGS$1 & 0x00000001) != 0) ? ObjectVariable.make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB) : ObjectVariable.make();
+    this.$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB = null;
+    return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB;
+  }
+
+  @ScriptPrivate
+  public Sailor get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorA() {
+    return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorA;
+  }
+
+  @ScriptPrivate
+  public Sailor set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorA(final Sailor varNewValue$) {
+    $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorA = varNewValue$;
+    VFLGS$1 |= 0x00000002;
+    return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorA;
+  }
+
+  @ScriptPrivate
+  public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorA() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorA);
+  }
+
+  @ScriptPrivate
+  public Sailor get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorAA() {
+    return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorAA;
+  }
+
+  @ScriptPrivate
+  public Sailor set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorAA(final Sailor varNewValue$) {
+    $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorAA = varNewValue$;
+    VFLGS$1 |= 0x00000004;
+    return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorAA;
+  }
+
+  @ScriptPrivate
+  public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorAA() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorAA);
+  }
+
+  @ScriptPrivate
+  public Sailor get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorB() {
+    return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorB;
+  }
+
+  @ScriptPrivate
+  public Sailor set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorB(final Sailor varNewValue$) {
+    $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorB = varNewValue$;
+    VFLGS$1 |= 0x00000008;
+    return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorB;
+  }
+
+  @ScriptPrivate
+  public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorB() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorB);
+  }
+
+  @ScriptPrivate
+  public Sailor get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorBB() {
+    return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorBB;
+  }
+
+  @ScriptPrivate
+  public Sailor set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorBB(final Sailor varNewValue$) {
+    $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorBB = varNewValue$;
+    VFLGS$1 |= 0x00000010;
+    return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorBB;
+  }
+
+  @ScriptPrivate
+  public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorBB() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorBB);
+  }
+
+  @ScriptPrivate
+  public StopWatch get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerA() {
+    return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerA;
+  }
+
+  @ScriptPrivate
+  public StopWatch set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerA(final StopWatch varNewValue$) {
+    $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerA = varNewValue$;
+    VFLGS$1 |= 0x00000020;
+    return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerA;
+  }
+
+  @ScriptPrivate
+  public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerA() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerA);
+  }
+
+  @ScriptPrivate
+  public StopWatch get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerB() {
+    return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerB;
+  }
+
+  @ScriptPrivate
+  public StopWatch set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerB(final StopWatch varNewValue$) {
+    $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerB = varNewValue$;
+    VFLGS$1 |= 0x00000040;
+    return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerB;
+  }
+
+  @ScriptPrivate
+  public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerB() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerB);
+  }
+
+    @ScriptPrivate @SourceName("timerC")
+    public StopWatch $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerC = null;
+
+    @ScriptPrivate @SourceName("boatAPenalty")
+    public PenaltyExtension $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAPenalty = null;
+    
+    @ScriptPrivate @SourceName("boatAAPenalty")
+    public PenaltyExtension $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAPenalty = null;
+    
+    @ScriptPrivate @SourceName("boatBPenalty")
+    public PenaltyExtension $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBPenalty = null;
+
+    @ScriptPrivate public StopWatch get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerC() { return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerC; }
+
+    @ScriptPrivate public StopWatch set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerC(StopWatch newValue) {
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerC = newValue;
+        VFLGS$1 |= (1<<7);
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerC;
+    }
+
+    @ScriptPrivate public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerC() { return ObjectVariable.<StopWatch>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerC); }
+    @ScriptPrivate public PenaltyExtension get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAPenalty() { return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAPenalty; }
+
+    @ScriptPrivate public PenaltyExtension set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAPenalty(PenaltyExtension newValue) {
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAPenalty = newValue;
+        VFLGS$1 |= (1<<8);
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAPenalty;
+    }
+
+    @ScriptPrivate public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAPenalty() { return ObjectVariable.<PenaltyExtension>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAPenalty); }
+    @ScriptPrivate public PenaltyExtension get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAPenalty() { return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAPenalty; }
+
+    @ScriptPrivate public PenaltyExtension set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAPenalty(PenaltyExtension newValue) {
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAPenalty = newValue;
+        VFLGS$1 |= (1<<9);
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAPenalty;
+    }
+
+    @ScriptPrivate public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAPenalty() { return ObjectVariable.<PenaltyExtension>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAPenalty); }
+    @ScriptPrivate public PenaltyExtension get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBPenalty() { return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBPenalty; }
+
+    @ScriptPrivate public PenaltyExtension set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBPenalty(PenaltyExtension newValue) {
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBPenalty = newValue;
+        VFLGS$1 |= (1<<10);
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBPenalty;
+    }
+
+    @ScriptPrivate public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBPenalty() { return ObjectVariable.<PenaltyExtension>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBPenalty); }
+    @ScriptPrivate public PenaltyExtension get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBPenalty() { return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBPenalty; }
+
+    @ScriptPrivate public PenaltyExtension set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBPenalty(PenaltyExtension newValue) {
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBPenalty = newValue;
+        VFLGS$1 |= (1<<11);
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBPenalty;
+    }
+
+    @ScriptPrivate public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBPenalty() { return ObjectVariable.<PenaltyExtension>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBPenalty); }
+    @Def @ScriptPrivate public WindBackGroundC get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBackGround() { return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBackGround; }
+
+    @Def @ScriptPrivate public WindBackGroundC set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBackGround(WindBackGroundC newValue) {
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBackGround = newValue;
+        VFLGS$1 |= (1<<12);
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBackGround;
+    }
+
+    @Def @ScriptPrivate public ObjectVariable<WindBackGroundC> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBackGround() { return ObjectVariable.<WindBackGroundC>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBackGround); }
+    @Def @ScriptPrivate public int get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$xParts() { return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$xParts; }
+
+    @Def @ScriptPrivate public int set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$xParts(int newValue) {
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$xParts = newValue;
+        VFLGS$1 |= (1<<13);
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$xParts;
+    }
+
+    @Def @ScriptPrivate public IntVariable loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$xParts() { return IntVariable.make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$xParts); }
+    @Def @ScriptPrivate public int get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$yParts() { return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$yParts; }
+
+    @Def @ScriptPrivate public int set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$yParts(int newValue) {
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$yParts = newValue;
+        VFLGS$1 |= (1<<14);
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$yParts;
+    }
+
+    @Def @ScriptPrivate public IntVariable loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$yParts() { return IntVariable.make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$yParts); }
+    @Def @ScriptPrivate public float get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$smoothWidth() { return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$smoothWidth; }
+
+    @Def @ScriptPrivate public float set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$smoothWidth(float newValue) {
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$smoothWidth = newValue;
+        VFLGS$1 |= (1<<15);
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$smoothWidth;
+    }
+
+    @Def @ScriptPrivate public FloatVariable loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$smoothWidth() { return FloatVariable.make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$smoothWidth); }
+    @Def @ScriptPrivate public SequenceVariable<WindRectBoxC> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windRegions() { return this.loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windRegions; }
+    @Def @ScriptPrivate public float get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windMinForce() { return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windMinForce; }
+
+    @Def @ScriptPrivate public float set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windMinForce(float newValue) {
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windMinForce = newValue;
+        VFLGS$1 |= (1<<17);
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windMinForce;
+    }
+
+    @Def @ScriptPrivate public FloatVariable loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windMinForce() { return FloatVariable.make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windMinForce); }
+    @Def @ScriptPrivate public float get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseBreite_a() { return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseBreite_a; }
+
+    @Def @ScriptPrivate public float set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseBreite_a(float newValue) {
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseBreite_a = newValue;
+        VFLGS$1 |= (1<<18);
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseBreite_a;
+    }
+
+    @Def @ScriptPrivate public FloatVariable loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseBreite_a() { return FloatVariable.make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseBreite_a); }
+    @Def @ScriptPrivate public float get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseHoehe_b() { return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseHoehe_b; }
+
+    @Def @ScriptPrivate public float set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseHoehe_b(float newValue) {
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseHoehe_b = newValue;
+        VFLGS$1 |= (1<<19);
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseHoehe_b;
+    }
+
+    @Def @ScriptPrivate public FloatVariable loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseHoehe_b() { return FloatVariable.make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseHoehe_b); }
+    @Def @ScriptPrivate public WindMovingEllipseC get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBlast_1() { return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBlast_1; }
+
+    @Def @ScriptPrivate public WindMovingEllipseC set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBlast_1(WindMovingEllipseC newValue) {
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBlast_1 = newValue;
+        VFLGS$1 |= (1<<20);
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBlast_1;
+    }
+
+    @Def @ScriptPrivate public ObjectVariable<WindMovingEllipseC> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBlast_1() { return ObjectVariable.<WindMovingEllipseC>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBlast_1); }
+    @Def @ScriptPrivate public boolean get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$WindOverTrick() { return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$WindOverTrick; }
+
+    @Def @ScriptPrivate public boolean set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$WindOverTrick(boolean newValue) {
+        boolean oldValue = $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$WindOverTrick;
+        boolean flag = ((!((oldValue == newValue))) || (!((((VFLGS$1 & (1<<21))) != 0))));
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$WindOverTrick = newValue;
+        VFLGS$1 |= (1<<21);
+        if (flag) {
+            // rebuild the wind engine from background, grid regions and the moving blast
+            Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random receiver = this;
+            WindEngine windEngine = new WindEngine(true);
+            windEngine.addTriggers$();
+            int count = windEngine.count$();
+            int regionsOffset = WindEngine.VOFF$regions;
+            for (int i = 0; (i < count); i++) {
+                if ((i==regionsOffset)) {
+                    SequenceVariable regionsVar = windEngine.loc$regions();
+                    ObjectArraySequence regions = new ObjectArraySequence(3,
+                            TypeInfo.<WindRegion$Mixin>getTypeInfo());
+                    regions.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBackGround());
+                    regions.add(loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windRegions().getAsSequence());
+                    regions.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBlast_1());
+                    regionsVar.setAsSequence(regions);
+                }
+                else {
+                    windEngine.applyDefaults$(i);
+                }
+            }
+            windEngine.complete$();
+            this.set$windEngine(windEngine);
+        }
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$WindOverTrick;
+    }
+
+    @ScriptPrivate
+    @SourceName("counterLaps_A")
+    public FloatVariable loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_A;
+
+    @ScriptPrivate
+    @SourceName("counterLaps_B")
+    public FloatVariable loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_B;
+
+    // Variable numbers below VCNT$ belong to this class; all others go to the superclass.
+    @Override
+    public Location loc$(final int VOFF$) {
+        switch (VOFF$ - VCNT$) {
+            case -66:
+                return loc$useOpti();
+            case -65:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$isStarted();
+            case -64:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu();
+            case -63:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$infoM();
+            case -62:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars();
+            case -61:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance();
+            case -60:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed();
+            case -59:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed();
+            case -58:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes();
+            case -57:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Speed();
+            case -56:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Performance();
+            case -55:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x();
+            case -54:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y();
+            case -53:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_A();
+            case -52:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_B();
+            case -51:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA();
+            case -50:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB();
+            case -49:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_A();
+            case -48:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_B();
+            case -47:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_AA();
+            case -46:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_BB();
+            case -45:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS();
+            case -44:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1();
+            case -43:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2();
+            case -42:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionE();
+            case -41:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAConf();
+            case -40:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA();
+            case -39:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAConf();
+            case -38:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA();
+            case -37:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBConf();
+            case -36:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB();
+            case -35:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBConf();
+            case -34:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB();
+            case -33:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorA();
+            case -32:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorAA();
+            case -31:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorB();
+            case -30:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorBB();
+            case -29:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerA();
+            case -28:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerB();
+            case -27:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerC();
+            case -26:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAPenalty();
+            case -25:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAPenalty();
+            case -24:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBPenalty();
+            case -23:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBPenalty();
+            case -22:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBackGround();
+            case -21:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$xParts();
+            case -20:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$yParts();
+            case -19:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$smoothWidth();
+            case -18:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windRegions();
+            case -17:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windMinForce();
+            case -16:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseBreite_a();
+            case -15:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseHoehe_b();
+            case -14:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBlast_1();
+            case -13:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$WindOverTrick();
+            case -12:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$startWind();
+            case -11:
+                return loc$courseTargets();
+            case -10:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscB();
+            case -9:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscA();
+            case -8:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscBB();
+            case -7:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscAA();
+            case -6:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_A_and_AA();
+            case -5:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_B_and_BB();
+            case -4:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Sailed_Distance();
+            case -3:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Max_Speed();
+            case -2:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Ave_Speed();
+            case -1:
+                return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes();
+            default:
+                return super.loc$(VOFF$);
+        }
+    }
+
+    public static short[] GETMAP$area$PreInfo() {
+        return (((MAP$area$PreInfo) != null) ? MAP$area$PreInfo : (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{
+                    PreInfo.VOFF$category /* category */,
+                    PreInfo.VOFF$title /* title */,
+                    PreInfo.VOFF$info /* info */,
+                    PreInfo.VOFF$callCoach /* callCoach */
+                })));
+    }
+
+    public static short[] GETMAP$wind$RandomChange() {
+        return (((MAP$wind$RandomChange) != null) ? MAP$wind$RandomChange : (MAP$wind$RandomChange = FXBase.makeInitMap$(RandomChange.VCNT$(), new int[]{
+                    RandomChange.VOFF$minimum /* minimum */,
+                    RandomChange.VOFF$maximum /* maximum */,
+                    RandomChange.VOFF$periodMin /* periodMin */,
+                    RandomChange.VOFF$periodMax /* periodMax */,
+                    RandomChange.VOFF$stepsMin /* stepsMin */,
+                    RandomChange.VOFF$stepsMax /* stepsMax */,
+                    RandomChange.VOFF$smooth /* smooth */
+                })));
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes() {
+        return (((MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes) != null) ? MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes : (MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes = FXBase.makeInitMap$(DisplaySailors_Performance_Tacks_and_Jibes.VCNT$(), new int[]{
+                    DisplaySailors_Performance_Tacks_and_Jibes.VOFF$x /* x */,
+                    DisplaySailors_Performance_Tacks_and_Jibes.VOFF$y /* y */,
+                    DisplaySailors_Performance_Tacks_and_Jibes.VOFF$scaleFactor /* scaleFactor */,
+                    DisplaySailors_Performance_Tacks_and_Jibes.VOFF$mouseController /* mouseController */
+                })));
+    }
+
+    public static short[] GETMAP$melraTia$Ping() {
+        return (((MAP$melraTia$Ping) != null) ? MAP$melraTia$Ping : (MAP$melraTia$Ping = FXBase.makeInitMap$(Ping.VCNT$(), new int[]{
+                    Ping.VOFF$initXY /* initXY */,
+                    Ping.VOFF$color /* color */
+                })));
+    }
+
+    public static short[] GETMAP$determination$DriveToDirectionKeyOnly() {
+        return (((MAP$determination$DriveToDirectionKeyOnly) != null) ? MAP$determination$DriveToDirectionKeyOnly : (MAP$determination$DriveToDirectionKeyOnly = FXBase.makeInitMap$(DriveToDirectionKeyOnly.VCNT$(), new int[]{
+                    DriveToDirectionKeyOnly.VOFF$leftKeyCodes /* leftKeyCodes */,
+                    DriveToDirectionKeyOnly.VOFF$rightKeyCodes /* rightKeyCodes */
+                })));
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return (((MAP$design$OptionSubMenu) != null) ? MAP$design$OptionSubMenu : (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[]{
+                    OptionSubMenu.VOFF$title /* title */,
+                    OptionSubMenu.VOFF$open /* open */,
+                    OptionSubMenu.VOFF$sliderTitle /* sliderTitle */,
+                    OptionSubMenu.VOFF$controls /* controls */
+                })));
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Text() {
+        return (((MAP$javafx$scene$text$Text) != null) ? MAP$javafx$scene$text$Text : (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(), new int[]{
+                    Text.VOFF$x /* x */,
+                    Text.VOFF$y /* y */,
+                    Text.VOFF$content /* content */,
+                    Text.VOFF$fill /* fill */,
+                    Text.VOFF$font /* font */
+                })));
+    }
+
+    public static short[] GETMAP$target$Buoy$Anticlockwise() {
+        return (((MAP$target$Buoy$Anticlockwise) != null) ? MAP$target$Buoy$Anticlockwise : (MAP$target$Buoy$Anticlockwise = FXBase.makeInitMap$(Buoy.Anticlockwise.VCNT$(), new int[]{
+                    Buoy.Anticlockwise.VOFF$number /* number */,
+                    Buoy.Anticlockwise.VOFF$x /* x */,
+                    Buoy.Anticlockwise.VOFF$y /* y */,
+                    Buoy.Anticlockwise.VOFF$passAtSide /* passAtSide */,
+                    Buoy.Anticlockwise.VOFF$onVehiclePassedList /* onVehiclePassedList */
+                })));
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return (((MAP$design$OptionInfoMenu) != null) ? MAP$design$OptionInfoMenu : (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[]{
+                    OptionInfoMenu.VOFF$prototype /* prototype */,
+                    OptionInfoMenu.VOFF$title /* title */,
+                    OptionInfoMenu.VOFF$infos /* infos */
+                })));
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Max_Speed() {
+        return (((MAP$melraTia$DisplaySailors_Performance_Max_Speed) != null) ? MAP$melraTia$DisplaySailors_Performance_Max_Speed : (MAP$melraTia$DisplaySailors_Performance_Max_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Max_Speed.VCNT$(), new int[]{
+                    DisplaySailors_Performance_Max_Speed.VOFF$boats /* boats */,
+                    DisplaySailors_Performance_Max_Speed.VOFF$x /* x */,
+                    DisplaySailors_Performance_Max_Speed.VOFF$y /* y */,
+                    DisplaySailors_Performance_Max_Speed.VOFF$mouseController /* mouseController */
+                })));
+    }
+
+    public static short[] GETMAP$melraTia$BojeLinieBoje() {
+        return (((MAP$melraTia$BojeLinieBoje) != null) ? MAP$melraTia$BojeLinieBoje : (MAP$melraTia$BojeLinieBoje = FXBase.makeInitMap$(BojeLinieBoje.VCNT$(), new int[]{
+                    BojeLinieBoje.VOFF$number /* number */,
+                    BojeLinieBoje.VOFF$x /* x */,
+                    BojeLinieBoje.VOFF$y /* y */,
+                    BojeLinieBoje.VOFF$length /* length */,
+                    BojeLinieBoje.VOFF$passItInNauticalDirection /* passItInNauticalDirection */
+                })));
+    }
+
+    public static short[] GETMAP$wind$WindMovingEllipseC() {
+        return (((MAP$wind$WindMovingEllipseC) != null) ? MAP$wind$WindMovingEllipseC : (MAP$wind$WindMovingEllipseC = FXBase.makeInitMap$(WindMovingEllipseC.VCNT$(), new int[]{
+                    WindMovingEllipseC.VOFF$m0 /* m0 */,
+                    WindMovingEllipseC.VOFF$me /* me */,
+                    WindMovingEllipseC.VOFF$mi /* mi */,
+                    WindMovingEllipseC.VOFF$a /* a */,
+                    WindMovingEllipseC.VOFF$b /* b */,
+                    WindMovingEllipseC.VOFF$rot /* rot */,
+                    WindMovingEllipseC.VOFF$smoothzone /* smoothzone */,
+                    WindMovingEllipseC.VOFF$nauticalDirection /* nauticalDirection */,
+                    WindMovingEllipseC.VOFF$force /* force */,
+                    WindMovingEllipseC.VOFF$filledRegionDisplay /* filledRegionDisplay */
+                })));
+    }
+
+    public static short[] GETMAP$melraTia$StartLinieVariable() {
+        return (((MAP$melraTia$StartLinieVariable) != null) ? MAP$melraTia$StartLinieVariable : (MAP$melraTia$StartLinieVariable = FXBase.makeInitMap$(StartLinieVariable.VCNT$(), new int[]{
+                    StartLinieVariable.VOFF$x /* x */,
+                    StartLinieVariable.VOFF$y /* y */,
+                    StartLinieVariable.VOFF$length /* length */,
+                    StartLinieVariable.VOFF$passItInNauticalDirection /* passItInNauticalDirection */
+                })));
+    }
+
+    @Override
+    public void userInit$() {
+        super.userInit$();
+        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu() != null
+                ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu().get$ocCountdown() : null;
+        (countdown != null ? countdown.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$TMP()));
+        OptionControlledCountdown sliderCountdown = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu() != null
+                ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu().get$ocCountdown() : null;
+        OptionSlider countdownSlider = sliderCountdown != null ? sliderCountdown.get$slider() : null;
+        if (countdownSlider != null) {
+            countdownSlider.setValue(90.0F);
+        }
+        OptionControlledPointsOnHit.WithRestrictedArea hitPointsRestrictedArea = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu() != null
+                ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu().get$ocHitPointsRestrictedArea() : null;
+        (hitPointsRestrictedArea != null ? hitPointsRestrictedArea.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$SHOW()));
+        OptionControlledRestrictedAreaDisplay restrictedAreaDisplay = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu() != null
+                ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu().get$ocRestictedAreaDisplay() : null;
+        (restrictedAreaDisplay != null ? restrictedAreaDisplay.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$SHOW()));
+        OptionControlledAnalogControl analogControl = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu() != null
+                ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu().get$ocAnalogControl() : null;
+        (analogControl != null ? analogControl.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+        OptionControlledWindEngineVisibility windEngineVisibility = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu() != null
+                ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu().get$ocWindEngineVisibility() : null;
+        (windEngineVisibility != null ? windEngineVisibility.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Speed());
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Performance());
+
+        // Wind gauge at the first position
+        final WindGaugeFixed startGauge = new WindGaugeFixed(true);
+        startGauge.addTriggers$();
+        final int startGaugeCount = startGauge.count$();
+        final short[] startGaugeMap = GETMAP$wind$WindGaugeFixed();
+        for (int index = 0; index < startGaugeCount; index++) switch(startGaugeMap[index]) {
+            case 1: startGauge.set$x(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1() != null ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1().get$x() : 0.0F);
+            break;
+            case 2: startGauge.set$y(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1() != null ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1().get$y() : 0.0F);
+            break;
+            default: startGauge.applyDefaults$(index);
+            break;
+        }
+        startGauge.complete$();
+
+        // Grid of wind gauges, placed in multiples of the rectangle's column length and height
+        final WindGaugeFixed gauge1 = new WindGaugeFixed(true);
+        gauge1.addTriggers$();
+        final int gauge1Count = gauge1.count$();
+        final short[] gauge1Map = GETMAP$wind$WindGaugeFixed();
+        for (int index = 0; index < gauge1Count; index++) switch(gauge1Map[index]) {
+            case 1: gauge1.set$x(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x() * 0.5F);
+            break;
+            case 2: gauge1.set$y(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y() * 0.75F);
+            break;
+            default: gauge1.applyDefaults$(index);
+            break;
+        }
+        gauge1.complete$();
+        final WindGaugeFixed gauge2 = new WindGaugeFixed(true);
+        gauge2.addTriggers$();
+        final int gauge2Count = gauge2.count$();
+        final short[] gauge2Map = GETMAP$wind$WindGaugeFixed();
+        for (int index = 0; index < gauge2Count; index++) switch(gauge2Map[index]) {
+            case 1: gauge2.set$x(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x() * 0.5F);
+            break;
+            case 2: gauge2.set$y(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y() * 1.5F);
+            break;
+            default: gauge2.applyDefaults$(index);
+            break;
+        }
+        gauge2.complete$();
+        final WindGaugeFixed gauge3 = new WindGaugeFixed(true);
+        gauge3.addTriggers$();
+        final int gauge3Count = gauge3.count$();
+        final short[] gauge3Map = GETMAP$wind$WindGaugeFixed();
+        for (int index = 0; index < gauge3Count; index++) switch(gauge3Map[index]) {
+            case 1: gauge3.set$x(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x() * 0.5F);
+            break;
+            case 2: gauge3.set$y(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y() * 2.5F);
+            break;
+            default: gauge3.applyDefaults$(index);
+            break;
+        }
+        gauge3.complete$();
+        final WindGaugeFixed gauge4 = new WindGaugeFixed(true);
+        gauge4.addTriggers$();
+        final int gauge4Count = gauge4.count$();
+        final short[] gauge4Map = GETMAP$wind$WindGaugeFixed();
+        for (int index = 0; index < gauge4Count; index++) switch(gauge4Map[index]) {
+            case 1: gauge4.set$x(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x() * 0.5F);
+            break;
+            case 2: gauge4.set$y(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y() * 3.5F);
+            break;
+            default: gauge4.applyDefaults$(index);
+            break;
+        }
+        gauge4.complete$();
+        final WindGaugeFixed gauge5 = new WindGaugeFixed(true);
+        gauge5.addTriggers$();
+        final int gauge5Count = gauge5.count$();
+        final short[] gauge5Map = GETMAP$wind$WindGaugeFixed();
+        for (int index = 0; index < gauge5Count; index++) switch(gauge5Map[index]) {
+            case 1: gauge5.set$x(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x() * 1.5F);
+            break;
+            case 2: gauge5.set$y(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y() * 0.75F);
+            break;
+            default: gauge5.applyDefaults$(index);
+            break;
+        }
+        gauge5.complete$();
+        final WindGaugeFixed gauge6 = new WindGaugeFixed(true);
+        gauge6.addTriggers$();
+        final int gauge6Count = gauge6.count$();
+        final short[] gauge6Map = GETMAP$wind$WindGaugeFixed();
+        for (int index = 0; index < gauge6Count; index++) switch(gauge6Map[index]) {
+            case 1: gauge6.set$x(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x() * 1.5F);
+            break;
+            case 2: gauge6.set$y(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y() * 1.5F);
+            break;
+            default: gauge6.applyDefaults$(index);
+            break;
+        }
+        gauge6.complete$();
+        final WindGaugeFixed gauge7 = new WindGaugeFixed(true);
+        gauge7.addTriggers$();
+        final int gauge7Count = gauge7.count$();
+        final short[] gauge7Map = GETMAP$wind$WindGaugeFixed();
+        for (int index = 0; index < gauge7Count; index++) switch(gauge7Map[index]) {
+            case 1: gauge7.set$x(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x() * 1.5F);
+            break;
+            case 2: gauge7.set$y(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y() * 2.5F);
+            break;
+            default: gauge7.applyDefaults$(index);
+            break;
+        }
+        gauge7.complete$();
+        final WindGaugeFixed gauge8 = new WindGaugeFixed(true);
+        gauge8.addTriggers$();
+        final int gauge8Count = gauge8.count$();
+        final short[] gauge8Map = GETMAP$wind$WindGaugeFixed();
+        for (int index = 0; index < gauge8Count; index++) switch(gauge8Map[index]) {
+            case 1: gauge8.set$x(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x() * 1.5F);
+            break;
+            case 2: gauge8.set$y(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y() * 3.5F);
+            break;
+            default: gauge8.applyDefaults$(index);
+            break;
+        }
+        gauge8.complete$();
+        final WindGaugeFixed gauge9 = new WindGaugeFixed(true);
+        gauge9.addTriggers$();
+        final int gauge9Count = gauge9.count$();
+        final short[] gauge9Map = GETMAP$wind$WindGaugeFixed();
+        for (int index = 0; index < gauge9Count; index++) switch(gauge9Map[index]) {
+            case 1: gauge9.set$x(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x() * 2.0F);
+            break;
+            case 2: gauge9.set$y(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y() * 0.75F);
+            break;
+            default: gauge9.applyDefaults$(index);
+            break;
+        }
+        gauge9.complete$();
+        final WindGaugeFixed gauge10 = new WindGaugeFixed(true);
+        gauge10.addTriggers$();
+        final int gauge10Count = gauge10.count$();
+        final short[] gauge10Map = GETMAP$wind$WindGaugeFixed();
+        for (int index = 0; index < gauge10Count; index++) switch(gauge10Map[index]) {
+            case 1: gauge10.set$x(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x() * 2.0F);
+            break;
+            case 2: gauge10.set$y(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y() * 1.5F);
+            break;
+            default: gauge10.applyDefaults$(index);
+            break;
+        }
+        gauge10.complete$();
+        final WindGaugeFixed gauge11 = new WindGaugeFixed(true);
+        gauge11.addTriggers$();
+        final int gauge11Count = gauge11.count$();
+        final short[] gauge11Map = GETMAP$wind$WindGaugeFixed();
+        for (int index = 0; index < gauge11Count; index++) switch(gauge11Map[index]) {
+            case 1: gauge11.set$x(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x() * 2.0F);
+            break;
+            case 2: gauge11.set$y(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y() * 2.5F);
+            break;
+            default: gauge11.applyDefaults$(index);
+            break;
+        }
+        gauge11.complete$();
+        final WindGaugeFixed gauge12 = new WindGaugeFixed(true);
+        gauge12.addTriggers$();
+        final int gauge12Count = gauge12.count$();
+        final short[] gauge12Map = GETMAP$wind$WindGaugeFixed();
+        for (int index = 0; index < gauge12Count; index++) switch(gauge12Map[index]) {
+            case 1: gauge12.set$x(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x() * 2.0F);
+            break;
+            case 2: gauge12.set$y(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y() * 3.5F);
+            break;
+            default: gauge12.applyDefaults$(index);
+            break;
+        }
+        gauge12.complete$();
+        final WindGaugeFixed gauge13 = new WindGaugeFixed(true);
+        gauge13.addTriggers$();
+        final int gauge13Count = gauge13.count$();
+        final short[] gauge13Map = GETMAP$wind$WindGaugeFixed();
+        for (int index = 0; index < gauge13Count; index++) switch(gauge13Map[index]) {
+            case 1: gauge13.set$x(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x() * 2.5F);
+            break;
+            case 2: gauge13.set$y(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y() * 0.75F);
+            break;
+            default: gauge13.applyDefaults$(index);
+            break;
+        }
+        gauge13.complete$();
+        final WindGaugeFixed gauge14 = new WindGaugeFixed(true);
+        gauge14.addTriggers$();
+        final int gauge14Count = gauge14.count$();
+        final short[] gauge14Map = GETMAP$wind$WindGaugeFixed();
+        for (int index = 0; index < gauge14Count; index++) switch(gauge14Map[index]) {
+            case 1: gauge14.set$x(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x() * 2.5F);
+            break;
+            case 2: gauge14.set$y(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y() * 1.5F);
+            break;
+            default: gauge14.applyDefaults$(index);
+            break;
+        }
+        gauge14.complete$();
+        final WindGaugeFixed gauge15 = new WindGaugeFixed(true);
+        gauge15.addTriggers$();
+        final int gauge15Count = gauge15.count$();
+        final short[] gauge15Map = GETMAP$wind$WindGaugeFixed();
+        for (int index = 0; index < gauge15Count; index++) switch(gauge15Map[index]) {
+            case 1: gauge15.set$x(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x() * 2.5F);
+            break;
+            case 2: gauge15.set$y(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y() * 2.5F);
+            break;
+            default: gauge15.applyDefaults$(index);
+            break;
+        }
+        gauge15.complete$();
+        final WindGaugeFixed gauge16 = new WindGaugeFixed(true);
+        gauge16.addTriggers$();
+        final int gauge16Count = gauge16.count$();
+        final short[] gauge16Map = GETMAP$wind$WindGaugeFixed();
+        for (int index = 0; index < gauge16Count; index++) switch(gauge16Map[index]) {
+            case 1: gauge16.set$x(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x() * 2.5F);
+            break;
+            case 2: gauge16.set$y(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y() * 3.5F);
+            break;
+            default: gauge16.applyDefaults$(index);
+            break;
+        }
+        gauge16.complete$();
+        final WindGaugeFixed gauge17 = new WindGaugeFixed(true);
+        gauge17.addTriggers$();
+        final int gauge17Count = gauge17.count$();
+        final short[] gauge17Map = GETMAP$wind$WindGaugeFixed();
+        for (int index = 0; index < gauge17Count; index++) switch(gauge17Map[index]) {
+            case 1: gauge17.set$x(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x() * 3.5F);
+            break;
+            case 2: gauge17.set$y(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y() * 0.75F);
+            break;
+            default: gauge17.applyDefaults$(index);
+            break;
+        }
+        gauge17.complete$();
+        final WindGaugeFixed gauge18 = new WindGaugeFixed(true);
+        gauge18.addTriggers$();
+        final int gauge18Count = gauge18.count$();
+        final short[] gauge18Map = GETMAP$wind$WindGaugeFixed();
+        for (int index = 0; index < gauge18Count; index++) switch(gauge18Map[index]) {
+            case 1: gauge18.set$x(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x() * 3.5F);
+            break;
+            case 2: gauge18.set$y(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y() * 1.5F);
+            break;
+            default: gauge18.applyDefaults$(index);
+            break;
+        }
+        gauge18.complete$();
+        final WindGaugeFixed gauge19 = new WindGaugeFixed(true);
+        gauge19.addTriggers$();
+        final int gauge19Count = gauge19.count$();
+        final short[] gauge19Map = GETMAP$wind$WindGaugeFixed();
+        for (int index = 0; index < gauge19Count; index++) switch(gauge19Map[index]) {
+            case 1: gauge19.set$x(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x() * 3.5F);
+            break;
+            case 2: gauge19.set$y(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y() * 2.5F);
+            break;
+            default: gauge19.applyDefaults$(index);
+            break;
+        }
+        gauge19.complete$();
+        final WindGaugeFixed gauge20 = new WindGaugeFixed(true);
+        gauge20.addTriggers$();
+        final int gauge20Count = gauge20.count$();
+        final short[] gauge20Map = GETMAP$wind$WindGaugeFixed();
+        for (int index = 0; index < gauge20Count; index++) switch(gauge20Map[index]) {
+            case 1: gauge20.set$x(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x() * 3.5F);
+            break;
+            case 2: gauge20.set$y(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y() * 3.5F);
+            break;
+            default: gauge20.applyDefaults$(index);
+            break;
+        }
+        gauge20.complete$();
+    }
+
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {
+            switch (id) {
+                case 0:
+                    pushValue(String.format("%01.0f/10 laps", Float.valueOf(((FloatLocation) arg$0).getAsFloat())));
+                    break;
+                case 1:
+                    pushValue(Locations.upcast(TypeInfo.getTypeInfo(),
+                            ((Boat) ((ObjectLocation) arg$0).get()).loc$color()));
+                    break;
+                case 2:
+                    pushValue(String.format("%01.0f/10 laps", Float.valueOf(((FloatLocation) arg$0).getAsFloat())));
+                    break;
+                case 3:
+                    pushValue(Locations.upcast(TypeInfo.getTypeInfo(),
+                            ((Boat) ((ObjectLocation) arg$0).get()).loc$color()));
+                    break;
+                case 4:
+                    pushValue(String.format("%01.0f/10 laps", Float.valueOf(((FloatLocation) arg$0).getAsFloat())));
+                    break;
+                case 5:
+                    pushValue(Locations.upcast(TypeInfo.getTypeInfo(),
+                            ((Boat) ((ObjectLocation) arg$0).get()).loc$color()));
+                    break;
+                case 6:
+                    pushValue(String.format("%01.0f/10 laps", Float.valueOf(((FloatLocation) arg$0).getAsFloat())));
+                    break;
+                case 7:
+                    pushValue(Locations.upcast(TypeInfo.getTypeInfo(),
+                            ((Boat) ((ObjectLocation) arg$0).get()).loc$color()));
+                    break;
+                default:
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs, int dependents) {
+            super(id, arg$0, arg$1, moreArgs, dependents);
+        }
+
+        @Override
+        public void onChange(boolean $oldValue, boolean $newValue) {
+            switch (id) {
+                case 0:
+                    {
+                        // rebuild the wind engine from background wind, wind regions and wind blast
+                        Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random receiver$ = (Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random) arg$0;
+                        WindEngine engine = new WindEngine(true);
+                        engine.addTriggers$();
+                        int count = engine.count$();
+                        int regionsOffset = WindEngine.VOFF$regions;
+                        for (int varNum = 0; varNum < count; varNum++) {
+                            if (varNum == regionsOffset) {
+                                SequenceVariable variable = engine.loc$regions();
+                                ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(3,
+                                        TypeInfo.getTypeInfo());
+                                regions.add(receiver$.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBackGround());
+                                regions.add(receiver$.loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windRegions()
+                                        .getAsSequence());
+                                regions.add(receiver$.get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBlast_1());
+                                variable.setAsSequence(regions);
+                            } else {
+                                engine.applyDefaults$(varNum);
+                            }
+                        }
+                        engine.complete$();
+                        receiver$.set$windEngine(engine);
+                        break;
+                    }
+                default:
+                    super.onChange($oldValue, $newValue);
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs) {
+            super(id, arg$0, arg$1, moreArgs);
+        }
+    }
+
+    @Static
+    @ScriptPrivate
+    public static class WindConf extends FXBase implements FXObject {
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirections = 0;
+        public static int VOFF$forces = 1;
+        public static int VOFF$fromBGWind = 2;
+        int VFLGS$0 = 0;
+        @Public
+        @SourceName("nauticalDirections")
+        public SequenceVariable<Float> loc$nauticalDirections = SequenceVariable.make(TypeInfo.Float);
+        @Public
+        @SourceName("forces")
+        public SequenceVariable<Float> loc$forces = SequenceVariable.make(TypeInfo.Float);
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("fromBGWind")
+        public SequenceVariable<WindRectBox> loc$fromBGWind = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+        /** Applies the stored directions and forces to the given wind boxes, by index. */
+        @ScriptPrivate
+        public void setAt(Sequence<? extends WindRectBox> wrbs) {
+            WindConf receiver$ = this;
+            wrbs.incrementSharing();
+            int nextIndex = 0;
+            Sequence<? extends WindRectBox> boxes = wrbs;
+            int limit = Sequences.size(boxes);
+            for (int i = 0; i < limit; i++) {
+                int index = nextIndex++;
+                WindRectBox wrb = (WindRectBox) boxes.get(i);
+                if (wrb != null) {
+                    wrb.setDirection(loc$nauticalDirections().getAsSequence().getAsFloat(index));
+                }
+                if (wrb != null) {
+                    wrb.setForce(loc$forces().getAsSequence().getAsFloat(index));
+                }
+            }
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 3;
+                VOFF$nauticalDirections = VCNT$ - 3;
+                VOFF$forces = VCNT$ - 2;
+                VOFF$fromBGWind = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Public
+        public SequenceVariable<Float> loc$nauticalDirections() {
+            return loc$nauticalDirections;
+        }
+
+        @Public
+        public SequenceVariable<Float> loc$forces() {
+            return loc$forces;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public SequenceVariable<WindRectBox> loc$fromBGWind() {
+            return loc$fromBGWind;
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum$) {
+            int varLocalNum$ = varNum$ - (VCNT$ - 3);
+            if (varLocalNum$ < 0) {
+                return super.isInitialized$(varNum$);
+            }
+            int varBit$ = varLocalNum$ & 0x1f;
+            int varWord$ = VFLGS$0;
+            return (varWord$ & 1 << varBit$) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            WindConf receiver$ = this;
+            switch (varNum$ - VCNT$) {
+                case -3:
+                    return;
+                case -2:
+                    return;
+                case -1:
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -3:
+                    return loc$nauticalDirections();
+                case -2:
+                    return loc$forces();
+                case -1:
+                    return loc$fromBGWind();
+                default:
+                    return super.loc$(varNum$);
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public WindConf() {
+            this(false);
+            initialize$();
+        }
+
+        public WindConf(boolean dummy) {
+            super(dummy);
+        }
+
+        /** Copies directions and forces from the background wind boxes. */
+        @Override
+        public void userInit$() {
+            WindConf receiver$ = this;
+            super.userInit$();
+            int nextIndex = 0;
+            Sequence<? extends WindRectBox> boxes = loc$fromBGWind().getAsSequence();
+            int limit = Sequences.size(boxes);
+            for (int i = 0; i < limit; i++) {
+                int index = nextIndex++;
+                WindRectBox f = (WindRectBox) boxes.get(i);
+                SequenceVariable.set(loc$nauticalDirections(), index, f != null ? f.get$nauticalDirection() : 0.0F);
+                SequenceVariable.set(loc$forces(), index, f != null ? f.get$force() : 0.0F);
+            }
+        }
+    }
+
+    @Static
+    @ScriptPrivate
+    public static class BoatConf extends XY implements FXObject {
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirection = 0;
+        public static int VOFF$fromBoat = 1;
+        public static int VOFF$saved = 2;
+        int VFLGS$0 = 0;
+        @Public
+        @SourceName("nauticalDirection")
+        public float $nauticalDirection = 0.0F;
+        @Public
+        @SourceName("nauticalDirection")
+        public FloatVariable loc$nauticalDirection;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("fromBoat")
+        public Boat $fromBoat = null;
+        @Public
+        @SourceName("saved")
+        public boolean $saved = false;
+        @Public
+        @SourceName("saved")
+        public BooleanVariable loc$saved;
+
+        /** Moves the boat to the stored position and direction. */
+        @ScriptPrivate
+        public void setAt(Boat b) {
+            BoatConf receiver$ = this;
+            if (b != null) {
+                b.setToXY(this);
+            }
+            if (b != null) {
+                b.setNauticalDirection(get$nauticalDirection());
+            }
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = XY.VCNT$() + 3;
+                VOFF$nauticalDirection = VCNT$ - 3;
+                VOFF$fromBoat = VCNT$ - 2;
+                VOFF$saved = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        @Override
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Public
+        public float get$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection.getAsFloat();
+            }
+            return $nauticalDirection;
+        }
+
+        @Public
+        public float set$nauticalDirection(float varNewValue$) {
+            if (loc$nauticalDirection != null) {
+                varNewValue$ = loc$nauticalDirection.setAsFloat(varNewValue$);
+                VFLGS$0 |= 1;
+                return varNewValue$;
+            }
+            $nauticalDirection = varNewValue$;
+            VFLGS$0 |= 1;
+            return $nauticalDirection;
+        }
+
+        @Public
+        public FloatVariable loc$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection;
+            }
+            loc$nauticalDirection = (VFLGS$0 & 1) != 0 ? FloatVariable.make($nauticalDirection) : FloatVariable.make();
+            return loc$nauticalDirection;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Boat get$fromBoat() {
+            return $fromBoat;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Boat set$fromBoat(Boat varNewValue$) {
+            $fromBoat = varNewValue$;
+            VFLGS$0 |= 2;
+            return $fromBoat;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<Boat> loc$fromBoat() {
+            return ObjectVariable.make($fromBoat);
+        }
+
+        @Public
+        public boolean get$saved() {
+            if (loc$saved != null) {
+                return loc$saved.getAsBoolean();
+            }
+            return $saved;
+        }
+
+        @Public
+        public boolean set$saved(boolean varNewValue$) {
+            if (loc$saved != null) {
+                varNewValue$ = loc$saved.setAsBoolean(varNewValue$);
+                VFLGS$0 |= 4;
+                return varNewValue$;
+            }
+            $saved = varNewValue$;
+            VFLGS$0 |= 4;
+            return $saved;
+        }
+
+        @Public
+        public BooleanVariable loc$saved() {
+            if (loc$saved != null) {
+                return loc$saved;
+            }
+            loc$saved = (VFLGS$0 & 4) != 0 ? BooleanVariable.make($saved) : BooleanVariable.make();
+            return loc$saved;
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum$) {
+            int varLocalNum$ = varNum$ - (VCNT$ - 3);
+            if (varLocalNum$ < 0) {
+                return super.isInitialized$(varNum$);
+            }
+            int varBit$ = varLocalNum$ & 0x1f;
+            int varWord$ = VFLGS$0;
+            return (varWord$ & 1 << varBit$) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            BoatConf receiver$ = this;
+            switch (varNum$ - VCNT$) {
+                case -3:
+                    if ((VFLGS$0 & 1) == 0) {
+                        if (loc$nauticalDirection != null) {
+                            loc$nauticalDirection.setDefault();
+                        } else {
+                            set$nauticalDirection($nauticalDirection);
+                        }
+                    }
+                    return;
+                case -2:
+                    if ((VFLGS$0 & 2) == 0) {
+                        set$fromBoat($fromBoat);
+                    }
+                    return;
+                case -1:
+                    if ((VFLGS$0 & 4) == 0) {
+                        receiver$.set$saved(false);
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -3:
+                    return loc$nauticalDirection();
+                case -2:
+                    return loc$fromBoat();
+                case -1:
+                    return loc$saved();
+                default:
+                    return super.loc$(varNum$);
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public BoatConf() {
+            this(false);
+            initialize$();
+        }
+
+        public BoatConf(boolean dummy) {
+            super(dummy);
+        }
+
+        /** Takes position and direction from the given boat, if any, and marks the configuration saved. */
+        @Override
+        public void userInit$() {
+            BoatConf receiver$ = this;
+            super.userInit$();
+            if (get$fromBoat() != null) {
+                set$x(get$fromBoat() != null ? get$fromBoat().get$x() : 0.0F);
+                set$y(get$fromBoat() != null ? get$fromBoat().get$y() : 0.0F);
+                set$nauticalDirection(get$fromBoat() != null ? get$fromBoat().get$nauticalDirection() : 0.0F);
+                set$saved(true);
+            }
+        }
+    }
+
 }

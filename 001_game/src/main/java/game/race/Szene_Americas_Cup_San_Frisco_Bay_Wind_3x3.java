@@ -32,6 +32,65 @@ import melraTia.Ping;
 import melraTia.StartBojeLinieFlaggeRace;
 import melraTia.StopWatch;
 import target.CourseReferee;
+import area.SimedTimer;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.annotation.Protected;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SequenceVariable;
+import com.sun.javafx.runtime.sequence.FloatArraySequence;
+import determination.DriveToDirection;
+import determination.SailorManualControl;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import soulib.PlayMachine;
+import sounds.Machine;
+import area.PreInfo;
+import com.sun.javafx.runtime.annotation.Def;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.annotation.Static;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import javafx.scene.shape.Path;
+import melraTia.PenaltyExtension;
+import target.CourseTarget$Mixin;
+import wind.WindEngine;
+import wind.WindRegion$Mixin;
+import area.CockpitRaceDisplays;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.location.Location;
+import design.OptionInfo;
+import design.OptionInfoMenu;
+import geometry.XY;
+import javafx.scene.shape.LineTo;
+import javafx.scene.shape.MoveTo;
+import melraTia.BojeLinieBoje;
+import melraTia.StopWatchDisplay;
+import melraTia.ZielLinieVariable;
+import target.Buoy;
+import wind.TriangleChange;
+import wind.WindBackGroundC;
+import wind.WindGaugeFixed;
+import wind.WindRectBoxC;
+import area.OptionControlledAction;
+import area.OptionControlledFlag;
+import design.OptionSlider;
+import melraTia.OptionControlledCountdown;
+import melraTia.OptionControlledPassTargetHere;
+import melraTia.OptionControlledPointsOnHit;
+import melraTia.OptionControlledRestrictedAreaDisplay;
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.annotation.Inherited;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.SBECL;
+import determination.SailorA;
+import geometry.Dxy;
+import geometry.Koords;
+import geometry.Sector;
+import javafx.geometry.Point2D;
+import target.CourseTarget;
+import target.PassedReferee;
+import target.PointTarget;
+import target.PointTarget$Mixin;
+import com.sun.javafx.runtime.annotation.PublicInitable;
 
 @Public
 public class Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3 extends ArenaRace implements FXObject{
@@ -151,4 +210,2089 @@ public class Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3 extends ArenaRace implem
 				get$simulator().set$pause(true);
 		}
 	}
+    // Actions run when play is pressed: resets the sailors' boat controllers, prepares the boat
+    // configurations and schedules the acoustic start signals.
+    @Protected
+    public void onFirstPlay() {
+        final Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3 receiver = this;
+        {
+            final Sailor.SCollector __sel__ = Sailor.get$manager();
+            final Sequence<? extends Sailor> __seq__ = (__sel__ != null) ? __sel__.loc$all().getAsSequence() : (Sequence)TypeInfo.getTypeInfo().emptySequence;
+            {
+                for (int i$ = 0,sz$ = Sequences.size(__seq__);i$ < sz$;i$++) {
+                    { final Sailor sailor = __seq__.get(i$);
+                        final Boat b = (sailor != null) ? sailor.get$boat() : null;
+                        if (b != null) {
+                            b.set$mouseController(null);
+                        }}
+                }
+            }
+        }
+        if ((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAConf() == null) || (!(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAConf().get$saved()))) {
+            final BoatConf confA = new BoatConf(true);
+            confA.addTriggers$();
+            final int size$ = confA.count$();
+            final int off$ = ((BoatConf.VOFF$fromBoat));
+            for (int varNum$ = 0;varNum$ < size$;varNum$++) {
+                if (varNum$ == off$) {
+                    confA.set$fromBoat(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatA());
+                }
+                else {
+                    confA.applyDefaults$(varNum$);
+                }
+            }
+            confA.complete$();
+            set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAConf(confA);
+        }
+        if ((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBConf() == null) || (!(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBConf().get$saved()))) {
+            final BoatConf confB = new BoatConf(true);
+            confB.addTriggers$();
+            final int size$ = confB.count$();
+            final int off$ = ((BoatConf.VOFF$fromBoat));
+            for (int varNum$ = 0;varNum$ < size$;varNum$++) {
+                if (varNum$ == off$) {
+                    confB.set$fromBoat(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatB());
+                }
+                else {
+                    confB.applyDefaults$(varNum$);
+                }
+            }
+            confB.complete$();
+            set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBConf(confB);
+        }
+        {
+            final Sailor.SCollector __sel__ = Sailor.get$manager();
+            final Sequence<? extends Sailor> __seq__ = (__sel__ != null) ? __sel__.loc$all().getAsSequence() : (Sequence)TypeInfo.getTypeInfo().emptySequence;
+            {
+                for (int i$ = 0,sz$ = Sequences.size(__seq__);i$ < sz$;i$++) {
+                    { final Sailor sailor = __seq__.get(i$);
+                        if (sailor instanceof SailorManualControl) {
+                            {
+                                // manual controls start out steering the boat's current heading
+                                final Boat b = (sailor != null) ? sailor.get$boat() : null;
+                                final float dir = (b != null) ? b.get$nauticalDirection() : 0.0f;
+                                final DriveToDirection ctrl = (((SailorManualControl)sailor) != null) ? ((SailorManualControl)sailor).get$control() : null;
+                                if (ctrl != null) {
+                                    ctrl.setDirection(dir);
+                                }
+                            }
+                        }}
+                }
+            }
+        }
+        SrcInfoFlagged.printCM("Actions on Play pressed...");
+        if (get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS() != null) {
+            get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS().startTimers();
+        }
+        {
+            final SimedTimer startTimer = new SimedTimer(true);
+            startTimer.addTriggers$();
+            final int size$ = startTimer.count$();
+            final short[] attrMap$ = GETMAP$area$SimedTimer();
+            for (int varNum$ = 0;varNum$ < size$;varNum$++) {
+                switch (attrMap$[varNum$]) {
+                    case 1:
+                        startTimer.set$timeout(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$durationToStart());
+                        break;
+                    case 2:
+                        startTimer.set$onTimeout(new Function0<Void>() {
+                            public Void invoke() {
+                                return lambda();
+                            }
+                            @com.sun.javafx.runtime.annotation.Package
+                            public Void lambda() {
+                                {
+                                    Machine playsound = null;
+                                    {
+                                        SrcInfoFlagged.printCM("Start akustisch freigegeben");
+                                        PlayMachine.stopAnyway();
+                                        {
+                                            final Machine machine = new Machine(true);
+                                            machine.addTriggers$();
+                                            final int size$ = machine.count$();
+                                            final int off$ = ((Machine.VOFF$songFile));
+                                            for (int varNum$ = 0;varNum$ < size$;varNum$++) {
+                                                if (varNum$ == off$) {
+                                                    machine.set$songFile("timeup.mp3");
+                                                }
+                                                else {
+                                                    machine.applyDefaults$(varNum$);
+                                                }
+                                            }
+                                            machine.complete$();
+                                            playsound = machine;
+                                        }
+                                        if (playsound != null) {
+                                            playsound.start();
+                                        }
+                                    }
+                                }
+                                return null;
+                            }
+                        });
+                        break;
+                    default:
+                        startTimer.applyDefaults$(varNum$);
+                        break;
+                    }
+            }
+            startTimer.complete$();
+        }
+        // seconds before the start at which an acoustic signal is played
+        final FloatArraySequence secondsBefore = new FloatArraySequence(21);
+        secondsBefore.add(1.0f);
+        secondsBefore.add(2.0f);
+        secondsBefore.add(3.0f);
+        secondsBefore.add(4.0f);
+        secondsBefore.add(5.0f);
+        secondsBefore.add(6.0f);
+        secondsBefore.add(7.0f);
+        secondsBefore.add(8.0f);
+        secondsBefore.add(9.0f);
+        secondsBefore.add(10.0f);
+        secondsBefore.add(20.0f);
+        secondsBefore.add(30.0f);
+        secondsBefore.add(40.0f);
+        secondsBefore.add(50.0f);
+        secondsBefore.add(60.0f);
+        secondsBefore.add(120.0f);
+        secondsBefore.add(130.0f);
+        secondsBefore.add(180.0f);
+        secondsBefore.add(240.0f);
+        secondsBefore.add(300.0f);
+        secondsBefore.add(360.0f);
+        final Sequence<? extends Float> seconds = (Sequence)secondsBefore;
+        final int size = Sequences.size(seconds);
+        for (int index = 0;index < size;index++) {
+            {
+                final float i = seconds.getAsFloat(index);
+                final ObjectVariable<Duration> delayVar = ObjectVariable.makeWithDefault(Duration.valueOf(0.0));
+                delayVar.set(Duration.valueOf((i) * (1000)));
+                final Duration next = get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$durationToStart().sub((Duration)delayVar.get());
+                if (next.gt(Duration.valueOf(0.0f))) {
+                    SrcInfoFlagged.printCM(String.format("Start Akustik nach %dms", (Object)Long.valueOf(((long)(next.toMillis())))));
+                    {
+                        final SimedTimer signalTimer = new SimedTimer(true);
+                        signalTimer.addTriggers$();
+                        final int size$ = signalTimer.count$();
+                        final short[] attrMap$ = GETMAP$area$SimedTimer();
+                        for (int varNum$ = 0;varNum$ < size$;varNum$++) {
+                            switch (attrMap$[varNum$]) {
+                                case 1:
+                                    signalTimer.set$timeout(next);
+                                    break;
+                                case 2:
+                                    signalTimer.set$onTimeout(new Function0<Void>() {
+                                        public Void invoke() {
+                                            return lambda();
+                                        }
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Void lambda() {
+                                            {
+                                                Machine playsound = null;
+                                                {
+                                                    SrcInfoFlagged.printCM(String.format("%dms for start", (Object)Long.valueOf(((long)(((Duration)delayVar.get()).toMillis())))));
+                                                    PlayMachine.stopAnyway();
+                                                    {
+                                                        final Machine machine = new Machine(true);
+                                                        machine.addTriggers$();
+                                                        final int size$ = machine.count$();
+                                                        final int off$ = ((Machine.VOFF$songFile));
+                                                        for (int varNum$ = 0;varNum$ < size$;varNum$++) {
+                                                            if (varNum$ == off$) {
+                                                                machine.set$songFile("TS_Protest-1.mp3");
+                                                            }
+                                                            else {
+                                                                machine.applyDefaults$(varNum$);
+                                                            }
+                                                        }
+                                                        machine.complete$();
+                                                        playsound = machine;
+                                                    }
+                                                    if (playsound != null) {
+                                                        playsound.start();
+                                                    }
+                                                }
+                                            }
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                default:
+                                    signalTimer.applyDefaults$(varNum$);
+                                    break;
+                                }
+                        }
+                        signalTimer.complete$();
+                    }
+                }
+            }
+        }
+    }
+    // Builds a group holding a cached inner group with the entry lines.
+    @Public
+    public Node toDisplay() {
+        final Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3 receiver = this;
+        {
+            final Group root = new Group(true);
+            root.addTriggers$();
+            final int size$ = root.count$();
+            final int off$ = ((Group.VOFF$content));
+            for (int varNum$ = 0;varNum$ < size$;varNum$++) {
+                if (varNum$ == off$) {
+                    {
+                        final SequenceVariable rootContent = root.loc$content();
+                        {
+                            {
+                                final ObjectArraySequence<Node> rootNodes = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                                {
+                                    {
+                                        final Group inner = new Group(true);
+                                        inner.addTriggers$();
+                                        final int innerSize$ = inner.count$();
+                                        final short[] attrMap$ = GETMAP$javafx$scene$Group();
+                                        for (int innerVarNum$ = 0;innerVarNum$ < innerSize$;innerVarNum$++) {
+                                            switch (attrMap$[innerVarNum$]) {
+                                                case 1:
+                                                    inner.set$cache(true);
+                                                    break;
+                                                case 2:
+                                                    {
+                                                        {
+                                                            final SequenceVariable innerContent = inner.loc$content();
+                                                            {
+                                                                {
+                                                                    final ObjectArraySequence<Node> innerNodes = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                                                                    innerNodes.add(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$Entrylinies());
+                                                                    innerContent.setAsSequence(innerNodes);
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                    break;
+                                                default:
+                                                    inner.applyDefaults$(innerVarNum$);
+                                                    break;
+                                                }
+                                        }
+                                        inner.complete$();
+                                        rootNodes.add(inner);
+                                    }
+                                }
+                                rootContent.setAsSequence(rootNodes);
+                            }
+                        }
+                    }
+                }
+                else {
+                    root.applyDefaults$(varNum$);
+                }
+            }
+            root.complete$();
+            return (root);
+        }
+    }
+    public static int VCNT$ = -1;
+    int VFLGS$0 = 0;
+    int VFLGS$1 = 0;
+    @Def
+    @ScriptPrivate
+    @SourceName("WindOverTrick")
+    public boolean $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$WindOverTrick = false;
+    @Def
+    @ScriptPrivate
+    @SourceName("Entrylinies")
+    public Path $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$Entrylinies = null;
+    @Def
+    @Public
+    @SourceName("courseTargets")
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets = SequenceVariable.make(TypeInfo.getTypeInfo());
+    @ScriptPrivate
+    @SourceName("boatAConf")
+    public BoatConf $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAConf = null;
+    @ScriptPrivate
+    @SourceName("boatA")
+    public Boat $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatA = null;
+    @ScriptPrivate
+    @SourceName("boatBConf")
+    public BoatConf $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBConf = null;
+    @ScriptPrivate
+    @SourceName("boatB")
+    public Boat $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatB = null;
+    @ScriptPrivate
+    @SourceName("sailorA")
+    public Sailor $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorA = null;
+    @ScriptPrivate
+    @SourceName("sailorB")
+    public Sailor $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorB = null;
+    @ScriptPrivate
+    @SourceName("timerA")
+    public StopWatch $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerA = null;
+    @ScriptPrivate
+    @SourceName("timerB")
+    public StopWatch $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerB = null;
+    @ScriptPrivate
+    @SourceName("timerC")
+    public StopWatch $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerC = null;
+    @ScriptPrivate
+    @SourceName("boatAPenalty")
+    public PenaltyExtension $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAPenalty = null;
+    @ScriptPrivate
+    @SourceName("boatBPenalty")
+    public PenaltyExtension $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBPenalty = null;
+    @ScriptPrivate
+    @SourceName("durationToStart")
+    public Duration $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$durationToStart = Duration.valueOf(0.0);
+    @Static
+    @Def
+    @Public
+    @SourceName("info")
+    public static SequenceVariable<PreInfo> loc$info = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    /*
+     * Setting the flag for the first time, or changing it, builds a new wind engine
+     * from the background and the nine wind squares.
+     */
+    @Def
+    @ScriptPrivate
+    public boolean set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$WindOverTrick(boolean varNewValue$) {
+        boolean varOldValue$ = $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$WindOverTrick;
+        boolean varChanged$ = varOldValue$ != varNewValue$ || (VFLGS$0 & 0x1000000) == 0;
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$WindOverTrick = varNewValue$;
+        VFLGS$0 |= 0x1000000;
+        if (varChanged$) {
+            Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3 receiver$ = this;
+            WindEngine windEngine = new WindEngine(true);
+            windEngine.addTriggers$();
+            int count = windEngine.count$();
+            int regionsOffset = WindEngine.VOFF$regions;
+            for (int varIndex = 0; varIndex < count; varIndex++) {
+                if (varIndex == regionsOffset) {
+                    SequenceVariable variable = windEngine.loc$regions();
+                    ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(10,
+                            TypeInfo.getTypeInfo());
+                    regions.add(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windBackGround());
+                    regions.add(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A1());
+                    regions.add(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A2());
+                    regions.add(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A3());
+                    regions.add(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B1());
+                    regions.add(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B2());
+                    regions.add(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B3());
+                    regions.add(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C1());
+                    regions.add(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C2());
+                    regions.add(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C3());
+                    variable.setAsSequence(regions);
+                } else {
+                    windEngine.applyDefaults$(varIndex);
+                }
+            }
+            windEngine.complete$();
+            set$windEngine(windEngine);
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$WindOverTrick;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$WindOverTrick() {
+        return BooleanVariable.make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$WindOverTrick);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Path get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$Entrylinies() {
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$Entrylinies;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Path set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$Entrylinies(Path varNewValue$) {
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$Entrylinies = varNewValue$;
+        VFLGS$0 |= 0x2000000;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$Entrylinies;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Path> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$Entrylinies() {
+        return ObjectVariable.make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$Entrylinies);
+    }
+
+    @Def
+    @Public
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets() {
+        return loc$courseTargets;
+    }
+
+    @ScriptPrivate
+    public BoatConf get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAConf() {
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAConf;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAConf(BoatConf varNewValue$) {
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAConf = varNewValue$;
+        VFLGS$0 |= 0x8000000;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAConf;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAConf() {
+        return ObjectVariable.make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAConf);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatA() {
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatA(Boat varNewValue$) {
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatA = varNewValue$;
+        VFLGS$0 |= 0x10000000;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatA() {
+        return ObjectVariable.make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatA);
+    }
+
+    @ScriptPrivate
+    public BoatConf get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBConf() {
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBConf;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBConf(BoatConf varNewValue$) {
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBConf = varNewValue$;
+        VFLGS$0 |= 0x20000000;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBConf;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBConf() {
+        return ObjectVariable.make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBConf);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatB() {
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatB(Boat varNewValue$) {
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatB = varNewValue$;
+        VFLGS$0 |= 0x40000000;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatB() {
+        return ObjectVariable.make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatB);
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorA() {
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorA(Sailor varNewValue$) {
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorA = varNewValue$;
+        VFLGS$0 |= 0x80000000;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorA() {
+        return ObjectVariable.make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorA);
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorB() {
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorB;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorB(Sailor varNewValue$) {
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorB = varNewValue$;
+        VFLGS$1 |= 1;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorB() {
+        return ObjectVariable.make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorB);
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerA() {
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerA;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerA(StopWatch varNewValue$) {
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerA = varNewValue$;
+        VFLGS$1 |= 2;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerA() {
+        return ObjectVariable.make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerA);
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerB() {
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerB;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerB(StopWatch varNewValue$) {
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerB = varNewValue$;
+        VFLGS$1 |= 4;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerB() {
+        return ObjectVariable.make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerB);
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerC() {
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerC;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerC(StopWatch varNewValue$) {
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerC = varNewValue$;
+        VFLGS$1 |= 8;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerC;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerC() {
+        return ObjectVariable.make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerC);
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAPenalty() {
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAPenalty(PenaltyExtension varNewValue$) {
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAPenalty = varNewValue$;
+        VFLGS$1 |= 0x10;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAPenalty() {
+        return ObjectVariable.make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAPenalty);
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBPenalty() {
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBPenalty(PenaltyExtension varNewValue$) {
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBPenalty = varNewValue$;
+        VFLGS$1 |= 0x20;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBPenalty;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBPenalty() {
+        return ObjectVariable.make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBPenalty);
+    }
+
+    @ScriptPrivate
+    public Duration get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$durationToStart() {
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$durationToStart;
+    }
+
+    @ScriptPrivate
+    public Duration set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$durationToStart(Duration varNewValue$) {
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$durationToStart = varNewValue$;
+        VFLGS$1 |= 0x40;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$durationToStart;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Duration> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$durationToStart() {
+        return ObjectVariable.make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$durationToStart);
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+
+    // The class's own variables occupy the last 39 slots; their init bits live in VFLGS$0 and VFLGS$1.
+    @Override
+    public boolean isInitialized$(int varNum$) {
+        int varLocalNum$ = varNum$ - (VCNT$ - 39);
+        if (varLocalNum$ < 0) {
+            return super.isInitialized$(varNum$);
+        }
+        int varBit$ = varLocalNum$ & 0x1f;
+        int varWord$ = varLocalNum$ < 32 ? VFLGS$0 : VFLGS$1;
+        return (varWord$ & 1 << varBit$) != 0;
+    }
+    static short[] MAP$boat$BoatTP52;
+    static short[] MAP$javafx$scene$shape$LineTo;
+    static short[] MAP$area$PreInfo;
+    static short[] MAP$melraTia$Ping;
+    static short[] MAP$javafx$scene$Group;
+    static short[] MAP$javafx$scene$shape$MoveTo;
+    static short[] MAP$melraTia$StartBojeLinieFlaggeRace$Square;
+    static short[] MAP$design$OptionInfoMenu;
+    static short[] MAP$javafx$scene$shape$Path;
+    static short[] MAP$melraTia$BojeLinieBoje;
+    static short[] MAP$area$SimedTimer;
+    static short[] MAP$melraTia$PenaltyExtension;
+    static short[] MAP$wind$WindBackGroundC;
+    static short[] MAP$determination$SailorManualControl;
+    static short[] MAP$geometry$XY;
+    static short[] MAP$target$Buoy;
+    static short[] MAP$wind$WindGaugeFixed;
+    static short[] MAP$game$race$OptionStdSubMenus;
+    static short[] MAP$wind$TriangleChange;
+    static short[] MAP$wind$WindRectBoxC;
+    static short[] MAP$melraTia$StopWatchDisplay;
+    static short[] MAP$area$CockpitRaceDisplays;
+    static short[] MAP$melraTia$ZielLinieVariable;
+    static short[] MAP$design$OptionInfo;
+
+    @Override
+    public Location loc$(int offset) {
+        switch (offset - Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.VCNT$) {
+            case -39: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu();
+            case -38: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$infoM();
+            case -37: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x();
+            case -36: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y();
+            case -35: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS();
+            case -34: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1();
+            case -33: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2();
+            case -32: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3();
+            case -31: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionE();
+            case -30: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windPointerLength();
+            case -29: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChangeFastDirection();
+            case -28: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChange_Force();
+            case -27: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windBackGround();
+            case -26: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x();
+            case -25: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y();
+            case -24: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A1();
+            case -23: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A2();
+            case -22: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A3();
+            case -21: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B1();
+            case -20: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B2();
+            case -19: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B3();
+            case -18: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C1();
+            case -17: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C2();
+            case -16: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C3();
+            case -15: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$WindOverTrick();
+            case -14: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$Entrylinies();
+            case -13: return loc$courseTargets();
+            case -12: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAConf();
+            case -11: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatA();
+            case -10: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBConf();
+            case -9: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatB();
+            case -8: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorA();
+            case -7: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorB();
+            case -6: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerA();
+            case -5: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerB();
+            case -4: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerC();
+            case -3: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAPenalty();
+            case -2: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBPenalty();
+            case -1: return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$durationToStart();
+            default: return super.loc$(offset);
+        }
+    }
+
+    public static short[] GETMAP$boat$BoatTP52() {
+        if (Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$boat$BoatTP52 == null) {
+            Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$boat$BoatTP52 = FXBase.makeInitMap$(BoatTP52.VCNT$(), new int[] { BoatTP52.VOFF$version, BoatTP52.VOFF$name });
+        } 
+        return Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$boat$BoatTP52;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$LineTo() {
+        if (Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$javafx$scene$shape$LineTo == null) {
+            Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$javafx$scene$shape$LineTo = FXBase.makeInitMap$(LineTo.VCNT$(), new int[] { LineTo.VOFF$x, LineTo.VOFF$y });
+        } 
+        return Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$javafx$scene$shape$LineTo;
+    }
+
+    public static short[] GETMAP$area$PreInfo() {
+        if (Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$area$PreInfo == null) {
+            Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[] { PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callRace });
+        } 
+        return Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$melraTia$Ping() {
+        if (Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$melraTia$Ping == null) {
+            Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$melraTia$Ping = FXBase.makeInitMap$(Ping.VCNT$(), new int[] { Ping.VOFF$initXY, Ping.VOFF$color });
+        } 
+        return Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$melraTia$Ping;
+    }
+
+    public static short[] GETMAP$javafx$scene$Group() {
+        if (Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$javafx$scene$Group == null) {
+            Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$javafx$scene$Group = FXBase.makeInitMap$(Group.VCNT$(), new int[] { Group.VOFF$cache, Group.VOFF$content });
+        } 
+        return Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$javafx$scene$Group;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$MoveTo() {
+        if (Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$javafx$scene$shape$MoveTo == null) {
+            Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$javafx$scene$shape$MoveTo = FXBase.makeInitMap$(MoveTo.VCNT$(), new int[] { MoveTo.VOFF$x, MoveTo.VOFF$y });
+        } 
+        return Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$javafx$scene$shape$MoveTo;
+    }
+
+    public static short[] GETMAP$melraTia$StartBojeLinieFlaggeRace$Square() {
+        if (Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$melraTia$StartBojeLinieFlaggeRace$Square == null) {
+            Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$melraTia$StartBojeLinieFlaggeRace$Square = FXBase.makeInitMap$(StartBojeLinieFlaggeRace.Square.VCNT$(), new int[] { StartBojeLinieFlaggeRace.Square.VOFF$x, StartBojeLinieFlaggeRace.Square.VOFF$y, StartBojeLinieFlaggeRace.Square.VOFF$length, StartBojeLinieFlaggeRace.Square.VOFF$passItInNauticalDirection, StartBojeLinieFlaggeRace.Square.VOFF$registrationBeforeStart, StartBojeLinieFlaggeRace.Square.VOFF$stayBelowDuration, StartBojeLinieFlaggeRace.Square.VOFF$onVehiclePassedList, StartBojeLinieFlaggeRace.Square.VOFF$onEarlyStart });
+        } 
+        return Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$melraTia$StartBojeLinieFlaggeRace$Square;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        if (Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$design$OptionInfoMenu == null) {
+            Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[] { OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos, OptionInfoMenu.VOFF$showItem });
+        } 
+        return Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$design$OptionInfoMenu;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Path() {
+        if (Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$javafx$scene$shape$Path == null) {
+            Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$javafx$scene$shape$Path = FXBase.makeInitMap$(Path.VCNT$(), new int[] { Path.VOFF$elements, Path.VOFF$stroke, Path.VOFF$opacity });
+        } 
+        return Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$javafx$scene$shape$Path;
+    }
+
+    public static short[] GETMAP$melraTia$BojeLinieBoje() {
+        if (Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$melraTia$BojeLinieBoje == null) {
+            Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$melraTia$BojeLinieBoje = FXBase.makeInitMap$(BojeLinieBoje.VCNT$(), new int[] { BojeLinieBoje.VOFF$number, BojeLinieBoje.VOFF$x, BojeLinieBoje.VOFF$y, BojeLinieBoje.VOFF$length, BojeLinieBoje.VOFF$passItInNauticalDirection, BojeLinieBoje.VOFF$onVehiclePassedList });
+        } 
+        return Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$melraTia$BojeLinieBoje;
+    }
+
+    public static short[] GETMAP$area$SimedTimer() {
+        if (Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$area$SimedTimer == null) {
+            Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$area$SimedTimer = FXBase.makeInitMap$(SimedTimer.VCNT$(), new int[] { SimedTimer.VOFF$timeout, SimedTimer.VOFF$onTimeout });
+        } 
+        return Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$area$SimedTimer;
+    }
+
+    public static short[] GETMAP$melraTia$PenaltyExtension() {
+        if (Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$melraTia$PenaltyExtension == null) {
+            Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$melraTia$PenaltyExtension = FXBase.makeInitMap$(PenaltyExtension.VCNT$(), new int[] { PenaltyExtension.VOFF$penalty, PenaltyExtension.VOFF$otherAlarmText });
+        } 
+        return Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$melraTia$PenaltyExtension;
+    }
+
+    public static short[] GETMAP$wind$WindBackGroundC() {
+        if (Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$wind$WindBackGroundC == null) {
+            Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$wind$WindBackGroundC = FXBase.makeInitMap$(WindBackGroundC.VCNT$(), new int[] { WindBackGroundC.VOFF$nauticalDirection, WindBackGroundC.VOFF$force, WindBackGroundC.VOFF$maxForce });
+        } 
+        return Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$wind$WindBackGroundC;
+    }
+
+    public static short[] GETMAP$determination$SailorManualControl() {
+        if (Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$determination$SailorManualControl == null) {
+            Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$determination$SailorManualControl = FXBase.makeInitMap$(SailorManualControl.VCNT$(), new int[] { SailorManualControl.VOFF$boat, SailorManualControl.VOFF$name, SailorManualControl.VOFF$control, SailorManualControl.VOFF$courseTargets });
+        } 
+        return Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$determination$SailorManualControl;
+    }
+
+    public static short[] GETMAP$geometry$XY() {
+        if (Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$geometry$XY == null) {
+            Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$geometry$XY = FXBase.makeInitMap$(XY.VCNT$(), new int[] { XY.VOFF$x, XY.VOFF$y });
+        } 
+        return Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$geometry$XY;
+    }
+
+    public static short[] GETMAP$target$Buoy() {
+        if (Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$target$Buoy == null) {
+            Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$target$Buoy = FXBase.makeInitMap$(Buoy.VCNT$(), new int[] { Buoy.VOFF$number, Buoy.VOFF$x, Buoy.VOFF$y, Buoy.VOFF$passAtSide, Buoy.VOFF$onVehiclePassedList });
+        } 
+        return Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$target$Buoy;
+    }
+
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        if (Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$wind$WindGaugeFixed == null) {
+            Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(), new int[] { WindGaugeFixed.VOFF$x, WindGaugeFixed.VOFF$y });
+        } 
+        return Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$wind$WindGaugeFixed;
+    }
+
+    public static short[] GETMAP$game$race$OptionStdSubMenus() {
+        if (Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$game$race$OptionStdSubMenus == null) {
+            Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$game$race$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[] { OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors, OptionStdSubMenus.VOFF$onNewCountDownTime });
+        } 
+        return Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$game$race$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$wind$TriangleChange() {
+        if (Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$wind$TriangleChange == null) {
+            Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$wind$TriangleChange = FXBase.makeInitMap$(TriangleChange.VCNT$(), new int[] { TriangleChange.VOFF$minimum, TriangleChange.VOFF$maximum, TriangleChange.VOFF$steps, TriangleChange.VOFF$period });
+        } 
+        return Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$wind$TriangleChange;
+    }
+
+    public static short[] GETMAP$wind$WindRectBoxC() {
+        if (Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$wind$WindRectBoxC == null) {
+            Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$wind$WindRectBoxC = FXBase.makeInitMap$(WindRectBoxC.VCNT$(), new int[] { WindRectBoxC.VOFF$nauticalDirection, WindRectBoxC.VOFF$force, WindRectBoxC.VOFF$x0, WindRectBoxC.VOFF$xe, WindRectBoxC.VOFF$y0, WindRectBoxC.VOFF$ye, WindRectBoxC.VOFF$smoothzone });
+        } 
+        return Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$wind$WindRectBoxC;
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        if (Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$melraTia$StopWatchDisplay == null) {
+            Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[] { StopWatchDisplay.VOFF$useRight, StopWatchDisplay.VOFF$preset, StopWatchDisplay.VOFF$useLeft });
+        } 
+        return Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$melraTia$StopWatchDisplay;
+    }
+
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        if (Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$area$CockpitRaceDisplays == null) {
+            Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[] { CockpitRaceDisplays.VOFF$sailor, CockpitRaceDisplays.VOFF$useRight, CockpitRaceDisplays.VOFF$useWheel, CockpitRaceDisplays.VOFF$useLeft });
+        } 
+        return Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$area$CockpitRaceDisplays;
+    }
+
+    public static short[] GETMAP$melraTia$ZielLinieVariable() {
+        if (Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$melraTia$ZielLinieVariable == null) {
+            Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$melraTia$ZielLinieVariable = FXBase.makeInitMap$(ZielLinieVariable.VCNT$(), new int[] { ZielLinieVariable.VOFF$x, ZielLinieVariable.VOFF$y, ZielLinieVariable.VOFF$length, ZielLinieVariable.VOFF$passItInNauticalDirection, ZielLinieVariable.VOFF$onVehiclePassedList });
+        } 
+        return Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$melraTia$ZielLinieVariable;
+    }
+
+    public static short[] GETMAP$design$OptionInfo() {
+        if (Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$design$OptionInfo == null) {
+            Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[] { OptionInfo.VOFF$text, OptionInfo.VOFF$id });
+        } 
+        return Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.MAP$design$OptionInfo;
+    }
+
+    @Override
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3() {
+        this(false);
+        initialize$();
+    }
+
+    public Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3(boolean dummy) {
+        super(dummy);
+    }
+
+    // Sets up the option controls of the race and builds the wind gauges placed at the start,
+    // at position 1, at the marks of positions 2 and 3 and on a 3x3 grid of the column rectangle.
+    @Override
+    public void userInit$() {
+        super.userInit$();
+        
+        
+        OptionControlledCountdown countdownForFlags = get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu() != null ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu().get$ocCountdown() : null;
+        (countdownForFlags != null ? countdownForFlags.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$TMP()));
+        
+        
+        OptionControlledCountdown countdownForSlider = get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu() != null ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu().get$ocCountdown() : null;
+        OptionSlider countdownSlider = countdownForSlider != null ? countdownForSlider.get$slider() : null;
+        if (countdownSlider != null) {
+            countdownSlider.setValue(180.0f);
+        }
+        
+        
+        OptionControlledPointsOnHit.WithRestrictedArea hitPointsRestrictedArea = get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu() != null ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu().get$ocHitPointsRestrictedArea() : null;
+        (hitPointsRestrictedArea != null ? hitPointsRestrictedArea.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$SHOW()));
+        OptionControlledRestrictedAreaDisplay restrictedAreaDisplay = get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu() != null ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu().get$ocRestictedAreaDisplay() : null;
+        (restrictedAreaDisplay != null ? restrictedAreaDisplay.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$SHOW()));
+        
+        OptionControlledPassTargetHere passTargetHere = get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu() != null ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu().get$ocPassTargetHere() : null;
+        (passTargetHere != null ? passTargetHere.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+        OptionControlledPassTargetHere passTargetHereAgain = get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu() != null ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu().get$ocPassTargetHere() : null;
+        (passTargetHereAgain != null ? passTargetHereAgain.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+        
+        // Each gauge gets its x and y here; every other variable keeps its default.
+        final WindGaugeFixed gaugeS = new WindGaugeFixed(true);
+        gaugeS.addTriggers$();
+        int gaugeSCount = gaugeS.count$();
+        short[] gaugeSMap = GETMAP$wind$WindGaugeFixed();
+        for( int varNum = 0; varNum < gaugeSCount; varNum++ ) {
+            switch(gaugeSMap[varNum]) {
+                case 1:
+                    gaugeS.set$x(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS() != null ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS().get$x() : 0.0f);
+                    break;
+                case 2:
+                    gaugeS.set$y(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS() != null ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS().get$y() : 0.0f);
+                    break;
+                default:
+                    
+                    gaugeS.applyDefaults$(varNum);
+                    
+            }
+        }
+        
+        gaugeS.complete$();
+        
+        
+        final WindGaugeFixed gaugePos1Plus = new WindGaugeFixed(true);
+        gaugePos1Plus.addTriggers$();
+        int gaugePos1PlusCount = gaugePos1Plus.count$();
+        short[] gaugePos1PlusMap = GETMAP$wind$WindGaugeFixed();
+        for( int varNum = 0; varNum < gaugePos1PlusCount; varNum++ ) {
+            switch(gaugePos1PlusMap[varNum]) {
+                case 1:
+                    gaugePos1Plus.set$x((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1() != null ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1().get$x() : 0.0f) + 50.0f);
+                    break;
+                case 2:
+                    gaugePos1Plus.set$y(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1() != null ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1().get$y() : 0.0f);
+                    break;
+                default:
+                    
+                    gaugePos1Plus.applyDefaults$(varNum);
+                    
+            }
+        }
+        
+        gaugePos1Plus.complete$();
+        
+        
+        final WindGaugeFixed gaugePos1Minus = new WindGaugeFixed(true);
+        gaugePos1Minus.addTriggers$();
+        int gaugePos1MinusCount = gaugePos1Minus.count$();
+        short[] gaugePos1MinusMap = GETMAP$wind$WindGaugeFixed();
+        for( int varNum = 0; varNum < gaugePos1MinusCount; varNum++ ) {
+            switch(gaugePos1MinusMap[varNum]) {
+                case 1:
+                    gaugePos1Minus.set$x((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1() != null ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1().get$x() : 0.0f) - 50.0f);
+                    break;
+                case 2:
+                    gaugePos1Minus.set$y(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1() != null ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1().get$y() : 0.0f);
+                    break;
+                default:
+                    
+                    gaugePos1Minus.applyDefaults$(varNum);
+                    
+            }
+        }
+        
+        gaugePos1Minus.complete$();
+        
+        
+        final WindGaugeFixed gaugeLeftMarkPlus = new WindGaugeFixed(true);
+        gaugeLeftMarkPlus.addTriggers$();
+        int gaugeLeftMarkPlusCount = gaugeLeftMarkPlus.count$();
+        short[] gaugeLeftMarkPlusMap = GETMAP$wind$WindGaugeFixed();
+        for( int varNum = 0; varNum < gaugeLeftMarkPlusCount; varNum++ ) {
+            switch(gaugeLeftMarkPlusMap[varNum]) {
+                case 1: {
+                    Koords$Mixin leftMark = get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2() != null ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2().get$leftMark() : null;
+                    gaugeLeftMarkPlus.set$x((leftMark != null ? leftMark.get$x() : 0.0f) + 40.0f);
+                    break;
+                }
+                case 2: {
+                    Koords$Mixin leftMark = get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2() != null ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2().get$leftMark() : null;
+                    gaugeLeftMarkPlus.set$y(leftMark != null ? leftMark.get$y() : 0.0f);
+                    break;
+                }
+                default:
+                    
+                    gaugeLeftMarkPlus.applyDefaults$(varNum);
+                    
+            }
+        }
+        
+        gaugeLeftMarkPlus.complete$();
+        
+        final WindGaugeFixed gaugeRightMarkMinus = new WindGaugeFixed(true);
+        gaugeRightMarkMinus.addTriggers$();
+        int gaugeRightMarkMinusCount = gaugeRightMarkMinus.count$();
+        short[] gaugeRightMarkMinusMap = GETMAP$wind$WindGaugeFixed();
+        for( int varNum = 0; varNum < gaugeRightMarkMinusCount; varNum++ ) {
+            switch(gaugeRightMarkMinusMap[varNum]) {
+                case 1: {
+                    Koords$Mixin rightMark = get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2() != null ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2().get$rightMark() : null;
+                    gaugeRightMarkMinus.set$x((rightMark != null ? rightMark.get$x() : 0.0f) - 40.0f);
+                    break;
+                }
+                case 2: {
+                    Koords$Mixin rightMark = get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2() != null ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2().get$rightMark() : null;
+                    gaugeRightMarkMinus.set$y(rightMark != null ? rightMark.get$y() : 0.0f);
+                    break;
+                }
+                default:
+                    
+                    gaugeRightMarkMinus.applyDefaults$(varNum);
+                    
+            }
+        }
+        
+        gaugeRightMarkMinus.complete$();
+        
+        final WindGaugeFixed gaugePos3LeftMinus = new WindGaugeFixed(true);
+        gaugePos3LeftMinus.addTriggers$();
+        int gaugePos3LeftMinusCount = gaugePos3LeftMinus.count$();
+        short[] gaugePos3LeftMinusMap = GETMAP$wind$WindGaugeFixed();
+        for( int varNum = 0; varNum < gaugePos3LeftMinusCount; varNum++ ) {
+            switch(gaugePos3LeftMinusMap[varNum]) {
+                case 1: {
+                    Koords$Mixin leftMark = get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3() != null ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3().get$leftMark() : null;
+                    gaugePos3LeftMinus.set$x((leftMark != null ? leftMark.get$x() : 0.0f) - 40.0f);
+                    break;
+                }
+                case 2: {
+                    Koords$Mixin leftMark = get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3() != null ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3().get$leftMark() : null;
+                    gaugePos3LeftMinus.set$y(leftMark != null ? leftMark.get$y() : 0.0f);
+                    break;
+                }
+                default:
+                    
+                    gaugePos3LeftMinus.applyDefaults$(varNum);
+                    
+            }
+        }
+        
+        gaugePos3LeftMinus.complete$();
+        
+        final WindGaugeFixed gaugePos3RightPlus = new WindGaugeFixed(true);
+        gaugePos3RightPlus.addTriggers$();
+        int gaugePos3RightPlusCount = gaugePos3RightPlus.count$();
+        short[] gaugePos3RightPlusMap = GETMAP$wind$WindGaugeFixed();
+        for( int varNum = 0; varNum < gaugePos3RightPlusCount; varNum++ ) {
+            switch(gaugePos3RightPlusMap[varNum]) {
+                case 1: {
+                    Koords$Mixin rightMark = get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3() != null ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3().get$rightMark() : null;
+                    gaugePos3RightPlus.set$x((rightMark != null ? rightMark.get$x() : 0.0f) + 40.0f);
+                    break;
+                }
+                case 2: {
+                    Koords$Mixin rightMark = get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3() != null ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3().get$rightMark() : null;
+                    gaugePos3RightPlus.set$y(rightMark != null ? rightMark.get$y() : 0.0f);
+                    break;
+                }
+                default:
+                    
+                    gaugePos3RightPlus.applyDefaults$(varNum);
+                    
+            }
+        }
+        
+        gaugePos3RightPlus.complete$();
+        
+        
+        final WindGaugeFixed gaugeCol05x05 = new WindGaugeFixed(true);
+        gaugeCol05x05.addTriggers$();
+        int gaugeCol05x05Count = gaugeCol05x05.count$();
+        short[] gaugeCol05x05Map = GETMAP$wind$WindGaugeFixed();
+        for( int varNum = 0; varNum < gaugeCol05x05Count; varNum++ ) {
+            switch(gaugeCol05x05Map[varNum]) {
+                case 1:
+                    gaugeCol05x05.set$x(this.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x() * 0.50f);
+                    break;
+                case 2:
+                    gaugeCol05x05.set$y(this.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y() * 0.50f);
+                    break;
+                default:
+                    
+                    gaugeCol05x05.applyDefaults$(varNum);
+                    
+            }
+        }
+        
+        gaugeCol05x05.complete$();
+        
+        final WindGaugeFixed gaugeCol05x15 = new WindGaugeFixed(true);
+        gaugeCol05x15.addTriggers$();
+        int gaugeCol05x15Count = gaugeCol05x15.count$();
+        short[] gaugeCol05x15Map = GETMAP$wind$WindGaugeFixed();
+        for( int varNum = 0; varNum < gaugeCol05x15Count; varNum++ ) {
+            switch(gaugeCol05x15Map[varNum]) {
+                case 1:
+                    gaugeCol05x15.set$x(this.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x() * 0.50f);
+                    break;
+                case 2:
+                    gaugeCol05x15.set$y(this.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y() * 1.50f);
+                    break;
+                default:
+                    
+                    gaugeCol05x15.applyDefaults$(varNum);
+                    
+            }
+        }
+        
+        gaugeCol05x15.complete$();
+        
+        final WindGaugeFixed gaugeCol05x25 = new WindGaugeFixed(true);
+        gaugeCol05x25.addTriggers$();
+        int gaugeCol05x25Count = gaugeCol05x25.count$();
+        short[] gaugeCol05x25Map = GETMAP$wind$WindGaugeFixed();
+        for( int varNum = 0; varNum < gaugeCol05x25Count; varNum++ ) {
+            switch(gaugeCol05x25Map[varNum]) {
+                case 1:
+                    gaugeCol05x25.set$x(this.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x() * 0.50f);
+                    break;
+                case 2:
+                    gaugeCol05x25.set$y(this.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y() * 2.50f);
+                    break;
+                default:
+                    
+                    gaugeCol05x25.applyDefaults$(varNum);
+                    
+            }
+        }
+        
+        gaugeCol05x25.complete$();
+        
+        final WindGaugeFixed gaugeCol15x05 = new WindGaugeFixed(true);
+        gaugeCol15x05.addTriggers$();
+        int gaugeCol15x05Count = gaugeCol15x05.count$();
+        short[] gaugeCol15x05Map = GETMAP$wind$WindGaugeFixed();
+        for( int varNum = 0; varNum < gaugeCol15x05Count; varNum++ ) {
+            switch(gaugeCol15x05Map[varNum]) {
+                case 1:
+                    gaugeCol15x05.set$x(this.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x() * 1.50f);
+                    break;
+                case 2:
+                    gaugeCol15x05.set$y(this.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y() * 0.50f);
+                    break;
+                default:
+                    
+                    gaugeCol15x05.applyDefaults$(varNum);
+                    
+            }
+        }
+        
+        gaugeCol15x05.complete$();
+        
+        final WindGaugeFixed gaugeCol15x15 = new WindGaugeFixed(true);
+        gaugeCol15x15.addTriggers$();
+        int gaugeCol15x15Count = gaugeCol15x15.count$();
+        short[] gaugeCol15x15Map = GETMAP$wind$WindGaugeFixed();
+        for( int varNum = 0; varNum < gaugeCol15x15Count; varNum++ ) {
+            switch(gaugeCol15x15Map[varNum]) {
+                case 1:
+                    gaugeCol15x15.set$x(this.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x() * 1.50f);
+                    break;
+                case 2:
+                    gaugeCol15x15.set$y(this.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y() * 1.50f);
+                    break;
+                default:
+                    
+                    gaugeCol15x15.applyDefaults$(varNum);
+                    
+            }
+        }
+        
+        gaugeCol15x15.complete$();
+        
+        final WindGaugeFixed gaugeCol15x25 = new WindGaugeFixed(true);
+        gaugeCol15x25.addTriggers$();
+        int gaugeCol15x25Count = gaugeCol15x25.count$();
+        short[] gaugeCol15x25Map = GETMAP$wind$WindGaugeFixed();
+        for( int varNum = 0; varNum < gaugeCol15x25Count; varNum++ ) {
+            switch(gaugeCol15x25Map[varNum]) {
+                case 1:
+                    gaugeCol15x25.set$x(this.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x() * 1.50f);
+                    break;
+                case 2:
+                    gaugeCol15x25.set$y(this.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y() * 2.50f);
+                    break;
+                default:
+                    
+                    gaugeCol15x25.applyDefaults$(varNum);
+                    
+            }
+        }
+        
+        gaugeCol15x25.complete$();
+        
+        final WindGaugeFixed gaugeCol25x05 = new WindGaugeFixed(true);
+        gaugeCol25x05.addTriggers$();
+        int gaugeCol25x05Count = gaugeCol25x05.count$();
+        short[] gaugeCol25x05Map = GETMAP$wind$WindGaugeFixed();
+        for( int varNum = 0; varNum < gaugeCol25x05Count; varNum++ ) {
+            switch(gaugeCol25x05Map[varNum]) {
+                case 1:
+                    gaugeCol25x05.set$x(this.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x() * 2.50f);
+                    break;
+                case 2:
+                    gaugeCol25x05.set$y(this.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y() * 0.50f);
+                    break;
+                default:
+                    
+                    gaugeCol25x05.applyDefaults$(varNum);
+                    
+            }
+        }
+        
+        gaugeCol25x05.complete$();
+        
+        final WindGaugeFixed gaugeCol25x15 = new WindGaugeFixed(true);
+        gaugeCol25x15.addTriggers$();
+        int gaugeCol25x15Count = gaugeCol25x15.count$();
+        short[] gaugeCol25x15Map = GETMAP$wind$WindGaugeFixed();
+        for( int varNum = 0; varNum < gaugeCol25x15Count; varNum++ ) {
+            switch(gaugeCol25x15Map[varNum]) {
+                case 1:
+                    gaugeCol25x15.set$x(this.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x() * 2.50f);
+                    break;
+                case 2:
+                    gaugeCol25x15.set$y(this.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y() * 1.50f);
+                    break;
+                default:
+                    
+                    gaugeCol25x15.applyDefaults$(varNum);
+                    
+            }
+        }
+        
+        gaugeCol25x15.complete$();
+        
+        final WindGaugeFixed gaugeCol25x25 = new WindGaugeFixed(true);
+        gaugeCol25x25.addTriggers$();
+        int gaugeCol25x25Count = gaugeCol25x25.count$();
+        short[] gaugeCol25x25Map = GETMAP$wind$WindGaugeFixed();
+        for( int varNum = 0; varNum < gaugeCol25x25Count; varNum++ ) {
+            switch(gaugeCol25x25Map[varNum]) {
+                case 1:
+                    gaugeCol25x25.set$x(this.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x() * 2.50f);
+                    break;
+                case 2:
+                    gaugeCol25x25.set$y(this.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y() * 2.50f);
+                    break;
+                default:
+                    
+                    gaugeCol25x25.applyDefaults$(varNum);
+                    
+            }
+        }
+        
+        gaugeCol25x25.complete$();
+        
+    }
+
+    @Static
+    @ScriptPrivate
+    public static class ViaBuoy extends FXBase implements FXObject, Koords$Mixin, CourseTarget$Mixin, PointTarget$Mixin {
+        int VFLGS$0 = 0;
+
+        @Inherited
+        public float $radius = 0.0F;
+        @Inherited
+        public FloatVariable loc$radius;
+        @Inherited
+        public float $x = 0.0F;
+        @Inherited
+        public FloatVariable loc$x;
+        @Inherited
+        public float $y = 0.0F;
+        @Inherited
+        public FloatVariable loc$y;
+        @Inherited
+        public Koords$Mixin $initXY = null;
+        @Inherited
+        public SequenceVariable<Function0<Void>> loc$onTargetPassedList = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super Koords$Mixin>> loc$onVehiclePassedList = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @Inherited
+        public PassedReferee $observedVehicles = null;
+        @Inherited
+        public ObjectVariable<PassedReferee> loc$observedVehicles;
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super SailorA>> loc$onSailorPassedHereList = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @Inherited
+        public SequenceVariable<Function0<Void>> loc$target$CourseTarget$bu_onTargetPassedList = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super Koords$Mixin>> loc$target$CourseTarget$bu_onVehiclePassedList = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super SailorA>> loc$target$CourseTarget$bu_onSailorPassedHereList = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+        @Public
+        @SourceName("number")
+        public String $number = "";
+
+        @Public
+        @SourceName("number")
+        public ObjectVariable<String> loc$number;
+
+        public static int VOFF$number = 11;
+
+        public static int VCNT$ = -1;
+        public static int VOFF$radius = 0;
+        public static int VOFF$x = 1;
+        public static int VOFF$y = 2;
+        public static int VOFF$initXY = 3;
+        public static int VOFF$onTargetPassedList = 4;
+        public static int VOFF$onVehiclePassedList = 5;
+        public static int VOFF$observedVehicles = 6;
+        public static int VOFF$onSailorPassedHereList = 7;
+        public static int VOFF$target$CourseTarget$bu_onTargetPassedList = 8;
+        public static int VOFF$target$CourseTarget$bu_onVehiclePassedList = 9;
+        public static int VOFF$target$CourseTarget$bu_onSailorPassedHereList = 10;
+
+        // Places this class's twelve variables after those of the superclass.
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 12;
+                VOFF$radius = VCNT$ - 12;
+                VOFF$x = VCNT$ - 11;
+                VOFF$y = VCNT$ - 10;
+                VOFF$initXY = VCNT$ - 9;
+                VOFF$onTargetPassedList = VCNT$ - 8;
+                VOFF$onVehiclePassedList = VCNT$ - 7;
+                VOFF$observedVehicles = VCNT$ - 6;
+                VOFF$onSailorPassedHereList = VCNT$ - 5;
+                VOFF$target$CourseTarget$bu_onTargetPassedList = VCNT$ - 4;
+                VOFF$target$CourseTarget$bu_onVehiclePassedList = VCNT$ - 3;
+                VOFF$target$CourseTarget$bu_onSailorPassedHereList = VCNT$ - 2;
+                VOFF$number = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Inherited
+        public float get$radius() {
+            if (loc$radius != null) {
+                return loc$radius.getAsFloat();
+            }
+            return $radius;
+        }
+
+        @Inherited
+        public float set$radius(final float newValue) {
+            if (loc$radius != null) {
+                final float _$newValue = loc$radius.setAsFloat(newValue);
+                VFLGS$0 |= 1;
+                return _$newValue;
+            }
+            $radius = newValue;
+            VFLGS$0 |= 1;
+            return $radius;
+        }
+
+        @Inherited
+        public FloatVariable loc$radius() {
+            if (loc$radius != null) {
+                return loc$radius;
+            }
+            if ((VFLGS$0 & 1) != 0) {
+                loc$radius = FloatVariable.make($radius);
+            } else {
+                loc$radius = FloatVariable.make();
+            }
+            return loc$radius;
+        }
+
+        @Inherited
+        public float get$x() {
+            if (loc$x != null) {
+                return loc$x.getAsFloat();
+            }
+            return $x;
+        }
+
+        @Inherited
+        public float set$x(final float newValue) {
+            if (loc$x != null) {
+                final float _$newValue = loc$x.setAsFloat(newValue);
+                VFLGS$0 |= 2;
+                return _$newValue;
+            }
+            $x = newValue;
+            VFLGS$0 |= 2;
+            return $x;
+        }
+
+        @Inherited
+        public FloatVariable loc$x() {
+            if (loc$x != null) {
+                return loc$x;
+            }
+            if ((VFLGS$0 & 2) != 0) {
+                loc$x = FloatVariable.make($x);
+            } else {
+                loc$x = FloatVariable.make();
+            }
+            return loc$x;
+        }
+
+        @Inherited
+        public float get$y() {
+            if (loc$y != null) {
+                return loc$y.getAsFloat();
+            }
+            return $y;
+        }
+
+        @Inherited
+        public float set$y(final float newValue) {
+            if (loc$y != null) {
+                final float _$newValue = loc$y.setAsFloat(newValue);
+                VFLGS$0 |= 4;
+                return _$newValue;
+            }
+            $y = newValue;
+            VFLGS$0 |= 4;
+            return $y;
+        }
+
+        @Inherited
+        public FloatVariable loc$y() {
+            if (loc$y != null) {
+                return loc$y;
+            }
+            if ((VFLGS$0 & 4) != 0) {
+                loc$y = FloatVariable.make($y);
+            } else {
+                loc$y = FloatVariable.make();
+            }
+            return loc$y;
+        }
+
+        @Inherited
+        public Koords$Mixin get$initXY() {
+            return $initXY;
+        }
+
+        @Inherited
+        public Koords$Mixin set$initXY(final Koords$Mixin newValue) {
+            $initXY = newValue;
+            VFLGS$0 |= 8;
+            return $initXY;
+        }
+
+        @Inherited
+        public ObjectVariable<Koords$Mixin> loc$initXY() {
+            return ObjectVariable.make($initXY);
+        }
+
+        @Inherited
+        public SequenceVariable<Function0<Void>> loc$onTargetPassedList() {
+            return loc$onTargetPassedList;
+        }
+
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super Koords$Mixin>> loc$onVehiclePassedList() {
+            return loc$onVehiclePassedList;
+        }
+
+        @Inherited
+        public PassedReferee get$observedVehicles() {
+            if (loc$observedVehicles != null) {
+                return loc$observedVehicles.get();
+            }
+            return $observedVehicles;
+        }
+
+        @Inherited
+        public PassedReferee set$observedVehicles(final PassedReferee newValue) {
+            if (loc$observedVehicles != null) {
+                final PassedReferee _$newValue = loc$observedVehicles.set(newValue);
+                VFLGS$0 |= 64;
+                return _$newValue;
+            }
+            $observedVehicles = newValue;
+            VFLGS$0 |= 64;
+            return $observedVehicles;
+        }
+
+        @Inherited
+        public ObjectVariable<PassedReferee> loc$observedVehicles() {
+            if (loc$observedVehicles != null) {
+                return loc$observedVehicles;
+            }
+            if ((VFLGS$0 & 64) != 0) {
+                loc$observedVehicles = ObjectVariable.make($observedVehicles);
+            } else {
+                loc$observedVehicles = ObjectVariable.make();
+            }
+            $observedVehicles = null;
+            return loc$observedVehicles;
+        }
+
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super SailorA>> loc$onSailorPassedHereList() {
+            return loc$onSailorPassedHereList;
+        }
+
+        @Inherited
+        public SequenceVariable<Function0<Void>> loc$target$CourseTarget$bu_onTargetPassedList() {
+            return loc$target$CourseTarget$bu_onTargetPassedList;
+        }
+
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super Koords$Mixin>> loc$target$CourseTarget$bu_onVehiclePassedList() {
+            return loc$target$CourseTarget$bu_onVehiclePassedList;
+        }
+
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super SailorA>> loc$target$CourseTarget$bu_onSailorPassedHereList() {
+            return loc$target$CourseTarget$bu_onSailorPassedHereList;
+        }
+
+        @Public
+        public String get$number() {
+            if (loc$number != null) {
+                return loc$number.get();
+            }
+            return $number;
+        }
+
+        @Public
+        public String set$number(final String newValue) {
+            if (loc$number != null) {
+                final String _$newValue = loc$number.set(newValue);
+                VFLGS$0 |= 2048;
+                return _$newValue;
+            }
+            VFLGS$0 |= 2048;
+            return $number = newValue;
+        }
+
+        @Public
+        public ObjectVariable<String> loc$number() {
+            if (loc$number != null) {
+                return loc$number;
+            }
+            if ((VFLGS$0 & 2048) != 0) {
+                loc$number = ObjectVariable.makeWithDefault("", $number);
+            } else {
+                loc$number = ObjectVariable.makeWithDefault("");
+            }
+            $number = null;
+            return loc$number;
+        }
+
+        @Override
+        public boolean isInitialized$(final int varNum) {
+            final int firstVarNum = VCNT$ - 12;
+            if (varNum < firstVarNum) {
+                return super.isInitialized$(varNum);
+            }
+            final int lb = varNum - firstVarNum;
+            final int varNumBit = 1 << (lb & 31);
+            final int off = VFLGS$0;
+            return (off & varNumBit) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(final int varNum) {
+            final ViaBuoy _self = this;
+            switch(varNum - VCNT$) {
+                case -12: {
+                    if ((VFLGS$0 & 1) == 0) {
+                        PointTarget.applyDefaults$radius(this);
+                    }
+                    return;
+                }
+                case -11: {
+                    if ((VFLGS$0 & 2) == 0) {
+                        Koords.applyDefaults$x(this);
+                    }
+                    return;
+                }
+                case -10: {
+                    if ((VFLGS$0 & 4) == 0) {
+                        Koords.applyDefaults$y(this);
+                    }
+                    return;
+                }
+                case -9: {
+                    if ((VFLGS$0 & 8) == 0) {
+                        Koords.applyDefaults$initXY(this);
+                    }
+                    return;
+                }
+                case -8: {
+                    if ((VFLGS$0 & 16) == 0) {
+                        CourseTarget.applyDefaults$onTargetPassedList(this);
+                    }
+                    return;
+                }
+                case -7: {
+                    if ((VFLGS$0 & 32) == 0) {
+                        CourseTarget.applyDefaults$onVehiclePassedList(this);
+                    }
+                    return;
+                }
+                case -6: {
+                    if ((VFLGS$0 & 64) == 0) {
+                        CourseTarget.applyDefaults$observedVehicles(this);
+                    }
+                    return;
+                }
+                case -5: {
+                    if ((VFLGS$0 & 128) == 0) {
+                        CourseTarget.applyDefaults$onSailorPassedHereList(this);
+                    }
+                    return;
+                }
+                case -4: {
+                    if ((VFLGS$0 & 256) == 0) {
+                        CourseTarget.applyDefaults$target$CourseTarget$bu_onTargetPassedList(this);
+                    }
+                    return;
+                }
+                case -3: {
+                    if ((VFLGS$0 & 512) == 0) {
+                        CourseTarget.applyDefaults$target$CourseTarget$bu_onVehiclePassedList(this);
+                    }
+                    return;
+                }
+                case -2: {
+                    if ((VFLGS$0 & 1024) == 0) {
+                        CourseTarget.applyDefaults$target$CourseTarget$bu_onSailorPassedHereList(this);
+                    }
+                    return;
+                }
+                case -1: {
+                    if ((VFLGS$0 & 2048) == 0) {
+                        _self.set$number(" ");
+                    }
+                    return;
+                }
+                default: {
+                    super.applyDefaults$(varNum);
+                    return;
+                }
+            }
+        }
+
+        @Override
+        public Location loc$(final int varNum) {
+            switch(varNum - VCNT$) {
+                case -12: {
+                    return loc$radius();
+                }
+                case -11: {
+                    return loc$x();
+                }
+                case -10: {
+                    return loc$y();
+                }
+                case -9: {
+                    return loc$initXY();
+                }
+                case -8: {
+                    return loc$onTargetPassedList();
+                }
+                case -7: {
+                    return loc$onVehiclePassedList();
+                }
+                case -6: {
+                    return loc$observedVehicles();
+                }
+                case -5: {
+                    return loc$onSailorPassedHereList();
+                }
+                case -4: {
+                    return loc$target$CourseTarget$bu_onTargetPassedList();
+                }
+                case -3: {
+                    return loc$target$CourseTarget$bu_onVehiclePassedList();
+                }
+                case -2: {
+                    return loc$target$CourseTarget$bu_onSailorPassedHereList();
+                }
+                case -1: {
+                    return loc$number();
+                }
+                default: {
+                    return super.loc$(varNum);
+                }
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public ViaBuoy(final boolean phaseTag$) {
+            super(phaseTag$);
+        }
+
+        public ViaBuoy() {
+            this(false);
+            initialize$();
+        }
+
+        @Override
+        public void userInit$() {
+            final ViaBuoy _self = this;
+            super.userInit$();
+            Koords.userInit$(this);
+            CourseTarget.userInit$(this);
+            PointTarget.userInit$(this);
+        }
+
+        @Override
+        public void postInit$() {
+            final ViaBuoy _self = this;
+            super.postInit$();
+            Koords.postInit$(this);
+            CourseTarget.postInit$(this);
+            PointTarget.postInit$(this);
+        }
+
+        @Override
+        public void addTriggers$() {
+            super.addTriggers$();
+            Koords.addTriggers$(this);
+            CourseTarget.addTriggers$(this);
+            PointTarget.addTriggers$(this);
+        }
+
+        @Inherited
+        public Sector headForPassing(final Koords$Mixin vehicle, final float valueA, final float valueB) {
+            return PointTarget.headForPassing$impl(this, vehicle, valueA, valueB);
+        }
+
+        @Inherited
+        public XY xyAdd(final Dxy delta) {
+            return Koords.xyAdd$impl(this, delta);
+        }
+
+        @Inherited
+        public void addToXY(final Dxy delta) {
+            Koords.addToXY$impl(this, delta);
+        }
+
+        @Inherited
+        public Koords$Mixin hintForPassing(final Koords$Mixin vehicle) {
+            return CourseTarget.hintForPassing$impl(this, vehicle);
+        }
+
+        @Inherited
+        public void resetPassedFor(final Koords$Mixin vehicle) {
+            CourseTarget.resetPassedFor$impl(this, vehicle);
+        }
+
+        @Inherited
+        public Sequence<? extends Function1<Void, ? super SailorA>> resetLists() {
+            return CourseTarget.resetLists$impl(this);
+        }
+
+        @Inherited
+        public Sequence<? extends Function1<Void, ? super SailorA>> reset() {
+            return CourseTarget.reset$impl(this);
+        }
+
+        @Inherited
+        public Dxy distXY(final Koords$Mixin other) {
+            return Koords.distXY$impl(this, other);
+        }
+
+        @Inherited
+        public Sector headForPassing(final Koords$Mixin vehicle) {
+            return CourseTarget.headForPassing$impl(this, vehicle);
+        }
+
+        @Inherited
+        public String toStringXY() {
+            return Koords.toStringXY$impl(this);
+        }
+
+        @Inherited
+        public boolean checkPassedFor(final Koords$Mixin vehicle) {
+            return PointTarget.checkPassedFor$impl(this, vehicle);
+        }
+
+        @Inherited
+        public void setToXY(final Koords$Mixin other) {
+            Koords.setToXY$impl(this, other);
+        }
+
+        @Inherited
+        public void subFromXY(final Dxy delta) {
+            Koords.subFromXY$impl(this, delta);
+        }
+
+        @Inherited
+        public void setToXY(final Point2D point) {
+            Koords.setToXY$impl(this, point);
+        }
+
+        @Inherited
+        public void notifyPassed(final Koords$Mixin vehicle) {
+            CourseTarget.notifyPassed$impl(this, vehicle);
+        }
+    }
+
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {
+        }
+
+        @Override
+        public void onChange(final boolean oldValue, final boolean newValue) {
+            switch(this.id) {
+                case 0: {
+                    // Builds the wind engine over the background and the 3x3 grid of wind squares.
+                    final Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3 _self = (Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3)this.arg$0;
+                    final WindEngine buildWindEngine__ = new WindEngine(true);
+                    buildWindEngine__.addTriggers$();
+                    {
+                        final int COUNT__ = buildWindEngine__.count$();
+                        final int n = WindEngine.VOFF$regions;
+                        for (int varNum = 0; varNum < COUNT__; ++varNum) {
+                            if (varNum == n) {
+                                SequenceVariable tmp_ = buildWindEngine__.loc$regions();
+                                final ObjectArraySequence<WindRegion$Mixin> tmp_2 = new ObjectArraySequence(10, TypeInfo.getTypeInfo());
+                                final ObjectArraySequence<WindRegion$Mixin> recentlyInserted__ = tmp_2;
+                                WindBackGroundC tmp_3 = _self.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windBackGround();
+                                recentlyInserted__.add(tmp_3);
+                                WindRectBoxC tmp_4 = _self.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A1();
+                                recentlyInserted__.add(tmp_4);
+                                WindRectBoxC tmp_5 = _self.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A2();
+                                recentlyInserted__.add(tmp_5);
+                                WindRectBoxC tmp_6 = _self.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A3();
+                                recentlyInserted__.add(tmp_6);
+                                WindRectBoxC tmp_7 = _self.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B1();
+                                recentlyInserted__.add(tmp_7);
+                                WindRectBoxC tmp_8 = _self.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B2();
+                                recentlyInserted__.add(tmp_8);
+                                WindRectBoxC tmp_9 = _self.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B3();
+                                recentlyInserted__.add(tmp_9);
+                                WindRectBoxC tmp_10 = _self.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C1();
+                                recentlyInserted__.add(tmp_10);
+                                WindRectBoxC tmp_11 = _self.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C2();
+                                recentlyInserted__.add(tmp_11);
+                                WindRectBoxC tmp_12 = _self.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C3();
+                                recentlyInserted__.add(tmp_12);
+                                tmp_.setAsSequence(tmp_2);
+                            } else {
+                                buildWindEngine__.applyDefaults$(varNum);
+                            }
+                        }
+                    }
+                    buildWindEngine__.complete$();
+                    _self.set$windEngine(buildWindEngine__);
+                    break;
+                }
+                default: {
+                    super.onChange(oldValue, newValue);
+                    break;
+                }
+            }
+        }
+
+        private _SBECL(final int id, final Object arg0, final Object arg1, final Object[] args) {
+            super(id, arg0, arg1, args);
+        }
+    }
+
+ @Static @ScriptPrivate public static class BoatConf extends XY implements FXObject {
+       public static int VCNT$ = -1;
+       public static int VOFF$nauticalDirection = 0;
+       public static int VOFF$fromBoat = 1;
+       public static int VOFF$saved = 2;
+       int VFLGS$0 = 0;
+       @Public @SourceName("nauticalDirection") public float $nauticalDirection = 0.0F;
+       @Public @SourceName("nauticalDirection") public FloatVariable loc$nauticalDirection;
+       @PublicInitable @ScriptPrivate @SourceName("fromBoat") public Boat $fromBoat = null;
+       @Public @SourceName("saved") public boolean $saved = false;
+       @Public @SourceName("saved") public BooleanVariable loc$saved;
+
+    @ScriptPrivate
+    public void setAt(Boat b) {
+        BoatConf receiver$ = this;
+        if (b != null) b.setToXY(this);
+        if (b != null) b.setNauticalDirection(get$nauticalDirection());
+    }
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = XY.VCNT$() + 3;
+            VOFF$nauticalDirection = VCNT$ - 3;
+            VOFF$fromBoat = VCNT$ - 2;
+            VOFF$saved = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Public
+    public float get$nauticalDirection() {
+        if (loc$nauticalDirection != null) {
+            return loc$nauticalDirection.getAsFloat();
+        }
+        return $nauticalDirection;
+    }
+
+    @Public
+    public float set$nauticalDirection(float varNewValue$) {
+        if (loc$nauticalDirection != null) {
+            varNewValue$ = loc$nauticalDirection.setAsFloat(varNewValue$);
+            VFLGS$0 |= 1;
+            return varNewValue$;
+        }
+        $nauticalDirection = varNewValue$;
+        VFLGS$0 |= 1;
+        return $nauticalDirection;
+    }
+
+    @Public
+    public FloatVariable loc$nauticalDirection() {
+        if (loc$nauticalDirection != null) {
+            return loc$nauticalDirection;
+        }
+        loc$nauticalDirection = (VFLGS$0 & 1) != 0 ? FloatVariable.make($nauticalDirection) : FloatVariable.make();
+        return loc$nauticalDirection;
+    }
+
+    @PublicInitable @ScriptPrivate
+    public Boat get$fromBoat() {
+        return $fromBoat;
+    }
+
+    @PublicInitable @ScriptPrivate
+    public Boat set$fromBoat(Boat varNewValue$) {
+        $fromBoat = varNewValue$;
+        VFLGS$0 |= 2;
+        return $fromBoat;
+    }
+
+    @PublicInitable @ScriptPrivate
+    public ObjectVariable<Boat> loc$fromBoat() {
+        return ObjectVariable.make($fromBoat);
+    }
+
+    @Public
+    public boolean get$saved() {
+        if (loc$saved != null) {
+            return loc$saved.getAsBoolean();
+        }
+        return $saved;
+    }
+
+    @Public
+    public boolean set$saved(boolean varNewValue$) {
+        if (loc$saved != null) {
+            varNewValue$ = loc$saved.setAsBoolean(varNewValue$);
+            VFLGS$0 |= 4;
+            return varNewValue$;
+        }
+        $saved = varNewValue$;
+        VFLGS$0 |= 4;
+        return $saved;
+    }
+
+    @Public
+    public BooleanVariable loc$saved() {
+        if (loc$saved != null) {
+            return loc$saved;
+        }
+        loc$saved = (VFLGS$0 & 4) != 0 ? BooleanVariable.make($saved) : BooleanVariable.make();
+        return loc$saved;
+    }
+
+    @Override
+    public boolean isInitialized$(int varNum$) {
+        int varLocalNum$ = varNum$ - (VCNT$ - 3);
+        if (varLocalNum$ < 0) {
+            return super.isInitialized$(varNum$);
+        }
+        int varBit$ = varLocalNum$ & 0x1f;
+        int varWord$ = VFLGS$0;
+        return (varWord$ & 1 << varBit$) != 0;
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        BoatConf receiver$ = this;
+        switch (varNum$ - VCNT$) {
+            case -3:
+                if ((VFLGS$0 & 1) == 0) {
+                    if (loc$nauticalDirection != null) {
+                        loc$nauticalDirection.setDefault();
+                    } else {
+                        set$nauticalDirection($nauticalDirection);
+                    }
+                }
+                return;
+            case -2:
+                if ((VFLGS$0 & 2) == 0) {
+                    set$fromBoat($fromBoat);
+                }
+                return;
+            case -1:
+                if ((VFLGS$0 & 4) == 0) {
+                    receiver$.set$saved(false);
+                }
+                return;
+            default:
+                super.applyDefaults$(varNum$);
+                return;
+        }
+    }
+
+    @Override
+    public Location loc$(int varNum$) {
+        switch (varNum$ - VCNT$) {
+            case -3:
+                return loc$nauticalDirection();
+            case -2:
+                return loc$fromBoat();
+            case -1:
+                return loc$saved();
+            default:
+                return super.loc$(varNum$);
+        }
+    }
+
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public BoatConf() {
+        this(false);
+        initialize$();
+    }
+
+    public BoatConf(boolean dummy) {
+        super(dummy);
+    }
+
+    @Override
+    public void userInit$() {
+        BoatConf receiver$ = this;
+        super.userInit$();
+        // take position and heading from the given boat
+        if (get$fromBoat() != null) {
+            set$x(get$fromBoat() != null ? get$fromBoat().get$x() : 0.0F);
+            set$y(get$fromBoat() != null ? get$fromBoat().get$y() : 0.0F);
+            set$nauticalDirection(get$fromBoat() != null ? get$fromBoat().get$nauticalDirection() : 0.0F);
+            set$saved(true);
+        }
+    }
+}
+    
 }

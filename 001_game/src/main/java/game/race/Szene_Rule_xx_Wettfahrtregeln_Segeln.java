@@ -26,6 +26,25 @@ import target.CourseTarget$Mixin;
 
 import wind.WindBackGround;
 import wind.WindGaugeFixed;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.IntVariable;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import wind.WindEngine;
+import wind.WindRegion$Mixin;
+import area.CockpitRaceDisplays;
+import area.OptionMenuServiceRace;
+import boat.BoatTraining;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectLocation;
+import com.sun.javafx.runtime.location.SBECL;
+import design.OptionInfo;
+import determination.SailorA;
+import javafx.scene.shape.Circle;
+import javafx.scene.text.Font;
+import melraTia.StopWatchDisplay;
+import target.ManuellTarget;
 
 /**
  * Race scene explaining the racing rule "wind from starboard / port".
@@ -333,4 +352,594 @@ public class Szene_Rule_xx_Wettfahrtregeln_Segeln extends ArenaRace implements F
         // sequence; repeated calls add further lines and never replace earlier ones.
         nodesVariable.insert(line);
     }
+
+    @Def
+    @ScriptPrivate
+    public int get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windPointerLength() {
+        return $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windPointerLength;
+    }
+    @Def
+    @ScriptPrivate
+    public int set$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windPointerLength(final int windPointerLength) {
+        $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windPointerLength = windPointerLength;
+        // Bit 8 marks windPointerLength as assigned. The getter does not check it and returns 0
+        // until the value is set.
+        VFLGS$0 |= 0x00000100;
+        return $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windPointerLength;
+    }
+    @Def
+    @ScriptPrivate
+    public IntVariable loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windPointerLength() {
+        return IntVariable.make($game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windPointerLength);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windMaxForce() {
+        return $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windMaxForce;
+    }
+    @Def
+    @ScriptPrivate
+    public float set$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windMaxForce(final float windMaxForce) {
+        $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windMaxForce = windMaxForce;
+        // Bit 9 marks windMaxForce as assigned.
+        VFLGS$0 |= 0x00000200;
+        return $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windMaxForce;
+    }
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windMaxForce() {
+        return FloatVariable.make($game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windMaxForce);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$maxWind() {
+        return $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$maxWind;
+    }
+    @Def
+    @ScriptPrivate
+    public float set$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$maxWind(final float maxWind) {
+        $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$maxWind = maxWind;
+        // Bit 10 marks maxWind as assigned.
+        VFLGS$0 |= 0x00000400;
+        return $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$maxWind;
+    }
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$maxWind() {
+        return FloatVariable.make($game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$maxWind);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindBackGround get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windBackGround() {
+        return $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windBackGround;
+    }
+    @Def
+    @ScriptPrivate
+    public WindBackGround set$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windBackGround(final WindBackGround windBackGround) {
+        $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windBackGround = windBackGround;
+        // Bit 11 marks windBackGround as assigned. Setting it does not update an engine already
+        // built by the WindOverTrick setter.
+        VFLGS$0 |= 0x00000800;
+        return $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windBackGround;
+    }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindBackGround> loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windBackGround() {
+        return ObjectVariable.make($game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windBackGround);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$WindOverTrick() {
+        return $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$WindOverTrick;
+    }
+    @Def
+    @ScriptPrivate
+    public boolean set$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$WindOverTrick(final boolean WindOverTrick) {
+        final boolean oldValue$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$WindOverTrick = $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$WindOverTrick;
+        // The first call always counts as a change because bit 0x1000 is still clear. The wind
+        // engine is therefore built at least once even if the first value passed equals the
+        // default false.
+        final boolean changed = oldValue$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$WindOverTrick != WindOverTrick || (VFLGS$0 & 0x00001000) == 0;
+        $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$WindOverTrick = WindOverTrick;
+        // The flag is set before the rebuild, so a repeated call with the same value skips the
+        // rebuild.
+        VFLGS$0 |= 0x00001000;
+        if (changed) {
+            // Rebuild the wind engine with the background as its only region
+            final WindEngine windEngine = new WindEngine(true);
+            windEngine.addTriggers$();
+            final int count = windEngine.count$();
+            final int regionsOffset = WindEngine.VOFF$regions;
+            // Every slot gets its default except the regions slot, which is filled explicitly.
+            // Skipping applyDefaults$ for any other slot would leave that slot uninitialized.
+            for (int varNum = 0; varNum < count; varNum++) {
+                if (varNum == regionsOffset) {
+                    final SequenceVariable regions = windEngine.loc$regions();
+                    // A one-element sequence holding the current windBackGround. It is read at
+                    // this moment, so windBackGround must be assigned before WindOverTrick for the
+                    // engine to see it. Later changes to windBackGround do not rebuild the engine.
+                    final ObjectArraySequence<WindRegion$Mixin> sequence = new ObjectArraySequence(1,
+                            TypeInfo.getTypeInfo());
+                    sequence.add(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windBackGround());
+                    regions.setAsSequence(sequence);
+                } else {
+                    windEngine.applyDefaults$(varNum);
+                }
+            }
+            windEngine.complete$();
+            // The new engine replaces the one held by ArenaRace only after it is fully built, so
+            // the old engine is never swapped for a half-configured one.
+            set$windEngine(windEngine);
+        }
+        // The value is returned whether or not a rebuild happened.
+        return $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$WindOverTrick;
+    }
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$WindOverTrick() {
+        return BooleanVariable.make($game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$WindOverTrick);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Text get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionSteuerbord_top() {
+        return $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionSteuerbord_top;
+    }
+    @Def
+    @ScriptPrivate
+    public Text set$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionSteuerbord_top(final Text textWindDirectionSteuerbord_top) {
+        $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionSteuerbord_top = textWindDirectionSteuerbord_top;
+        // Bit 13 marks the top starboard wind-direction text as assigned. The getter returns null
+        // until then.
+        VFLGS$0 |= 0x00002000;
+        return $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionSteuerbord_top;
+    }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionSteuerbord_top() {
+        return ObjectVariable.make($game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionSteuerbord_top);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Text get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionBackbord_top() {
+        return $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionBackbord_top;
+    }
+    @Def
+    @ScriptPrivate
+    public Text set$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionBackbord_top(final Text textWindDirectionBackbord_top) {
+        $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionBackbord_top = textWindDirectionBackbord_top;
+        // Bit 14 marks the top port text as assigned.
+        VFLGS$0 |= 0x00004000;
+        return $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionBackbord_top;
+    }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionBackbord_top() {
+        return ObjectVariable.make($game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionBackbord_top);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Text get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionSteuerbord_bottom() {
+        return $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionSteuerbord_bottom;
+    }
+    @Def
+    @ScriptPrivate
+    public Text set$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionSteuerbord_bottom(final Text textWindDirectionSteuerbord_bottom) {
+        $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionSteuerbord_bottom = textWindDirectionSteuerbord_bottom;
+        // Bit 15 marks the bottom starboard text as assigned.
+        VFLGS$0 |= 0x00008000;
+        return $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionSteuerbord_bottom;
+    }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionSteuerbord_bottom() {
+        return ObjectVariable.make($game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionSteuerbord_bottom);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Text get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionBackbord_bottom() {
+        return $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionBackbord_bottom;
+    }
+    @Def
+    @ScriptPrivate
+    public Text set$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionBackbord_bottom(final Text textWindDirectionBackbord_bottom) {
+        $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionBackbord_bottom = textWindDirectionBackbord_bottom;
+        // Bit 16 marks the bottom port text as assigned.
+        VFLGS$0 |= 0x00010000;
+        return $game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionBackbord_bottom;
+    }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionBackbord_bottom() {
+        return ObjectVariable.make($game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionBackbord_bottom);
+    }
+
+    /**
+     * This returns the same SequenceVariable each time, so callers share one sequence of wind
+     * gauges.
+     */
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<WindGaugeFixed> loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windZeiger() {
+        return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windZeiger;
+    }
+
+    /**
+     * This returns the shared course-target sequence held in the field.
+     */
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<CourseTarget$Mixin> loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$courseTargets() {
+        return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$courseTargets;
+    }
+
+    /**
+     * This returns the shared sequence of nodes; changes made through it are seen by every holder.
+     */
+    @ScriptPrivate
+    public SequenceVariable<Node> loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$changeableDisplayNodes() {
+        return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$changeableDisplayNodes;
+    }
+
+    /**
+     * The info sequence is static, so all instances of this scene share it.
+     */
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+
+    @Override
+    public boolean isInitialized$(final int varNum) {
+        // This class's own variables occupy the last 20 slots of the VCNT$ numbering, so
+        // subtracting VCNT$-20 gives the local index. For example, with VCNT$ at 50, varNum 38
+        // gives local index 8, which is the bit set by the windPointerLength setter.
+        final int localNum = varNum - (VCNT$-20);
+        // A negative local index belongs to an inherited variable, so the question is passed to
+        // ArenaRace.
+        if (localNum < 0)
+            return super.isInitialized$(varNum);
+        // The mask keeps the shift within the 32 bits of VFLGS$0. Local indices 20 to 31 never get
+        // a bit set in this class, so they always report false.
+        final int off = localNum & 0x1f;
+        return (VFLGS$0 & (1 << off)) != 0;
+    }
+
+    @Override
+    public Location loc$(int varNum$) {
+        // Local variables are numbered just below VCNT$, so subtracting it yields -20..-1 for the
+        // ones declared here; any other number belongs to the superclass and is passed up.
+        switch (varNum$ - VCNT$) {
+            case -20:
+                return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$testModus();
+            case -19:
+                return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$optionStdSubMenu();
+            case -18:
+                return loc$infoM();
+            case -17:
+                return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv();
+            case -16:
+                return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLee();
+            case -15:
+                return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$radius_Boje();
+            case -14:
+                return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$distanceOfBuoys();
+            case -13:
+                return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center();
+            case -12:
+                return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windPointerLength();
+            case -11:
+                return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windMaxForce();
+            case -10:
+                return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$maxWind();
+            case -9:
+                return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windBackGround();
+            case -8:
+                return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$WindOverTrick();
+            case -7:
+                return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionSteuerbord_top();
+            case -6:
+                return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionBackbord_top();
+            case -5:
+                return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionSteuerbord_bottom();
+            case -4:
+                return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$textWindDirectionBackbord_bottom();
+            case -3:
+                return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windZeiger();
+            case -2:
+                return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$courseTargets();
+            case -1:
+                return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$changeableDisplayNodes();
+            default:
+                return super.loc$(varNum$);
+        }
+    }
+
+    /**
+     * Each GETMAP$ accessor lists the variables of the named class that this scene sets when
+     * creating instances; adding an initializer for another variable of that class requires adding
+     * its VOFF$ entry here.
+     */
+    public static short[] GETMAP$area$PreInfo() {
+        // The map is created once and cached; the lazy check is not synchronized, so two first
+        // calls at the same time may each build one, with the last write kept.
+        return MAP$area$PreInfo == null
+                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(),
+                new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callRace}))
+                : MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$wind$WindBackGround() {
+        return MAP$wind$WindBackGround == null
+                ? (MAP$wind$WindBackGround = FXBase.makeInitMap$(WindBackGround.VCNT$(),
+                new int[]{WindBackGround.VOFF$nauticalDirection, WindBackGround.VOFF$force,
+                WindBackGround.VOFF$pointerLength, WindBackGround.VOFF$centerX, WindBackGround.VOFF$centerY,
+                WindBackGround.VOFF$maxForce, WindBackGround.VOFF$visible})) : MAP$wind$WindBackGround;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Text() {
+        return MAP$javafx$scene$text$Text == null
+                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(),
+                new int[]{Text.VOFF$x, Text.VOFF$y, Text.VOFF$content, Text.VOFF$font, Text.VOFF$visible,
+                Text.VOFF$fill, Text.VOFF$opacity})) : MAP$javafx$scene$text$Text;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null
+                ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(),
+                new int[]{OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos}))
+                : MAP$design$OptionInfoMenu;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Line() {
+        return MAP$javafx$scene$shape$Line == null
+                ? (MAP$javafx$scene$shape$Line = FXBase.makeInitMap$(Line.VCNT$(),
+                new int[]{Line.VOFF$startX, Line.VOFF$startY, Line.VOFF$endX, Line.VOFF$endY, Line.VOFF$strokeWidth,
+                Line.VOFF$stroke, Line.VOFF$strokeLineCap, Line.VOFF$opacity})) : MAP$javafx$scene$shape$Line;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        return MAP$javafx$scene$text$Font == null
+                ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(),
+                new int[]{Font.VOFF$embolden, Font.VOFF$size})) : MAP$javafx$scene$text$Font;
+    }
+
+    public static short[] GETMAP$target$Buoy() {
+        return MAP$target$Buoy == null
+                ? (MAP$target$Buoy = FXBase.makeInitMap$(Buoy.VCNT$(),
+                new int[]{Buoy.VOFF$number, Buoy.VOFF$x, Buoy.VOFF$y, Buoy.VOFF$passAtSide, Buoy.VOFF$visible,
+                Buoy.VOFF$radius})) : MAP$target$Buoy;
+    }
+
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed == null
+                ? (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(),
+                new int[]{WindGaugeFixed.VOFF$x, WindGaugeFixed.VOFF$y, WindGaugeFixed.VOFF$wind,
+                WindGaugeFixed.VOFF$maxForce})) : MAP$wind$WindGaugeFixed;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Circle() {
+        return MAP$javafx$scene$shape$Circle == null
+                ? (MAP$javafx$scene$shape$Circle = FXBase.makeInitMap$(Circle.VCNT$(),
+                new int[]{Circle.VOFF$centerX, Circle.VOFF$centerY, Circle.VOFF$radius, Circle.VOFF$strokeWidth,
+                Circle.VOFF$stroke, Circle.VOFF$opacity, Circle.VOFF$fill})) : MAP$javafx$scene$shape$Circle;
+    }
+
+    public static short[] GETMAP$game$race$OptionStdSubMenus() {
+        return MAP$game$race$OptionStdSubMenus == null
+                ? (MAP$game$race$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(),
+                new int[]{OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats,
+                OptionStdSubMenus.VOFF$giveMeSailors})) : MAP$game$race$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$determination$SailorA() {
+        return MAP$determination$SailorA == null
+                ? (MAP$determination$SailorA = FXBase.makeInitMap$(SailorA.VCNT$(),
+                new int[]{SailorA.VOFF$boat, SailorA.VOFF$course})) : MAP$determination$SailorA;
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        return MAP$melraTia$StopWatchDisplay == null
+                ? (MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(),
+                new int[]{StopWatchDisplay.VOFF$useRight, StopWatchDisplay.VOFF$preset, StopWatchDisplay.VOFF$useLeft}))
+                : MAP$melraTia$StopWatchDisplay;
+    }
+
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        return MAP$area$CockpitRaceDisplays == null
+                ? (MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(),
+                new int[]{CockpitRaceDisplays.VOFF$sailor, CockpitRaceDisplays.VOFF$useRight,
+                CockpitRaceDisplays.VOFF$useWheel, CockpitRaceDisplays.VOFF$useLeft})) : MAP$area$CockpitRaceDisplays;
+    }
+
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo == null
+                ? (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(),
+                new int[]{OptionInfo.VOFF$text, OptionInfo.VOFF$id})) : MAP$design$OptionInfo;
+    }
+
+    public static short[] GETMAP$target$ManuellTarget() {
+        return MAP$target$ManuellTarget == null
+                ? (MAP$target$ManuellTarget = FXBase.makeInitMap$(ManuellTarget.VCNT$(),
+                new int[]{ManuellTarget.VOFF$x, ManuellTarget.VOFF$y, ManuellTarget.VOFF$visible,
+                ManuellTarget.VOFF$onTargetPassedList})) : MAP$target$ManuellTarget;
+    }
+
+    public static short[] GETMAP$boat$BoatTraining() {
+        return MAP$boat$BoatTraining == null
+                ? (MAP$boat$BoatTraining = FXBase.makeInitMap$(BoatTraining.VCNT$(),
+                new int[]{BoatTraining.VOFF$version, BoatTraining.VOFF$x, BoatTraining.VOFF$y,
+                BoatTraining.VOFF$startNDirection, BoatTraining.VOFF$name, BoatTraining.VOFF$number,
+                BoatTraining.VOFF$wind, BoatTraining.VOFF$speedFactor})) : MAP$boat$BoatTraining;
+    }
+
+    @Override
+    public void initialize$() {
+        // Order matters: triggers are attached before defaults are applied so that defaulted
+        // values fire them, and complete$ runs last.
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public Szene_Rule_xx_Wettfahrtregeln_Segeln() {
+        this(false);
+        initialize$();
+    }
+
+    public Szene_Rule_xx_Wettfahrtregeln_Segeln(boolean dummy) {
+        super(dummy);
+    }
+
+    @Override
+    public void postInit$() {
+        Szene_Rule_xx_Wettfahrtregeln_Segeln receiver$ = this;
+        // The superclass finishes its own post-init first, so the option menu it may create exists
+        // before the check below.
+        super.postInit$();
+        // open the info page of the option menu once the scene is set up
+        int optionInfoPage = OptionMenuServiceRace.get$OPTIONINFO();
+        // With no option menu nothing is opened and the scene starts without an info page.
+        if (get$optionMenu() != null) {
+            get$optionMenu().open(optionInfoPage);
+        }
+    }
+
+    /**
+     * One class serves all bindings and triggers of this scene, selected by id, which keeps a
+     * single class for many small expressions.
+     */
+    private static class _SBECL<T> extends SBECL<T> {
+        /**
+         * arg$0 must hold an ObjectLocation whose value is a CourseTarget$Mixin; anything else
+         * fails with a ClassCastException, and a null target with a NullPointerException.
+         */
+        public void compute() {
+            // Even cases push the x location and odd cases the y location of the course target
+            // held in arg$0; the pairs 0/1 through 14/15 serve eight separate bindings that use
+            // the same lookup.
+            switch (id) {
+                case 0:
+                    pushValue(((CourseTarget$Mixin) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 1:
+                    pushValue(((CourseTarget$Mixin) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                case 2:
+                    pushValue(((CourseTarget$Mixin) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 3:
+                    pushValue(((CourseTarget$Mixin) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                case 4:
+                    pushValue(((CourseTarget$Mixin) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 5:
+                    pushValue(((CourseTarget$Mixin) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                case 6:
+                    pushValue(((CourseTarget$Mixin) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 7:
+                    pushValue(((CourseTarget$Mixin) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                case 8:
+                    pushValue(((CourseTarget$Mixin) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 9:
+                    pushValue(((CourseTarget$Mixin) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                case 10:
+                    pushValue(((CourseTarget$Mixin) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 11:
+                    pushValue(((CourseTarget$Mixin) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                case 12:
+                    pushValue(((CourseTarget$Mixin) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 13:
+                    pushValue(((CourseTarget$Mixin) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                case 14:
+                    pushValue(((CourseTarget$Mixin) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 15:
+                    pushValue(((CourseTarget$Mixin) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                // Unknown ids push nothing, leaving the bound value unchanged.
+                default:
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs, int dependents) {
+            super(id, arg$0, arg$1, moreArgs, dependents);
+        }
+
+        @Override
+        public void onChange(boolean $oldValue, boolean $newValue) {
+            // Only id 0 reacts to changes here; every other id keeps the behaviour of SBECL.
+            switch (id) {
+                case 0:
+                    {
+                        // build a wind engine whose only region is the scene's wind background
+                        Szene_Rule_xx_Wettfahrtregeln_Segeln receiver$ = (Szene_Rule_xx_Wettfahrtregeln_Segeln) arg$0;
+                        // The true argument builds the engine without running its own
+                        // initialization, which the following steps then perform by hand in the
+                        // order addTriggers$, per-variable values, complete$.
+                        WindEngine windEngine = new WindEngine(true);
+                        windEngine.addTriggers$();
+                        int varCount = windEngine.count$();
+                        int regionsOffset = WindEngine.VOFF$regions;
+                        // Every variable slot is visited exactly once: the regions slot gets the
+                        // one-element sequence and every other slot takes its default, so no
+                        // variable is left both unset and undefaulted before complete$.
+                        for (int varIndex = 0; varIndex < varCount; varIndex++) {
+                            if (varIndex == regionsOffset) {
+                                // Regions are assigned here instead of through applyDefaults$, so
+                                // the engine never sees an empty default region list before
+                                // complete$ runs.
+                                SequenceVariable variable = windEngine.loc$regions();
+                                // Capacity 1 matches the single region added below; the wind
+                                // background becomes the sole wind region of the engine.
+                                ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(1,
+                                        TypeInfo.getTypeInfo());
+                                // The background is read at the moment of the change, so a later
+                                // replacement of windBackGround is not seen by this engine until
+                                // the trigger fires again.
+                                regions.add(receiver$.get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$windBackGround());
+                                variable.setAsSequence(regions);
+                            } else {
+                                windEngine.applyDefaults$(varIndex);
+                            }
+                        }
+                        // complete$ must follow the loop; calling it earlier would finish the
+                        // engine before its regions and defaults are in place.
+                        windEngine.complete$();
+                        // The engine is stored on the scene only after it is complete, so readers
+                        // of windEngine never get a half-initialized instance.
+                        receiver$.set$windEngine(windEngine);
+                        break;
+                    }
+                default:
+                    super.onChange($oldValue, $newValue);
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs) {
+            super(id, arg$0, arg$1, moreArgs);
+        }
+    }
+    
 }

@@ -35,6 +35,37 @@ import wind.SumWindValues;
 import wind.WindBackGroundC;
 import wind.WindGaugeFixed;
 import wind.WindRectBoxC;
+import area.OptionControlledAction;
+import area.SimedTimer;
+import boat.BoatOpti;
+import boat.BoatTraining;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import determination.Sailor;
+import determination.SailorA;
+import geometry.Koords$Mixin;
+import javafx.lang.Duration;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import javafx.scene.paint.Color;
+import melraTia.StopWatchDisplay;
+import target.CourseToSail;
+import com.sun.javafx.runtime.location.IntVariable;
+import wind.WindEngine;
+import wind.WindRegion$Mixin;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.location.Location;
+import design.ControlButton;
+import design.OptionInfo;
+import design.ToggleImageButton;
+import wind.TriangleChange;
+import area.OptionMenuServiceWind;
+import com.sun.javafx.functions.Function2;
+import com.sun.javafx.runtime.location.SBECL;
+import debug.SrcInfoFlagged;
+import melraTia.OptionControlledSparringsPartner;
 
 @Public
 public class SzeneCyclicWind_Game_2x2_Rules_of_Games extends ArenaWind implements FXObject {
@@ -102,6 +133,7 @@ public class SzeneCyclicWind_Game_2x2_Rules_of_Games extends ArenaWind implement
      * here need the first two words.
      */
     int VFLGS$0 = 0;
+
     int VFLGS$1 = 0;
     int VFLGS$2 = 0;
     int VFLGS$3 = 0;
@@ -507,4 +539,1562 @@ public class SzeneCyclicWind_Game_2x2_Rules_of_Games extends ArenaWind implement
             SzeneCyclicWind_Game_2x2_Rules_of_Games.loc$info.initialize();
         }
     }
+
+    /**
+     * Resets the scene to its opening state: the rules info is shown, the simulator is paused,
+     * boats are rebuilt, and a page-turn timer is scheduled per rules page. The simulator stays
+     * paused until playPause is called.
+     */
+    @Public
+    public void startoverGame() {
+        set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$atEnd(false);
+        if (get$startLinie() != null) {
+            get$startLinie().set$visible(true);
+        }
+        // Managers are cleared before the new boats, timers and spotlight are created, so none of
+        // those are caught by this cleanup.
+        cleanupNearlyAllManagers();
+        if (get$windEngine() != null) {
+            get$windEngine().reset();
+        }
+        if (get$simulator() != null) {
+            get$simulator().set$pause(true);
+        }
+        if (get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$infoM() != null) {
+            get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$infoM().showItemWithId("Info_Rules-1");
+        }
+        if (get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$infoM() != null) {
+            get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$infoM().set$visible(true);
+        }
+        // one timer per info page, each showing the next page 25 seconds after the previous one
+        for (int step = 0; step <= 13; step++) {
+            // The loop variable is copied into a final local so each timeout handler keeps its own
+            // page number.
+            final int index = step;
+            SimedTimer pageTimer = new SimedTimer(true);
+            pageTimer.addTriggers$();
+            int pageTimerCount = pageTimer.count$();
+            short[] pageTimerMap = GETMAP$area$SimedTimer();
+            // Every slot of the new object is either set explicitly here or given its default, and
+            // complete$ runs only after all slots are filled.
+            for (int slot = 0; slot < pageTimerCount; slot++) {
+                switch (pageTimerMap[slot]) {
+                    case 1:
+                        {
+                            // The timeout is step * 25 s. Step 0 fires at 0 ms and step 13 fires
+                            // at 325000 ms, so there are 14 timers over about 5.4 minutes.
+                            pageTimer.set$timeout(Duration.valueOf(index * 25000.0F));
+                            break;
+                        }
+                    case 2:
+                        {
+                            pageTimer.set$onTimeout(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    int imIndex = 0;
+                                    // Page numbers are one ahead of the step. Step 0 shows item 1
+                                    // and step 13 shows item 14.
+                                    imIndex = index + 1;
+                                    if (SzeneCyclicWind_Game_2x2_Rules_of_Games.this.get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$infoM()
+                                            != null) {
+                                        SzeneCyclicWind_Game_2x2_Rules_of_Games.this.get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$infoM()
+                                                .set$showItem(imIndex);
+                                    }
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                            break;
+                        }
+                    default:
+                        pageTimer.applyDefaults$(slot);
+                        break;
+                }
+            }
+            pageTimer.complete$();
+        }
+        // Boat A, named "A", starts 40 units left of the right start mark and 30 units beyond the
+        // start line's y. Without a start line both positions fall back to 0, giving (-40, 30).
+        BoatTraining boatRed = new BoatTraining(true);
+        boatRed.addTriggers$();
+        int boatRedCount = boatRed.count$();
+        short[] boatRedMap = GETMAP$boat$BoatTraining();
+        for (int slot = 0; slot < boatRedCount; slot++) {
+            switch (boatRedMap[slot]) {
+                case 1:
+                    {
+                        Koords$Mixin rightMark = get$startLinie() != null ? get$startLinie().get$rightMark()
+                                : null;
+                        boatRed.set$x((rightMark != null ? rightMark.get$x() : 0.0F) - 40.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        boatRed.set$y((get$startLinie() != null ? get$startLinie().get$y() : 0.0F) + 30.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        // The 315-degree heading matches the direction given to sailorAControl
+                        // below, so the controls and the boat start aligned.
+                        boatRed.set$startNDirection(315.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        boatRed.set$wind(get$windEngine());
+                        break;
+                    }
+                case 5:
+                    {
+                        boatRed.set$version(BoatOpti.get$VERSIONRED());
+                        break;
+                    }
+                case 6:
+                    {
+                        boatRed.set$name("A");
+                        break;
+                    }
+                default:
+                    boatRed.applyDefaults$(slot);
+                    break;
+            }
+        }
+        boatRed.complete$();
+        // Boat A is always recreated. Boat B is only created when sparring is on, so boatB may
+        // still hold a boat from an earlier run.
+        set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatA(boatRed);
+        if (get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$withSparring()) {
+            BoatTraining boatGreen = new BoatTraining(true);
+            boatGreen.addTriggers$();
+            int boatGreenCount = boatGreen.count$();
+            short[] boatGreenMap = GETMAP$boat$BoatTraining();
+            for (int slot = 0; slot < boatGreenCount; slot++) {
+                switch (boatGreenMap[slot]) {
+                    case 1:
+                        {
+                            Koords$Mixin leftMark = get$startLinie() != null ? get$startLinie().get$leftMark()
+                                    : null;
+                            // Boat B mirrors boat A. It starts 40 units right of the left start
+                            // mark, at the same y and heading.
+                            boatGreen.set$x((leftMark != null ? leftMark.get$x() : 0.0F) + 40.0F);
+                            break;
+                        }
+                    case 2:
+                        {
+                            boatGreen.set$y((get$startLinie() != null ? get$startLinie().get$y() : 0.0F) + 30.0F);
+                            break;
+                        }
+                    case 3:
+                        {
+                            boatGreen.set$startNDirection(315.0F);
+                            break;
+                        }
+                    case 4:
+                        {
+                            boatGreen.set$wind(get$windEngine());
+                            break;
+                        }
+                    case 5:
+                        {
+                            boatGreen.set$version(BoatOpti.get$VERSIONGREEN());
+                            break;
+                        }
+                    case 6:
+                        {
+                            boatGreen.set$name("B");
+                            break;
+                        }
+                    default:
+                        boatGreen.applyDefaults$(slot);
+                        break;
+                }
+            }
+            boatGreen.complete$();
+            set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatB(boatGreen);
+        }
+        if (get$sailorAControl() != null) {
+            get$sailorAControl().reset();
+        }
+        if (get$sailorAControl() != null) {
+            get$sailorAControl().setDirection(315.0F);
+        }
+        if (get$sailorSBControl() != null) {
+            get$sailorSBControl().reset();
+        }
+        if (get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$withSparring()) {
+            // The spotlight marks boat A and is created only in sparring mode, where there are two
+            // boats to tell apart.
+            Spotlight spot = new Spotlight(true);
+            spot.addTriggers$();
+            int spotCount = spot.count$();
+            short[] spotMap = GETMAP$melraTia$Spotlight();
+            for (int slot = 0; slot < spotCount; slot++) {
+                switch (spotMap[slot]) {
+                    case 1:
+                        {
+                            spot.set$color(Color.get$WHITE());
+                            break;
+                        }
+                    case 2:
+                        {
+                            // The position is taken from boat A as stored just above, so it must
+                            // be set after boatA.
+                            spot.set$position(get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatA());
+                            break;
+                        }
+                    default:
+                        spot.applyDefaults$(slot);
+                        break;
+                }
+            }
+            spot.complete$();
+            set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$spotMyBoat(spot);
+            // remove the spotlight again after two seconds
+            SimedTimer spotTimer = new SimedTimer(true);
+            spotTimer.addTriggers$();
+            int spotTimerCount = spotTimer.count$();
+            short[] spotTimerMap = GETMAP$area$SimedTimer();
+            for (int slot = 0; slot < spotTimerCount; slot++) {
+                switch (spotTimerMap[slot]) {
+                    case 1:
+                        {
+                            spotTimer.set$timeout(Duration.valueOf(2000.0F));
+                            break;
+                        }
+                    case 2:
+                        {
+                            spotTimer.set$onTimeout(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    if (SzeneCyclicWind_Game_2x2_Rules_of_Games.this.get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$spotMyBoat()
+                                            != null) {
+                                        // The handler looks up spotMyBoat when it fires. If
+                                        // another spotlight has been stored by then, that one is
+                                        // cleaned up instead.
+                                        SzeneCyclicWind_Game_2x2_Rules_of_Games.this.get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$spotMyBoat()
+                                                .cleanup();
+                                    }
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                            break;
+                        }
+                    default:
+                        spotTimer.applyDefaults$(slot);
+                        break;
+                }
+            }
+            spotTimer.complete$();
+        }
+        // A fresh stopwatch replaces timerA on every restart.
+        StopWatchDisplay stopWatch = new StopWatchDisplay(true);
+        stopWatch.addTriggers$();
+        int stopWatchCount = stopWatch.count$();
+        int useUpperOffset = StopWatchDisplay.VOFF$useUpper;
+        for (int slot = 0; slot < stopWatchCount; slot++) {
+            if (slot == useUpperOffset) {
+                stopWatch.set$useUpper(true);
+            } else {
+                stopWatch.applyDefaults$(slot);
+            }
+        }
+        stopWatch.complete$();
+        set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$timerA(stopWatch);
+    }
+
+    /**
+     * Toggles the simulation. While paused, it makes sure boat A has a sailor, starts the sailors
+     * and unpauses. While running, it only pauses. Once atEnd is set, it does nothing.
+     */
+    @ScriptPrivate
+    public void playPause() {
+        if (!get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$atEnd()) {
+            if (get$simulator() != null && get$simulator().get$pause()) {
+                Boat localBoat = null;
+                localBoat = get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatA();
+                // This collects every registered sailor whose boat is boat A. If the manager is
+                // missing, the list is empty and a new sailor is created.
+                ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(TypeInfo.getTypeInfo());
+                Sailor.SCollector sailorManager = Sailor.get$manager();
+                Sequence<? extends Sailor> allSailors = sailorManager != null ? sailorManager.loc$all().getAsSequence()
+                        : TypeInfo.getTypeInfo().emptySequence;
+                int sailorCount = Sequences.size(allSailors);
+                for (int index = 0; index < sailorCount; index++) {
+                    Sailor s = (Sailor) allSailors.get(index);
+                    // The comparison is null-aware. If boatA is null, sailors without a boat count
+                    // as matches.
+                    if (Checks.equals(s != null ? s.get$boat() : null, localBoat)) {
+                        sailors.add(s);
+                    }
+                }
+                // create a player-controlled sailor only if the boat has none yet
+                if (Sequences.size(sailors) == 0) {
+                    SailorControlledByPlayer sailor = new SailorControlledByPlayer(true);
+                    sailor.addTriggers$();
+                    int sailorFieldCount = sailor.count$();
+                    short[] sailorMap = GETMAP$determination$SailorControlledByPlayer();
+                    for (int slot = 0; slot < sailorFieldCount; slot++) {
+                        switch (sailorMap[slot]) {
+                            case 1:
+                                {
+                                    // If localBoat is null, the name becomes "driver of null".
+                                    sailor.set$name(String.format("driver of %s",
+                                            localBoat != null ? localBoat.get$name() : null));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    sailor.set$boat(localBoat);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    CourseToSail course = new CourseToSail(true);
+                                    course.addTriggers$();
+                                    int courseCount = course.count$();
+                                    int targetsOffset = CourseToSail.VOFF$targets;
+                                    for (int courseSlot = 0; courseSlot < courseCount; courseSlot++) {
+                                        if (courseSlot == targetsOffset) {
+                                            // The new course receives the scene's current course
+                                            // targets.
+                                            course.loc$targets()
+                                                    .setAsSequence(loc$courseTargets().getAsSequence());
+                                        } else {
+                                            course.applyDefaults$(courseSlot);
+                                        }
+                                    }
+                                    course.complete$();
+                                    sailor.set$course(course);
+                                    break;
+                                }
+                            default:
+                                sailor.applyDefaults$(slot);
+                                break;
+                        }
+                    }
+                    sailor.complete$();
+                    set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$sailorA(sailor);
+                }
+                // Sailors are started on the course before the simulator is unpaused, so they
+                // already have targets on the first running step.
+                SailorA.forEachBoatASailer(loc$courseTargets().getAsSequence());
+                if (get$simulator() != null) {
+                    get$simulator().set$pause(false);
+                }
+                // prepare must be read before it is cleared below. The wind engine is reset only
+                // on the first start after a preparation phase, not on every resume.
+                if (get$simulator() != null && get$simulator().get$prepare() && get$windEngine() != null) {
+                    get$windEngine().reset();
+                }
+                if (get$simulator() != null) {
+                    get$simulator().set$prepare(false);
+                }
+                OptionControlledAction.MCollector actionManager = OptionControlledAction.get$manager();
+                if (actionManager != null) {
+                    // Option-controlled actions are re-checked only after the pause and prepare
+                    // flags have their new values.
+                    actionManager.checkAll();
+                }
+            } else if (get$simulator() != null) {
+                get$simulator().set$pause(true);
+            }
+        }
+    }
+
+    /**
+     * Returns a cached group with empty content. Each call creates a new group.
+     */
+    @Public
+    public Node toDisplay() {
+        Group group = new Group(true);
+        group.addTriggers$();
+        int groupCount = group.count$();
+        short[] groupMap = GETMAP$javafx$scene$Group();
+        for (int slot = 0; slot < groupCount; slot++) {
+            switch (groupMap[slot]) {
+                case 1:
+                    {
+                        group.set$cache(true);
+                        break;
+                    }
+                case 2:
+                    {
+                        group.loc$content().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+                        break;
+                    }
+                default:
+                    group.applyDefaults$(slot);
+                    break;
+            }
+        }
+        group.complete$();
+        return group;
+    }
+
+    @Def @Public
+    public float set$ziel_position_x(float varNewValue$) {
+        this.$ziel_position_x = varNewValue$;
+        // Setting a value only stores it and raises bit 1 << 15. Nothing is recomputed here, and
+        // the stored value is returned as is.
+        VFLGS$0 |= 32768;
+        return $ziel_position_x;
+    }
+
+    @Def @Public
+    public FloatVariable loc$ziel_position_x() {
+        // Each call wraps the current value in a new FloatVariable. Later changes to the field do
+        // not reach it, and writes to it do not come back here.
+        return FloatVariable.make($ziel_position_x);
+    }
+
+    @Def @Public
+    public int get$ziel_position_y() {
+        return $ziel_position_y;
+    }
+
+    @Def @Public
+    public int set$ziel_position_y(int varNewValue$) {
+        this.$ziel_position_y = varNewValue$;
+        VFLGS$0 |= 65536;
+        return $ziel_position_y;
+    }
+
+    @Def @Public
+    public IntVariable loc$ziel_position_y() {
+        return IntVariable.make($ziel_position_y);
+    }
+
+    @Def @Public
+    public int get$ziel_linie_length() {
+        return $ziel_linie_length;
+    }
+
+    @Def @Public
+    public int set$ziel_linie_length(int varNewValue$) {
+        this.$ziel_linie_length = varNewValue$;
+        VFLGS$0 |= 131072;
+        return $ziel_linie_length;
+    }
+
+    @Def @Public
+    public IntVariable loc$ziel_linie_length() {
+        return IntVariable.make($ziel_linie_length);
+    }
+
+    @Def @Public
+    public float get$nach_ziel_position_x() {
+        return $nach_ziel_position_x;
+    }
+
+    @Def @Public
+    public float set$nach_ziel_position_x(float varNewValue$) {
+        this.$nach_ziel_position_x = varNewValue$;
+        VFLGS$0 |= 262144;
+        return $nach_ziel_position_x;
+    }
+
+    @Def @Public
+    public FloatVariable loc$nach_ziel_position_x() {
+        return FloatVariable.make($nach_ziel_position_x);
+    }
+
+    @Def @Public
+    public int get$nach_ziel_position_y() {
+        return $nach_ziel_position_y;
+    }
+
+    @Def @Public
+    public int set$nach_ziel_position_y(int varNewValue$) {
+        this.$nach_ziel_position_y = varNewValue$;
+        VFLGS$0 |= 524288;
+        return $nach_ziel_position_y;
+    }
+
+    @Def @Public
+    public IntVariable loc$nach_ziel_position_y() {
+        return IntVariable.make($nach_ziel_position_y);
+    }
+
+    @Def @Public
+    public int get$widthOfWindRegion() {
+        return $widthOfWindRegion;
+    }
+
+    @Def @Public
+    public int set$widthOfWindRegion(int varNewValue$) {
+        this.$widthOfWindRegion = varNewValue$;
+        VFLGS$0 |= 1048576;
+        return $widthOfWindRegion;
+    }
+
+    @Def @Public
+    public IntVariable loc$widthOfWindRegion() {
+        return IntVariable.make($widthOfWindRegion);
+    }
+
+    @Def @Public
+    public int get$radius_Boje() {
+        return $radius_Boje;
+    }
+
+    @Def @Public
+    public int set$radius_Boje(int varNewValue$) {
+        this.$radius_Boje = varNewValue$;
+        VFLGS$0 |= 2097152;
+        return $radius_Boje;
+    }
+
+    @Def @Public
+    public IntVariable loc$radius_Boje() {
+        return IntVariable.make($radius_Boje);
+    }
+
+    @Def @Public
+    public SubTargetCNode get$start_position() {
+        return $start_position;
+    }
+
+    @Def @Public
+    public SubTargetCNode set$start_position(SubTargetCNode varNewValue$) {
+        this.$start_position = varNewValue$;
+        VFLGS$0 |= 4194304;
+        return $start_position;
+    }
+
+    @Def @Public
+    public ObjectVariable<SubTargetCNode> loc$start_position() {
+        // As with the other plain variables, the ObjectVariable is a snapshot holding the current
+        // reference. Replacing start_position afterwards does not update it.
+        return ObjectVariable.make($start_position);
+    }
+
+    @Def @Public
+    public SubTargetCNode get$luvMarke_position() {
+        return $luvMarke_position;
+    }
+
+    @Def @Public
+    public SubTargetCNode set$luvMarke_position(SubTargetCNode varNewValue$) {
+        this.$luvMarke_position = varNewValue$;
+        VFLGS$0 |= 8388608;
+        return $luvMarke_position;
+    }
+
+    @Def @Public
+    public ObjectVariable<SubTargetCNode> loc$luvMarke_position() {
+        return ObjectVariable.make($luvMarke_position);
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje1_position() {
+        return $boje1_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje1_position(Buoy.old5lib varNewValue$) {
+        this.$boje1_position = varNewValue$;
+        VFLGS$0 |= 16777216;
+        return $boje1_position;
+    }
+
+    @Def @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje1_position() {
+        return ObjectVariable.make($boje1_position);
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje2_position() {
+        return $boje2_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje2_position(Buoy.old5lib varNewValue$) {
+        this.$boje2_position = varNewValue$;
+        VFLGS$0 |= 33554432;
+        return $boje2_position;
+    }
+
+    @Def @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje2_position() {
+        return ObjectVariable.make($boje2_position);
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje3_position() {
+        return $boje3_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje3_position(Buoy.old5lib varNewValue$) {
+        this.$boje3_position = varNewValue$;
+        VFLGS$0 |= 67108864;
+        return $boje3_position;
+    }
+
+    @Def @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje3_position() {
+        return ObjectVariable.make($boje3_position);
+    }
+
+    @Def @Public
+    public SubTargetCNode get$ziel_position() {
+        return $ziel_position;
+    }
+
+    @Def @Public
+    public SubTargetCNode set$ziel_position(SubTargetCNode varNewValue$) {
+        this.$ziel_position = varNewValue$;
+        VFLGS$0 |= 134217728;
+        return $ziel_position;
+    }
+
+    @Def @Public
+    public ObjectVariable<SubTargetCNode> loc$ziel_position() {
+        return ObjectVariable.make($ziel_position);
+    }
+
+    @Def @Public
+    public ZielBojeLinieFlagge.WithTargetPoint get$zielLinie() {
+        return $zielLinie;
+    }
+
+    @Def @Public
+    public ZielBojeLinieFlagge.WithTargetPoint set$zielLinie(ZielBojeLinieFlagge.WithTargetPoint varNewValue$) {
+        this.$zielLinie = varNewValue$;
+        VFLGS$0 |= 268435456;
+        return $zielLinie;
+    }
+
+    @Def @Public
+    public ObjectVariable<ZielBojeLinieFlagge.WithTargetPoint> loc$zielLinie() {
+        return ObjectVariable.make($zielLinie);
+    }
+
+    @Public
+    public AroundTargetCNode get$vor_Start_position() {
+        // A bound location takes precedence over the plain field, so reads stay right whether or
+        // not loc$vor_Start_position() has been called.
+        if (loc$vor_Start_position != null) {
+            return loc$vor_Start_position.get();
+        } else {
+            return $vor_Start_position;
+        }
+    }
+
+    @Public
+    public AroundTargetCNode set$vor_Start_position(AroundTargetCNode varNewValue$) {
+        if (loc$vor_Start_position != null) {
+
+            // With a location bound, the write goes through it and the returned value comes from
+            // the location's set, which may differ from the argument passed in.
+            varNewValue$ = loc$vor_Start_position.set(varNewValue$);
+            // The set bit is raised on both paths, so loc$vor_Start_position() can later tell an
+            // assigned null apart from one that was never set.
+            VFLGS$0 |= 536870912;
+            return varNewValue$;
+        } else {
+            this.$vor_Start_position = varNewValue$;
+            // This bit (1 << 29) is the one loc$vor_Start_position() checks to decide whether to
+            // copy the plain value into a new location.
+            VFLGS$0 |= 536870912;
+            return $vor_Start_position;
+        }
+    }
+
+    @Public
+    public ObjectVariable<AroundTargetCNode> loc$vor_Start_position() {
+        // Once the location exists it is the only holder of the value, so later calls return the
+        // same object and reads and writes made through it stay shared.
+        if (loc$vor_Start_position != null) {
+            return loc$vor_Start_position;
+        }
+        // Create the location lazily, carrying the plain value over only if it was set
+        loc$vor_Start_position = ((VFLGS$0 & 536870912) != 0) ? ObjectVariable.make($vor_Start_position) : ObjectVariable.make();
+
+        // The plain field is cleared because the getter and setter read and write only the
+        // location from now on, so a value left here would be stale and never read.
+        $vor_Start_position = null;
+        return loc$vor_Start_position;
+    }
+
+    @Public
+    public float get$offSetStartlinie() {
+        // As with vor_Start_position, a bound location wins over the plain field.
+        if (loc$offSetStartlinie != null) {
+            return loc$offSetStartlinie.getAsFloat();
+        } else {
+            return $offSetStartlinie;
+        }
+    }
+
+    @Public
+    public float set$offSetStartlinie(float varNewValue$) {
+        if (loc$offSetStartlinie != null) {
+
+            varNewValue$ = loc$offSetStartlinie.setAsFloat(varNewValue$);
+            VFLGS$0 |= 1073741824;
+            return varNewValue$;
+        } else {
+            this.$offSetStartlinie = varNewValue$;
+            VFLGS$0 |= 1073741824;
+            return $offSetStartlinie;
+        }
+    }
+
+    @Public
+    public FloatVariable loc$offSetStartlinie() {
+        if (loc$offSetStartlinie != null) {
+            return loc$offSetStartlinie;
+        }
+        // A location is made from the plain field only if its set bit (1 << 30) is on; otherwise
+        // it starts empty. The plain field is left as it is, but the getter and setter skip it
+        // once the location exists.
+        loc$offSetStartlinie = ((VFLGS$0 & 1073741824) != 0) ? FloatVariable.make($offSetStartlinie) : FloatVariable.make();
+
+        return loc$offSetStartlinie;
+    }
+
+    @Def @Public
+    public StartBojeLinieFlagge get$startLinie() {
+        return $startLinie;
+    }
+
+    @Def @Public
+    public StartBojeLinieFlagge set$startLinie(StartBojeLinieFlagge varNewValue$) {
+        this.$startLinie = varNewValue$;
+        // -2147483648 is 1 << 31, the sign bit, so VFLGS$0 goes negative once startLinie is set.
+        // Test this bit with a mask, not with a sign or greater-than comparison.
+        VFLGS$0 |= -2147483648;
+        return $startLinie;
+    }
+
+    @Def @Public
+    public ObjectVariable<StartBojeLinieFlagge> loc$startLinie() {
+        return ObjectVariable.make($startLinie);
+    }
+
+    @Def @ScriptPrivate
+    public SumWindValues get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windChangeFastDirection() {
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windChangeFastDirection;
+    }
+
+    @Def @ScriptPrivate
+    public SumWindValues set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windChangeFastDirection(SumWindValues varNewValue$) {
+        this.$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windChangeFastDirection = varNewValue$;
+        VFLGS$1 |= 1;
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windChangeFastDirection;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windChangeFastDirection() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windChangeFastDirection);
+    }
+
+    @Def @ScriptPrivate
+    public SumWindValues get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windChange_Force() {
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windChange_Force;
+    }
+
+    @Def @ScriptPrivate
+    public SumWindValues set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windChange_Force(SumWindValues varNewValue$) {
+        this.$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windChange_Force = varNewValue$;
+        VFLGS$1 |= 2;
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windChange_Force;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windChange_Force() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windChange_Force);
+    }
+
+    @Def @ScriptPrivate
+    public WindBackGroundC get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windBackGround() {
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windBackGround;
+    }
+
+    @Def @ScriptPrivate
+    public WindBackGroundC set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windBackGround(WindBackGroundC varNewValue$) {
+        this.$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windBackGround = varNewValue$;
+        VFLGS$1 |= 4;
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windBackGround;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindBackGroundC> loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windBackGround() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windBackGround);
+    }
+
+    @Def @ScriptPrivate
+    public float get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnLengthOfRectangle_x() {
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnLengthOfRectangle_x;
+    }
+
+    @Def @ScriptPrivate
+    public float set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnLengthOfRectangle_x(float varNewValue$) {
+        this.$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnLengthOfRectangle_x = varNewValue$;
+        VFLGS$1 |= 8;
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnLengthOfRectangle_x;
+    }
+
+    @Def @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnLengthOfRectangle_x() {
+        return FloatVariable.make($game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnLengthOfRectangle_x);
+    }
+
+    @Def @ScriptPrivate
+    public float get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnHightOfRectangle_y() {
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnHightOfRectangle_y;
+    }
+
+    @Def @ScriptPrivate
+    public float set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnHightOfRectangle_y(float varNewValue$) {
+        this.$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnHightOfRectangle_y = varNewValue$;
+        VFLGS$1 |= 16;
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnHightOfRectangle_y;
+    }
+
+    @Def @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnHightOfRectangle_y() {
+        return FloatVariable.make($game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnHightOfRectangle_y);
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_A1() {
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_A1;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_A1(WindRectBoxC varNewValue$) {
+        this.$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_A1 = varNewValue$;
+        VFLGS$1 |= 32;
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_A1;
+    }
+
+    @Def @ScriptPrivate public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_A1() {
+        // Each call wraps the current field value in a new holder, so a later setter call does not
+        // show up in a holder that was handed out earlier.
+        return ObjectVariable.make(this.$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_A1);
+    }
+
+    @Def @ScriptPrivate public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_A2() {
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_A2;
+    }
+    @Def @ScriptPrivate public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_A2(final WindRectBoxC newValue) {
+
+        $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_A2 = newValue;
+        // Bits 6, 7 and 8 of VFLGS$1 mark A2, B1 and B2 as assigned; assigning null still sets the
+        // bit.
+        VFLGS$1 |= (1 << (6));
+
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_A2;
+    }
+
+    @Def @ScriptPrivate public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_A2() {
+        return ObjectVariable.make(this.$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_A2);
+    }
+
+    @Def @ScriptPrivate public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_B1() {
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_B1;
+    }
+    @Def @ScriptPrivate public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_B1(final WindRectBoxC newValue) {
+
+        $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_B1 = newValue;
+        VFLGS$1 |= (1 << (7));
+
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_B1;
+    }
+
+    @Def @ScriptPrivate public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_B1() {
+        return ObjectVariable.make(this.$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_B1);
+    }
+
+    @Def @ScriptPrivate public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_B2() {
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_B2;
+    }
+    @Def @ScriptPrivate public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_B2(final WindRectBoxC newValue) {
+
+        $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_B2 = newValue;
+        VFLGS$1 |= (1 << (8));
+
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_B2;
+    }
+    @Def @ScriptPrivate public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_B2() {
+        return ObjectVariable.make(this.$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_B2);
+    }
+
+    @Def @ScriptPrivate public boolean get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$WindOverTrick() {
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$WindOverTrick;
+    }
+    @Def @ScriptPrivate public boolean set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$WindOverTrick(final boolean newValue) {
+
+        boolean old$value = $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$WindOverTrick;
+        // The engine is rebuilt when the value changes or on the first assignment, since bit 9 is
+        // still clear then; a repeated identical value after that is ignored.
+        boolean newValue$invalidate = ((old$value != newValue) || ((VFLGS$1 & (1 << (9))) == 0));
+        $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$WindOverTrick = newValue;
+        // The flag is set before the rebuild, so isInitialized$ already reports this variable as
+        // set while the new engine is being built.
+        VFLGS$1 |= (1 << (9));
+        if (newValue$invalidate) {
+            {
+                final SzeneCyclicWind_Game_2x2_Rules_of_Games applyDefaults$thisObj = SzeneCyclicWind_Game_2x2_Rules_of_Games.this;
+                // A fresh engine replaces the old one on every rebuild; the previous engine is not
+                // modified.
+                final WindEngine windEngine$new$par = new WindEngine(true);
+                {
+                    // Triggers are added before any variable is filled, and complete$ runs only
+                    // after every slot has either a value or its default.
+                    windEngine$new$par.addTriggers$();
+                    final int count$ = windEngine$new$par.count$();
+                    // The regions slot is the only one filled explicitly; every other variable
+                    // number of the engine falls through to its own default.
+                    final int off$ = wind.WindEngine.VOFF$regions;
+                    // Rebuild the wind engine with the background and the four squares as its regions
+                    for(int i$ = 0; i$ < count$; i$++) {
+                        if (i$ == off$) {{
+    
+                            final SequenceVariable regionsVar = windEngine$new$par.loc$regions();
+                            // The capacity of 5 matches the background plus the four squares added
+                            // below.
+                            final ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                            // The background is added first, then A1, A2, B1 and B2, so region
+                            // order is fixed; any square that is still null at this point is added
+                            // as null.
+                            regions.add(get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windBackGround());
+                            regions.add(get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_A1());
+                            regions.add(get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_A2());
+                            regions.add(get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_B1());
+                            regions.add(get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_B2());
+                            // The whole sequence is installed in one call, so the engine never
+                            // sees a partial list of regions.
+                            regionsVar.setAsSequence(regions);
+                        }} else {{
+    
+                            windEngine$new$par.applyDefaults$(i$);
+                        }}
+                    }
+                    windEngine$new$par.complete$();
+                }
+                // The new engine is stored only after complete$ has run, so the field never holds
+                // a half-built engine.
+                set$windEngine(windEngine$new$par);
+            }
+        }
+
+        // The stored value is returned even when no rebuild happened, matching the plain setters.
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$WindOverTrick;
+    }
+    @Def @ScriptPrivate public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$WindOverTrick() {
+        return BooleanVariable.make(this.$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$WindOverTrick);
+    }
+
+    @Def @ScriptPrivate public SequenceVariable<WindGaugeFixed> loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windIndicator() {
+        return this.loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windIndicator;
+    }
+
+
+    @Def @Public public SequenceVariable<CourseTarget$Mixin> loc$courseTargets() {
+        return this.loc$courseTargets;
+    }
+
+    @ScriptPrivate public Boat get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatA() {
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatA;
+    }
+    @ScriptPrivate public Boat set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatA(final Boat newValue) {
+        $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatA = newValue;
+        // Bits 12 to 19 of VFLGS$1 record assignment of the boats, sailor, spotlight, timer,
+        // sparring flag and pause state, in that order.
+        VFLGS$1 |= (1 << (12));
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatA;
+    }
+
+    @ScriptPrivate public ObjectVariable<Boat> loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatA() {
+        return ObjectVariable.make(this.$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatA);
+    }
+
+   @ScriptPrivate public Boat get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatB() {
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatB;
+    }
+    @ScriptPrivate public Boat set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatB(final Boat newValue) {
+        $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatB = newValue;
+        VFLGS$1 |= (1 << (13));
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatB;
+    }
+
+    @ScriptPrivate public ObjectVariable<Boat> loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatB() {
+        return ObjectVariable.make(this.$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatB);
+    }
+    @ScriptPrivate public Boat get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatC() {
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatC;
+    }
+    @ScriptPrivate public Boat set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatC(final Boat newValue) {
+        $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatC = newValue;
+        VFLGS$1 |= (1 << (14));
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatC;
+    }
+
+    @ScriptPrivate public ObjectVariable<Boat> loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatC() {
+        return ObjectVariable.make(this.$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatC);
+    }
+
+    @ScriptPrivate public SailorControlledByPlayer get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$sailorA() {
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$sailorA;
+    }
+
+    @ScriptPrivate public SailorControlledByPlayer set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$sailorA(final SailorControlledByPlayer newValue) {
+        $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$sailorA = newValue;
+        VFLGS$1 |= (1 << (15));
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$sailorA;
+    }
+
+    @ScriptPrivate public ObjectVariable<SailorControlledByPlayer> loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$sailorA() {
+        return ObjectVariable.make(this.$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$sailorA);
+    }
+
+    @ScriptPrivate public Spotlight get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$spotMyBoat() {
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$spotMyBoat;
+    }
+
+    @ScriptPrivate public Spotlight set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$spotMyBoat(final Spotlight newValue) {
+        $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$spotMyBoat = newValue;
+        VFLGS$1 |= (1 << (16));
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$spotMyBoat;
+    }
+
+    @ScriptPrivate public ObjectVariable<Spotlight> loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$spotMyBoat() {
+        return ObjectVariable.make(this.$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$spotMyBoat);
+    }
+
+    @ScriptPrivate public StopWatch get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$timerA() {
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$timerA;
+    }
+
+    @ScriptPrivate public StopWatch set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$timerA(final StopWatch newValue) {
+        $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$timerA = newValue;
+        VFLGS$1 |= (1 << (17));
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$timerA;
+    }
+
+    @ScriptPrivate public ObjectVariable<StopWatch> loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$timerA() {
+        return ObjectVariable.make(this.$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$timerA);
+    }
+
+
+    @ScriptPrivate public boolean get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$withSparring() {
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$withSparring;
+    }
+    @ScriptPrivate public boolean set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$withSparring(final boolean newValue) {
+        $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$withSparring = newValue;
+        VFLGS$1 |= (1 << (18));
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$withSparring;
+    }
+    @ScriptPrivate public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$withSparring() {
+        return BooleanVariable.make(this.$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$withSparring);
+    }
+
+    @Def @ScriptPrivate public boolean get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$isPause() {
+        // Reads go through the shared variable, so a change made through the holder from
+        // loc$...isPause is seen here too.
+        return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$isPause.getAsBoolean();
+    }
+
+    @Def @ScriptPrivate public boolean set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$isPause(final boolean newValue) {
+        // Pause is kept in a shared BooleanVariable rather than a plain field, so the value
+        // returned is whatever that variable reports after the set.
+        final boolean value = loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$isPause.setAsBoolean(newValue);
+        VFLGS$1 |= (1 << (19));
+        return value;
+    }
+
+    @Def @ScriptPrivate public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$isPause() {
+        // This returns the live holder itself, not a copy; windIndicator, courseTargets and info
+        // are handed out the same way.
+        return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$isPause;
+    }
+
+    @Static @Def @Public public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+
+    @Override
+    public boolean isInitialized$(int varNum) {
+        // This class owns the last 52 variable numbers; lower ones belong to the superclass
+        int off$ = varNum - (SzeneCyclicWind_Game_2x2_Rules_of_Games.VCNT$ - 52);
+        // A negative offset means the number lies in the superclass range, so the answer comes
+        // from the superclass's flags.
+        if (off$ < 0 ) {
+            return super.isInitialized$(varNum);
+        }
+        // Only the low five bits of the offset select the bit, so offsets 0-31 map to VFLGS$0 and
+        // 32-51 reuse bits 0-19 in VFLGS$1.
+        final int mask$ = (1 << (off$ & 31));
+        // With 52 variables, VFLGS$1 uses at most bits 0 to 19, which matches the highest bit set
+        // by the setters here (19 for isPause).
+        int flags$ = (off$ < 32) ? VFLGS$0 : VFLGS$1;
+        return ((flags$ & mask$) != 0);
+    }
+
+    // Variable numbers are counted backwards from this class's variable count.
+    @Override
+    public Location loc$(int varNum$) {
+        // Slots are resolved as offsets below VCNT$: the last declared variable, isPause, is -1
+        // and testModus is -52. Anything outside that range belongs to ArenaWind and goes to
+        // super.loc$. Adding or reordering a variable shifts every case below it, so the cases
+        // must follow the declaration order exactly.
+        switch (varNum$ - VCNT$) {
+            case -52:
+                return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$testModus();
+            case -51:
+                return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$atEnd();
+            case -50:
+                return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm();
+            case -49:
+                return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$infoM();
+            case -48:
+                return loc$start_position_x();
+            case -47:
+                return loc$start_position_y();
+            case -46:
+                return loc$start_linie_length();
+            case -45:
+                return loc$boje1_position_x();
+            case -44:
+                return loc$boje1_position_y();
+            case -43:
+                return loc$luvMarkeBoje1_position_x();
+            case -42:
+                return loc$luvMarkeBoje1_position_y();
+            case -41:
+                return loc$boje2_position_x();
+            case -40:
+                return loc$boje2_position_y();
+            case -39:
+                return loc$boje3_position_x();
+            case -38:
+                return loc$boje3_position_y();
+            case -37:
+                return loc$ziel_position_x();
+            case -36:
+                return loc$ziel_position_y();
+            case -35:
+                return loc$ziel_linie_length();
+            case -34:
+                return loc$nach_ziel_position_x();
+            case -33:
+                return loc$nach_ziel_position_y();
+            case -32:
+                return loc$widthOfWindRegion();
+            case -31:
+                return loc$radius_Boje();
+            case -30:
+                return loc$start_position();
+            case -29:
+                return loc$luvMarke_position();
+            case -28:
+                return loc$boje1_position();
+            case -27:
+                return loc$boje2_position();
+            case -26:
+                return loc$boje3_position();
+            case -25:
+                return loc$ziel_position();
+            case -24:
+                return loc$zielLinie();
+            case -23:
+                return loc$vor_Start_position();
+            case -22:
+                return loc$offSetStartlinie();
+            case -21:
+                return loc$startLinie();
+            case -20:
+                return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windChangeFastDirection();
+            case -19:
+                return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windChange_Force();
+            case -18:
+                return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windBackGround();
+            case -17:
+                return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnLengthOfRectangle_x();
+            case -16:
+                return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnHightOfRectangle_y();
+            case -15:
+                return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_A1();
+            case -14:
+                return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_A2();
+            case -13:
+                return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_B1();
+            case -12:
+                return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_B2();
+            case -11:
+                return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$WindOverTrick();
+            case -10:
+                return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windIndicator();
+            case -9:
+                return loc$courseTargets();
+            case -8:
+                return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatA();
+            case -7:
+                return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatB();
+            case -6:
+                return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatC();
+            case -5:
+                return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$sailorA();
+            case -4:
+                return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$spotMyBoat();
+            case -3:
+                return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$timerA();
+            case -2:
+                return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$withSparring();
+            case -1:
+                return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$isPause();
+            default:
+                return super.loc$(varNum$);
+        }
+    }
+
+    /**
+     * The init map is built once, on first call, and cached in the static field. Two threads
+     * calling at the same moment may each build one, and the later write simply replaces the
+     * earlier.
+     */
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null
+                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(),
+                new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callWind}))
+                : MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$javafx$scene$Group() {
+        return MAP$javafx$scene$Group == null
+                ? (MAP$javafx$scene$Group = FXBase.makeInitMap$(Group.VCNT$(),
+                new int[]{Group.VOFF$cache, Group.VOFF$content})) : MAP$javafx$scene$Group;
+    }
+
+    public static short[] GETMAP$target$SubTargetCNode() {
+        return MAP$target$SubTargetCNode == null
+                ? (MAP$target$SubTargetCNode = FXBase.makeInitMap$(SubTargetCNode.VCNT$(),
+                new int[]{SubTargetCNode.VOFF$x, SubTargetCNode.VOFF$y, SubTargetCNode.VOFF$opacity,
+                SubTargetCNode.VOFF$visible})) : MAP$target$SubTargetCNode;
+    }
+
+    /**
+     * The map is keyed to the nested WithTargetPoint type, not to ZielBojeLinieFlagge itself, so
+     * its offsets come from the nested class's VCNT$.
+     */
+    public static short[] GETMAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint() {
+        return MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint == null
+                ? (MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint = FXBase.makeInitMap$(ZielBojeLinieFlagge.WithTargetPoint.VCNT$(),
+                new int[]{ZielBojeLinieFlagge.WithTargetPoint.VOFF$x, ZielBojeLinieFlagge.WithTargetPoint.VOFF$y,
+                ZielBojeLinieFlagge.WithTargetPoint.VOFF$length,
+                ZielBojeLinieFlagge.WithTargetPoint.VOFF$passItInNauticalDirection,
+                ZielBojeLinieFlagge.WithTargetPoint.VOFF$onTargetPassedList}))
+                : MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null
+                ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(),
+                new int[]{OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos,
+                OptionInfoMenu.VOFF$showItem, OptionInfoMenu.VOFF$allowBackNext})) : MAP$design$OptionInfoMenu;
+    }
+
+    public static short[] GETMAP$game$wind$OptionStdSubMenus() {
+        return MAP$game$wind$OptionStdSubMenus == null
+                ? (MAP$game$wind$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(),
+                new int[]{OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats,
+                OptionStdSubMenus.VOFF$giveMeSailors})) : MAP$game$wind$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$area$SimedTimer() {
+        return MAP$area$SimedTimer == null
+                ? (MAP$area$SimedTimer = FXBase.makeInitMap$(SimedTimer.VCNT$(),
+                new int[]{SimedTimer.VOFF$timeout, SimedTimer.VOFF$onTimeout})) : MAP$area$SimedTimer;
+    }
+
+    public static short[] GETMAP$melraTia$StartBojeLinieFlagge() {
+        return MAP$melraTia$StartBojeLinieFlagge == null
+                ? (MAP$melraTia$StartBojeLinieFlagge = FXBase.makeInitMap$(StartBojeLinieFlagge.VCNT$(),
+                new int[]{StartBojeLinieFlagge.VOFF$x, StartBojeLinieFlagge.VOFF$y, StartBojeLinieFlagge.VOFF$length,
+                StartBojeLinieFlagge.VOFF$passItInNauticalDirection})) : MAP$melraTia$StartBojeLinieFlagge;
+    }
+
+    /**
+     * Uses Buoy.old5lib's own variable count and offsets. Mixing in Buoy offsets would produce a
+     * mismatched map.
+     */
+    public static short[] GETMAP$target$Buoy$old5lib() {
+        return MAP$target$Buoy$old5lib == null
+                ? (MAP$target$Buoy$old5lib = FXBase.makeInitMap$(Buoy.old5lib.VCNT$(),
+                new int[]{Buoy.old5lib.VOFF$x, Buoy.old5lib.VOFF$y, Buoy.old5lib.VOFF$radius, Buoy.old5lib.VOFF$number,
+                Buoy.old5lib.VOFF$opa, Buoy.old5lib.VOFF$onTargetPassedList})) : MAP$target$Buoy$old5lib;
+    }
+
+    public static short[] GETMAP$wind$WindBackGroundC() {
+        return MAP$wind$WindBackGroundC == null
+                ? (MAP$wind$WindBackGroundC = FXBase.makeInitMap$(WindBackGroundC.VCNT$(),
+                new int[]{WindBackGroundC.VOFF$nauticalDirection, WindBackGroundC.VOFF$force,
+                WindBackGroundC.VOFF$maxForce})) : MAP$wind$WindBackGroundC;
+    }
+
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed == null
+                ? (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(),
+                new int[]{WindGaugeFixed.VOFF$x, WindGaugeFixed.VOFF$y, WindGaugeFixed.VOFF$wind,
+                WindGaugeFixed.VOFF$prototype})) : MAP$wind$WindGaugeFixed;
+    }
+
+    public static short[] GETMAP$melraTia$Spotlight() {
+        return MAP$melraTia$Spotlight == null
+                ? (MAP$melraTia$Spotlight = FXBase.makeInitMap$(Spotlight.VCNT$(),
+                new int[]{Spotlight.VOFF$color, Spotlight.VOFF$position})) : MAP$melraTia$Spotlight;
+    }
+
+    public static short[] GETMAP$wind$TriangleChange() {
+        return MAP$wind$TriangleChange == null
+                ? (MAP$wind$TriangleChange = FXBase.makeInitMap$(TriangleChange.VCNT$(),
+                new int[]{TriangleChange.VOFF$minimum, TriangleChange.VOFF$maximum, TriangleChange.VOFF$steps,
+                TriangleChange.VOFF$period})) : MAP$wind$TriangleChange;
+    }
+
+    /**
+     * Nine offsets cover the direction, the force, the x0/xe and y0/ye bounds, smoothzone and the
+     * two overlap flags of a wind rectangle. A new initialized attribute needs its offset added
+     * here as well.
+     */
+    public static short[] GETMAP$wind$WindRectBoxC() {
+        return MAP$wind$WindRectBoxC == null
+                ? (MAP$wind$WindRectBoxC = FXBase.makeInitMap$(WindRectBoxC.VCNT$(),
+                new int[]{WindRectBoxC.VOFF$nauticalDirection, WindRectBoxC.VOFF$force, WindRectBoxC.VOFF$x0,
+                WindRectBoxC.VOFF$xe, WindRectBoxC.VOFF$y0, WindRectBoxC.VOFF$ye, WindRectBoxC.VOFF$smoothzone,
+                WindRectBoxC.VOFF$overlapWithNextX, WindRectBoxC.VOFF$overlapWithNextY})) : MAP$wind$WindRectBoxC;
+    }
+
+    public static short[] GETMAP$determination$SailorControlledByPlayer() {
+        return MAP$determination$SailorControlledByPlayer == null
+                ? (MAP$determination$SailorControlledByPlayer = FXBase.makeInitMap$(SailorControlledByPlayer.VCNT$(),
+                new int[]{SailorControlledByPlayer.VOFF$name, SailorControlledByPlayer.VOFF$boat,
+                SailorControlledByPlayer.VOFF$course})) : MAP$determination$SailorControlledByPlayer;
+    }
+
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo == null
+                ? (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(),
+                new int[]{OptionInfo.VOFF$text, OptionInfo.VOFF$id})) : MAP$design$OptionInfo;
+    }
+
+    public static short[] GETMAP$boat$BoatTraining() {
+        return MAP$boat$BoatTraining == null
+                ? (MAP$boat$BoatTraining = FXBase.makeInitMap$(BoatTraining.VCNT$(),
+                new int[]{BoatTraining.VOFF$x, BoatTraining.VOFF$y, BoatTraining.VOFF$startNDirection,
+                BoatTraining.VOFF$wind, BoatTraining.VOFF$version, BoatTraining.VOFF$name})) : MAP$boat$BoatTraining;
+    }
+
+    public static short[] GETMAP$target$AroundTargetCNode() {
+        return MAP$target$AroundTargetCNode == null
+                ? (MAP$target$AroundTargetCNode = FXBase.makeInitMap$(AroundTargetCNode.VCNT$(),
+                new int[]{AroundTargetCNode.VOFF$x, AroundTargetCNode.VOFF$y, AroundTargetCNode.VOFF$radius,
+                AroundTargetCNode.VOFF$opa})) : MAP$target$AroundTargetCNode;
+    }
+
+    @Override
+    public void initialize$() {
+        // Order matters: triggers are registered before the defaults are applied, so the isPause
+        // listener already sees the values the defaults set. complete$ runs last.
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public SzeneCyclicWind_Game_2x2_Rules_of_Games() {
+        // The boolean constructor only chains to the superclass. The full setup runs in
+        // initialize$, called once after construction.
+        this(false);
+        initialize$();
+    }
+
+    @Override
+    public void addTriggers$() {
+        super.addTriggers$();
+        // The listener is attached to the isPause location and holds this instance. The id 1
+        // selects the branch that runs when the pause state changes.
+        loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$isPause()
+                .addChangeListener(new _SBECL<>(1, this, null, null));
+    }
+
+    /**
+     * Builds the object without initializing it. Callers using this constructor must call
+     * initialize$ themselves, or the triggers and defaults never run.
+     */
+    public SzeneCyclicWind_Game_2x2_Rules_of_Games(boolean dummy) {
+        super(dummy);
+    }
+
+    @Override
+    public void userInit$() {
+        // The superclass init runs first, so the option menu pack and designed scene it provides
+        // exist before they are read below.
+        super.userInit$();
+        // add the standard display and boat sub menus to the option menu pack
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$displaySubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm() != null
+                ? get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm().loc$displaySubMenus().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence);
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$boatSubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm() != null
+                ? get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm().loc$boatSubMenus().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence);
+        // A missing designed scene or stop button leaves the stop action unbound, with no error.
+        ControlButton stopButton = get$designedScene() != null ? get$designedScene().get$stopButton() : null;
+        if (stopButton != null) {
+            // Replaces any click handler already set on the button, so a stop click restarts the
+            // game.
+            stopButton.set$click(new Function0<Void>() {
+                public Void invoke() {
+                    SzeneCyclicWind_Game_2x2_Rules_of_Games.this.startoverGame();
+                    return null;
+                }
+            });
+        }
+        // The play button toggles between play and pause through playPause. Like the stop button,
+        // it is skipped when absent.
+        ToggleImageButton playButton = get$designedScene() != null ? get$designedScene().get$playButton() : null;
+        if (playButton != null) {
+            playButton.set$click(new Function0<Void>() {
+                public Void invoke() {
+                    SzeneCyclicWind_Game_2x2_Rules_of_Games.this.playPause();
+                    return null;
+                }
+            });
+        }
+    }
+
+	@Override
+	public void postInit$() {
+		{
+			super.postInit$();
+			// The sparring partner is looked up again before each use because ossm or its partner
+			// may be null; every step skips cleanly in that case.
+			final OptionControlledSparringsPartner partnerBefore = get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm() != null
+					? get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm().get$ocSparringsPartner() : null;
+			SrcInfoFlagged.printCM(String.format("ossm.ocSparringsPartner.onChange = %s",
+					partnerBefore != null ? partnerBefore.get$onChange() : null));
+			// Changing the sparring option stores the new checked state in withSparring and
+			// restarts the game, so the option never applies to a game already running.
+			final Function2<Void, ? super Boolean, ? super Float> sparringOnChange = new Function2<Void, Boolean, Float>() {
+				@com.sun.javafx.runtime.annotation.Package
+				public void lambda(final boolean show$, final float w$) {
+					{
+						SrcInfoFlagged.printCM(String.format("withSparring <-- %s", Boolean.valueOf(show$)));
+						set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$withSparring(show$);
+						startoverGame();
+					}
+				}
+
+				// Boxed bridge to lambda; unboxing means a null argument throws instead of
+				// reaching lambda.
+				public Void invoke(final Boolean out, final Float in) {
+					lambda(out, in);
+					return null;
+				}
+			};
+			final OptionControlledSparringsPartner partnerToSet = get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm() != null
+					? get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm().get$ocSparringsPartner() : null;
+			if (partnerToSet != null) {
+				partnerToSet.set$onChange(sparringOnChange);
+			}
+			final OptionControlledSparringsPartner partnerAfter = get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm() != null
+					? get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm().get$ocSparringsPartner() : null;
+			SrcInfoFlagged.printCM(String.format("ossm.ocSparringsPartner.onChange = %s",
+					partnerAfter != null ? partnerAfter.get$onChange() : null));
+			final OptionControlledSparringsPartner partnerChecked = get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm() != null
+					? get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm().get$ocSparringsPartner() : null;
+			// Without a partner, withSparring falls back to false.
+			set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$withSparring(partnerChecked != null ? partnerChecked.get$checked() : false);
+			SrcInfoFlagged.printCM(String.format("withSparring = %s", Boolean.valueOf(get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$withSparring())));
+			{
+				final int info = OptionMenuServiceWind.get$OPTIONINFO();
+				if (get$optionMenu() != null) {
+					get$optionMenu().open(info);
+				}
+			}
+			// The game is started only after withSparring is set, so the first game already uses
+			// the option value; playPause follows the start.
+			startoverGame();
+			playPause();
+		}
+	}
+
+	private static class _SBECL<T> extends SBECL<T> {
+		public void compute() {
+		}
+
+		@Override
+		public void onChange(boolean $oldValue, boolean $newValue) {
+			// id selects the binding: 0 rebuilds the wind engine, 1 mirrors the pause state onto
+			// the play button, any other id goes to the base class.
+			switch (id) {
+				case 0: {
+					final SzeneCyclicWind_Game_2x2_Rules_of_Games owner$ = (SzeneCyclicWind_Game_2x2_Rules_of_Games) arg$0;
+
+					{
+						final WindEngine newControlledWind = new WindEngine(true);
+						newControlledWind.addTriggers$();
+						// initialise the engine: regions gets the scene's wind regions, every other var its default
+						for (int index = 0, count = newControlledWind.count$(), regionsOffset = WindEngine.VOFF$regions; index < count; index++) {
+							if (index == regionsOffset) {
+								final SequenceVariable regionsVariable = newControlledWind.loc$regions();
+								// Capacity 5 matches the background plus the four squares A1, A2,
+								// B1, B2 added below.
+								final ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+								regions.add(owner$.get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windBackGround());
+								regions.add(owner$.get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_A1());
+								regions.add(owner$.get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_A2());
+								regions.add(owner$.get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_B1());
+								regions.add(owner$.get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_B2());
+								regionsVariable.setAsSequence(regions);
+							} else {
+								newControlledWind.applyDefaults$(index);
+							}
+						}
+						newControlledWind.complete$();
+						owner$.set$windEngine(newControlledWind);
+					}
+					break;
+				}
+				case 1: {
+					final SzeneCyclicWind_Game_2x2_Rules_of_Games owner$ = (SzeneCyclicWind_Game_2x2_Rules_of_Games) arg$0;
+
+					{
+						// The button shows clicked while the game is not paused; nothing happens
+						// when there is no designed scene or no play button.
+						final boolean val = !owner$.get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$isPause();
+						final ToggleImageButton playButton = owner$.get$designedScene() != null
+								? owner$.get$designedScene().get$playButton() : null;
+						if (playButton != null) {
+							playButton.set$clicked(val);
+						}
+					}
+					break;
+				}
+				default:
+					super.onChange($oldValue, $newValue);
+					break;
+			}
+		}
+
+		private _SBECL(final int id, final Object arg$0, final Object arg$1, final Object[] moreArgs) {
+			super(id, arg$0, arg$1, moreArgs);
+		}
+	}
+
+
 }

@@ -27,6 +27,64 @@ import wind.SumWindValues;
 import wind.WindBackGroundC;
 import wind.WindGaugeFixed;
 import wind.WindRectBoxC;
+import area.ArenaFrame;
+import area.PreInfo;
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.annotation.Static;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import determination.SailorControlledByPlayer;
+import game.SubMenuNames;
+import melraTia.DisplayBoat_Speed_Bars;
+import melraTia.DisplaySailors_Performance_Ave_Speed;
+import melraTia.DisplaySailors_Performance_Max_Speed;
+import melraTia.DisplaySailors_Performance_Sailed_Distance;
+import melraTia.DisplaySailors_Performance_Tacks_and_Jibes;
+import melraTia.Spotlight;
+import melraTia.StopWatch;
+import area.OptionControlledAction;
+import area.SimedTimer;
+import boat.Boat219Fe31R;
+import boat.Boat29er;
+import boat.Boat420;
+import boat.Boat470;
+import boat.BoatFinn;
+import boat.BoatHLittle;
+import boat.BoatJ70;
+import boat.BoatKielzugvogel;
+import boat.BoatKorsar;
+import boat.BoatLaser;
+import boat.BoatOpti;
+import boat.BoatSchwertzugvogel;
+import boat.BoatTP52;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.Checks;
+import determination.Sailor;
+import determination.SailorA;
+import geometry.Koords$Mixin;
+import javafx.lang.Duration;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import javafx.scene.paint.Color;
+import mouse.MController;
+import melraTia.StopWatchDisplay;
+import melraTia.StopWatchFreeDisplay;
+import target.CourseToSail;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.IntVariable;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import wind.WindEngine;
+import wind.WindRegion$Mixin;
+import area.OptionMenuServiceWind;
+import com.sun.javafx.functions.Function2;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.location.SBECL;
+import debug.SrcInfoFlagged;
+import design.ControlButton;
+import design.OptionInfo;
+import design.ToggleImageButton;
+import melraTia.OptionControlledSparringsPartner;
 
 /**
  * Spielszene mit einem 5x5-Raster von Windregionen (windSquare_A1 bis windSquare_E5),
@@ -424,4 +482,1677 @@ public class SzeneCyclicWind_Game_5x5 extends ArenaWind implements FXObject {
 	@SourceName("boatA")
 	public Boat $game$wind$SzeneCyclicWind_Game_5x5$boatA = null;
 
+    @ScriptPrivate
+    @SourceName("boatB")
+    public Boat $game$wind$SzeneCyclicWind_Game_5x5$boatB = null;
+
+    @ScriptPrivate
+    @SourceName("sailorA")
+    public SailorControlledByPlayer $game$wind$SzeneCyclicWind_Game_5x5$sailorA = null;
+
+    @ScriptPrivate
+    @SourceName("spotMyBoat")
+    public Spotlight $game$wind$SzeneCyclicWind_Game_5x5$spotMyBoat = null;
+
+    @ScriptPrivate
+    @SourceName("timerA")
+    public StopWatch $game$wind$SzeneCyclicWind_Game_5x5$timerA = null;
+
+    @ScriptPrivate
+    @SourceName("withSparring")
+    public boolean $game$wind$SzeneCyclicWind_Game_5x5$withSparring = (boolean) false;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("displaySpeedOfBoat")
+    public DisplayBoat_Speed_Bars $game$wind$SzeneCyclicWind_Game_5x5$displaySpeedOfBoat = null;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("displayPerformance_Sailed_Distance")
+    public DisplaySailors_Performance_Sailed_Distance $game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Sailed_Distance = null;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("displayPerformance_Max_Speed")
+    public DisplaySailors_Performance_Max_Speed $game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Max_Speed = null;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("displayPerformance_Ave_Speed")
+    public DisplaySailors_Performance_Ave_Speed $game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Ave_Speed = null;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("displayPerformance_Tacks_and_Jibes")
+    public DisplaySailors_Performance_Tacks_and_Jibes $game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Tacks_and_Jibes = null;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("isPause")
+    public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_5x5$isPause = BooleanVariable.make();
+
+    @Static
+    @Def
+    @Public
+    @SourceName("info")
+    public static SequenceVariable<PreInfo> loc$info = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    static short[] MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    static short[] MAP$area$PreInfo;
+    static short[] MAP$design$OptionSubMenu;
+    static short[] MAP$target$SubTargetCNode;
+    static short[] MAP$melraTia$Ping_Large;
+    static short[] MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint;
+    static short[] MAP$design$OptionInfoMenu;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    static short[] MAP$game$wind$OptionStdSubMenus;
+    static short[] MAP$area$SimedTimer;
+    static short[] MAP$melraTia$StartBojeLinieFlagge;
+    static short[] MAP$target$Buoy$old5lib;
+    static short[] MAP$wind$WindBackGroundC;
+    static short[] MAP$melraTia$DisplayBoat_Speed_Bars;
+    static short[] MAP$wind$WindGaugeFixed;
+    static short[] MAP$melraTia$Spotlight;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    static short[] MAP$wind$TriangleChange;
+    static short[] MAP$wind$WindRectBoxC;
+    static short[] MAP$melraTia$StopWatchFreeDisplay;
+    static short[] MAP$boat$BoatLaser;
+    static short[] MAP$determination$SailorControlledByPlayer;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    static short[] MAP$design$OptionInfo;
+
+    static {
+        SequenceVariable infoVariable = loc$info();
+        ObjectArraySequence<PreInfo> infoSequence = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        PreInfo preInfo = new PreInfo(true);
+        preInfo.addTriggers$();
+        int count = preInfo.count$();
+        short[] map = GETMAP$area$PreInfo();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                case 2: {
+                    preInfo.set$title(translation.T.r("Wind Spielmodus", "Wind Spielmodus .... 5x5"));
+                    continue;
+                }
+                case 4: {
+                    preInfo.set$callWind(new Function1<ArenaWind, ArenaFrame>() {
+                        @com.sun.javafx.runtime.annotation.Package
+                        public ArenaWind invoke(final ArenaFrame frame) {
+                            SzeneCyclicWind_Game_5x5 scene = new SzeneCyclicWind_Game_5x5(true);
+                            scene.addTriggers$();
+                            int sceneCount = scene.count$();
+                            int frameOffset = SzeneCyclicWind_Game_5x5.VOFF$frame;
+                            for (int j = 0; j < sceneCount; j++) {
+                                if (j == frameOffset) {
+                                    scene.set$frame(frame);
+                                } else {
+                                    scene.applyDefaults$(j);
+                                }
+                            }
+                            scene.complete$();
+                            return scene;
+                        }
+                    });
+                    continue;
+                }
+                case 3: {
+                    SequenceVariable infoTextVariable = preInfo.loc$info();
+                    ObjectArraySequence<String> infoText = new ObjectArraySequence(1, TypeInfo.String);
+                    infoText.add(translation.T.r("Explain Wind Pattern", "Explain Wind Pattern ... 5x5"));
+                    infoTextVariable.setAsSequence(infoText);
+                    continue;
+                }
+                case 1: {
+                    preInfo.set$category(String.format("%s: %s", (Object[]) new Object[]{ArenaWind.get$MenuSpiele(), SubMenuNames.get$SpielgegendenWind()}));
+                    continue;
+                }
+                default: {
+                    preInfo.applyDefaults$(i);
+                }
+            }
+        }
+        preInfo.complete$();
+        infoSequence.add(preInfo);
+        infoVariable.setAsSequence(infoSequence);
+        if (loc$info != null) {
+            loc$info.initialize();
+        }
+    }
+
+    @ScriptPrivate
+    public void checkSpeedBars() {
+        if (get$game$wind$SzeneCyclicWind_Game_5x5$ocSpeedBars() != null && get$game$wind$SzeneCyclicWind_Game_5x5$ocSpeedBars().get$checked()) {
+            SequenceVariable boats = get$game$wind$SzeneCyclicWind_Game_5x5$displaySpeedOfBoat() != null ? get$game$wind$SzeneCyclicWind_Game_5x5$displaySpeedOfBoat().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boatSequence = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boatSequence.add(get$game$wind$SzeneCyclicWind_Game_5x5$boatA());
+            boatSequence.add(get$game$wind$SzeneCyclicWind_Game_5x5$boatB());
+            boats.setAsSequence(boatSequence);
+        } else {
+            (get$game$wind$SzeneCyclicWind_Game_5x5$displaySpeedOfBoat() != null ? get$game$wind$SzeneCyclicWind_Game_5x5$displaySpeedOfBoat().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplayBoat_Speed_Bars> displays = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        displays.add(get$game$wind$SzeneCyclicWind_Game_5x5$displaySpeedOfBoat());
+        Sequence<? extends DisplayBoat_Speed_Bars> displaySequence = displays;
+        int limit = Sequences.size(displaySequence);
+        for (int i = 0; i < limit; i++) {
+            DisplayBoat_Speed_Bars display = (DisplayBoat_Speed_Bars) displaySequence.get(i);
+            float newOpactuy = (get$game$wind$SzeneCyclicWind_Game_5x5$ocSpeedBars() != null ? get$game$wind$SzeneCyclicWind_Game_5x5$ocSpeedBars().get$opacity() : 0.0f);
+            if (display != null) {
+                display.set$opacity(newOpactuy);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkPerformance_Sailed_Distance() {
+        if (get$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Sailed_Distance() != null && get$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Sailed_Distance().get$checked()) {
+            SequenceVariable boats = get$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Sailed_Distance() != null ? get$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Sailed_Distance().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boatSequence = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boatSequence.add(get$game$wind$SzeneCyclicWind_Game_5x5$boatA());
+            boatSequence.add(get$game$wind$SzeneCyclicWind_Game_5x5$boatB());
+            boats.setAsSequence(boatSequence);
+        } else {
+            (get$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Sailed_Distance() != null ? get$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Sailed_Distance().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Sailed_Distance> displays = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        displays.add(get$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Sailed_Distance());
+        Sequence<? extends DisplaySailors_Performance_Sailed_Distance> displaySequence = displays;
+        int limit = Sequences.size(displaySequence);
+        for (int i = 0; i < limit; i++) {
+            DisplaySailors_Performance_Sailed_Distance display = (DisplaySailors_Performance_Sailed_Distance) displaySequence.get(i);
+            float newOpactuy = (get$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Sailed_Distance() != null ? get$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Sailed_Distance().get$opacity() : 0.0f);
+            if (display != null) {
+                display.set$opacity(newOpactuy);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkPerformance_Max_Speed() {
+        if (get$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Max_Speed() != null && get$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Max_Speed().get$checked()) {
+            SequenceVariable boats = get$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Max_Speed() != null ? get$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Max_Speed().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boatSequence = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boatSequence.add(get$game$wind$SzeneCyclicWind_Game_5x5$boatA());
+            boatSequence.add(get$game$wind$SzeneCyclicWind_Game_5x5$boatB());
+            boats.setAsSequence(boatSequence);
+        } else {
+            (get$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Max_Speed() != null ? get$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Max_Speed().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Max_Speed> displays = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        displays.add(get$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Max_Speed());
+        Sequence<? extends DisplaySailors_Performance_Max_Speed> displaySequence = displays;
+        int limit = Sequences.size(displaySequence);
+        for (int i = 0; i < limit; i++) {
+            DisplaySailors_Performance_Max_Speed display = (DisplaySailors_Performance_Max_Speed) displaySequence.get(i);
+            float newOpactuy = (get$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Max_Speed() != null ? get$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Max_Speed().get$opacity() : 0.0f);
+            if (display != null) {
+                display.set$opacity(newOpactuy);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkPerformance_Ave_Speed() {
+        if (get$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Ave_Speed() != null && get$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Ave_Speed().get$checked()) {
+            SequenceVariable boats = get$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Ave_Speed() != null ? get$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Ave_Speed().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boatSequence = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boatSequence.add(get$game$wind$SzeneCyclicWind_Game_5x5$boatA());
+            boatSequence.add(get$game$wind$SzeneCyclicWind_Game_5x5$boatB());
+            boats.setAsSequence(boatSequence);
+        } else {
+            (get$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Ave_Speed() != null ? get$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Ave_Speed().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Ave_Speed> displays = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        displays.add(get$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Ave_Speed());
+        Sequence<? extends DisplaySailors_Performance_Ave_Speed> displaySequence = displays;
+        int limit = Sequences.size(displaySequence);
+        for (int i = 0; i < limit; i++) {
+            DisplaySailors_Performance_Ave_Speed display = (DisplaySailors_Performance_Ave_Speed) displaySequence.get(i);
+            float newOpactuy = (get$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Ave_Speed() != null ? get$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Ave_Speed().get$opacity() : 0.0f);
+            if (display != null) {
+                display.set$opacity(newOpactuy);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkPerformance_Tacks_and_Jibes() {
+        SzeneCyclicWind_Game_5x5 receiver$ = this;
+        if (receiver$.get$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Tacks_and_Jibes() != null && receiver$.get$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Tacks_and_Jibes().get$checked()) {
+            SequenceVariable varTmp$1 = receiver$.get$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Tacks_and_Jibes() != null ? receiver$.get$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Tacks_and_Jibes().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            {
+                ObjectArraySequence<Boat> varSeq$2 = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                varSeq$2.add(receiver$.get$game$wind$SzeneCyclicWind_Game_5x5$boatA());
+                varSeq$2.add(receiver$.get$game$wind$SzeneCyclicWind_Game_5x5$boatB());
+                varTmp$1.setAsSequence(varSeq$2);
+            }
+        } else {
+            SequenceVariable varTmp$1 = receiver$.get$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Tacks_and_Jibes() != null ? receiver$.get$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Tacks_and_Jibes().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            varTmp$1.setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Tacks_and_Jibes> displays$ = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        displays$.add(receiver$.get$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Tacks_and_Jibes());
+        int displayCount$ = Sequences.size(displays$);
+        for (int i$ = 0; i$ < displayCount$; i$++) {
+            DisplaySailors_Performance_Tacks_and_Jibes p$ = (DisplaySailors_Performance_Tacks_and_Jibes) displays$.get(i$);
+            float d$ = receiver$.get$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Tacks_and_Jibes() != null ? receiver$.get$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Tacks_and_Jibes().get$opacity() : 0.0F;
+            if (p$ != null) {
+                p$.set$opacity(d$);
+            }
+        }
+    }
+
+    @Public
+    public void startoverGame() {
+        SzeneCyclicWind_Game_5x5 receiver$ = this;
+        receiver$.set$atEnd(false);
+        if (receiver$.get$startLinie() != null) {
+            receiver$.get$startLinie().set$visible(true);
+        }
+        if (receiver$.get$zielLinie() != null) {
+            receiver$.get$zielLinie().set$visible(false);
+        }
+        receiver$.cleanupNearlyAllManagers();
+        if (receiver$.get$windEngine() != null) {
+            receiver$.get$windEngine().reset();
+        }
+        if (receiver$.get$simulator() != null) {
+            receiver$.get$simulator().set$pause(true);
+        }
+        Boat iLetLocalReincarnated$;
+        if ((receiver$.get$frame() != null ? receiver$.get$frame().get$userSelectedBoatPrototype() : null) != null && ((receiver$.get$frame() != null ? receiver$.get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatOpti || (receiver$.get$frame() != null ? receiver$.get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatLaser || (receiver$.get$frame() != null ? receiver$.get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatFinn || (Object) (receiver$.get$frame() != null ? receiver$.get$frame().get$userSelectedBoatPrototype() : null) instanceof Boat420 || (receiver$.get$frame() != null ? receiver$.get$frame().get$userSelectedBoatPrototype() : null) instanceof Boat470 || (Object) (receiver$.get$frame() != null ? receiver$.get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatKorsar || (Object) (receiver$.get$frame() != null ? receiver$.get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatHLittle || (receiver$.get$frame() != null ? receiver$.get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatKielzugvogel || (Object) (receiver$.get$frame() != null ? receiver$.get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatSchwertzugvogel || (receiver$.get$frame() != null ? receiver$.get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatTP52 || (receiver$.get$frame() != null ? receiver$.get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatJ70 || (Object) (receiver$.get$frame() != null ? receiver$.get$frame().get$userSelectedBoatPrototype() : null) instanceof Boat219Fe31R)) {
+            Boat prototype$ = receiver$.get$frame() != null ? receiver$.get$frame().get$userSelectedBoatPrototype() : null;
+            iLetLocalReincarnated$ = prototype$ != null ? prototype$.reincarnate() : null;
+            float x$ = (receiver$.get$startLinie() != null ? receiver$.get$startLinie().get$x() : 0.0F) + 50.0F;
+            if (iLetLocalReincarnated$ != null) {
+                iLetLocalReincarnated$.set$x(x$);
+            }
+            float y$ = (receiver$.get$startLinie() != null ? receiver$.get$startLinie().get$y() : 0.0F) + 30.0F;
+            if (iLetLocalReincarnated$ != null) {
+                iLetLocalReincarnated$.set$y(y$);
+            }
+            if (iLetLocalReincarnated$ != null) {
+                iLetLocalReincarnated$.setNauticalDirection(315.0F);
+            }
+        } else {
+            if ((receiver$.get$frame() != null ? receiver$.get$frame().get$userSelectedBoatPrototype() : null) != null) {
+                if (receiver$.get$game$wind$SzeneCyclicWind_Game_5x5$infoM() != null) {
+                    receiver$.get$game$wind$SzeneCyclicWind_Game_5x5$infoM().showItemWithId("wrong boat");
+                }
+                if (receiver$.get$frame() != null) {
+                    receiver$.get$frame().set$userSelectedBoatPrototype(null);
+                }
+            }
+            // no usable boat chosen: fall back to a Laser
+            BoatLaser iLetLocalNewWithInit$ = new BoatLaser(true);
+            iLetLocalNewWithInit$.addTriggers$();
+            int $VAROFF$ = iLetLocalNewWithInit$.count$();
+            short[] map$ = GETMAP$boat$BoatLaser();
+            for (int $varnum$ = 0; $varnum$ < $VAROFF$; ++$varnum$) {
+                switch (map$[$varnum$]) {
+                    case 1:
+                        iLetLocalNewWithInit$.set$x((receiver$.get$startLinie() != null ? receiver$.get$startLinie().get$x() : 0.0F) + 50.0F);
+                        break;
+                    case 2:
+                        iLetLocalNewWithInit$.set$y((receiver$.get$startLinie() != null ? receiver$.get$startLinie().get$y() : 0.0F) + 30.0F);
+                        break;
+                    case 3:
+                        iLetLocalNewWithInit$.set$startNDirection(315.0F);
+                        break;
+                    case 4:
+                        iLetLocalNewWithInit$.set$wind(receiver$.get$windEngine());
+                        break;
+                    case 5:
+                        iLetLocalNewWithInit$.set$version(Boat29er.get$VERSIONRED());
+                        break;
+                    case 6:
+                        iLetLocalNewWithInit$.set$name("A");
+                        break;
+                    default:
+                        iLetLocalNewWithInit$.applyDefaults$($varnum$);
+                        break;
+                }
+            }
+            iLetLocalNewWithInit$.complete$();
+            iLetLocalReincarnated$ = iLetLocalNewWithInit$;
+        }
+        receiver$.set$game$wind$SzeneCyclicWind_Game_5x5$boatA(iLetLocalReincarnated$);
+        if (receiver$.get$game$wind$SzeneCyclicWind_Game_5x5$withSparring()) {
+            Boat iLetLocalSp$;
+            int reincarnateMode$ = Boat.get$REINCARNATEOTHER();
+            iLetLocalSp$ = (receiver$.get$game$wind$SzeneCyclicWind_Game_5x5$boatA() != null ? ((receiver$.get$game$wind$SzeneCyclicWind_Game_5x5$boatA()).reincarnate(reincarnateMode$)) : null);
+            float x$ = (receiver$.get$startLinie() != null ? receiver$.get$startLinie().get$x() : 0.0F) - 50.0F;
+            if (iLetLocalSp$ != null) {
+                iLetLocalSp$.set$x(x$);
+            }
+            float y$ = (receiver$.get$startLinie() != null ? receiver$.get$startLinie().get$y() : 0.0F) + 30.0F;
+            if (iLetLocalSp$ != null) {
+                iLetLocalSp$.set$y(y$);
+            }
+            if (iLetLocalSp$ != null) {
+                iLetLocalSp$.setNauticalDirection(315.0F);
+            }
+            receiver$.set$game$wind$SzeneCyclicWind_Game_5x5$boatB(iLetLocalSp$);
+        }
+        if (receiver$.get$sailorAControl() != null) {
+            receiver$.get$sailorAControl().reset();
+        }
+        if (receiver$.get$sailorAControl() != null) {
+            receiver$.get$sailorAControl().setDirection(315.0F);
+        }
+        if (receiver$.get$sailorSBControl() != null) {
+            receiver$.get$sailorSBControl().reset();
+        }
+        if (receiver$.get$game$wind$SzeneCyclicWind_Game_5x5$withSparring()) {
+            Spotlight iLetLocalSpotlightOfBoat$ = new Spotlight(true);
+            iLetLocalSpotlightOfBoat$.addTriggers$();
+            int spotCount$ = iLetLocalSpotlightOfBoat$.count$();
+            short[] spotMap$ = GETMAP$melraTia$Spotlight();
+            for (int $varnum$ = 0; $varnum$ < spotCount$; ++$varnum$) {
+                switch (spotMap$[$varnum$]) {
+                    case 1:
+                        iLetLocalSpotlightOfBoat$.set$color(Color.get$WHITE());
+                        break;
+                    case 2:
+                        iLetLocalSpotlightOfBoat$.set$position(receiver$.get$game$wind$SzeneCyclicWind_Game_5x5$boatA());
+                        break;
+                    default:
+                        iLetLocalSpotlightOfBoat$.applyDefaults$($varnum$);
+                        break;
+                }
+            }
+            iLetLocalSpotlightOfBoat$.complete$();
+            receiver$.set$game$wind$SzeneCyclicWind_Game_5x5$spotMyBoat(iLetLocalSpotlightOfBoat$);
+            // removes the spotlight again after two seconds
+            SimedTimer simedTimer$ = new SimedTimer(true);
+            simedTimer$.addTriggers$();
+            int timerCount$ = simedTimer$.count$();
+            short[] timerMap$ = GETMAP$area$SimedTimer();
+            for (int $varnum$ = 0; $varnum$ < timerCount$; ++$varnum$) {
+                switch (timerMap$[$varnum$]) {
+                    case 1:
+                        simedTimer$.set$timeout(Duration.valueOf(2000.0F));
+                        break;
+                    case 2:
+                        simedTimer$.set$onTimeout(new Function0<Void>() {
+
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                if (get$game$wind$SzeneCyclicWind_Game_5x5$spotMyBoat() != null) {
+                                    get$game$wind$SzeneCyclicWind_Game_5x5$spotMyBoat().cleanup();
+                                }
+                            }
+
+                            public Void invoke() {
+                                lambda();
+                                return null;
+                            }
+                        });
+                        break;
+                    default:
+                        simedTimer$.applyDefaults$($varnum$);
+                        break;
+                }
+            }
+            simedTimer$.complete$();
+        }
+        StopWatchDisplay stopWatch$ = new StopWatchDisplay(true);
+        stopWatch$.addTriggers$();
+        int stopWatchCount$ = stopWatch$.count$();
+        int useUpperOffset$ = StopWatchDisplay.VOFF$useUpper;
+        for (int $varnum$ = 0; $varnum$ < stopWatchCount$; ++$varnum$) {
+            if ($varnum$ == useUpperOffset$) {
+                stopWatch$.set$useUpper(true);
+            } else {
+                stopWatch$.applyDefaults$($varnum$);
+            }
+        }
+        stopWatch$.complete$();
+        receiver$.set$game$wind$SzeneCyclicWind_Game_5x5$timerA(stopWatch$);
+        StopWatchFreeDisplay freeDisplay$ = new StopWatchFreeDisplay(true);
+        freeDisplay$.addTriggers$();
+        int freeDisplayCount$ = freeDisplay$.count$();
+        short[] freeDisplayMap$ = GETMAP$melraTia$StopWatchFreeDisplay();
+        for (int $varnum$ = 0; $varnum$ < freeDisplayCount$; ++$varnum$) {
+            switch (freeDisplayMap$[$varnum$]) {
+                case 1: {
+                    Koords$Mixin iLetLocalTmp$ = receiver$.get$zielLinie() != null ? receiver$.get$zielLinie().get$rightMark() : null;
+                    freeDisplay$.set$x((iLetLocalTmp$ != null ? iLetLocalTmp$.get$x() : 0.0F) - 5.0F);
+                    break;
+                }
+                case 2: {
+                    Koords$Mixin iLetLocalTmp$ = receiver$.get$zielLinie() != null ? receiver$.get$zielLinie().get$rightMark() : null;
+                    freeDisplay$.set$y((iLetLocalTmp$ != null ? iLetLocalTmp$.get$y() : 0.0F) + 35.0F);
+                    break;
+                }
+                case 3:
+                    freeDisplay$.set$fcolor(Color.get$GREY());
+                    break;
+                default:
+                    freeDisplay$.applyDefaults$($varnum$);
+                    break;
+            }
+        }
+        freeDisplay$.complete$();
+    }
+
+    @ScriptPrivate
+    public void playPause() {
+        SzeneCyclicWind_Game_5x5 receiver$ = this;
+        if (receiver$.get$atEnd()) {
+            return;
+        }
+        if (receiver$.get$simulator() != null && receiver$.get$simulator().get$pause()) {
+            Boat v$;
+            v$ = receiver$.get$game$wind$SzeneCyclicWind_Game_5x5$boatA();
+            ObjectArraySequence<Sailor> sailorsHere$ = new ObjectArraySequence(TypeInfo.getTypeInfo());
+            Sailor.SCollector manager$ = Sailor.get$manager();
+            Sequence<? extends Sailor> sailors$ = manager$ != null ? manager$.loc$all().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
+            int sailorCount$ = Sequences.size(sailors$);
+            for (int i$ = 0; i$ < sailorCount$; i$++) {
+                Sailor p$ = (Sailor) sailors$.get(i$);
+                if (Checks.equals((p$ != null ? p$.get$boat() : null), v$)) {
+                    sailorsHere$.add(p$);
+                }
+            }
+            if (Sequences.size(sailorsHere$) == 0) {
+                SailorControlledByPlayer mySailor$ = new SailorControlledByPlayer(true);
+                mySailor$.addTriggers$();
+                int $VAROFF$ = mySailor$.count$();
+                short[] map$ = GETMAP$determination$SailorControlledByPlayer();
+                for (int $varnum$ = 0; $varnum$ < $VAROFF$; ++$varnum$) {
+                    switch (map$[$varnum$]) {
+                        case 1:
+                            mySailor$.set$name(String.format("driver of %s", (v$ != null ? v$.get$name() : null)));
+                            break;
+                        case 2:
+                            mySailor$.set$boat(v$);
+                            break;
+                        case 3: {
+                            CourseToSail courseAsShown$ = new CourseToSail(true);
+                            courseAsShown$.addTriggers$();
+                            int courseCount$ = courseAsShown$.count$();
+                            int targetsOffset$ = CourseToSail.VOFF$targets;
+                            for (int $coursenum$ = 0; $coursenum$ < courseCount$; ++$coursenum$) {
+                                if ($coursenum$ == targetsOffset$) {
+                                    courseAsShown$.loc$targets().setAsSequence(receiver$.loc$courseTargets().getAsSequence());
+                                } else {
+                                    courseAsShown$.applyDefaults$($coursenum$);
+                                }
+                            }
+                            courseAsShown$.complete$();
+                            mySailor$.set$course(courseAsShown$);
+                            break;
+                        }
+                        default:
+                            mySailor$.applyDefaults$($varnum$);
+                            break;
+                    }
+                }
+                mySailor$.complete$();
+                receiver$.set$game$wind$SzeneCyclicWind_Game_5x5$sailorA(mySailor$);
+            }
+            SailorA.forEachBoatASailer(receiver$.loc$courseTargets().getAsSequence());
+            Sailor.SCollector manager2$ = Sailor.get$manager();
+            Sequence<? extends Sailor> sailors2$ = manager2$ != null ? manager2$.loc$all().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
+            int sailorCount2$ = Sequences.size(sailors2$);
+            for (int i$ = 0; i$ < sailorCount2$; i$++) {
+                Sailor p$ = (Sailor) sailors2$.get(i$);
+                if (p$ instanceof SailorA) {
+                    MController x$ = p$ != null ? ((SailorA) p$).getDragLiner() : null;
+                    Boat boat$ = p$ != null ? p$.get$boat() : null;
+                    if (boat$ != null) {
+                        boat$.set$mouseController(x$);
+                    }
+                }
+            }
+            if (receiver$.get$simulator() != null) {
+                receiver$.get$simulator().set$pause(false);
+            }
+            if (receiver$.get$simulator() != null && receiver$.get$simulator().get$prepare() && receiver$.get$windEngine() != null) {
+                receiver$.get$windEngine().reset();
+            }
+            if (receiver$.get$simulator() != null) {
+                receiver$.get$simulator().set$prepare(false);
+            }
+            OptionControlledAction.MCollector actionManager$ = OptionControlledAction.get$manager();
+            if (actionManager$ != null) {
+                actionManager$.checkAll();
+            }
+        } else if (receiver$.get$simulator() != null) {
+            receiver$.get$simulator().set$pause(true);
+        }
+    }
+
+    @Public
+    public Node toDisplay() {
+        SzeneCyclicWind_Game_5x5 receiver$ = this;
+        Group group$;
+        group$ = new Group(true);
+        group$.addTriggers$();
+        int $VAROFF$ = group$.count$();
+        int contentOffset$ = Group.VOFF$content;
+        for (int $varnum$ = 0; $varnum$ < $VAROFF$; ++$varnum$) {
+            if ($varnum$ == contentOffset$) {
+                group$.loc$content().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+            } else {
+                group$.applyDefaults$($varnum$);
+            }
+        }
+        group$.complete$();
+        return group$;
+    }
+
+    // Places this class's 84 variable slots after those of the superclass.
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaWind.VCNT$() + 84 ;
+            VOFF$atEnd = VCNT$ - 84;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$ossm = VCNT$ - 83;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$infoM = VCNT$ - 82;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$radius_Boje = VCNT$ - 81;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$testModus = VCNT$ - 80;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x = VCNT$ - 79;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y = VCNT$ - 78;
+            VOFF$start_position_x = VCNT$ - 77;
+            VOFF$start_position_y = VCNT$ - 76;
+            VOFF$start_linie_length = VCNT$ - 75;
+            VOFF$boje1_position_x = VCNT$ - 74;
+            VOFF$boje1_position_y = VCNT$ - 73;
+            VOFF$luvMarkeBoje1_position_x = VCNT$ - 72;
+            VOFF$luvMarkeBoje1_position_y = VCNT$ - 71;
+            VOFF$boje2_position_x = VCNT$ - 70;
+            VOFF$boje2_position_y = VCNT$ - 69;
+            VOFF$boje3_position_x = VCNT$ - 68;
+            VOFF$boje3_position_y = VCNT$ - 67;
+            VOFF$boje4_position_x = VCNT$ - 66;
+            VOFF$boje4_position_y = VCNT$ - 65;
+            VOFF$ziel_position_x = VCNT$ - 64;
+            VOFF$ziel_position_y = VCNT$ - 63;
+            VOFF$ziel_linie_length = VCNT$ - 62;
+            VOFF$nach_ziel_position_x = VCNT$ - 61;
+            VOFF$nach_ziel_position_y = VCNT$ - 60;
+            VOFF$widthOfWindRegion = VCNT$ - 59;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$ocSpeedBars = VCNT$ - 58;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Sailed_Distance = VCNT$ - 57;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Max_Speed = VCNT$ - 56;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Ave_Speed = VCNT$ - 55;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Tacks_and_Jibes = VCNT$ - 54;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$extraOSM_Performance = VCNT$ - 53;
+            VOFF$start_position = VCNT$ - 52;
+            VOFF$luvMarke_position = VCNT$ - 51;
+            VOFF$boje1_position = VCNT$ - 50;
+            VOFF$boje2_position = VCNT$ - 49;
+            VOFF$boje3_position = VCNT$ - 48;
+            VOFF$boje3_position_second_time = VCNT$ - 47;
+            VOFF$boje4_position = VCNT$ - 46;
+            VOFF$zielLinie = VCNT$ - 45;
+            VOFF$startLinie = VCNT$ - 44;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windChangeFastDirection = VCNT$ - 43;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windChange_Force = VCNT$ - 42;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windBackGround = VCNT$ - 41;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A1 = VCNT$ - 40;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A2 = VCNT$ - 39;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A3 = VCNT$ - 38;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A4 = VCNT$ - 37;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A5 = VCNT$ - 36;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B1 = VCNT$ - 35;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B2 = VCNT$ - 34;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B3 = VCNT$ - 33;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B4 = VCNT$ - 32;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B5 = VCNT$ - 31;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C1 = VCNT$ - 30;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C2 = VCNT$ - 29;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C3 = VCNT$ - 28;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C4 = VCNT$ - 27;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C5 = VCNT$ - 26;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D1 = VCNT$ - 25;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D2 = VCNT$ - 24;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D3 = VCNT$ - 23;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D4 = VCNT$ - 22;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D5 = VCNT$ - 21;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E1 = VCNT$ - 20;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E2 = VCNT$ - 19;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E3 = VCNT$ - 18;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E4 = VCNT$ - 17;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E5 = VCNT$ - 16;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$WindOverTrick = VCNT$ - 15;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$windIndicator = VCNT$ - 14;
+            VOFF$courseTargets = VCNT$ - 13;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$boatA = VCNT$ - 12;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$boatB = VCNT$ - 11;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$sailorA = VCNT$ - 10;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$spotMyBoat = VCNT$ - 9;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$timerA = VCNT$ - 8;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$withSparring = VCNT$ - 7;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$displaySpeedOfBoat = VCNT$ - 6;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Sailed_Distance = VCNT$ - 5;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Max_Speed = VCNT$ - 4;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Ave_Speed = VCNT$ - 3;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Tacks_and_Jibes = VCNT$ - 2;
+            VOFF$game$wind$SzeneCyclicWind_Game_5x5$isPause = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+    
+    @Override
+    public int count$() {
+        return SzeneCyclicWind_Game_5x5.VCNT$();
+    }
+        
+    @PublicReadable
+    @ScriptPrivate
+    public boolean get$atEnd() {
+        return (loc$atEnd != null) ? loc$atEnd.getAsBoolean() : $atEnd;
+    }
+    
+    @PublicReadable
+    @ScriptPrivate
+    public boolean set$atEnd(boolean varNewValue$) {
+        if (loc$atEnd != null) {
+            varNewValue$ = loc$atEnd.setAsBoolean(varNewValue$);
+            VFLGS$0 |= 1;
+            return varNewValue$;
+        }
+        $atEnd = varNewValue$;
+        VFLGS$0 |= 1;
+        return $atEnd;
+    }
+    
+    @PublicReadable
+    @ScriptPrivate
+    public BooleanVariable loc$atEnd() {
+        if (loc$atEnd != null) {
+            return loc$atEnd;
+        }
+        loc$atEnd = (((VFLGS$0 & 1)) != 0) ? BooleanVariable.make($atEnd) : BooleanVariable.make();
+        return loc$atEnd;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$wind$SzeneCyclicWind_Game_5x5$ossm() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$ossm;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$wind$SzeneCyclicWind_Game_5x5$ossm(OptionStdSubMenus varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$ossm = varNewValue$;
+        VFLGS$0 |= 2;
+        return $game$wind$SzeneCyclicWind_Game_5x5$ossm;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$wind$SzeneCyclicWind_Game_5x5$ossm() {
+        return ObjectVariable.<OptionStdSubMenus>make($game$wind$SzeneCyclicWind_Game_5x5$ossm);
+    }
+    
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$wind$SzeneCyclicWind_Game_5x5$infoM() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$infoM;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$wind$SzeneCyclicWind_Game_5x5$infoM(OptionInfoMenu varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$infoM = varNewValue$;
+        VFLGS$0 |= 4;
+        return $game$wind$SzeneCyclicWind_Game_5x5$infoM;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$wind$SzeneCyclicWind_Game_5x5$infoM() {
+        return ObjectVariable.<OptionInfoMenu>make($game$wind$SzeneCyclicWind_Game_5x5$infoM);
+    }
+    
+    @Def
+    @ScriptPrivate
+    public int get$game$wind$SzeneCyclicWind_Game_5x5$radius_Boje() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$radius_Boje;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public int set$game$wind$SzeneCyclicWind_Game_5x5$radius_Boje(int varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$radius_Boje = varNewValue$;
+        VFLGS$0 |= 8;
+        return $game$wind$SzeneCyclicWind_Game_5x5$radius_Boje;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public IntVariable loc$game$wind$SzeneCyclicWind_Game_5x5$radius_Boje() {
+        return IntVariable.make($game$wind$SzeneCyclicWind_Game_5x5$radius_Boje);
+    }
+    
+    @Def
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneCyclicWind_Game_5x5$testModus() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$testModus;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneCyclicWind_Game_5x5$testModus(boolean varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$testModus = varNewValue$;
+        VFLGS$0 |= 0x10;
+        return $game$wind$SzeneCyclicWind_Game_5x5$testModus;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_5x5$testModus() {
+        return BooleanVariable.make($game$wind$SzeneCyclicWind_Game_5x5$testModus);
+    }
+    
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x(float varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x() {
+        return FloatVariable.make($game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x);
+    }
+    
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y(float varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y = varNewValue$;
+        VFLGS$0 |= 0x40;
+        return $game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() {
+        return FloatVariable.make($game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y);
+    }
+    
+    @Def
+    @Public
+    public float get$start_position_x() {
+        return $start_position_x;
+    }
+    
+    @Def
+    @Public
+    public float set$start_position_x(float varNewValue$) {
+        $start_position_x = varNewValue$;
+        VFLGS$0 |= 0x80;
+        return $start_position_x;
+    }
+    
+    @Def
+    @Public
+    public FloatVariable loc$start_position_x() {
+        return FloatVariable.make($start_position_x);
+    }
+    
+    @Def
+    @Public
+    public float get$start_position_y() {
+        return $start_position_y;
+    }
+    
+    @Def
+    @Public
+    public float set$start_position_y(float varNewValue$) {
+        $start_position_y = varNewValue$;
+        VFLGS$0 |= 0x100;
+        return $start_position_y;
+    }
+    
+    @Def
+    @Public
+    public FloatVariable loc$start_position_y() {
+        return FloatVariable.make($start_position_y);
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C2() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_5x5$windSquare_C2);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C3() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_C3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C3(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$windSquare_C3 = varNewValue$;
+        VFLGS$1 |= 0x1000000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_C3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C3() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_5x5$windSquare_C3);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C4() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_C4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C4(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$windSquare_C4 = varNewValue$;
+        VFLGS$1 |= 0x2000000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_C4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C4() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_5x5$windSquare_C4);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C5() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_C5;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C5(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$windSquare_C5 = varNewValue$;
+        VFLGS$1 |= 0x4000000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_C5;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C5() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_5x5$windSquare_C5);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D1() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_D1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D1(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$windSquare_D1 = varNewValue$;
+        VFLGS$1 |= 0x8000000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_D1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D1() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_5x5$windSquare_D1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D2() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_D2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D2(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$windSquare_D2 = varNewValue$;
+        VFLGS$1 |= 0x10000000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_D2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D2() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_5x5$windSquare_D2);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D3() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_D3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D3(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$windSquare_D3 = varNewValue$;
+        VFLGS$1 |= 0x20000000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_D3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D3() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_5x5$windSquare_D3);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D4() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_D4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D4(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$windSquare_D4 = varNewValue$;
+        VFLGS$1 |= 0x40000000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_D4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D4() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_5x5$windSquare_D4);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D5() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_D5;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D5(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$windSquare_D5 = varNewValue$;
+        VFLGS$1 |= 0x80000000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_D5;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D5() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_5x5$windSquare_D5);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E1() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_E1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E1(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$windSquare_E1 = varNewValue$;
+        VFLGS$2 |= 1;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_E1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E1() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_5x5$windSquare_E1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E2() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_E2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E2(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$windSquare_E2 = varNewValue$;
+        VFLGS$2 |= 2;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_E2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E2() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_5x5$windSquare_E2);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E3() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_E3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E3(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$windSquare_E3 = varNewValue$;
+        VFLGS$2 |= 4;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_E3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E3() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_5x5$windSquare_E3);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E4() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_E4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E4(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$windSquare_E4 = varNewValue$;
+        VFLGS$2 |= 8;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_E4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E4() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_5x5$windSquare_E4);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E5() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_E5;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E5(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$windSquare_E5 = varNewValue$;
+        VFLGS$2 |= 0x10;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_E5;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E5() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_5x5$windSquare_E5);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneCyclicWind_Game_5x5$WindOverTrick() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$WindOverTrick;
+    }
+
+    /* Bei jeder Änderung (oder beim ersten Setzen) wird eine neue WindEngine
+     * mit allen Windbereichen aufgebaut und als windEngine gesetzt.
+     */
+    @Def
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneCyclicWind_Game_5x5$WindOverTrick(boolean varNewValue$) {
+        boolean varOldValue$ = $game$wind$SzeneCyclicWind_Game_5x5$WindOverTrick;
+        boolean varChanged$ = varOldValue$ != varNewValue$ || (VFLGS$2 & 0x20) == 0;
+        $game$wind$SzeneCyclicWind_Game_5x5$WindOverTrick = varNewValue$;
+        VFLGS$2 |= 0x20;
+        if (varChanged$) {
+            WindEngine windEngineLocal = new WindEngine(true);
+            windEngineLocal.addTriggers$();
+            int count = windEngineLocal.count$();
+            int regionsOffset = WindEngine.VOFF$regions;
+            // setze alle Variablen auf Standard, nur regions bekommt alle Windbereiche
+            for (int index = 0; index < count; index++) {
+                if (index == regionsOffset) {
+                    SequenceVariable regionsVariable = windEngineLocal.loc$regions();
+                    ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(26,
+                            TypeInfo.getTypeInfo());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windBackGround());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A1());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A2());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A3());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A4());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A5());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B1());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B2());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B3());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B4());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B5());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C1());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C2());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C3());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C4());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C5());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D1());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D2());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D3());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D4());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D5());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E1());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E2());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E3());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E4());
+                    regions.add(get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E5());
+                    regionsVariable.setAsSequence(regions);
+                } else {
+                    windEngineLocal.applyDefaults$(index);
+                }
+            }
+            // 'schließe' die WindEngine ab
+            windEngineLocal.complete$();
+            setWindEngine(windEngineLocal);
+        }
+        return $game$wind$SzeneCyclicWind_Game_5x5$WindOverTrick;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_5x5$WindOverTrick() {
+        return BooleanVariable.make($game$wind$SzeneCyclicWind_Game_5x5$WindOverTrick);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<WindGaugeFixed> loc$game$wind$SzeneCyclicWind_Game_5x5$windIndicator() {
+        return loc$game$wind$SzeneCyclicWind_Game_5x5$windIndicator;
+    }
+
+    @Def
+    @Public
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets() {
+        return loc$courseTargets;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneCyclicWind_Game_5x5$boatA() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneCyclicWind_Game_5x5$boatA(Boat varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$boatA = varNewValue$;
+        VFLGS$2 |= 0x100;
+        return $game$wind$SzeneCyclicWind_Game_5x5$boatA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneCyclicWind_Game_5x5$boatA() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_5x5$boatA);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneCyclicWind_Game_5x5$boatB() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneCyclicWind_Game_5x5$boatB(Boat varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$boatB = varNewValue$;
+        VFLGS$2 |= 0x200;
+        return $game$wind$SzeneCyclicWind_Game_5x5$boatB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneCyclicWind_Game_5x5$boatB() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_5x5$boatB);
+    }
+
+    @ScriptPrivate
+    public SailorControlledByPlayer get$game$wind$SzeneCyclicWind_Game_5x5$sailorA() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$sailorA;
+    }
+
+    @ScriptPrivate
+    public SailorControlledByPlayer set$game$wind$SzeneCyclicWind_Game_5x5$sailorA(SailorControlledByPlayer varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$sailorA = varNewValue$;
+        VFLGS$2 |= 0x400;
+        return $game$wind$SzeneCyclicWind_Game_5x5$sailorA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorControlledByPlayer> loc$game$wind$SzeneCyclicWind_Game_5x5$sailorA() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_5x5$sailorA);
+    }
+
+    @ScriptPrivate
+    public Spotlight get$game$wind$SzeneCyclicWind_Game_5x5$spotMyBoat() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$spotMyBoat;
+    }
+
+    @ScriptPrivate
+    public Spotlight set$game$wind$SzeneCyclicWind_Game_5x5$spotMyBoat(Spotlight varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$spotMyBoat = varNewValue$;
+        VFLGS$2 |= 0x800;
+        return $game$wind$SzeneCyclicWind_Game_5x5$spotMyBoat;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Spotlight> loc$game$wind$SzeneCyclicWind_Game_5x5$spotMyBoat() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_5x5$spotMyBoat);
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$wind$SzeneCyclicWind_Game_5x5$timerA() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$timerA;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$wind$SzeneCyclicWind_Game_5x5$timerA(StopWatch varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$timerA = varNewValue$;
+        VFLGS$2 |= 0x1000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$timerA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$wind$SzeneCyclicWind_Game_5x5$timerA() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_5x5$timerA);
+    }
+
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneCyclicWind_Game_5x5$withSparring() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$withSparring;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneCyclicWind_Game_5x5$withSparring(boolean varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$withSparring = varNewValue$;
+        VFLGS$2 |= 0x2000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$withSparring;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_5x5$withSparring() {
+        return BooleanVariable.make($game$wind$SzeneCyclicWind_Game_5x5$withSparring);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars get$game$wind$SzeneCyclicWind_Game_5x5$displaySpeedOfBoat() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$displaySpeedOfBoat;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$wind$SzeneCyclicWind_Game_5x5$displaySpeedOfBoat(DisplayBoat_Speed_Bars varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$displaySpeedOfBoat = varNewValue$;
+        VFLGS$2 |= 0x4000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$displaySpeedOfBoat;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$wind$SzeneCyclicWind_Game_5x5$displaySpeedOfBoat() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_5x5$displaySpeedOfBoat);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance get$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Sailed_Distance() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Sailed_Distance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance set$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Sailed_Distance(DisplaySailors_Performance_Sailed_Distance varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Sailed_Distance = varNewValue$;
+        VFLGS$2 |= 0x8000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Sailed_Distance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Sailed_Distance> loc$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Sailed_Distance() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Sailed_Distance);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed get$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Max_Speed() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Max_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed set$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Max_Speed(DisplaySailors_Performance_Max_Speed varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Max_Speed = varNewValue$;
+        VFLGS$2 |= 0x10000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Max_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Max_Speed> loc$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Max_Speed() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Max_Speed);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed get$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Ave_Speed() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Ave_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed set$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Ave_Speed(DisplaySailors_Performance_Ave_Speed varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Ave_Speed = varNewValue$;
+        VFLGS$2 |= 0x20000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Ave_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Ave_Speed> loc$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Ave_Speed() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Ave_Speed);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes get$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Tacks_and_Jibes() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Tacks_and_Jibes;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes set$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Tacks_and_Jibes(DisplaySailors_Performance_Tacks_and_Jibes varNewValue$) {
+        $game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Tacks_and_Jibes = varNewValue$;
+        VFLGS$2 |= 0x40000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Tacks_and_Jibes;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Tacks_and_Jibes> loc$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Tacks_and_Jibes() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Tacks_and_Jibes);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneCyclicWind_Game_5x5$isPause() {
+        return loc$game$wind$SzeneCyclicWind_Game_5x5$isPause.getAsBoolean();
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneCyclicWind_Game_5x5$isPause(boolean varNewValue$) {
+        varNewValue$ = loc$game$wind$SzeneCyclicWind_Game_5x5$isPause.setAsBoolean(varNewValue$);
+        VFLGS$2 |= 0x80000;
+        return varNewValue$;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_5x5$isPause() {
+        return loc$game$wind$SzeneCyclicWind_Game_5x5$isPause;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+
+    @Override
+    public boolean isInitialized$(int num) {
+        int localNum = num - (VCNT$ - 84);
+        if (localNum < 0) {
+            return super.isInitialized$(num);
+        }
+        int bit = localNum & 0x1f;
+        int word = localNum < 32 ? VFLGS$0 : localNum < 64 ? VFLGS$1 : VFLGS$2;
+        return (word & 1 << bit) != 0;
+    }
+
+    public static short[] GETMAP$wind$WindRectBoxC() {
+        return MAP$wind$WindRectBoxC == null
+                ? (MAP$wind$WindRectBoxC = FXBase.makeInitMap$(WindRectBoxC.VCNT$(),
+                new int[]{WindRectBoxC.VOFF$nauticalDirection, WindRectBoxC.VOFF$force, WindRectBoxC.VOFF$x0,
+                WindRectBoxC.VOFF$xe, WindRectBoxC.VOFF$y0, WindRectBoxC.VOFF$ye, WindRectBoxC.VOFF$smoothzone}))
+                : MAP$wind$WindRectBoxC;
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchFreeDisplay() {
+        return MAP$melraTia$StopWatchFreeDisplay == null
+                ? (MAP$melraTia$StopWatchFreeDisplay = FXBase.makeInitMap$(StopWatchFreeDisplay.VCNT$(),
+                new int[]{StopWatchFreeDisplay.VOFF$x, StopWatchFreeDisplay.VOFF$y, StopWatchFreeDisplay.VOFF$fcolor}))
+                : MAP$melraTia$StopWatchFreeDisplay;
+    }
+
+    public static short[] GETMAP$boat$BoatLaser() {
+        return MAP$boat$BoatLaser == null
+                ? (MAP$boat$BoatLaser = FXBase.makeInitMap$(BoatLaser.VCNT$(),
+                new int[]{BoatLaser.VOFF$x, BoatLaser.VOFF$y, BoatLaser.VOFF$startNDirection, BoatLaser.VOFF$wind,
+                BoatLaser.VOFF$version, BoatLaser.VOFF$name})) : MAP$boat$BoatLaser;
+    }
+
+    public static short[] GETMAP$determination$SailorControlledByPlayer() {
+        return MAP$determination$SailorControlledByPlayer == null
+                ? (MAP$determination$SailorControlledByPlayer = FXBase.makeInitMap$(SailorControlledByPlayer.VCNT$(),
+                new int[]{SailorControlledByPlayer.VOFF$name, SailorControlledByPlayer.VOFF$boat,
+                SailorControlledByPlayer.VOFF$course})) : MAP$determination$SailorControlledByPlayer;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Ave_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Ave_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Ave_Speed.VCNT$(),
+                new int[]{DisplaySailors_Performance_Ave_Speed.VOFF$boats, DisplaySailors_Performance_Ave_Speed.VOFF$x,
+                DisplaySailors_Performance_Ave_Speed.VOFF$y, DisplaySailors_Performance_Ave_Speed.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    }
+
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo == null
+                ? (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(),
+                new int[]{OptionInfo.VOFF$text, OptionInfo.VOFF$id})) : MAP$design$OptionInfo;
+    }
+
+    @Override
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public SzeneCyclicWind_Game_5x5() {
+        this(false);
+        initialize$();
+    }
+
+    @Override
+    public void addTriggers$() {
+        super.addTriggers$();
+        // keeps the play button state in sync with isPause
+        loc$game$wind$SzeneCyclicWind_Game_5x5$isPause().addChangeListener(new _SBECL<>(1, this, null, null));
+    }
+
+    public SzeneCyclicWind_Game_5x5(boolean dummy) {
+        super(dummy);
+    }
+
+    @Override
+    public void userInit$() {
+        super.userInit$();
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$displaySubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$wind$SzeneCyclicWind_Game_5x5$ossm() != null
+                ? get$game$wind$SzeneCyclicWind_Game_5x5$ossm().loc$displaySubMenus().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence);
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$boatSubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$wind$SzeneCyclicWind_Game_5x5$ossm() != null
+                ? get$game$wind$SzeneCyclicWind_Game_5x5$ossm().loc$boatSubMenus().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence);
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$boatSubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$wind$SzeneCyclicWind_Game_5x5$extraOSM_Performance());
+        ControlButton stopButton = get$designedScene() != null ? get$designedScene().get$stopButton() : null;
+        if (stopButton != null) {
+            stopButton.set$click(new Function0<Void>() {
+                public Void invoke_3() {
+                    SzeneCyclicWind_Game_5x5.this.startoverGame();
+                    return null;
+                }
+
+                public Object invoke() {
+                    return invoke_3();
+                }
+            });
+        }
+        ToggleImageButton playButton = get$designedScene() != null ? get$designedScene().get$playButton() : null;
+        if (playButton != null) {
+            playButton.set$click(new Function0<Void>() {
+                public Void invoke_3() {
+                    SzeneCyclicWind_Game_5x5.this.playPause();
+                    return null;
+                }
+
+                public Object invoke() {
+                    return invoke_3();
+                }
+            });
+        }
+    }
+
+    @Override
+    public void postInit$() {
+        super.postInit$();
+        Object[] os = new Object[1];
+        OptionControlledSparringsPartner sparringsPartner = get$game$wind$SzeneCyclicWind_Game_5x5$ossm() != null
+                ? get$game$wind$SzeneCyclicWind_Game_5x5$ossm().get$ocSparringsPartner() : null;
+        os[0] = sparringsPartner != null ? sparringsPartner.get$onChange() : null;
+        SrcInfoFlagged.printCM(String.format("ossm.ocSparringsPartner.onChange = %s", os));
+        // toggling the sparring partner restarts the game
+        Function2<Void, ? super Boolean, ? super Float> onSparringChange = new Function2<Void, Boolean, Float>() {
+            @com.sun.javafx.runtime.annotation.Package
+            public void lambda(boolean checked, float value) {
+                SrcInfoFlagged.printCM(String.format("withSparring <-- %s", Boolean.valueOf(checked)));
+                SzeneCyclicWind_Game_5x5.this.set$game$wind$SzeneCyclicWind_Game_5x5$withSparring(checked);
+                SzeneCyclicWind_Game_5x5.this.startoverGame();
+            }
+
+            public Void invoke(Boolean x0, Float x1) {
+                lambda(x0, x1);
+                return null;
+            }
+        };
+        OptionControlledSparringsPartner sparringsPartnerToSet = get$game$wind$SzeneCyclicWind_Game_5x5$ossm() != null
+                ? get$game$wind$SzeneCyclicWind_Game_5x5$ossm().get$ocSparringsPartner() : null;
+        if (sparringsPartnerToSet != null) {
+            sparringsPartnerToSet.set$onChange(onSparringChange);
+        }
+        Object[] os1 = new Object[1];
+        OptionControlledSparringsPartner sparringsPartnerSet = get$game$wind$SzeneCyclicWind_Game_5x5$ossm() != null
+                ? get$game$wind$SzeneCyclicWind_Game_5x5$ossm().get$ocSparringsPartner() : null;
+        os1[0] = sparringsPartnerSet != null ? sparringsPartnerSet.get$onChange() : null;
+        SrcInfoFlagged.printCM(String.format("ossm.ocSparringsPartner.onChange = %s", os1));
+        OptionControlledSparringsPartner sparringsPartnerChecked = get$game$wind$SzeneCyclicWind_Game_5x5$ossm() != null
+                ? get$game$wind$SzeneCyclicWind_Game_5x5$ossm().get$ocSparringsPartner() : null;
+        set$game$wind$SzeneCyclicWind_Game_5x5$withSparring(sparringsPartnerChecked != null ? sparringsPartnerChecked.get$checked()
+                : false);
+        SrcInfoFlagged.printCM(String.format("withSparring = %s",
+                Boolean.valueOf(get$game$wind$SzeneCyclicWind_Game_5x5$withSparring())));
+        int optionInfoId = OptionMenuServiceWind.get$OPTIONINFO();
+        if (get$optionMenu() != null) {
+            get$optionMenu().open(optionInfoId);
+        }
+        startoverGame();
+    }
+
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {}
+
+        @Override
+        public void onChange(boolean $oldValue, boolean $newValue) {
+            switch (id) {
+                case 0:
+                    {
+                        // rebuild the wind engine from the background and the 5x5 wind squares
+                        SzeneCyclicWind_Game_5x5 scene = (SzeneCyclicWind_Game_5x5) arg$0;
+                        WindEngine engine = new WindEngine(true);
+                        engine.addTriggers$();
+                        int varCount = engine.count$();
+                        int regionsOffset = WindEngine.VOFF$regions;
+                        for (int varNum = 0; varNum < varCount; varNum++) {
+                            if (varNum == regionsOffset) {
+                                SequenceVariable variable = engine.loc$regions();
+                                ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(26,
+                                        TypeInfo.getTypeInfo());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windBackGround());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A1());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A2());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A3());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A4());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A5());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B1());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B2());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B3());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B4());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B5());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C1());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C2());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C3());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C4());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C5());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D1());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D2());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D3());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D4());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D5());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E1());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E2());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E3());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E4());
+                                regions.add(scene.get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E5());
+                                variable.setAsSequence(regions);
+                            } else {
+                                engine.applyDefaults$(varNum);
+                            }
+                        }
+                        engine.complete$();
+                        scene.set$windEngine(engine);
+                        break;
+                    }
+                case 1:
+                    {
+                        SzeneCyclicWind_Game_5x5 scene = (SzeneCyclicWind_Game_5x5) arg$0;
+                        boolean clicked = !scene.get$game$wind$SzeneCyclicWind_Game_5x5$isPause();
+                        ToggleImageButton playButton = scene.get$designedScene() != null
+                                ? scene.get$designedScene().get$playButton() : null;
+                        if (playButton != null) {
+                            playButton.set$clicked(clicked);
+                        }
+                        break;
+                    }
+                default:
+                    super.onChange($oldValue, $newValue);
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs) {
+            super(id, arg$0, arg$1, moreArgs);
+        }
+    }
+    
 }

@@ -14,6 +14,75 @@ import target.Buoy;
 import wind.SumWindValues;
 import wind.WindBackGroundC;
 import wind.WindRectBoxC;
+import area.ArenaFrame;
+import area.PreInfo;
+import boat.Boat;
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.annotation.Def;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.annotation.Static;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.SequenceVariable;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import determination.SailorControlledByPlayer;
+import game.SubMenuNames;
+import melraTia.DisplayBoat_Speed_Bars;
+import melraTia.DisplaySailors_Performance_Ave_Speed;
+import melraTia.DisplaySailors_Performance_Max_Speed;
+import melraTia.DisplaySailors_Performance_Sailed_Distance;
+import melraTia.DisplaySailors_Performance_Tacks_and_Jibes;
+import melraTia.Spotlight;
+import melraTia.StopWatch;
+import target.CourseTarget$Mixin;
+import translation.T;
+import wind.WindGaugeFixed;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import area.OptionControlledAction;
+import area.SimedTimer;
+import boat.Boat219Fe31R;
+import boat.Boat29er;
+import boat.Boat420;
+import boat.Boat470;
+import boat.BoatFinn;
+import boat.BoatHLittle;
+import boat.BoatJ70;
+import boat.BoatKielzugvogel;
+import boat.BoatKorsar;
+import boat.BoatLaser;
+import boat.BoatOpti;
+import boat.BoatSchwertzugvogel;
+import boat.BoatTP52;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.Checks;
+import determination.Sailor;
+import determination.SailorA;
+import geometry.Koords$Mixin;
+import javafx.lang.Duration;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import javafx.scene.paint.Color;
+import mouse.MController;
+import melraTia.StopWatchDisplay;
+import melraTia.StopWatchFreeDisplay;
+import target.CourseToSail;
+import com.sun.javafx.runtime.annotation.PublicReadable;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import wind.WindEngine;
+import wind.WindRegion$Mixin;
+import area.OptionMenuServiceWind;
+import com.sun.javafx.functions.Function2;
+import com.sun.javafx.runtime.FXBase;
+import debug.SrcInfoFlagged;
+import design.ControlButton;
+import design.OptionInfo;
+import design.ToggleImageButton;
+import melraTia.OptionControlledSparringsPartner;
+import wind.TriangleChange;
+import com.sun.javafx.runtime.location.SBECL;
 
 @com.sun.javafx.runtime.annotation.Public()
 public class SzeneCyclicWind_Game_8x8_Kacheln
@@ -245,4 +314,1953 @@ implements FXObject
 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A2 = null;
 	@com.sun.javafx.runtime.annotation.Def()@com.sun.javafx.runtime.annotation.ScriptPrivate()@com.sun.javafx.runtime.annotation.SourceName("windSquare_A3")
 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A3 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_A4") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A4 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_A5") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A5 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_A6") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A6 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_A7") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A7 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_A8") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A8 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_B1") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B1 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_B2") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B2 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_B3") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B3 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_B4") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B4 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_B5") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B5 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_B6") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B6 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_B7") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B7 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_B8") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B8 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_C1") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C1 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_C2") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C2 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_C3") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C3 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_C4") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C4 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_C5") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C5 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_C6") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C6 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_C7") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C7 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_C8") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C8 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_D1") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D1 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_D2") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D2 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_D3") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D3 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_D4") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D4 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_D5") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D5 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_D6") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D6 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_D7") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D7 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_D8") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D8 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_E1") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E1 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_E2") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E2 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_E3") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E3 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_E4") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E4 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_E5") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E5 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_E6") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E6 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_E7") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E7 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_E8") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E8 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_F1") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F1 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_F2") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F2 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_F3") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F3 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_F4") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F4 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_F5") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F5 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_F6") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F6 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_F7") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F7 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_F8") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F8 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_G1") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G1 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_G2") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G2 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_G3") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G3 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_G4") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G4 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_G5") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G5 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_G6") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G6 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_G7") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G7 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_G8") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G8 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_H1") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H1 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_H2") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H2 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_H3") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H3 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_H4") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H4 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_H5") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H5 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_H6") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H6 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_H7") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H7 = null;
+    @Def      	@ScriptPrivate      	@SourceName("windSquare_H8") 	public WindRectBoxC $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H8 = null;
+
+    @Def        @ScriptPrivate          @SourceName("WindOverTrick")       public boolean $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$WindOverTrick = false;
+    @Def        @ScriptPrivate          @SourceName("windIndicator")       public SequenceVariable<WindGaugeFixed> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windIndicator = SequenceVariable.make(TypeInfo.getTypeInfo());		// Anzeigewindmesser.
+
+    @Def        @Public          @SourceName("courseTargets")       public SequenceVariable<CourseTarget$Mixin> loc$courseTargets = SequenceVariable.make(TypeInfo.getTypeInfo());				// Liste der auf der Bahn vorhandenen Bojen.
+
+    @ScriptPrivate     @SourceName("boatA") 	public Boat $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatA = null;
+    @ScriptPrivate     @SourceName("boatB") 	public Boat $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatB = null;
+	@ScriptPrivate     @SourceName("boatC") 	public Boat $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatC = null;
+	@ScriptPrivate     @SourceName("sailorA") 	public SailorControlledByPlayer $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$sailorA = null;
+    @ScriptPrivate     @SourceName("spotMyBoat") 	public Spotlight $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$spotMyBoat = null;
+    @ScriptPrivate     @SourceName("timerA") 	public StopWatch $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$timerA = null;
+
+    @ScriptPrivate     @SourceName("withSparring") 	public boolean $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$withSparring = false;
+
+    @Def        @ScriptPrivate          @SourceName("displaySpeedOfBoat")    public DisplayBoat_Speed_Bars $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displaySpeedOfBoat = null;				//Anzeige der Boot-Geschwindigkeit in Bar-Diagrammform.
+	@Def        @ScriptPrivate          @SourceName("displayPerformance_Sailed_Distance")    public DisplaySailors_Performance_Sailed_Distance $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Sailed_Distance = null;
+	@Def        @ScriptPrivate          @SourceName("displayPerformance_Max_Speed")    public DisplaySailors_Performance_Max_Speed $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Max_Speed = null;
+	@Def        @ScriptPrivate          @SourceName("displayPerformance_Ave_Speed")    public DisplaySailors_Performance_Ave_Speed $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Ave_Speed = null;
+	@Def        @ScriptPrivate          @SourceName("displayPerformance_Tacks_and_Jibes")    public DisplaySailors_Performance_Tacks_and_Jibes $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Tacks_and_Jibes = null;
+
+    @Def     @ScriptPrivate    @SourceName("isPause")   public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$isPause = BooleanVariable.make();   // Status: Pause in der Spielbewegung?
+    @Static  @Def  @Public    @SourceName("info")   public static SequenceVariable<PreInfo> loc$info = SequenceVariable.make(TypeInfo.getTypeInfo());      // Variable für Anbindung an eine Spielplatzauswahl.
+
+    static short[] MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    static short[] MAP$area$PreInfo;
+    static short[] MAP$design$OptionSubMenu;
+    static short[] MAP$melraTia$Ping_Large;
+    static short[] MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint;
+    static short[] MAP$design$OptionInfoMenu;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    static short[] MAP$game$wind$OptionStdSubMenus;
+    static short[] MAP$area$SimedTimer;
+    static short[] MAP$melraTia$StartBojeLinieFlagge;
+    static short[] MAP$target$Buoy$old5lib;
+    static short[] MAP$wind$WindBackGroundC;
+    static short[] MAP$melraTia$DisplayBoat_Speed_Bars;
+    static short[] MAP$wind$WindGaugeFixed;
+    static short[] MAP$melraTia$Spotlight;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    static short[] MAP$wind$TriangleChange;
+    static short[] MAP$wind$WindRectBoxC;
+    static short[] MAP$melraTia$StopWatchFreeDisplay;
+    static short[] MAP$boat$BoatLaser;
+    static short[] MAP$determination$SailorControlledByPlayer;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    static short[] MAP$design$OptionInfo;
+
+    static {
+        SequenceVariable variable = loc$info();
+        ObjectArraySequence<PreInfo> infoSequence = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        PreInfo preInfo = new PreInfo(true);
+        preInfo.addTriggers$();
+        int varCount = preInfo.count$();
+        short[] varMap = GETMAP$area$PreInfo();
+        // Jede Variable des PreInfo-Objekts wird gesetzt oder erhält ihren Default.
+        for (int varNum = 0; varNum < varCount; varNum++) {
+            switch (varMap[varNum]) {
+                case 1:
+                    {
+                        preInfo.set$category(String.format("%s: %s", ArenaWind.get$MenuSpiele(),
+                                SubMenuNames.get$SpielgegendenWind()));
+                        break;
+                    }
+                case 2:
+                    {
+                        preInfo.set$title(T.r("Wind Spielmodus", "Wind Spielmodus .... 8x8"));
+                        break;
+                    }
+                case 3:
+                    {
+                        SequenceVariable infoVariable = preInfo.loc$info();
+                        ObjectArraySequence<String> textSequence = new ObjectArraySequence(1, TypeInfo.String);
+                        textSequence.add(T.r("Explain Wind Pattern", "Explain Wind Pattern ... 8x8"));
+                        infoVariable.setAsSequence(textSequence);
+                        break;
+                    }
+                case 4:
+                    {
+                        preInfo.set$callWind(new Function1<ArenaWind, ArenaFrame>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public ArenaWind lambda(ArenaFrame frame) {
+                                SzeneCyclicWind_Game_8x8_Kacheln scene = new SzeneCyclicWind_Game_8x8_Kacheln(true);
+                                scene.addTriggers$();
+                                int sceneVarCount = scene.count$();
+                                int frameOffset = SzeneCyclicWind_Game_8x8_Kacheln.VOFF$frame;
+                                // Nur "frame" wird gesetzt, alle anderen Variablen erhalten ihren Default.
+                                for (int sceneVarNum = 0; sceneVarNum < sceneVarCount; sceneVarNum++) {
+                                    if (sceneVarNum == frameOffset) {
+                                        scene.set$frame(frame);
+                                    } else {
+                                        scene.applyDefaults$(sceneVarNum);
+                                    }
+                                }
+                                scene.complete$();
+                                return scene;
+                            }
+
+                            public ArenaWind invoke(ArenaFrame frame) {
+                                return lambda(frame);
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    preInfo.applyDefaults$(varNum);
+                    break;
+            }
+        }
+        preInfo.complete$();
+        infoSequence.add(preInfo);
+        variable.setAsSequence(infoSequence);
+        if (loc$info != null) {
+            loc$info.initialize();
+        }
+    }
+
+    /**
+     * Prüft ob die Option SpeedBars genutzt werden soll
+     */
+    @ScriptPrivate
+    public void checkSpeedBars() {
+        if (((get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocSpeedBars() != null) && get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocSpeedBars().get$checked())) {
+            SequenceVariable boatsVariable = get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displaySpeedOfBoat() != null ? get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displaySpeedOfBoat().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatA());
+            boats.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatB());
+            boatsVariable.setAsSequence(boats);
+        } else {
+            (get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displaySpeedOfBoat() != null ? get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displaySpeedOfBoat().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplayBoat_Speed_Bars> speedObjectList = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        speedObjectList.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displaySpeedOfBoat());
+        Sequence<? extends DisplayBoat_Speed_Bars> speedObjects = speedObjectList;
+        int speedObjectCount = Sequences.size(speedObjects);
+        for (int index = 0; index < speedObjectCount; index++) {
+            DisplayBoat_Speed_Bars speedObject = (DisplayBoat_Speed_Bars) speedObjects.get(index);
+            float opacityTarget = ((get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocSpeedBars() != null) ? get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocSpeedBars().get$opacity() : 0.0F);
+            if (speedObject != null) {
+                speedObject.set$opacity(opacityTarget);
+            }
+        }
+    }
+
+    /**
+     * Prüft ob die Option Performance_Sailed_Distance genutzt werden soll
+     */
+    @ScriptPrivate
+    public void checkPerformance_Sailed_Distance() {
+        if (((get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Sailed_Distance() != null) && get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Sailed_Distance().get$checked())) {
+            SequenceVariable boatsVariable = get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Sailed_Distance() != null ? get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Sailed_Distance().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatA());
+            boats.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatB());
+            boatsVariable.setAsSequence(boats);
+        } else {
+            (get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Sailed_Distance() != null ? get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Sailed_Distance().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Sailed_Distance> sailing_distance_list = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        sailing_distance_list.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Sailed_Distance());
+        Sequence<? extends DisplaySailors_Performance_Sailed_Distance> sailing_distance_objects = sailing_distance_list;
+        int sailing_distance_count = Sequences.size(sailing_distance_objects);
+        for (int index = 0; index < sailing_distance_count; index++) {
+            DisplaySailors_Performance_Sailed_Distance sailing_distance_object = (DisplaySailors_Performance_Sailed_Distance) sailing_distance_objects.get(index);
+            float opacityTarget = ((get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Sailed_Distance() != null) ? get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Sailed_Distance().get$opacity() : 0.0F);
+            if (sailing_distance_object != null) {
+                sailing_distance_object.set$opacity(opacityTarget);
+            }
+        }
+    }
+
+    /**
+     * Prüft ob die Option Performance_Max_Speed genutzt werden soll
+     */
+    @ScriptPrivate
+    public void checkPerformance_Max_Speed() {
+        if (((get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Max_Speed() != null) && get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Max_Speed().get$checked())) {
+            SequenceVariable boatsVariable = get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Max_Speed() != null ? get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Max_Speed().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatA());
+            boats.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatB());
+            boatsVariable.setAsSequence(boats);
+        } else {
+            (get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Max_Speed() != null ? get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Max_Speed().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Max_Speed> max_speed_list = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        max_speed_list.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Max_Speed());
+        Sequence<? extends DisplaySailors_Performance_Max_Speed> max_speed_objects = max_speed_list;
+        int max_speed_count = Sequences.size(max_speed_objects);
+        for (int index = 0; index < max_speed_count; index++) {
+            DisplaySailors_Performance_Max_Speed max_speed_object = (DisplaySailors_Performance_Max_Speed) max_speed_objects.get(index);
+            float opacityTarget = ((get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Max_Speed() != null) ? get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Max_Speed().get$opacity() : 0.0F);
+            if (max_speed_object != null) {
+                max_speed_object.set$opacity(opacityTarget);
+            }
+        }
+    }
+
+    /**
+     * Prüft ob die Option Performance_Ave_Speed genutzt werden soll
+     */
+    @ScriptPrivate
+    public void checkPerformance_Ave_Speed() {
+        if (((get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Ave_Speed() != null) && get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Ave_Speed().get$checked())) {
+            SequenceVariable boatsVariable = get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Ave_Speed() != null ? get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Ave_Speed().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatA());
+            boats.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatB());
+            boatsVariable.setAsSequence(boats);
+        } else {
+            (get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Ave_Speed() != null ? get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Ave_Speed().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Ave_Speed> ave_Speed_List = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        ave_Speed_List.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Ave_Speed());
+        Sequence<? extends DisplaySailors_Performance_Ave_Speed> ave_Speed_Objects = ave_Speed_List;
+        int ave_Speed_Count = Sequences.size(ave_Speed_Objects);
+        for (int index = 0; index < ave_Speed_Count; index++) {
+            DisplaySailors_Performance_Ave_Speed ave_Speed_Object = (DisplaySailors_Performance_Ave_Speed) ave_Speed_Objects.get(index);
+            float opacityTarget = ((get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Ave_Speed() != null) ? get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Ave_Speed().get$opacity() : 0.0F);
+            if (ave_Speed_Object != null) {
+                ave_Speed_Object.set$opacity(opacityTarget);
+            }
+        }
+    }
+
+    /**
+     * Prüft ob die Option Performance_Tacks_and_Jibes genutzt werden soll
+     */
+    @ScriptPrivate
+    public void checkPerformance_Tacks_and_Jibes() {
+        if (((get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Tacks_and_Jibes() != null) && get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Tacks_and_Jibes().get$checked())) {
+            SequenceVariable boatsVariable = get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Tacks_and_Jibes() != null ? get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Tacks_and_Jibes().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatA());
+            boats.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatB());
+            boatsVariable.setAsSequence(boats);
+        } else {
+            (get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Tacks_and_Jibes() != null ? get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Tacks_and_Jibes().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Tacks_and_Jibes> tacks_and_Jibes_List = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        tacks_and_Jibes_List.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Tacks_and_Jibes());
+        Sequence<? extends DisplaySailors_Performance_Tacks_and_Jibes> tacks_and_Jibes_Objects = tacks_and_Jibes_List;
+        int tacks_and_Jibes_Count = Sequences.size(tacks_and_Jibes_Objects);
+        for (int index = 0; index < tacks_and_Jibes_Count; index++) {
+            DisplaySailors_Performance_Tacks_and_Jibes tacks_and_Jibes_Object = (DisplaySailors_Performance_Tacks_and_Jibes) tacks_and_Jibes_Objects.get(index);
+            float opacityTarget = ((get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Tacks_and_Jibes() != null) ? get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Tacks_and_Jibes().get$opacity() : 0.0F);
+            if (tacks_and_Jibes_Object != null) {
+                tacks_and_Jibes_Object.set$opacity(opacityTarget);
+            }
+        }
+    }
+
+@Public public void startoverGame() {
+        final SzeneCyclicWind_Game_8x8_Kacheln receiver = this;
+        {
+            receiver.set$atEnd(false);
+            if (receiver.get$startLinie() != null) {
+                receiver.get$startLinie().set$visible(true);
+            }
+            if (receiver.get$zielLinie() != null) {
+                receiver.get$zielLinie().set$visible(false);
+            }
+            if (receiver.get$boje4_position() != null) {
+                receiver.get$boje4_position().set$visible(false);
+            }
+            receiver.cleanupNearlyAllManagers();
+            if (receiver.get$windEngine() != null) {
+                receiver.get$windEngine().reset();
+            }
+            if (receiver.get$simulator() != null) {
+                receiver.get$simulator().set$pause(true);
+            }
+            if (receiver.get$simulator() != null) {
+                receiver.get$simulator().set$prepare(true);
+            }
+            Boat newBoat;
+            if ((receiver.get$frame() != null ? receiver.get$frame().get$userSelectedBoatPrototype() : null) != null && ((receiver.get$frame() != null ? receiver.get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatOpti || (receiver.get$frame() != null ? receiver.get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatLaser || (receiver.get$frame() != null ? receiver.get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatFinn || (receiver.get$frame() != null ? receiver.get$frame().get$userSelectedBoatPrototype() : null) instanceof Boat420 || (receiver.get$frame() != null ? receiver.get$frame().get$userSelectedBoatPrototype() : null) instanceof Boat470 || (receiver.get$frame() != null ? receiver.get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatKorsar || (receiver.get$frame() != null ? receiver.get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatHLittle || (receiver.get$frame() != null ? receiver.get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatKielzugvogel || (receiver.get$frame() != null ? receiver.get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatSchwertzugvogel || (receiver.get$frame() != null ? receiver.get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatTP52 || (receiver.get$frame() != null ? receiver.get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatJ70 || (receiver.get$frame() != null ? receiver.get$frame().get$userSelectedBoatPrototype() : null) instanceof Boat219Fe31R)) {
+                Boat b = null;
+                Boat prototype = receiver.get$frame() != null ? receiver.get$frame().get$userSelectedBoatPrototype() : null;
+                b = prototype != null ? prototype.reincarnate() : null;
+                float startX = (receiver.get$startLinie() != null ? receiver.get$startLinie().get$x() : 0.0F) + 50.0F;
+                if (b != null) {
+                    b.set$x(startX);
+                }
+                float startY = (receiver.get$startLinie() != null ? receiver.get$startLinie().get$y() : 0.0F) + 30.0F;
+                if (b != null) {
+                    b.set$y(startY);
+                }
+                if (b != null) {
+                    b.setNauticalDirection(315.0F);
+                }
+                newBoat = b;
+            } else {
+                if ((receiver.get$frame() != null ? receiver.get$frame().get$userSelectedBoatPrototype() : null) != null) {
+                    if (receiver.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$infoM() != null) {
+                        receiver.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$infoM().showItemWithId("wrong boat");
+                    }
+                    if (receiver.get$frame() != null) {
+                        receiver.get$frame().set$userSelectedBoatPrototype(null);
+                    }
+                }
+                BoatLaser boatLaser = new BoatLaser(true);
+                boatLaser.addTriggers$();
+                int laserCount = boatLaser.count$();
+                short[] laserMap = GETMAP$boat$BoatLaser();
+                // initialise the object literal's variables, defaults for the unset ones
+                for (int i = 0; i < laserCount; i++) {
+                    switch (laserMap[i]) {
+                        case 1:
+                            boatLaser.set$x((receiver.get$startLinie() != null ? receiver.get$startLinie().get$x() : 0.0F) + 50.0F);
+                            break;
+                        case 2:
+                            boatLaser.set$y((receiver.get$startLinie() != null ? receiver.get$startLinie().get$y() : 0.0F) + 30.0F);
+                            break;
+                        case 3:
+                            boatLaser.set$startNDirection(315.0F);
+                            break;
+                        case 4:
+                            boatLaser.set$wind(receiver.get$windEngine());
+                            break;
+                        case 5:
+                            boatLaser.set$version(Boat29er.get$VERSIONRED());
+                            break;
+                        case 6:
+                            boatLaser.set$name("A");
+                            break;
+                        default:
+                            boatLaser.applyDefaults$(i);
+                            break;
+                    }
+                }
+                boatLaser.complete$();
+                newBoat = boatLaser;
+            }
+            receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatA(newBoat);
+            if (receiver.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$withSparring()) {
+                Boat b = null;
+                int reincarnateMode = Boat.get$REINCARNATEOTHER();
+                b = receiver.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatA() != null ? receiver.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatA().reincarnate(reincarnateMode) : null;
+                float startX = (receiver.get$startLinie() != null ? receiver.get$startLinie().get$x() : 0.0F) - 50.0F;
+                if (b != null) {
+                    b.set$x(startX);
+                }
+                float startY = (receiver.get$startLinie() != null ? receiver.get$startLinie().get$y() : 0.0F) + 30.0F;
+                if (b != null) {
+                    b.set$y(startY);
+                }
+                if (b != null) {
+                    b.setNauticalDirection(315.0F);
+                }
+                receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatB(b);
+            }
+            if (receiver.get$sailorAControl() != null) {
+                receiver.get$sailorAControl().reset();
+            }
+            if (receiver.get$sailorAControl() != null) {
+                receiver.get$sailorAControl().setDirection(315.0F);
+            }
+            if (receiver.get$sailorSBControl() != null) {
+                receiver.get$sailorSBControl().reset();
+            }
+            if (receiver.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$withSparring()) {
+                Spotlight spot = new Spotlight(true);
+                spot.addTriggers$();
+                int spotCount = spot.count$();
+                short[] spotMap = GETMAP$melraTia$Spotlight();
+                for (int i = 0; i < spotCount; i++) {
+                    switch (spotMap[i]) {
+                        case 1:
+                            spot.set$color(Color.get$WHITE());
+                            break;
+                        case 2:
+                            spot.set$position(receiver.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatA());
+                            break;
+                        default:
+                            spot.applyDefaults$(i);
+                            break;
+                    }
+                }
+                spot.complete$();
+                receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$spotMyBoat(spot);
+                SimedTimer timer = new SimedTimer(true);
+                timer.addTriggers$();
+                int timerCount = timer.count$();
+                short[] timerMap = GETMAP$area$SimedTimer();
+                for (int i = 0; i < timerCount; i++) {
+                    switch (timerMap[i]) {
+                        case 1:
+                            timer.set$timeout(Duration.valueOf(2000.0F));
+                            break;
+                        case 2:
+                            // removes the spotlight from the own boat after the timeout
+                            timer.set$onTimeout(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    if (SzeneCyclicWind_Game_8x8_Kacheln.this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$spotMyBoat() != null) {
+                                        SzeneCyclicWind_Game_8x8_Kacheln.this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$spotMyBoat().cleanup();
+                                    }
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                            break;
+                        default:
+                            timer.applyDefaults$(i);
+                            break;
+                    }
+                }
+                timer.complete$();
+            }
+            StopWatchDisplay stopWatch = new StopWatchDisplay(true);
+            stopWatch.addTriggers$();
+            int stopWatchCount = stopWatch.count$();
+            int useUpperOffset = StopWatchDisplay.VOFF$useUpper;
+            for (int i = 0; i < stopWatchCount; i++) {
+                if (i == useUpperOffset) {
+                    stopWatch.set$useUpper(true);
+                } else {
+                    stopWatch.applyDefaults$(i);
+                }
+            }
+            stopWatch.complete$();
+            receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$timerA(stopWatch);
+            StopWatchFreeDisplay timerB = new StopWatchFreeDisplay(true);
+            timerB.addTriggers$();
+            int timerBCount = timerB.count$();
+            short[] timerBMap = GETMAP$melraTia$StopWatchFreeDisplay();
+            for (int i = 0; i < timerBCount; i++) {
+                switch (timerBMap[i]) {
+                    case 1: {
+                        Koords$Mixin rightMark = receiver.get$zielLinie() != null ? receiver.get$zielLinie().get$rightMark() : null;
+                        timerB.set$x((rightMark != null ? rightMark.get$x() : 0.0F) - 5.0F);
+                        break;
+                    }
+                    case 2: {
+                        Koords$Mixin rightMark = receiver.get$zielLinie() != null ? receiver.get$zielLinie().get$rightMark() : null;
+                        timerB.set$y((rightMark != null ? rightMark.get$y() : 0.0F) + 35.0F);
+                        break;
+                    }
+                    case 3:
+                        timerB.set$fcolor(Color.get$GREY());
+                        break;
+                    default:
+                        timerB.applyDefaults$(i);
+                        break;
+                }
+            }
+            timerB.complete$();
+        }
+    }
+
+@ScriptPrivate public void playPause() {
+        final SzeneCyclicWind_Game_8x8_Kacheln receiver = this;
+        if (!receiver.get$atEnd()) {
+            if (receiver.get$simulator() != null && receiver.get$simulator().get$pause()) {
+                Boat myBoat = null;
+                {
+                    myBoat = receiver.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatA();
+                    ObjectArraySequence<determination.Sailor> driverSailors = new ObjectArraySequence<determination.Sailor>(TypeInfo.getTypeInfo());
+                    {
+                        Sailor.SCollector col = Sailor.get$manager();
+                        Sequence<? extends determination.Sailor> localSequence = col != null ? col.loc$all().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
+                        int size = Sequences.size(localSequence);
+                        for (int i = 0; i < size; i++) {
+                            Sailor e = (Sailor) localSequence.get(i);
+                            if (Checks.equals(e != null ? e.get$boat() : null, myBoat)) {
+                                driverSailors.add((Sailor) e);
+                            }
+                        }
+                    }
+                    if (Sequences.size(driverSailors) == 0) {
+                        SailorControlledByPlayer driver = new SailorControlledByPlayer(true);
+                        driver.addTriggers$();
+                        int driverCount = driver.count$();
+                        short[] driverMap = GETMAP$determination$SailorControlledByPlayer();
+                        for (int i = 0; i < driverCount; i++) {
+                            switch (driverMap[i]) {
+                                case 1:
+                                    driver.set$name(String.format("driver of %s", myBoat != null ? myBoat.get$name() : null));
+                                    break;
+                                case 2:
+                                    driver.set$boat(myBoat);
+                                    break;
+                                case 3: {
+                                    CourseToSail course = new CourseToSail(true);
+                                    course.addTriggers$();
+                                    int courseCount = course.count$();
+                                    int targetsOffset = CourseToSail.VOFF$targets;
+                                    for (int j = 0; j < courseCount; j++) {
+                                        if (j == targetsOffset) {
+                                            course.loc$targets().setAsSequence(receiver.loc$courseTargets().getAsSequence());
+                                        } else {
+                                            course.applyDefaults$(j);
+                                        }
+                                    }
+                                    course.complete$();
+                                    driver.set$course(course);
+                                    break;
+                                }
+                                default:
+                                    driver.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        driver.complete$();
+                        receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$sailorA(driver);
+                    }
+                    determination.SailorA.forEachBoatASailer(receiver.loc$courseTargets().getAsSequence());
+                    {
+                        Sailor.SCollector col = Sailor.get$manager();
+                        Sequence<? extends determination.Sailor> localSequence = col != null ? col.loc$all().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
+                        int size = Sequences.size(localSequence);
+                        for (int i = 0; i < size; i++) {
+                            Sailor s = (Sailor) localSequence.get(i);
+                            if (s instanceof SailorA) {
+                                MController ml = (SailorA) s != null ? ((SailorA) s).getDragLiner() : null;
+                                Boat myboat = s != null ? s.get$boat() : null;
+                                if (myboat != null) {
+                                    myboat.set$mouseController(ml);
+                                }
+                            }
+                        }
+                    }
+                }
+                if (receiver.get$simulator() != null) {
+                    receiver.get$simulator().set$pause(false);
+                }
+                if (receiver.get$simulator() != null && receiver.get$simulator().get$prepare() && receiver.get$windEngine() != null) {
+                    receiver.get$windEngine().reset();
+                }
+                if (receiver.get$simulator() != null) {
+                    receiver.get$simulator().set$prepare(false);
+                }
+                OptionControlledAction.MCollector col = OptionControlledAction.get$manager();
+                if (col != null) {
+                    col.checkAll();
+                }
+            } else if (receiver.get$simulator() != null) {
+                receiver.get$simulator().set$pause(true);
+            }
+        }
+    }
+
+@Public public Node toDisplay() {
+        Group group = new Group(true);
+        group.addTriggers$();
+        int groupCount = group.count$();
+        int contentOffset = Group.VOFF$content;
+        for (int i = 0; i < groupCount; i++) {
+            if (i == contentOffset) {
+                group.loc$content().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+            } else {
+                group.applyDefaults$(i);
+            }
+        }
+        group.complete$();
+        return group;
+    }
+    
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaWind.VCNT$()
+                        + 122;
+            VOFF$atEnd = VCNT$ - 122;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ossm = VCNT$ - 121;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$infoM = VCNT$ - 120;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$radius_Boje = VCNT$ - 119;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$testModus = VCNT$ - 118;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x = VCNT$ - 117;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$offset_x = VCNT$ - 116;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y = VCNT$ - 115;
+            VOFF$start_position_x = VCNT$ - 114;
+            VOFF$start_position_y = VCNT$ - 113;
+            VOFF$start_linie_length = VCNT$ - 112;
+            VOFF$boje1_position_x = VCNT$ - 111;
+            VOFF$boje1_position_y = VCNT$ - 110;
+            VOFF$luvMarkeBoje1_position_x = VCNT$ - 109;
+            VOFF$luvMarkeBoje1_position_y = VCNT$ - 108;
+            VOFF$boje2_position_x = VCNT$ - 107;
+            VOFF$boje2_position_y = VCNT$ - 106;
+            VOFF$boje3_position_x = VCNT$ - 105;
+            VOFF$boje3_position_y = VCNT$ - 104;
+            VOFF$boje4_position_x = VCNT$ - 103;
+            VOFF$boje4_position_y = VCNT$ - 102;
+            VOFF$ziel_position_x = VCNT$ - 101;
+            VOFF$ziel_position_y = VCNT$ - 100;
+            VOFF$ziel_linie_length = VCNT$ - 99;
+            VOFF$nach_ziel_position_x = VCNT$ - 98;
+            VOFF$nach_ziel_position_y = VCNT$ - 97;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocSpeedBars = VCNT$ - 96;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Sailed_Distance = VCNT$ - 95;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Max_Speed = VCNT$ - 94;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Ave_Speed = VCNT$ - 93;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Tacks_and_Jibes = VCNT$ - 92;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$extraOSM_Performance = VCNT$ - 91;
+            VOFF$boje1_position = VCNT$ - 90;
+            VOFF$boje2_position = VCNT$ - 89;
+            VOFF$boje3_position = VCNT$ - 88;
+            VOFF$boje3_position_second_time = VCNT$ - 87;
+            VOFF$boje4_position = VCNT$ - 86;
+            VOFF$zielLinie = VCNT$ - 85;
+            VOFF$startLinie = VCNT$ - 84;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection = VCNT$ - 83;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force = VCNT$ - 82;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windBackGround = VCNT$ - 81;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A1 = VCNT$ - 80;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A2 = VCNT$ - 79;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A3 = VCNT$ - 78;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A4 = VCNT$ - 77;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A5 = VCNT$ - 76;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A6 = VCNT$ - 75;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A7 = VCNT$ - 74;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A8 = VCNT$ - 73;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B1 = VCNT$ - 72;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B2 = VCNT$ - 71;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B3 = VCNT$ - 70;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B4 = VCNT$ - 69;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B5 = VCNT$ - 68;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B6 = VCNT$ - 67;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B7 = VCNT$ - 66;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B8 = VCNT$ - 65;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C1 = VCNT$ - 64;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C2 = VCNT$ - 63;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C3 = VCNT$ - 62;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C4 = VCNT$ - 61;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C5 = VCNT$ - 60;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C6 = VCNT$ - 59;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C7 = VCNT$ - 58;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C8 = VCNT$ - 57;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D1 = VCNT$ - 56;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D2 = VCNT$ - 55;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D3 = VCNT$ - 54;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D4 = VCNT$ - 53;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D5 = VCNT$ - 52;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D6 = VCNT$ - 51;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D7 = VCNT$ - 50;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D8 = VCNT$ - 49;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E1 = VCNT$ - 48;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E2 = VCNT$ - 47;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E3 = VCNT$ - 46;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E4 = VCNT$ - 45;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E5 = VCNT$ - 44;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E6 = VCNT$ - 43;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E7 = VCNT$ - 42;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E8 = VCNT$ - 41;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F1 = VCNT$ - 40;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F2 = VCNT$ - 39;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F3 = VCNT$ - 38;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F4 = VCNT$ - 37;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F5 = VCNT$ - 36;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F6 = VCNT$ - 35;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F7 = VCNT$ - 34;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F8 = VCNT$ - 33;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G1 = VCNT$ - 32;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G2 = VCNT$ - 31;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G3 = VCNT$ - 30;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G4 = VCNT$ - 29;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G5 = VCNT$ - 28;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G6 = VCNT$ - 27;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G7 = VCNT$ - 26;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G8 = VCNT$ - 25;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H1 = VCNT$ - 24;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H2 = VCNT$ - 23;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H3 = VCNT$ - 22;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H4 = VCNT$ - 21;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H5 = VCNT$ - 20;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H6 = VCNT$ - 19;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H7 = VCNT$ - 18;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H8 = VCNT$ - 17;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$WindOverTrick = VCNT$ - 16;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windIndicator = VCNT$ - 15;
+            VOFF$courseTargets = VCNT$ - 14;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatA = VCNT$ - 13;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatB = VCNT$ - 12;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatC = VCNT$ - 11;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$sailorA = VCNT$ - 10;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$spotMyBoat = VCNT$ - 9;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$timerA = VCNT$ - 8;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$withSparring = VCNT$ - 7;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displaySpeedOfBoat = VCNT$ - 6;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Sailed_Distance = VCNT$ - 5;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Max_Speed = VCNT$ - 4;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Ave_Speed = VCNT$ - 3;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Tacks_and_Jibes = VCNT$ - 2;
+            VOFF$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$isPause = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+    @PublicReadable @ScriptPrivate
+    public boolean set$atEnd(boolean $value) {
+        if (loc$atEnd != null) {
+            $value = loc$atEnd.setAsBoolean($value);
+            VFLGS$0 |= 1;
+            return $value;
+        } else {
+            $atEnd = $value;
+            VFLGS$0 |= 1;
+            return $atEnd;
+        }
+    }
+    
+    @PublicReadable @ScriptPrivate
+    public boolean get$atEnd() {
+        if (loc$atEnd != null) {
+            return loc$atEnd.getAsBoolean();
+        } else {
+            return $atEnd;
+        }
+    }
+    
+    @PublicReadable @ScriptPrivate
+    public BooleanVariable loc$atEnd() {
+        if (loc$atEnd != null) { return loc$atEnd; }
+        return loc$atEnd = (VFLGS$0 & 1) != 0
+               ? BooleanVariable.make($atEnd)
+               : BooleanVariable.make();
+    }
+    
+    @Def @ScriptPrivate
+    public OptionStdSubMenus get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ossm() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ossm;
+    }
+    @Def @ScriptPrivate
+    public OptionStdSubMenus set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ossm(OptionStdSubMenus $value) {
+        $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ossm = $value;
+        VFLGS$0 |= 2;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ossm;
+    }
+@ScriptPrivate @Def
+public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A6(final WindRectBoxC newValue) {
+    $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A6 = (newValue);
+    VFLGS$1 |= 32768;
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A6;
+}
+@ScriptPrivate @Def
+public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A6() {
+    return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A6);
+}
+@ScriptPrivate @Def
+public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A7() {
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A7;
+}
+@ScriptPrivate @Def
+public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A7(WindRectBoxC newValue) {
+    $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A7 = newValue;
+    VFLGS$1 |= 65536;
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A7;
+}
+@ScriptPrivate @Def
+public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A7() {
+    return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A7);
+}
+@ScriptPrivate @Def
+public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A8() {
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A8;
+}
+@ScriptPrivate @Def
+public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A8(WindRectBoxC newValue) {
+    $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A8 = newValue;
+    VFLGS$1 |= 131072;
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A8;
+}
+@ScriptPrivate @Def
+public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A8() {
+    return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A8);
+}
+@ScriptPrivate @Def
+public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B1() {
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B1;
+}
+@ScriptPrivate @Def
+public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B1(WindRectBoxC newValue) {
+    $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B1 = newValue;
+    VFLGS$1 |= 262144;
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B1;
+}
+@ScriptPrivate @Def
+public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B1() {
+    return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B1);
+}
+@ScriptPrivate @Def
+public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B2() {
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B2;
+}
+@ScriptPrivate @Def
+public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B2(WindRectBoxC newValue) {
+    $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B2 = newValue;
+    VFLGS$1 |= 524288;
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B2;
+}
+@ScriptPrivate @Def
+public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B2() {
+    return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B2);
+}
+@ScriptPrivate @Def
+public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B3() {
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B3;
+}
+@ScriptPrivate @Def
+public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B3(WindRectBoxC newValue) {
+    $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B3 = newValue;
+    VFLGS$1 |= 1048576;
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B3;
+}
+@ScriptPrivate @Def
+public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B3() {
+    return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B3);
+}
+@ScriptPrivate @Def
+public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B4() {
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B4;
+}
+@ScriptPrivate @Def
+public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B4(WindRectBoxC newValue) {
+    $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B4 = newValue;
+    VFLGS$1 |= 2097152;
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B4;
+}
+@ScriptPrivate @Def
+public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B4() {
+    return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B4);
+}
+@ScriptPrivate @Def
+public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B5() {
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B5;
+}
+@ScriptPrivate @Def
+public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B5(WindRectBoxC newValue) {
+    $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B5 = newValue;
+    VFLGS$1 |= 4194304;
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B5;
+}
+@ScriptPrivate @Def
+public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B5() {
+    return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B5);
+}
+@ScriptPrivate @Def
+public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B6() {
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B6;
+}
+@ScriptPrivate @Def
+public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B6(WindRectBoxC newValue) {
+    $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B6 = newValue;
+    VFLGS$1 |= 8388608;
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B6;
+}
+@ScriptPrivate @Def
+public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B6() {
+    return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B6);
+}
+@ScriptPrivate @Def
+public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B7() {
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B7;
+}
+@ScriptPrivate @Def
+public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B7(WindRectBoxC newValue) {
+    $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B7 = newValue;
+    VFLGS$1 |= 16777216;
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B7;
+}
+@ScriptPrivate @Def
+public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B7() {
+    return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B7);
+}
+@ScriptPrivate @Def
+public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B8() {
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B8;
+}
+@ScriptPrivate @Def
+public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B8(WindRectBoxC newValue) {
+    $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B8 = newValue;
+    VFLGS$1 |= 33554432;
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B8;
+}
+@ScriptPrivate @Def
+public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B8() {
+    return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B8);
+}
+@ScriptPrivate @Def
+public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C1() {
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C1;
+}
+@ScriptPrivate @Def
+public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C1(WindRectBoxC newValue) {
+    $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C1 = newValue;
+    VFLGS$1 |= 67108864;
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C1;
+}
+@ScriptPrivate @Def
+public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C1() {
+    return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C1);
+}
+@ScriptPrivate @Def
+public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C2() {
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C2;
+}
+@ScriptPrivate @Def
+public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C2(WindRectBoxC newValue) {
+    $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C2 = newValue;
+    VFLGS$1 |= 134217728;
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C2;
+}
+@ScriptPrivate @Def
+public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C2() {
+    return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C2);
+}
+@ScriptPrivate @Def
+public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C3() {
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C3;
+}
+@ScriptPrivate @Def
+public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C3(WindRectBoxC newValue) {
+    $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C3 = newValue;
+    VFLGS$1 |= 268435456;
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C3;
+}
+@ScriptPrivate @Def
+public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C3() {
+    return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C3);
+}
+@ScriptPrivate @Def
+public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C4() {
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C4;
+}
+@ScriptPrivate @Def
+public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C4(WindRectBoxC newValue) {
+    $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C4 = newValue;
+    VFLGS$1 |= 536870912;
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C4;
+}
+@ScriptPrivate @Def
+public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C4() {
+    return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C4);
+}
+@ScriptPrivate @Def
+public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C5() {
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C5;
+}
+@ScriptPrivate @Def
+public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C5(WindRectBoxC newValue) {
+    $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C5 = newValue;
+    VFLGS$1 |= 1073741824;
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C5;
+}
+@ScriptPrivate @Def
+public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C5() {
+    return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C5);
+}
+@ScriptPrivate @Def
+public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C6() {
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C6;
+}
+@ScriptPrivate @Def
+public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C6(WindRectBoxC newValue) {
+    $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C6 = newValue;
+    VFLGS$1 |= -2147483648;
+    return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C6;
+}
+@ScriptPrivate @Def
+public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C6() {
+    return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C6);
+}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C7() {
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C7;
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C7( WindRectBoxC value ) {
+		$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C7 = value;
+		VFLGS$2 |= 1;
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C7;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C7() {
+		return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C7);
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C8() {
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C8;
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C8( WindRectBoxC value ) {
+		$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C8 = value;
+		VFLGS$2 |= 2;
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C8;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C8() {
+		return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C8);
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D1() {
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D1;
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D1( WindRectBoxC value ) {
+		$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D1 = value;
+		VFLGS$2 |= 4;
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D1;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D1() {
+		return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D1);
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D2() {
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D2;
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D2( WindRectBoxC value ) {
+		$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D2 = value;
+		VFLGS$2 |= 8;
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D2;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D2() {
+		return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D2);
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D3() {
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D3;
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D3( WindRectBoxC value ) {
+		$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D3 = value;
+		VFLGS$2 |= 0x10;
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D3;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D3() {
+		return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D3);
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D4() {
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D4;
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D4( WindRectBoxC value ) {
+		$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D4 = value;
+		VFLGS$2 |= 0x20;
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D4;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D4() {
+		return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D4);
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D5() {
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D5;
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D5( WindRectBoxC value ) {
+		$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D5 = value;
+		VFLGS$2 |= 0x40;
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D5;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D5() {
+		return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D5);
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D6() {
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D6;
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D6( WindRectBoxC value ) {
+		$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D6 = value;
+		VFLGS$2 |= 0x80;
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D6;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D6() {
+		return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D6);
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D7() {
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D7;
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D7( WindRectBoxC value ) {
+		$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D7 = value;
+		VFLGS$2 |= 0x100;
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D7;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D7() {
+		return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D7);
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D8() {
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D8;
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D8( WindRectBoxC value ) {
+		$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D8 = value;
+		VFLGS$2 |= 0x200;
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D8;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D8() {
+		return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D8);
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E1() {
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E1;
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E1( WindRectBoxC value ) {
+		$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E1 = value;
+		VFLGS$2 |= 0x400;
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E1;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E1() {
+		return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E1);
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E2() {
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E2;
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E2( WindRectBoxC value ) {
+		$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E2 = value;
+		VFLGS$2 |= 0x800;
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E2;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E2() {
+		return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E2);
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E3() {
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E3;
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E3( WindRectBoxC value ) {
+		$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E3 = value;
+		VFLGS$2 |= 0x1000;
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E3;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E3() {
+		return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E3);
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E4() {
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E4;
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E4( WindRectBoxC value ) {
+		$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E4 = value;
+		VFLGS$2 |= 0x2000;
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E4;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E4() {
+		return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E4);
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E5() {
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E5;
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E5( WindRectBoxC value ) {
+		$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E5 = value;
+		VFLGS$2 |= 0x4000;
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E5;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E5() {
+		return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E5);
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E6() {
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E6;
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E6( WindRectBoxC value ) {
+		$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E6 = value;
+		VFLGS$2 |= 0x8000;
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E6;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E6() {
+		return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E6);
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E7() {
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E7;
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E7( WindRectBoxC value ) {
+		$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E7 = value;
+		VFLGS$2 |= 0x10000;
+		return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E7;
+	}
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G8(WindRectBoxC value) {
+        this.$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G8 = value;
+        VFLGS$3 |= 0x0002;
+        return this.$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G8;
+    }
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G8() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G8);
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H1() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H1;
+    }
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H1(WindRectBoxC value) {
+        this.$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H1 = value;
+        VFLGS$3 |= 0x0004;
+        return this.$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H1;
+    }
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H1() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H1);
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H2() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H2;
+    }
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H2(WindRectBoxC value) {
+        this.$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H2 = value;
+        VFLGS$3 |= 0x0008;
+        return this.$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H2;
+    }
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H2() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H2);
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H3() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H3;
+    }
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H3(WindRectBoxC value) {
+        this.$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H3 = value;
+        VFLGS$3 |= 0x0010;
+        return this.$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H3;
+    }
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H3() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H3);
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H4() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H4;
+    }
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H4(WindRectBoxC value) {
+        this.$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H4 = value;
+        VFLGS$3 |= 0x0020;
+        return this.$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H4;
+    }
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H4() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H4);
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H5() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H5;
+    }
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H5(WindRectBoxC value) {
+        this.$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H5 = value;
+        VFLGS$3 |= 0x0040;
+        return this.$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H5;
+    }
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H5() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H5);
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H6() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H6;
+    }
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H6(WindRectBoxC value) {
+        this.$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H6 = value;
+        VFLGS$3 |= 0x0080;
+        return this.$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H6;
+    }
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H6() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H6);
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H7() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H7;
+    }
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H7(WindRectBoxC value) {
+        this.$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H7 = value;
+        VFLGS$3 |= 0x0100;
+        return this.$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H7;
+    }
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H7() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H7);
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H8() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H8;
+    }
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H8(WindRectBoxC value) {
+        this.$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H8 = value;
+        VFLGS$3 |= 0x0200;
+        return this.$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H8;
+    }
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H8() {
+        return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H8);
+    }
+
+    @Def @ScriptPrivate
+    public boolean get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$WindOverTrick() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$WindOverTrick;
+    }
+    @Def @ScriptPrivate
+    public boolean set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$WindOverTrick(boolean value) {
+        boolean oldValue = $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$WindOverTrick;
+        boolean changed =
+        ((oldValue != value) ||
+        ((VFLGS$3 & 0x0400) == 0));
+        this.$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$WindOverTrick = value;
+        VFLGS$3 |= 0x0400;
+        if (changed) {
+            SzeneCyclicWind_Game_8x8_Kacheln receiver = this;
+            // build a fresh engine whose regions are the board squares
+            WindEngine engine = new WindEngine(true);
+            engine.addTriggers$();
+            {
+                final int regionsOffset = WindEngine.VOFF$regions;
+                final int count = engine.count$();
+                for (int index = 0; (index < count); index = (index + 1)) {
+                    if ((index == regionsOffset)) {
+                        SequenceVariable regionsVar = engine.loc$regions();
+                        ObjectArraySequence<WindRegion$Mixin> regions;
+                        {
+                            ObjectArraySequence<WindRegion$Mixin> builder = new ObjectArraySequence(61, TypeInfo.getTypeInfo());
+                            {
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windBackGround());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A1());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A2());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A3());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A4());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A5());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A6());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A7());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A8());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B1());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B2());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B3());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B4());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B5());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B6());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B7());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B8());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C1());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C2());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C3());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C4());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C5());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C6());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C7());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C8());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D1());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D2());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D3());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D4());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D5());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D6());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D7());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D8());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E1());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E2());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E3());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E4());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E5());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E6());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E7());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E8());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F1());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F2());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F3());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F4());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F5());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F6());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F7());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F8());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G1());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G2());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G3());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G4());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G5());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G6());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G7());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G8());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H1());
+                                // H2, H4, H6 and H8 are not registered as regions
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H3());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H5());
+                                builder.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H7());
+                            }
+                            regions = builder;
+                        }
+                        regionsVar.setAsSequence(regions);
+                    } else
+                        engine.applyDefaults$(index);
+                }
+            }
+            engine.complete$();
+            receiver.set$windEngine(engine);
+        }
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$WindOverTrick;
+    }
+
+	public static short[] GETMAP$target$Buoy$old5lib() {
+		return (MAP$target$Buoy$old5lib == null) ?
+		MAP$target$Buoy$old5lib = FXBase.makeInitMap$(Buoy.old5lib.VCNT$(), new int[] {
+				Buoy.old5lib.VOFF$x,
+				Buoy.old5lib.VOFF$y,
+				Buoy.old5lib.VOFF$radius,
+				Buoy.old5lib.VOFF$number,
+				Buoy.old5lib.VOFF$onTargetPassedList,
+				Buoy.old5lib.VOFF$opa,
+				Buoy.old5lib.VOFF$visible,
+		}) : MAP$target$Buoy$old5lib;
+	}
+
+	public static short[] GETMAP$wind$WindBackGroundC() {
+		return (MAP$wind$WindBackGroundC == null) ?
+		MAP$wind$WindBackGroundC = FXBase.makeInitMap$(WindBackGroundC.VCNT$(), new int[] {
+				WindBackGroundC.VOFF$nauticalDirection,
+				WindBackGroundC.VOFF$force,
+				WindBackGroundC.VOFF$maxForce,
+		}) : MAP$wind$WindBackGroundC;
+	}
+
+	public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+		return (MAP$melraTia$DisplayBoat_Speed_Bars == null) ?
+		MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[] {
+				DisplayBoat_Speed_Bars.VOFF$boats,
+				DisplayBoat_Speed_Bars.VOFF$maxVelocity,
+				DisplayBoat_Speed_Bars.VOFF$x,
+				DisplayBoat_Speed_Bars.VOFF$y,
+				DisplayBoat_Speed_Bars.VOFF$mouseController,
+		}) : MAP$melraTia$DisplayBoat_Speed_Bars;
+	}
+
+	public static short[] GETMAP$wind$WindGaugeFixed() {
+		return (MAP$wind$WindGaugeFixed == null) ?
+		MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(), new int[] {
+				WindGaugeFixed.VOFF$x,
+				WindGaugeFixed.VOFF$y,
+				WindGaugeFixed.VOFF$wind,
+				WindGaugeFixed.VOFF$prototype,
+		}) : MAP$wind$WindGaugeFixed;
+	}
+
+	public static short[] GETMAP$melraTia$Spotlight() {
+		return (MAP$melraTia$Spotlight == null) ?
+		MAP$melraTia$Spotlight = FXBase.makeInitMap$(Spotlight.VCNT$(), new int[] {
+				Spotlight.VOFF$color,
+				Spotlight.VOFF$position,
+		}) : MAP$melraTia$Spotlight;
+	}
+
+	public static short[] GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance() {
+		return (MAP$melraTia$DisplaySailors_Performance_Sailed_Distance == null) ?
+		MAP$melraTia$DisplaySailors_Performance_Sailed_Distance = FXBase.makeInitMap$(DisplaySailors_Performance_Sailed_Distance.VCNT$(), new int[] {
+				DisplaySailors_Performance_Sailed_Distance.VOFF$boats,
+				DisplaySailors_Performance_Sailed_Distance.VOFF$x,
+				DisplaySailors_Performance_Sailed_Distance.VOFF$y,
+				DisplaySailors_Performance_Sailed_Distance.VOFF$mouseController,
+		}) : MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+	}
+
+	public static short[] GETMAP$wind$TriangleChange() {
+		return (MAP$wind$TriangleChange == null) ?
+		MAP$wind$TriangleChange = FXBase.makeInitMap$(TriangleChange.VCNT$(), new int[] {
+				TriangleChange.VOFF$minimum,
+				TriangleChange.VOFF$maximum,
+				TriangleChange.VOFF$steps,
+				TriangleChange.VOFF$period,
+		}) : MAP$wind$TriangleChange;
+	}
+
+	public static short[] GETMAP$wind$WindRectBoxC() {
+		return (MAP$wind$WindRectBoxC == null) ?
+		MAP$wind$WindRectBoxC = FXBase.makeInitMap$(WindRectBoxC.VCNT$(), new int[] {
+				WindRectBoxC.VOFF$nauticalDirection,
+				WindRectBoxC.VOFF$force,
+				WindRectBoxC.VOFF$x0,
+				WindRectBoxC.VOFF$xe,
+				WindRectBoxC.VOFF$y0,
+				WindRectBoxC.VOFF$ye,
+				WindRectBoxC.VOFF$smoothzone,
+		}) : MAP$wind$WindRectBoxC;
+	}
+
+	public static short[] GETMAP$melraTia$StopWatchFreeDisplay() {
+		return (MAP$melraTia$StopWatchFreeDisplay == null) ?
+		MAP$melraTia$StopWatchFreeDisplay = FXBase.makeInitMap$(StopWatchFreeDisplay.VCNT$(), new int[] {
+				StopWatchFreeDisplay.VOFF$x,
+				StopWatchFreeDisplay.VOFF$y,
+				StopWatchFreeDisplay.VOFF$fcolor,
+		}) : MAP$melraTia$StopWatchFreeDisplay;
+	}
+
+	public static short[] GETMAP$boat$BoatLaser() {
+		return (MAP$boat$BoatLaser == null) ?
+		MAP$boat$BoatLaser = FXBase.makeInitMap$(BoatLaser.VCNT$(), new int[] {
+				BoatLaser.VOFF$x,
+				BoatLaser.VOFF$y,
+				BoatLaser.VOFF$startNDirection,
+				BoatLaser.VOFF$wind,
+				BoatLaser.VOFF$version,
+				BoatLaser.VOFF$name,
+		}) : MAP$boat$BoatLaser;
+	}
+
+	public static short[] GETMAP$determination$SailorControlledByPlayer() {
+		return (MAP$determination$SailorControlledByPlayer == null) ?
+		MAP$determination$SailorControlledByPlayer = FXBase.makeInitMap$(SailorControlledByPlayer.VCNT$(), new int[] {
+				SailorControlledByPlayer.VOFF$name,
+				SailorControlledByPlayer.VOFF$boat,
+				SailorControlledByPlayer.VOFF$course,
+		}) : MAP$determination$SailorControlledByPlayer;
+	}
+
+	public static short[] GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed() {
+		return (MAP$melraTia$DisplaySailors_Performance_Ave_Speed == null) ?
+		MAP$melraTia$DisplaySailors_Performance_Ave_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Ave_Speed.VCNT$(), new int[] {
+				DisplaySailors_Performance_Ave_Speed.VOFF$boats,
+				DisplaySailors_Performance_Ave_Speed.VOFF$x,
+				DisplaySailors_Performance_Ave_Speed.VOFF$y,
+				DisplaySailors_Performance_Ave_Speed.VOFF$mouseController,
+		}) : MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+	}
+
+	public static short[] GETMAP$design$OptionInfo() {
+		return (MAP$design$OptionInfo == null) ?
+		MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[] {
+				OptionInfo.VOFF$text,
+				OptionInfo.VOFF$id,
+		}) : MAP$design$OptionInfo;
+	}
+
+@Override
+public void initialize$() {
+	addTriggers$();
+	applyDefaults$();
+	complete$();
+}
+public SzeneCyclicWind_Game_8x8_Kacheln() {
+	this(false);
+	initialize$();
+}
+
+@Override
+public void addTriggers$() {
+	super.addTriggers$();
+	loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$isPause().addChangeListener(new SzeneCyclicWind_Game_8x8_Kacheln._SBECL(1, this, null, null));
+}
+
+public SzeneCyclicWind_Game_8x8_Kacheln(boolean dummy) {
+	super(dummy);
+}
+
+@Override
+public void userInit$() {
+super.userInit$();
+// add the scene's sub menus to the option menu pack
+(this.get$optionMenuPack() != null ? this.get$optionMenuPack().loc$displaySubMenus()
+		: SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+		.insert(this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ossm() != null
+		? this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ossm().loc$displaySubMenus().getAsSequence()
+		: TypeInfo.getTypeInfo().emptySequence);
+(this.get$optionMenuPack() != null ? this.get$optionMenuPack().loc$boatSubMenus()
+		: SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+		.insert(this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ossm() != null
+		? this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ossm().loc$boatSubMenus().getAsSequence()
+		: TypeInfo.getTypeInfo().emptySequence);
+(this.get$optionMenuPack() != null ? this.get$optionMenuPack().loc$boatSubMenus()
+		: SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+		.insert(this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$extraOSM_Performance());
+
+{
+	ControlButton stopButton = this.get$designedScene() != null ? this.get$designedScene().get$stopButton() : null;
+	if (stopButton != null) {
+		stopButton.set$click(new Function0<Void>() {
+		public Void invoke_3() {
+			startoverGame();
+			return null;
+		}
+		public Object invoke() {
+			return invoke_3();
+		}
+	});
+	}}
+
+{
+	ToggleImageButton playButton = this.get$designedScene() != null ? this.get$designedScene().get$playButton() : null;
+	if (playButton != null) {
+		playButton.set$click(new Function0<Void>() {
+		public Void invoke_3() {
+			playPause();
+			return null;
+		}
+		public Object invoke() {
+			return invoke_3();
+		}
+	});
+	}}
+}
+@Override
+public void postInit$() {
+super.postInit$();
+Object[] onChangeArgs = new Object[1];
+OptionControlledSparringsPartner partnerBefore = this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ossm() != null ? this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ossm().get$ocSparringsPartner() : null;
+onChangeArgs[0] = partnerBefore != null ? partnerBefore.get$onChange() : null;
+SrcInfoFlagged.printCM(String.format("ossm.ocSparringsPartner.onChange = %s", onChangeArgs));
+{
+	// switching the sparring partner restarts the game
+	Function2<Void, ? super Boolean, ? super Float> onChangeHandler = new Function2<Void, Boolean, Float>() {
+		@com.sun.javafx.runtime.annotation.Package
+		public void lambda(final boolean bool, final float off) {
+			SrcInfoFlagged.printCM(String.format("withSparring <-- %s", Boolean.valueOf(bool)));
+		    set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$withSparring(bool);
+			startoverGame();
+		}
+	public Void invoke(final Boolean bool, final Float off) {
+		lambda(bool, off);
+		return null;
+	}
+	};
+	{
+		OptionControlledSparringsPartner partnerToSet = this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ossm() != null ? this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ossm().get$ocSparringsPartner() : null;
+		if (partnerToSet != null) {
+			partnerToSet.set$onChange(onChangeHandler);
+		}}}
+Object[] onChangeArgsAfter = new Object[1];
+OptionControlledSparringsPartner partnerAfter = this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ossm() != null ? this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ossm().get$ocSparringsPartner() : null;
+onChangeArgsAfter[0] = partnerAfter != null ? partnerAfter.get$onChange() : null;
+SrcInfoFlagged.printCM(String.format("ossm.ocSparringsPartner.onChange = %s", onChangeArgsAfter));
+OptionControlledSparringsPartner partnerChecked = this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ossm() != null ? this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ossm().get$ocSparringsPartner() : null;
+this.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$withSparring(partnerChecked != null ? partnerChecked.get$checked() : false);
+SrcInfoFlagged.printCM(String.format("withSparring = %s", Boolean.valueOf(this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$withSparring())));
+{
+	int optionInfoId = OptionMenuServiceWind.get$OPTIONINFO();
+	if (this.get$optionMenu() != null) {
+		this.get$optionMenu().open(optionInfoId);
+	}}
+startoverGame();
+}
+
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {}
+
+        @Override
+        public void onChange(boolean $oldValue, boolean $newValue) {
+            switch (id) {
+                case 0:
+                {
+                    // builds a new wind engine over the background and all board squares
+                    final SzeneCyclicWind_Game_8x8_Kacheln obj = (SzeneCyclicWind_Game_8x8_Kacheln) arg$0;
+                    final WindEngine newEngine = new WindEngine(true);
+                    newEngine.addTriggers$();
+                    final int $vs = newEngine.count$();
+                    final int regionsOffset = WindEngine.VOFF$regions;
+                    for (int i = 0; i < $vs; i++) {
+                        if (i == regionsOffset) {
+                            final SequenceVariable var = newEngine.loc$regions();
+                            final ObjectArraySequence<WindRegion$Mixin> newSeq = new ObjectArraySequence(61, TypeInfo.getTypeInfo());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windBackGround());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A1());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A2());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A3());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A4());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A5());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A6());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A7());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A8());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B1());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B2());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B3());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B4());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B5());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B6());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B7());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B8());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C1());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C2());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C3());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C4());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C5());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C6());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C7());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C8());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D1());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D2());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D3());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D4());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D5());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D6());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D7());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D8());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E1());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E2());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E3());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E4());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E5());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E6());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E7());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E8());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F1());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F2());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F3());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F4());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F5());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F6());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F7());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F8());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G1());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G2());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G3());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G4());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G5());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G6());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G7());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G8());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H1());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H3());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H5());
+                            newSeq.add(obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H7());
+                            var.setAsSequence(newSeq);
+                        } else {
+                            newEngine.applyDefaults$(i);
+                        }
+                    }
+                    newEngine.complete$();
+                    obj.set$windEngine(newEngine);
+                    break;
+                }
+                case 1:
+                {
+                    // keeps the play button in sync with the pause state
+                    final SzeneCyclicWind_Game_8x8_Kacheln obj = (SzeneCyclicWind_Game_8x8_Kacheln) arg$0;
+                    final boolean newPause = ! obj.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$isPause();
+                    ToggleImageButton resultButton = (obj.get$designedScene() != null ? obj.get$designedScene().get$playButton() : null);
+                    if (resultButton != null) {
+                        resultButton.set$clicked(newPause);
+                    }
+                    break;
+                }
+                default:
+                    super.onChange($oldValue, $newValue);
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs) {
+            super(id, arg$0, arg$1, moreArgs);
+        }
+    }
+    
 }

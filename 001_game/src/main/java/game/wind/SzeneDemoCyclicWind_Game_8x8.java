@@ -16,6 +16,48 @@ import target.SubTargetCNode;
 import wind.SumWindValues;
 import wind.WindBackGroundC;
 import wind.WindRectBoxC;
+import area.ArenaFrame;
+import area.PreInfo;
+import boat.Boat;
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.annotation.Static;
+import com.sun.javafx.runtime.location.SequenceVariable;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import determination.SailorA;
+import game.SubMenuNames;
+import melraTia.Spotlight;
+import melraTia.StopWatch;
+import target.CourseTarget$Mixin;
+import wind.WindGaugeFixed;
+import area.CockpitWindDisplays;
+import area.OptionMenuServiceWind;
+import area.SimedTimer;
+import boat.BoatOpti;
+import boat.BoatTraining;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.annotation.Protected;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import determination.Sailor;
+import javafx.lang.Duration;
+import javafx.scene.paint.Color;
+import sounds.Machine;
+import melraTia.MovingLaylines;
+import melraTia.StopWatchDisplay;
+import target.CourseToSail;
+import com.sun.javafx.runtime.location.IntVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.functions.Function2;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.location.SBECL;
+import debug.SrcInfoFlagged;
+import design.OptionInfo;
+import melraTia.OptionControlledSparringsPartner;
+import wind.TriangleChange;
+import wind.WindEngine;
+import wind.WindRegion$Mixin;
 
 @Public
 public class SzeneDemoCyclicWind_Game_8x8 extends ArenaWindPlay implements FXObject {
@@ -380,4 +422,2599 @@ public class SzeneDemoCyclicWind_Game_8x8 extends ArenaWindPlay implements FXObj
     @ScriptPrivate
     @SourceName("windSquare_B8")
     public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B8 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_C1")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C1 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_C2")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C2 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_C3")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C3 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_C4")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C4 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_C5")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C5 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_C6")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C6 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_C7")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C7 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_C8")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C8 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_D1")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D1 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_D2")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D2 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_D3")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D3 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_D4")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D4 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_D5")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D5 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_D6")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D6 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_D7")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D7 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_D8")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D8 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_E1")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E1 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_E2")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E2 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_E3")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E3 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_E4")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E4 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_E5")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E5 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_E6")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E6 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_E7")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E7 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_E8")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E8 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_F1")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F1 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_F2")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F2 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_F3")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F3 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_F4")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F4 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_F5")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F5 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_F6")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F6 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_F7")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F7 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_F8")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F8 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_G1")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G1 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_G2")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G2 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_G3")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G3 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_G4")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G4 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_G5")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G5 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_G6")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G6 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_G7")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G7 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_G8")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G8 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_H1")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H1 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_H2")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H2 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_H3")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H3 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_H4")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H4 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_H5")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H5 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_H6")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H6 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_H7")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H7 = null;
+    @Def @ScriptPrivate @SourceName("windSquare_H8")
+    public WindRectBoxC $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H8 = null;
+    @Def @ScriptPrivate @SourceName("WindOverTrick")
+    public boolean $game$wind$SzeneDemoCyclicWind_Game_8x8$WindOverTrick = false;
+    @Def @ScriptPrivate @SourceName("windIndicator")
+    public SequenceVariable<WindGaugeFixed> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windIndicator = SequenceVariable.make(TypeInfo.getTypeInfo());
+    @Def @Public @SourceName("courseTargets")
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets = SequenceVariable.make(TypeInfo.getTypeInfo());
+    @ScriptPrivate @SourceName("boatA")
+    public Boat $game$wind$SzeneDemoCyclicWind_Game_8x8$boatA = null;
+    @ScriptPrivate @SourceName("boatB")
+    public Boat $game$wind$SzeneDemoCyclicWind_Game_8x8$boatB = null;
+    @ScriptPrivate @SourceName("sailorA")
+    public SailorA $game$wind$SzeneDemoCyclicWind_Game_8x8$sailorA = null;
+    @ScriptPrivate @SourceName("spotMyBoat")
+    public Spotlight $game$wind$SzeneDemoCyclicWind_Game_8x8$spotMyBoat = null;
+    @ScriptPrivate @SourceName("timerA")
+    public StopWatch $game$wind$SzeneDemoCyclicWind_Game_8x8$timerA = null;
+    @ScriptPrivate @SourceName("withSparring")
+    public boolean $game$wind$SzeneDemoCyclicWind_Game_8x8$withSparring = false;
+    @Static @Def @Public @SourceName("info")
+    public static SequenceVariable<PreInfo> loc$info = SequenceVariable.make(TypeInfo.getTypeInfo());
+    @Static @Def @Public @SourceName("info1")
+    public static SequenceVariable<PreInfo> loc$info1 = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    static short[] MAP$area$PreInfo;
+
+    static short[] MAP$melraTia$MarkingNextTargetLine;
+
+    static short[] MAP$melraTia$MovingLaylines;
+
+    static short[] MAP$target$SubTargetCNode;
+
+    static short[] MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint;
+
+    static short[] MAP$design$OptionInfoMenu;
+
+    static short[] MAP$game$wind$OptionStdSubMenus;
+
+    static short[] MAP$melraTia$MovingWindGauge;
+
+    static short[] MAP$area$SimedTimer;
+
+    static short[] MAP$melraTia$StartBojeLinieFlagge;
+
+    static short[] MAP$target$Buoy$old5lib;
+
+    static short[] MAP$wind$WindBackGroundC;
+
+    static short[] MAP$wind$WindGaugeFixed;
+
+    static short[] MAP$melraTia$Spotlight;
+
+    static short[] MAP$determination$SailorA;
+
+    static short[] MAP$wind$WindRectBoxC;
+
+    static short[] MAP$wind$TriangleChange;
+
+    static short[] MAP$design$OptionInfo;
+
+    static short[] MAP$boat$BoatTraining;
+
+    static short[] MAP$target$AroundTargetCNode;
+
+    // Builds the menu entries (info and info1) that describe this demo scene and create it on demand
+    static {
+        SequenceVariable infoVar = loc$info();
+        ObjectArraySequence<PreInfo> infoSeq = new ObjectArraySequence<PreInfo>(1, TypeInfo.getTypeInfo());
+        PreInfo preInfo = new PreInfo(true);
+        preInfo.addTriggers$();
+        {
+            int limit = preInfo.count$();
+            short[] preInitArray = GETMAP$area$PreInfo();
+            for(int varNum = 0; varNum < limit; varNum++) {
+                switch(preInitArray[varNum]) {
+                    case 1:
+                        preInfo.set$category(String.format("%s: %s", ArenaWind.get$MenuDemo(), SubMenuNames.get$Demowind()));
+                        break;
+                    case 2:
+                        preInfo.set$title(translation.T.r("Wind 8x8-Demo", "Wind 8x8 ..."));
+                        break;
+                    case 3:
+                        SequenceVariable infoLines = preInfo.loc$info();
+                        ObjectArraySequence<String> infoLinesSeq = new ObjectArraySequence<String>(1, TypeInfo.String);
+                        infoLinesSeq.add(translation.T.r("Beobachte", "Beobachte ..."));
+                        infoLines.setAsSequence(infoLinesSeq);
+                        break;
+                    case 4:
+                        {
+                            Function1<ArenaWindPlay, ArenaFrame> createScene = new Function1<ArenaWindPlay, ArenaFrame>() {
+                                @com.sun.javafx.runtime.annotation.Package public ArenaWindPlay lambda(ArenaFrame frame) {
+                                    SzeneDemoCyclicWind_Game_8x8 scene = new SzeneDemoCyclicWind_Game_8x8(true);
+                                    scene.addTriggers$();
+                                    int sceneLimit = scene.count$();
+                                    int frameOffset = SzeneDemoCyclicWind_Game_8x8.VOFF$frame;
+                                    for(int sceneVarNum = 0; sceneVarNum < sceneLimit; sceneVarNum++) {
+                                        if (sceneVarNum == frameOffset) {
+                                            scene.set$frame(frame);
+                                        } else {
+                                            scene.applyDefaults$(sceneVarNum);
+                                        }
+                                    }
+                                    scene.complete$();
+                                    return scene;
+                                }
+                                @Override public ArenaWindPlay invoke(ArenaFrame x0) {
+                                    return lambda(x0);
+                                }
+                            };
+                            preInfo.set$callWind(createScene);
+                        }
+                        break;
+                    default:
+                        preInfo.applyDefaults$(varNum);
+                        break;
+                }
+            }
+        }
+        preInfo.complete$();
+        infoSeq.add(preInfo);
+        infoVar.setAsSequence(infoSeq);
+        if (loc$info != null) {
+            loc$info.initialize();
+        }
+        {
+            SequenceVariable info1Var = loc$info1();
+            ObjectArraySequence<PreInfo> info1Seq = new ObjectArraySequence<PreInfo>(1, TypeInfo.getTypeInfo());
+            PreInfo preInfo1 = new PreInfo(true);
+            preInfo1.addTriggers$();
+            {
+                int limit1 = preInfo1.count$();
+                short[] preInitArray1 = GETMAP$area$PreInfo();
+                for(int varNum1 = 0; varNum1 < limit1; varNum1++) {
+                    switch(preInitArray1[varNum1]) {
+                        case 1:
+                            preInfo1.set$category(String.format("%s: %s", ArenaWind.get$MenuDemo(), SubMenuNames.get$Demowind()));
+                            break;
+                        case 2:
+                            preInfo1.set$title(translation.T.r("Wind 8x8-Demo", "Wind 8x8 ..."));
+                            break;
+                        case 3:
+                            SequenceVariable infoLines1 = preInfo1.loc$info();
+                            ObjectArraySequence<String> infoLinesSeq1 = new ObjectArraySequence<String>(1, TypeInfo.String);
+                            infoLinesSeq1.add(translation.T.r("Beobachte", "Beobachte ..."));
+                            infoLines1.setAsSequence(infoLinesSeq1);
+                            break;
+                        case 4:
+                            {
+                                Function1<ArenaWindPlay, ArenaFrame> createScene1 = new Function1<ArenaWindPlay, ArenaFrame>() {
+                                    @com.sun.javafx.runtime.annotation.Package public ArenaWindPlay lambda(ArenaFrame frame) {
+                                        SzeneDemoCyclicWind_Game_8x8 scene = new SzeneDemoCyclicWind_Game_8x8(true);
+                                        scene.addTriggers$();
+                                        int sceneLimit = scene.count$();
+                                        int frameOffset = SzeneDemoCyclicWind_Game_8x8.VOFF$frame;
+                                        for(int sceneVarNum = 0; sceneVarNum < sceneLimit; sceneVarNum++) {
+                                            if (sceneVarNum == frameOffset) {
+                                                scene.set$frame(frame);
+                                            } else {
+                                                scene.applyDefaults$(sceneVarNum);
+                                            }
+                                        }
+                                        scene.complete$();
+                                        return scene;
+                                    }
+                                    @Override public ArenaWindPlay invoke(ArenaFrame x0) {
+                                        return lambda(x0);
+                                    }
+                                };
+                                preInfo1.set$callWind(createScene1);
+                            }
+                            break;
+                        default:
+                            preInfo1.applyDefaults$(varNum1);
+                            break;
+                    }
+                }
+            }
+            preInfo1.complete$();
+            info1Seq.add(preInfo1);
+            info1Var.setAsSequence(info1Seq);
+            if (loc$info1 != null) {
+                loc$info1.initialize();
+            }
+        }
+    }
+
+    @Override
+    @Protected public void innerPrepare() {
+        SzeneDemoCyclicWind_Game_8x8 receiver = this;
+        if (get$startLinie() != null) { get$startLinie().set$visible(true); }
+        if (get$zielLinie() != null) { get$zielLinie().set$visible(false); }
+        if (get$boje4_position() != null) { get$boje4_position().set$visible(false); }
+
+        if (get$windEngine() != null) { get$windEngine().reset(); }
+
+        //-----Kommentar1 zeigen
+        if (get$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM() != null) { get$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM().showItemWithId("Kommentar1"); }
+        if (get$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM() != null) { get$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM().set$visible(true); }
+        //-----
+
+        //-----Musiksound
+        Machine machine = new Machine(true);
+        machine.addTriggers$();
+        int machineCount = machine.count$();
+        int songFileOffset = Machine.VOFF$songFile;
+        for (int i = 0; i < machineCount; i++) {
+            if (i == songFileOffset) {
+                machine.set$songFile("TS_Race_05.mp3");
+            } else {
+                machine.applyDefaults$(i);
+            }
+        }
+        machine.complete$();
+        set$sound(machine);
+
+        // start the music shortly after preparing
+        SimedTimer soundTimer = new SimedTimer(true);
+        soundTimer.addTriggers$();
+        int soundTimerCount = soundTimer.count$();
+        short[] soundTimerMap = GETMAP$area$SimedTimer();
+        for (int i = 0; i < soundTimerCount; i++) {
+            switch (soundTimerMap[i]) {
+                case 1:
+                    {
+                        soundTimer.set$timeout(Duration.valueOf(200.0F));
+                        break;
+                    }
+                case 2:
+                    {
+                        soundTimer.set$onTimeout(new Function0<Void>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                if (SzeneDemoCyclicWind_Game_8x8.this.get$sound() != null) {
+                                    SzeneDemoCyclicWind_Game_8x8.this.get$sound().start();
+                                }
+                            }
+
+                            public Void invoke_3() {
+                                lambda();
+                                return null;
+                            }
+
+                            public Object invoke() {
+                                return invoke_3();
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    soundTimer.applyDefaults$(i);
+                    break;
+            }
+        }
+        soundTimer.complete$();
+        //-----
+
+        //-----BoatTraining A
+        BoatTraining boatTrainingA = new BoatTraining(true);
+        boatTrainingA.addTriggers$();
+        int boatACount = boatTrainingA.count$();
+        short[] boatAMap = GETMAP$boat$BoatTraining();
+        for (int i = 0; i < boatACount; i++) {
+            switch (boatAMap[i]) {
+                case 1:
+                    {
+                        boatTrainingA.set$x((get$startLinie() != null ? get$startLinie().get$x() : 0.0F) - 95.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        boatTrainingA.set$y((get$startLinie() != null ? get$startLinie().get$y() : 0.0F) + 27.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        boatTrainingA.set$startNDirection(355.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        boatTrainingA.set$wind(get$windEngine());
+                        break;
+                    }
+                case 5:
+                    {
+                        boatTrainingA.set$version(BoatOpti.get$VERSIONRED());
+                        break;
+                    }
+                case 6:
+                    {
+                        boatTrainingA.set$name("A");
+                        break;
+                    }
+                default:
+                    boatTrainingA.applyDefaults$(i);
+                    break;
+            }
+        }
+        boatTrainingA.complete$();
+        set$game$wind$SzeneDemoCyclicWind_Game_8x8$boatA(boatTrainingA);
+        //-----
+
+        //-----boatTraining B
+        if (get$game$wind$SzeneDemoCyclicWind_Game_8x8$withSparring()) {
+            BoatTraining boatTrainingB = new BoatTraining(true);
+            boatTrainingB.addTriggers$();
+            int boatBCount = boatTrainingB.count$();
+            short[] boatBMap = GETMAP$boat$BoatTraining();
+            for (int i = 0; i < boatBCount; i++) {
+                switch (boatBMap[i]) {
+                    case 1:
+                        {
+                            boatTrainingB.set$x((get$startLinie() != null ? get$startLinie().get$x() : 0.0F) + 70.0F);
+                            break;
+                        }
+                    case 2:
+                        {
+                            boatTrainingB.set$y((get$startLinie() != null ? get$startLinie().get$y() : 0.0F) + 27.0F);
+                            break;
+                        }
+                    case 3:
+                        {
+                            boatTrainingB.set$startNDirection(5.0F);
+                            break;
+                        }
+                    case 4:
+                        {
+                            boatTrainingB.set$wind(get$windEngine());
+                            break;
+                        }
+                    case 5:
+                        {
+                            boatTrainingB.set$version(BoatOpti.get$VERSIONCYAN());
+                            break;
+                        }
+                    case 6:
+                        {
+                            boatTrainingB.set$name("B");
+                            break;
+                        }
+                    default:
+                        boatTrainingB.applyDefaults$(i);
+                        break;
+                }
+            }
+            boatTrainingB.complete$();
+            set$game$wind$SzeneDemoCyclicWind_Game_8x8$boatB(boatTrainingB);
+        }
+        //-----
+
+        //-----Steuerung
+        if (get$sailorAControl() != null) { get$sailorAControl().reset(); }
+        if (get$sailorAControl() != null) { get$sailorAControl().setDirection(315.0F); }
+        if (get$sailorSBControl() != null) { get$sailorSBControl().reset(); }
+        //-----
+
+        //-----Laylines zeigen und Optionsmenue schliessen
+        SimedTimer laylineTimer = new SimedTimer(true);
+        laylineTimer.addTriggers$();
+        int laylineTimerCount = laylineTimer.count$();
+        short[] laylineTimerMap = GETMAP$area$SimedTimer();
+        for (int i = 0; i < laylineTimerCount; i++) {
+            switch (laylineTimerMap[i]) {
+                case 1:
+                    {
+                        laylineTimer.set$timeout(Duration.valueOf(200.0F));
+                        break;
+                    }
+                case 2:
+                    {
+                        laylineTimer.set$onTimeout(new Function0<Void>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                MovingLaylines laylines = new MovingLaylines(true);
+                                laylines.addTriggers$();
+                                int laylinesCount = laylines.count$();
+                                short[] laylinesMap = SzeneDemoCyclicWind_Game_8x8.GETMAP$melraTia$MovingLaylines();
+                                for (int j = 0; j < laylinesCount; j++) {
+                                    switch (laylinesMap[j]) {
+                                        case 1:
+                                            {
+                                                laylines.set$position(SzeneDemoCyclicWind_Game_8x8.this.get$boje1_position());
+                                                break;
+                                            }
+                                        case 2:
+                                            {
+                                                laylines.set$portsideLength(90.0F);
+                                                break;
+                                            }
+                                        case 3:
+                                            {
+                                                laylines.set$starbordLength(90.0F);
+                                                break;
+                                            }
+                                        case 4:
+                                            {
+                                                laylines.set$opacity(0.4F);
+                                                break;
+                                            }
+                                        default:
+                                            laylines.applyDefaults$(j);
+                                            break;
+                                    }
+                                }
+                                laylines.complete$();
+                                int optionNothing = OptionMenuServiceWind.get$OPTIONNOTHING();
+                                if (SzeneDemoCyclicWind_Game_8x8.this.get$optionMenu() != null) {
+                                    SzeneDemoCyclicWind_Game_8x8.this.get$optionMenu().set$openOptionMenu(optionNothing);
+                                }
+                            }
+
+                            public Void invoke_3() {
+                                lambda();
+                                return null;
+                            }
+
+                            public Object invoke() {
+                                return invoke_3();
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    laylineTimer.applyDefaults$(i);
+                    break;
+            }
+        }
+        laylineTimer.complete$();
+        //-----
+
+        //-----Spuermann-Spot
+        if (get$game$wind$SzeneDemoCyclicWind_Game_8x8$withSparring()) {
+            Spotlight spotlight = new Spotlight(true);
+            spotlight.addTriggers$();
+            int spotlightCount = spotlight.count$();
+            short[] spotlightMap = GETMAP$melraTia$Spotlight();
+            for (int i = 0; i < spotlightCount; i++) {
+                switch (spotlightMap[i]) {
+                    case 1:
+                        {
+                            spotlight.set$color(Color.get$WHITE());
+                            break;
+                        }
+                    case 2:
+                        {
+                            spotlight.set$position(get$game$wind$SzeneDemoCyclicWind_Game_8x8$boatA());
+                            break;
+                        }
+                    default:
+                        spotlight.applyDefaults$(i);
+                        break;
+                }
+            }
+            spotlight.complete$();
+            set$game$wind$SzeneDemoCyclicWind_Game_8x8$spotMyBoat(spotlight);
+
+            // remove the spotlight again after two seconds
+            SimedTimer spotTimer = new SimedTimer(true);
+            spotTimer.addTriggers$();
+            int spotTimerCount = spotTimer.count$();
+            short[] spotTimerMap = GETMAP$area$SimedTimer();
+            for (int i = 0; i < spotTimerCount; i++) {
+                switch (spotTimerMap[i]) {
+                    case 1:
+                        {
+                            spotTimer.set$timeout(Duration.valueOf(2000.0F));
+                            break;
+                        }
+                    case 2:
+                        {
+                            spotTimer.set$onTimeout(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    if (SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$spotMyBoat()
+                                            != null) {
+                                        SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$spotMyBoat()
+                                                .cleanup();
+                                    }
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                            break;
+                        }
+                    default:
+                        spotTimer.applyDefaults$(i);
+                        break;
+                }
+            }
+            spotTimer.complete$();
+        }
+        //-----
+
+        //-----StopUhr
+        StopWatchDisplay stopWatchDisplay = new StopWatchDisplay(true);
+        stopWatchDisplay.addTriggers$();
+        int stopWatchCount = stopWatchDisplay.count$();
+        int useUpperOffset = StopWatchDisplay.VOFF$useUpper;
+        for (int i = 0; i < stopWatchCount; i++) {
+            if (i == useUpperOffset) {
+                stopWatchDisplay.set$useUpper(true);
+            } else {
+                stopWatchDisplay.applyDefaults$(i);
+            }
+        }
+        stopWatchDisplay.complete$();
+        set$game$wind$SzeneDemoCyclicWind_Game_8x8$timerA(stopWatchDisplay);
+        //-----
+    }
+
+    @Override
+    @Protected public void innerPlay() {
+        SzeneDemoCyclicWind_Game_8x8 receiver = this;
+        Boat boat = null;
+        boat = get$game$wind$SzeneDemoCyclicWind_Game_8x8$boatA();
+
+        // collect the sailors already steering boat A
+        ObjectArraySequence<Sailor> sailorsOfBoat = new ObjectArraySequence(TypeInfo.getTypeInfo());
+        Sailor.SCollector manager = Sailor.get$manager();
+        Sequence<? extends Sailor> allSailors = manager != null ? manager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int limit = Sequences.size(allSailors);
+        for (int index = 0; index < limit; index++) {
+            Sailor sailor = (Sailor) allSailors.get(index);
+            if (Checks.equals(sailor != null ? sailor.get$boat() : null, boat)) {
+                sailorsOfBoat.add(sailor);
+            }
+        }
+
+        if (Sequences.size(sailorsOfBoat) == 0) {
+            SailorA sailorA = new SailorA(true);
+            sailorA.addTriggers$();
+            int sailorCount = sailorA.count$();
+            short[] sailorMap = GETMAP$determination$SailorA();
+            for (int i = 0; i < sailorCount; i++) {
+                switch (sailorMap[i]) {
+                    case 1:
+                        {
+                            sailorA.set$name(String.format("driver of %s", boat != null ? boat.get$name() : null));
+                            break;
+                        }
+                    case 2:
+                        {
+                            sailorA.set$boat(boat);
+                            break;
+                        }
+                    case 3:
+                        {
+                            CourseToSail courseToSail = new CourseToSail(true);
+                            courseToSail.addTriggers$();
+                            int courseCount = courseToSail.count$();
+                            int targetsOffset = CourseToSail.VOFF$targets;
+                            for (int j = 0; j < courseCount; j++) {
+                                if (j == targetsOffset) {
+                                    courseToSail.loc$targets().setAsSequence(loc$courseTargets().getAsSequence());
+                                } else {
+                                    courseToSail.applyDefaults$(j);
+                                }
+                            }
+                            courseToSail.complete$();
+                            sailorA.set$course(courseToSail);
+                            break;
+                        }
+                    default:
+                        sailorA.applyDefaults$(i);
+                        break;
+                }
+            }
+            sailorA.complete$();
+            set$game$wind$SzeneDemoCyclicWind_Game_8x8$sailorA(sailorA);
+
+            CockpitWindDisplays cockpitWindDisplays = new CockpitWindDisplays(true);
+            cockpitWindDisplays.addTriggers$();
+            int cockpitCount = cockpitWindDisplays.count$();
+            int sailorOffset = CockpitWindDisplays.VOFF$sailor;
+            for (int i = 0; i < cockpitCount; i++) {
+                if (i == sailorOffset) {
+                    cockpitWindDisplays.set$sailor(get$game$wind$SzeneDemoCyclicWind_Game_8x8$sailorA());
+                } else {
+                    cockpitWindDisplays.applyDefaults$(i);
+                }
+            }
+            cockpitWindDisplays.complete$();
+        }
+        SailorA.forEachBoatASailer(loc$courseTargets().getAsSequence());
+        //-----
+
+        //-----Prepare setzen
+        if (get$simulator() != null && get$simulator().get$prepare() && get$windEngine() != null) { get$windEngine().reset(); }
+        if (get$simulator() != null) { get$simulator().set$prepare(false); }
+        //-----
+    }
+    @Def
+    @ScriptPrivate
+    public IntVariable loc$game$wind$SzeneDemoCyclicWind_Game_8x8$radius_Boje() {
+        return IntVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$radius_Boje);
+    }
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x;
+    }
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x(float newValue) {
+        VFLGS$0 |= 16;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x = newValue;
+    }
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() {
+        return FloatVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x);
+    }
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y;
+    }
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y(float newValue) {
+        VFLGS$0 |= 32;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y = newValue;
+    }
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() {
+        return FloatVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y);
+    }
+    @Def
+    @Public
+    public float get$start_position_x() {
+        return $start_position_x;
+    }
+    @Def
+    @Public
+    public float set$start_position_x(float newValue) {
+        VFLGS$0 |= 64;
+        return $start_position_x = newValue;
+    }
+    @Def
+    @Public
+    public FloatVariable loc$start_position_x() {
+        return FloatVariable.make($start_position_x);
+    }
+    @Def
+    @Public
+    public float get$start_position_y() {
+        return $start_position_y;
+    }
+    @Def
+    @Public
+    public float set$start_position_y(float newValue) {
+        VFLGS$0 |= 128;
+        return $start_position_y = newValue;
+    }
+    @Def
+    @Public
+    public FloatVariable loc$start_position_y() {
+        return FloatVariable.make($start_position_y);
+    }
+    @Def
+    @Public
+    public int get$start_linie_length() {
+        return $start_linie_length;
+    }
+    @Def
+    @Public
+    public int set$start_linie_length(int newValue) {
+        VFLGS$0 |= 256;
+        return $start_linie_length = newValue;
+    }
+    @Def
+    @Public
+    public IntVariable loc$start_linie_length() {
+        return IntVariable.make($start_linie_length);
+    }
+    @Def
+    @Public
+    public float get$boje1_position_x() {
+        return $boje1_position_x;
+    }
+    @Def
+    @Public
+    public float set$boje1_position_x(float newValue) {
+        VFLGS$0 |= 512;
+        return $boje1_position_x = newValue;
+    }
+    @Def
+    @Public
+    public FloatVariable loc$boje1_position_x() {
+        return FloatVariable.make($boje1_position_x);
+    }
+    @Def
+    @Public
+    public float get$boje1_position_y() {
+        return $boje1_position_y;
+    }
+    @Def
+    @Public
+    public float set$boje1_position_y(float newValue) {
+        VFLGS$0 |= 1024;
+        return $boje1_position_y = newValue;
+    }
+    @Def
+    @Public
+    public FloatVariable loc$boje1_position_y() {
+        return FloatVariable.make($boje1_position_y);
+    }
+    @Def
+    @Public
+    public float get$luvMarkeBoje1_position_x() {
+        return $luvMarkeBoje1_position_x;
+    }
+    @Def
+    @Public
+    public float set$luvMarkeBoje1_position_x(float newValue) {
+        VFLGS$0 |= 2048;
+        return $luvMarkeBoje1_position_x = newValue;
+    }
+    @Def
+    @Public
+    public FloatVariable loc$luvMarkeBoje1_position_x() {
+        return FloatVariable.make($luvMarkeBoje1_position_x);
+    }
+    @Def
+    @Public
+    public float get$luvMarkeBoje1_position_y() {
+        return $luvMarkeBoje1_position_y;
+    }
+    @Def
+    @Public
+    public float set$luvMarkeBoje1_position_y(float newValue) {
+        VFLGS$0 |= 4096;
+        return $luvMarkeBoje1_position_y = newValue;
+    }
+    @Def
+    @Public
+    public FloatVariable loc$luvMarkeBoje1_position_y() {
+        return FloatVariable.make($luvMarkeBoje1_position_y);
+    }
+    @Def
+    @Public
+    public float get$boje2_position_x() {
+        return $boje2_position_x;
+    }
+    @Def
+    @Public
+    public float set$boje2_position_x(float newValue) {
+        VFLGS$0 |= 8192;
+        return $boje2_position_x = newValue;
+    }
+    @Def
+    @Public
+    public FloatVariable loc$boje2_position_x() {
+        return FloatVariable.make($boje2_position_x);
+    }
+    @Def
+    @Public
+    public float get$boje2_position_y() {
+        return $boje2_position_y;
+    }
+    @Def
+    @Public
+    public float set$boje2_position_y(float newValue) {
+        VFLGS$0 |= 16384;
+        return $boje2_position_y = newValue;
+    }
+    @Def
+    @Public
+    public FloatVariable loc$boje2_position_y() {
+        return FloatVariable.make($boje2_position_y);
+    }
+    @Def
+    @Public
+    public float get$boje3_position_x() {
+        return $boje3_position_x;
+    }
+    @Def
+    @Public
+    public float set$boje3_position_x(float newValue) {
+        VFLGS$0 |= 32768;
+        return $boje3_position_x = newValue;
+    }
+    @Def
+    @Public
+    public FloatVariable loc$boje3_position_x() {
+        return FloatVariable.make($boje3_position_x);
+    }
+    @Def
+    @Public
+    public float get$boje3_position_y() {
+        return $boje3_position_y;
+    }
+    @Def
+    @Public
+    public float set$boje3_position_y(float newValue) {
+        VFLGS$0 |= 65536;
+        return $boje3_position_y = newValue;
+    }
+    @Def
+    @Public
+    public FloatVariable loc$boje3_position_y() {
+        return FloatVariable.make($boje3_position_y);
+    }
+    @Def
+    @Public
+    public float get$boje4_position_x() {
+        return $boje4_position_x;
+    }
+    @Def
+    @Public
+    public float set$boje4_position_x(float newValue) {
+        VFLGS$0 |= 131072;
+        return $boje4_position_x = newValue;
+    }
+    @Def
+    @Public
+    public FloatVariable loc$boje4_position_x() {
+        return FloatVariable.make($boje4_position_x);
+    }
+    @Def
+    @Public
+    public float get$boje4_position_y() {
+        return $boje4_position_y;
+    }
+    @Def
+    @Public
+    public float set$boje4_position_y(float newValue) {
+        VFLGS$0 |= 262144;
+        return $boje4_position_y = newValue;
+    }
+    @Def
+    @Public
+    public FloatVariable loc$boje4_position_y() {
+        return FloatVariable.make($boje4_position_y);
+    }
+    @Def
+    @Public
+    public float get$ziel_position_x() {
+        return $ziel_position_x;
+    }
+    @Def
+    @Public
+    public float set$ziel_position_x(float newValue) {
+        VFLGS$0 |= 524288;
+        return $ziel_position_x = newValue;
+    }
+    @Def
+    @Public
+    public FloatVariable loc$ziel_position_x() {
+        return FloatVariable.make($ziel_position_x);
+    }
+    @Def
+    @Public
+    public float get$ziel_position_y() {
+        return $ziel_position_y;
+    }
+    @Def
+    @Public
+    public float set$ziel_position_y(float newValue) {
+        VFLGS$0 |= 1048576;
+        return $ziel_position_y = newValue;
+    }
+    @Def
+    @Public
+    public FloatVariable loc$ziel_position_y() {
+        return FloatVariable.make($ziel_position_y);
+    }
+    @Def
+    @Public
+    public int get$ziel_linie_length() {
+        return $ziel_linie_length;
+    }
+    @Def
+    @Public
+    public int set$ziel_linie_length(int newValue) {
+        VFLGS$0 |= 2097152;
+        return $ziel_linie_length = newValue;
+    }
+    @Def
+    @Public
+    public IntVariable loc$ziel_linie_length() {
+        return IntVariable.make($ziel_linie_length);
+    }
+    @Def
+    @Public
+    public float get$nach_ziel_position_x() {
+        return $nach_ziel_position_x;
+    }
+    @Def
+    @Public
+    public float set$nach_ziel_position_x(float newValue) {
+        VFLGS$0 |= 4194304;
+        return $nach_ziel_position_x = newValue;
+    }
+    @Def
+    @Public
+    public FloatVariable loc$nach_ziel_position_x() {
+        return FloatVariable.make($nach_ziel_position_x);
+    }
+    @Def
+    @Public
+    public float get$nach_ziel_position_y() {
+        return $nach_ziel_position_y;
+    }
+    @Def
+    @Public
+    public float set$nach_ziel_position_y(float newValue) {
+        VFLGS$0 |= 8388608;
+        return $nach_ziel_position_y = newValue;
+    }
+    @Def
+    @Public
+    public FloatVariable loc$nach_ziel_position_y() {
+        return FloatVariable.make($nach_ziel_position_y);
+    }
+    @Def
+    @Public
+    public int get$widthOfWindRegion() {
+        return $widthOfWindRegion;
+    }
+    @Def
+    @Public
+    public int set$widthOfWindRegion(int newValue) {
+        VFLGS$0 |= 16777216;
+        return $widthOfWindRegion = newValue;
+    }
+    @Def
+    @Public
+    public IntVariable loc$widthOfWindRegion() {
+        return IntVariable.make($widthOfWindRegion);
+    }
+    @Def
+    @Public
+    public SubTargetCNode get$start_position() {
+        return $start_position;
+    }
+    @Def
+    @Public
+    public SubTargetCNode set$start_position(SubTargetCNode newValue) {
+        VFLGS$0 |= 33554432;
+        return $start_position = newValue;
+    }
+    @Def
+    @Public
+    public ObjectVariable<SubTargetCNode> loc$start_position() {
+        return ObjectVariable.make($start_position);
+    }
+    @Def
+    @Public
+    public SubTargetCNode get$luvMarke_position() {
+        return $luvMarke_position;
+    }
+    @Def
+    @Public
+    public SubTargetCNode set$luvMarke_position(SubTargetCNode newValue) {
+        VFLGS$0 |= 67108864;
+        return $luvMarke_position = newValue;
+    }
+    @Def
+    @Public
+    public ObjectVariable<SubTargetCNode> loc$luvMarke_position() {
+        return ObjectVariable.make($luvMarke_position);
+    }
+    @Def
+    @Public
+    public Buoy.old5lib get$boje1_position() {
+        return $boje1_position;
+    }
+    @Def
+    @Public
+    public Buoy.old5lib set$boje1_position(Buoy.old5lib newValue) {
+        VFLGS$0 |= 134217728;
+        return $boje1_position = newValue;
+    }
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje1_position() {
+        return ObjectVariable.make($boje1_position);
+    }
+    @Def
+    @Public
+    public Buoy.old5lib get$boje2_position() {
+        return $boje2_position;
+    }
+    @Def
+    @Public
+    public Buoy.old5lib set$boje2_position(Buoy.old5lib newValue) {
+        VFLGS$0 |= 268435456;
+        return $boje2_position = newValue;
+    }
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje2_position() {
+        return ObjectVariable.make($boje2_position);
+    }
+    @Def
+    @Public
+    public Buoy.old5lib get$boje3_position() {
+        return $boje3_position;
+    }
+    @Def
+    @Public
+    public Buoy.old5lib set$boje3_position(Buoy.old5lib newValue) {
+        VFLGS$0 |= 536870912;
+        return $boje3_position = newValue;
+    }
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje3_position() {
+        return ObjectVariable.make($boje3_position);
+    }
+    @Def
+    @Public
+    public Buoy.old5lib get$boje4_position() {
+        return $boje4_position;
+    }
+    @Def
+    @Public
+    public Buoy.old5lib set$boje4_position(Buoy.old5lib newValue) {
+        VFLGS$0 |= 1073741824;
+        return $boje4_position = newValue;
+    }
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje4_position() {
+        return ObjectVariable.make($boje4_position);
+    }
+    @Def
+    @Public
+    public SubTargetCNode get$ziel_position() {
+        return $ziel_position;
+    }
+    @Def
+    @Public
+    public SubTargetCNode set$ziel_position(SubTargetCNode newValue) {
+        VFLGS$0 |= -2147483648;
+        return $ziel_position = newValue;
+    }
+    @Def
+    @Public
+    public ObjectVariable<SubTargetCNode> loc$ziel_position() {
+        return ObjectVariable.make($ziel_position);
+    }
+    @Def
+    @Public
+    public ZielBojeLinieFlagge.WithTargetPoint get$zielLinie() {
+        return $zielLinie;
+    }
+    @Def
+    @Public
+    public ZielBojeLinieFlagge.WithTargetPoint set$zielLinie(ZielBojeLinieFlagge.WithTargetPoint newValue) {
+        VFLGS$1 |= 1;
+        return $zielLinie = newValue;
+    }
+    @Def
+    @Public
+    public ObjectVariable<ZielBojeLinieFlagge.WithTargetPoint> loc$zielLinie() {
+        return ObjectVariable.make($zielLinie);
+    }
+    @Def
+    @Public
+    public AroundTargetCNode get$nach_ziel_position1() {
+        return $nach_ziel_position1;
+    }
+    @Def
+    @Public
+    public AroundTargetCNode set$nach_ziel_position1(AroundTargetCNode newValue) {
+        VFLGS$1 |= 2;
+        return $nach_ziel_position1 = newValue;
+    }
+    @Def
+    @Public
+    public ObjectVariable<AroundTargetCNode> loc$nach_ziel_position1() {
+        return ObjectVariable.make($nach_ziel_position1);
+    }
+    // Once a location has been created, it holds the value instead of the plain field.
+    @Public
+    public AroundTargetCNode get$vor_Start_position() {
+        if (loc$vor_Start_position != null) {
+            return (AroundTargetCNode) loc$vor_Start_position.get();
+        }
+        return $vor_Start_position;
+    }
+    @Public
+    public AroundTargetCNode set$vor_Start_position(AroundTargetCNode newValue) {
+        if (loc$vor_Start_position != null) {
+            newValue = (AroundTargetCNode) loc$vor_Start_position.set(newValue);
+            VFLGS$1 |= 4;
+            return newValue;
+        }
+        $vor_Start_position = newValue;
+        VFLGS$1 |= 4;
+        return $vor_Start_position;
+    }
+    @Public
+    public ObjectVariable<AroundTargetCNode> loc$vor_Start_position() {
+        if (loc$vor_Start_position != null) {
+            return loc$vor_Start_position;
+        }
+        // carry over the value only if it has been set before
+        loc$vor_Start_position = (VFLGS$1 & 4) != 0 ? ObjectVariable.make($vor_Start_position) : ObjectVariable.make();
+        $vor_Start_position = null;
+        return loc$vor_Start_position;
+    }
+
+    @Public
+    public float get$offSetStartlinie() {
+        if (loc$offSetStartlinie != null) {
+            return loc$offSetStartlinie.getAsFloat();
+        } else {
+            return this.$offSetStartlinie;
+        }
+    }
+    @Public
+    public float set$offSetStartlinie(final float val) {
+        if (loc$offSetStartlinie != null) {
+            float $ret$ = loc$offSetStartlinie.setAsFloat(val);
+            this.VFLGS$1 |= 8;
+            return $ret$;
+        } else {
+            this.$offSetStartlinie = val;
+            this.VFLGS$1 |= 8;
+            return this.$offSetStartlinie;
+        }
+    }
+    @Public
+    public FloatVariable loc$offSetStartlinie() {
+        if (loc$offSetStartlinie != null) {
+            return loc$offSetStartlinie;
+        } else {
+            loc$offSetStartlinie = ((VFLGS$1 & 8) != 0 ? FloatVariable.make(this.$offSetStartlinie) : FloatVariable.make());
+            return loc$offSetStartlinie;
+        }
+    }
+
+    @Def
+    @Public
+    public StartBojeLinieFlagge get$startLinie() {
+        return this.$startLinie;
+    }
+    @Def
+    @Public
+    public StartBojeLinieFlagge set$startLinie(final StartBojeLinieFlagge val) {
+        this.$startLinie = val;
+        this.VFLGS$1 |= 0x10;
+        return this.$startLinie;
+    }
+    @Def
+    @Public
+    public ObjectVariable<StartBojeLinieFlagge> loc$startLinie() {
+        return ObjectVariable.make(this.$startLinie);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SumWindValues get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection() {
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection;
+    }
+    @Def
+    @ScriptPrivate
+    public SumWindValues set$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection(final SumWindValues val) {
+        this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection = val;
+        this.VFLGS$1 |= 0x20;
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection;
+    }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection() {
+        return ObjectVariable.make(this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SumWindValues get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDelayDirection() {
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDelayDirection;
+    }
+    @Def
+    @ScriptPrivate
+    public SumWindValues set$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDelayDirection(final SumWindValues val) {
+        this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDelayDirection = val;
+        this.VFLGS$1 |= 0x40;
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDelayDirection;
+    }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDelayDirection() {
+        return ObjectVariable.make(this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDelayDirection);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SumWindValues get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force() {
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force;
+    }
+    @Def
+    @ScriptPrivate
+    public SumWindValues set$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force(final SumWindValues val) {
+        this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force = val;
+        this.VFLGS$1 |= 0x80;
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force;
+    }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force() {
+        return ObjectVariable.make(this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SumWindValues get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeNotSoFastDirection() {
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeNotSoFastDirection;
+    }
+    @Def
+    @ScriptPrivate
+    public SumWindValues set$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeNotSoFastDirection(final SumWindValues val) {
+        this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeNotSoFastDirection = val;
+        this.VFLGS$1 |= 0x100;
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeNotSoFastDirection;
+    }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeNotSoFastDirection() {
+        return ObjectVariable.make(this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeNotSoFastDirection);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindBackGroundC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windBackGround() {
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windBackGround;
+    }
+    @Def
+    @ScriptPrivate
+    public WindBackGroundC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windBackGround(final WindBackGroundC val) {
+        this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windBackGround = val;
+        this.VFLGS$1 |= 0x200;
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windBackGround;
+    }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindBackGroundC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windBackGround() {
+        return ObjectVariable.make(this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windBackGround);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A1() {
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A1;
+    }
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A1(final WindRectBoxC val) {
+        this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A1 = val;
+        this.VFLGS$1 |= 0x400;
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A1;
+    }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A1() {
+        return ObjectVariable.make(this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A2() {
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A2;
+    }
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A2(final WindRectBoxC val) {
+        this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A2 = val;
+        this.VFLGS$1 |= 0x800;
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A2;
+    }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A2() {
+        return ObjectVariable.make(this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A2);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A3() {
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A3;
+    }
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A3(final WindRectBoxC val) {
+        this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A3 = val;
+        this.VFLGS$1 |= 0x1000;
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A3;
+    }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A3() {
+        return ObjectVariable.make(this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A3);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A4() {
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A4;
+    }
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A4(final WindRectBoxC val) {
+        this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A4 = val;
+        this.VFLGS$1 |= 0x2000;
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A4;
+    }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A4() {
+        return ObjectVariable.make(this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A4);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A5() {
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A5;
+    }
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A5(final WindRectBoxC val) {
+        this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A5 = val;
+        this.VFLGS$1 |= 0x4000;
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A5;
+    }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A5() {
+        return ObjectVariable.make(this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A5);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A6() {
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A6;
+    }
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A6(final WindRectBoxC val) {
+        this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A6 = val;
+        this.VFLGS$1 |= 0x8000;
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A6;
+    }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A6() {
+        return ObjectVariable.make(this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A6);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A7() {
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A7;
+    }
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A7(final WindRectBoxC val) {
+        this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A7 = val;
+        this.VFLGS$1 |= 0x10000;
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A7;
+    }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A7() {
+        return ObjectVariable.make(this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A7);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A8() {
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A8;
+    }
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A8(final WindRectBoxC val) {
+        this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A8 = val;
+        this.VFLGS$1 |= 0x20000;
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A8;
+    }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A8() {
+        return ObjectVariable.make(this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A8);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B1() {
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B1;
+    }
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B1(final WindRectBoxC val) {
+        this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B1 = val;
+        this.VFLGS$1 |= 0x40000;
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B1;
+    }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B1() {
+        return ObjectVariable.make(this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B2() {
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B2;
+    }
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B2(final WindRectBoxC val) {
+        this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B2 = val;
+        this.VFLGS$1 |= 0x80000;
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B2;
+    }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B2() {
+        return ObjectVariable.make(this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B2);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B3() {
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B3;
+    }
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B3(final WindRectBoxC val) {
+        this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B3 = val;
+        this.VFLGS$1 |= 0x100000;
+        return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B3;
+    }
+    @Def @ScriptPrivate public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D5() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D5;
+    }
+    @Def @ScriptPrivate public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D5(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D5 = varNewValue$;
+        VFLGS$2 |= 0x40;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D5;
+    }
+    @Def @ScriptPrivate public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D5() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D5);
+    }
+    @Def @ScriptPrivate public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D6() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D6;
+    }
+    @Def @ScriptPrivate public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D6(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D6 = varNewValue$;
+        VFLGS$2 |= 0x80;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D6;
+    }
+    @Def @ScriptPrivate public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D6() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D6);
+    }
+    @Def @ScriptPrivate public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D7() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D7;
+    }
+    @Def @ScriptPrivate public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D7(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D7 = varNewValue$;
+        VFLGS$2 |= 0x100;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D7;
+    }
+    @Def @ScriptPrivate public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D7() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D7);
+    }
+    @Def @ScriptPrivate public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D8() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D8;
+    }
+    @Def @ScriptPrivate public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D8(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D8 = varNewValue$;
+        VFLGS$2 |= 0x200;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D8;
+    }
+    @Def @ScriptPrivate public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D8() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D8);
+    }
+    @Def @ScriptPrivate public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E1() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E1;
+    }
+    @Def @ScriptPrivate public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E1(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E1 = varNewValue$;
+        VFLGS$2 |= 0x400;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E1;
+    }
+    @Def @ScriptPrivate public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E1() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E1);
+    }
+    @Def @ScriptPrivate public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E2() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E2;
+    }
+    @Def @ScriptPrivate public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E2(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E2 = varNewValue$;
+        VFLGS$2 |= 0x800;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E2;
+    }
+    @Def @ScriptPrivate public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E2() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E2);
+    }
+    @Def @ScriptPrivate public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E3() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E3;
+    }
+    @Def @ScriptPrivate public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E3(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E3 = varNewValue$;
+        VFLGS$2 |= 0x1000;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E3;
+    }
+    @Def @ScriptPrivate public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E3() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E3);
+    }
+    @Def @ScriptPrivate public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E4() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E4;
+    }
+    @Def @ScriptPrivate public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E4(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E4 = varNewValue$;
+        VFLGS$2 |= 0x2000;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E4;
+    }
+    @Def @ScriptPrivate public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E4() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E4);
+    }
+    @Def @ScriptPrivate public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E5() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E5;
+    }
+    @Def @ScriptPrivate public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E5(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E5 = varNewValue$;
+        VFLGS$2 |= 0x4000;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E5;
+    }
+    @Def @ScriptPrivate public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E5() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E5);
+    }
+    @Def @ScriptPrivate public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E6() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E6;
+    }
+    @Def @ScriptPrivate public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E6(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E6 = varNewValue$;
+        VFLGS$2 |= 0x8000;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E6;
+    }
+    @Def @ScriptPrivate public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E6() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E6);
+    }
+    @Def @ScriptPrivate public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E7() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E7;
+    }
+    @Def @ScriptPrivate public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E7(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E7 = varNewValue$;
+        VFLGS$2 |= 0x10000;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E7;
+    }
+    @Def @ScriptPrivate public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E7() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E7);
+    }
+    @Def @ScriptPrivate public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E8() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E8;
+    }
+    @Def @ScriptPrivate public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E8(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E8 = varNewValue$;
+        VFLGS$2 |= 0x20000;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E8;
+    }
+    @Def @ScriptPrivate public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E8() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E8);
+    }
+    @Def @ScriptPrivate public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F1() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F1;
+    }
+    @Def @ScriptPrivate public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F1(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F1 = varNewValue$;
+        VFLGS$2 |= 0x40000;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F1;
+    }
+    @Def @ScriptPrivate public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F1() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F1);
+    }
+    @Def @ScriptPrivate public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F2() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F2;
+    }
+    @Def @ScriptPrivate public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F2(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F2 = varNewValue$;
+        VFLGS$2 |= 0x80000;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F2;
+    }
+    @Def @ScriptPrivate public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F2() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F2);
+    }
+    @Def @ScriptPrivate public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F3() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F3;
+    }
+    @Def @ScriptPrivate public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F3(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F3 = varNewValue$;
+        VFLGS$2 |= 0x100000;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F3;
+    }
+    @Def @ScriptPrivate public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F3() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F3);
+    }
+    @Def @ScriptPrivate public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F4() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F4;
+    }
+    @Def @ScriptPrivate public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F4(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F4 = varNewValue$;
+        VFLGS$2 |= 0x200000;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F4;
+    }
+    @Def @ScriptPrivate public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F4() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F4);
+    }
+    @Def @ScriptPrivate public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F5() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F5;
+    }
+    @Def @ScriptPrivate public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F5(WindRectBoxC varNewValue$) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F5 = varNewValue$;
+        VFLGS$2 |= 0x400000;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F5;
+    }
+    @Def @ScriptPrivate public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F5() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F5);
+    }
+    @Def @ScriptPrivate public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F6() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F6;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F6(final WindRectBoxC newValue$0) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F6 = newValue$0;
+        VFLGS$2 |= 0x800000;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F6;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F6() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F6);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F7() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F7;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F7(final WindRectBoxC newValue$0) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F7 = newValue$0;
+        VFLGS$2 |= 0x1000000;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F7;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F7() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F7);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F8() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F8;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F8(final WindRectBoxC newValue$0) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F8 = newValue$0;
+        VFLGS$2 |= 0x2000000;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F8;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F8() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F8);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G1() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G1(final WindRectBoxC newValue$0) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G1 = newValue$0;
+        VFLGS$2 |= 0x4000000;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G1() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G2() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G2(final WindRectBoxC newValue$0) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G2 = newValue$0;
+        VFLGS$2 |= 0x8000000;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G2() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G2);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G3() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G3(final WindRectBoxC newValue$0) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G3 = newValue$0;
+        VFLGS$2 |= 0x10000000;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G3() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G3);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G4() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G4(final WindRectBoxC newValue$0) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G4 = newValue$0;
+        VFLGS$2 |= 0x20000000;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G4() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G4);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G5() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G5;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G5(final WindRectBoxC newValue$0) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G5 = newValue$0;
+        VFLGS$2 |= 0x40000000;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G5;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G5() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G5);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G6() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G6;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G6(final WindRectBoxC newValue$0) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G6 = newValue$0;
+        VFLGS$2 |= 0x80000000;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G6;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G6() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G6);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G7() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G7;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G7(final WindRectBoxC newValue$0) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G7 = newValue$0;
+        VFLGS$3 |= 0x1;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G7;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G7() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G7);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G8() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G8;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G8(final WindRectBoxC newValue$0) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G8 = newValue$0;
+        VFLGS$3 |= 0x2;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G8;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G8() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G8);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H1() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H1(final WindRectBoxC newValue$0) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H1 = newValue$0;
+        VFLGS$3 |= 0x4;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H1() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H2() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H2(final WindRectBoxC newValue$0) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H2 = newValue$0;
+        VFLGS$3 |= 0x8;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H2() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H2);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H3() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H3(final WindRectBoxC newValue$0) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H3 = newValue$0;
+        VFLGS$3 |= 0x10;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H3() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H3);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H4() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H4(final WindRectBoxC newValue$0) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H4 = newValue$0;
+        VFLGS$3 |= 0x20;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H4() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H4);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H5() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H5;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H5(final WindRectBoxC newValue$0) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H5 = newValue$0;
+        VFLGS$3 |= 0x40;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H5;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H5() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H5);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H6() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H6;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H6(final WindRectBoxC newValue$0) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H6 = newValue$0;
+        VFLGS$3 |= 0x80;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H6;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H6() {
+        return ObjectVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H6);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H7() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H7;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H7(final WindRectBoxC newValue$0) {
+        $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H7 = newValue$0;
+        VFLGS$3 |= 0x100;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H7;
+    }
+
+    // Maps a variable number, relative to VCNT$, to its location; other numbers go to the superclass.
+    @Override
+    public Location loc$(int varNum$) {
+        switch (varNum$ - VCNT$) {
+            case -115:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$testModus();
+            case -114:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm();
+            case -113:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM();
+            case -112:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$radius_Boje();
+            case -111:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x();
+            case -110:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y();
+            case -109:
+                return loc$start_position_x();
+            case -108:
+                return loc$start_position_y();
+            case -107:
+                return loc$start_linie_length();
+            case -106:
+                return loc$boje1_position_x();
+            case -105:
+                return loc$boje1_position_y();
+            case -104:
+                return loc$luvMarkeBoje1_position_x();
+            case -103:
+                return loc$luvMarkeBoje1_position_y();
+            case -102:
+                return loc$boje2_position_x();
+            case -101:
+                return loc$boje2_position_y();
+            case -100:
+                return loc$boje3_position_x();
+            case -99:
+                return loc$boje3_position_y();
+            case -98:
+                return loc$boje4_position_x();
+            case -97:
+                return loc$boje4_position_y();
+            case -96:
+                return loc$ziel_position_x();
+            case -95:
+                return loc$ziel_position_y();
+            case -94:
+                return loc$ziel_linie_length();
+            case -93:
+                return loc$nach_ziel_position_x();
+            case -92:
+                return loc$nach_ziel_position_y();
+            case -91:
+                return loc$widthOfWindRegion();
+            case -90:
+                return loc$start_position();
+            case -89:
+                return loc$luvMarke_position();
+            case -88:
+                return loc$boje1_position();
+            case -87:
+                return loc$boje2_position();
+            case -86:
+                return loc$boje3_position();
+            case -85:
+                return loc$boje4_position();
+            case -84:
+                return loc$ziel_position();
+            case -83:
+                return loc$zielLinie();
+            case -82:
+                return loc$nach_ziel_position1();
+            case -81:
+                return loc$vor_Start_position();
+            case -80:
+                return loc$offSetStartlinie();
+            case -79:
+                return loc$startLinie();
+            case -78:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection();
+            case -77:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDelayDirection();
+            case -76:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force();
+            case -75:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeNotSoFastDirection();
+            case -74:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windBackGround();
+            case -73:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A1();
+            case -72:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A2();
+            case -71:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A3();
+            case -70:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A4();
+            case -69:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A5();
+            case -68:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A6();
+            case -67:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A7();
+            case -66:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A8();
+            case -65:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B1();
+            case -64:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B2();
+            case -63:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B3();
+            case -62:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B4();
+            case -61:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B5();
+            case -60:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B6();
+            case -59:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B7();
+            case -58:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B8();
+            case -57:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C1();
+            case -56:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C2();
+            case -55:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C3();
+            case -54:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C4();
+            case -53:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C5();
+            case -52:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C6();
+            case -51:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C7();
+            case -50:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C8();
+            case -49:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D1();
+            case -48:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D2();
+            case -47:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D3();
+            case -46:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D4();
+            case -45:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D5();
+            case -44:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D6();
+            case -43:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D7();
+            case -42:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D8();
+            case -41:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E1();
+            case -40:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E2();
+            case -39:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E3();
+            case -38:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E4();
+            case -37:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E5();
+            case -36:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E6();
+            case -35:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E7();
+            case -34:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E8();
+            case -33:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F1();
+            case -32:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F2();
+            case -31:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F3();
+            case -30:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F4();
+            case -29:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F5();
+            case -28:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F6();
+            case -27:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F7();
+            case -26:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F8();
+            case -25:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G1();
+            case -24:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G2();
+            case -23:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G3();
+            case -22:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G4();
+            case -21:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G5();
+            case -20:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G6();
+            case -19:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G7();
+            case -18:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G8();
+            case -17:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H1();
+            case -16:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H2();
+            case -15:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H3();
+            case -14:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H4();
+            case -13:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H5();
+            case -12:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H6();
+            case -11:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H7();
+            case -10:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H8();
+            case -9:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$WindOverTrick();
+            case -8:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windIndicator();
+            case -7:
+                return loc$courseTargets();
+            case -6:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$boatA();
+            case -5:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$boatB();
+            case -4:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$sailorA();
+            case -3:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$spotMyBoat();
+            case -2:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$timerA();
+            case -1:
+                return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$withSparring();
+            default:
+                return super.loc$(varNum$);
+        }
+    }
+
+    // Init maps of the classes this one creates, each built on first use.
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null ? (MAP$area$PreInfo = com.sun.javafx.runtime.FXBase.makeInitMap$(area.PreInfo.VCNT$(), new int[] {area.PreInfo.VOFF$category, area.PreInfo.VOFF$title, area.PreInfo.VOFF$info, area.PreInfo.VOFF$callWind})) : MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$melraTia$MarkingNextTargetLine() {
+        return MAP$melraTia$MarkingNextTargetLine == null ? (MAP$melraTia$MarkingNextTargetLine = com.sun.javafx.runtime.FXBase.makeInitMap$(melraTia.MarkingNextTargetLine.VCNT$(), new int[] {melraTia.MarkingNextTargetLine.VOFF$sailor, melraTia.MarkingNextTargetLine.VOFF$stroke, melraTia.MarkingNextTargetLine.VOFF$strokeWidth, melraTia.MarkingNextTargetLine.VOFF$opacity})) : MAP$melraTia$MarkingNextTargetLine;
+    }
+
+    public static short[] GETMAP$melraTia$MovingLaylines() {
+        return MAP$melraTia$MovingLaylines == null ? (MAP$melraTia$MovingLaylines = com.sun.javafx.runtime.FXBase.makeInitMap$(melraTia.MovingLaylines.VCNT$(), new int[] {melraTia.MovingLaylines.VOFF$position, melraTia.MovingLaylines.VOFF$portsideLength, melraTia.MovingLaylines.VOFF$starbordLength, melraTia.MovingLaylines.VOFF$opacity})) : MAP$melraTia$MovingLaylines;
+    }
+
+    public static short[] GETMAP$target$SubTargetCNode() {
+        return MAP$target$SubTargetCNode == null ? (MAP$target$SubTargetCNode = com.sun.javafx.runtime.FXBase.makeInitMap$(target.SubTargetCNode.VCNT$(), new int[] {target.SubTargetCNode.VOFF$x, target.SubTargetCNode.VOFF$y, target.SubTargetCNode.VOFF$opacity, target.SubTargetCNode.VOFF$visible})) : MAP$target$SubTargetCNode;
+    }
+
+    public static short[] GETMAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint() {
+        return MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint == null ? (MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint = com.sun.javafx.runtime.FXBase.makeInitMap$(melraTia.ZielBojeLinieFlagge.WithTargetPoint.VCNT$(), new int[] {melraTia.ZielBojeLinieFlagge.WithTargetPoint.VOFF$x, melraTia.ZielBojeLinieFlagge.WithTargetPoint.VOFF$y, melraTia.ZielBojeLinieFlagge.WithTargetPoint.VOFF$length, melraTia.ZielBojeLinieFlagge.WithTargetPoint.VOFF$passItInNauticalDirection, melraTia.ZielBojeLinieFlagge.WithTargetPoint.VOFF$onSailorPassedHereList})) : MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null ? (MAP$design$OptionInfoMenu = com.sun.javafx.runtime.FXBase.makeInitMap$(design.OptionInfoMenu.VCNT$(), new int[] {design.OptionInfoMenu.VOFF$prototype, design.OptionInfoMenu.VOFF$title, design.OptionInfoMenu.VOFF$infos, design.OptionInfoMenu.VOFF$showItem, design.OptionInfoMenu.VOFF$allowBackNext})) : MAP$design$OptionInfoMenu;
+    }
+
+    public static short[] GETMAP$game$wind$OptionStdSubMenus() {
+        return MAP$game$wind$OptionStdSubMenus == null ? (MAP$game$wind$OptionStdSubMenus = com.sun.javafx.runtime.FXBase.makeInitMap$(game.wind.OptionStdSubMenus.VCNT$(), new int[] {game.wind.OptionStdSubMenus.VOFF$giveMeBuoys, game.wind.OptionStdSubMenus.VOFF$giveMeBoats, game.wind.OptionStdSubMenus.VOFF$giveMeSailors})) : MAP$game$wind$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$melraTia$MovingWindGauge() {
+        return MAP$melraTia$MovingWindGauge == null ? (MAP$melraTia$MovingWindGauge = com.sun.javafx.runtime.FXBase.makeInitMap$(melraTia.MovingWindGauge.VCNT$(), new int[] {melraTia.MovingWindGauge.VOFF$position, melraTia.MovingWindGauge.VOFF$scale})) : MAP$melraTia$MovingWindGauge;
+    }
+
+    public static short[] GETMAP$area$SimedTimer() {
+        return MAP$area$SimedTimer == null ? (MAP$area$SimedTimer = com.sun.javafx.runtime.FXBase.makeInitMap$(area.SimedTimer.VCNT$(), new int[] {area.SimedTimer.VOFF$timeout, area.SimedTimer.VOFF$onTimeout})) : MAP$area$SimedTimer;
+    }
+
+    public static short[] GETMAP$melraTia$StartBojeLinieFlagge() {
+        return MAP$melraTia$StartBojeLinieFlagge == null ? (MAP$melraTia$StartBojeLinieFlagge = com.sun.javafx.runtime.FXBase.makeInitMap$(melraTia.StartBojeLinieFlagge.VCNT$(), new int[] {melraTia.StartBojeLinieFlagge.VOFF$x, melraTia.StartBojeLinieFlagge.VOFF$y, melraTia.StartBojeLinieFlagge.VOFF$length, melraTia.StartBojeLinieFlagge.VOFF$passItInNauticalDirection})) : MAP$melraTia$StartBojeLinieFlagge;
+    }
+
+    public static short[] GETMAP$target$Buoy$old5lib() {
+        return MAP$target$Buoy$old5lib == null ? (MAP$target$Buoy$old5lib = com.sun.javafx.runtime.FXBase.makeInitMap$(target.Buoy.old5lib.VCNT$(), new int[] {target.Buoy.old5lib.VOFF$x, target.Buoy.old5lib.VOFF$y, target.Buoy.old5lib.VOFF$radius, target.Buoy.old5lib.VOFF$number, target.Buoy.old5lib.VOFF$onTargetPassedList, target.Buoy.old5lib.VOFF$onSailorPassedHereList, target.Buoy.old5lib.VOFF$visible, target.Buoy.old5lib.VOFF$opa})) : MAP$target$Buoy$old5lib;
+    }
+
+    public static short[] GETMAP$wind$WindBackGroundC() {
+        return MAP$wind$WindBackGroundC == null ? (MAP$wind$WindBackGroundC = com.sun.javafx.runtime.FXBase.makeInitMap$(wind.WindBackGroundC.VCNT$(), new int[] {wind.WindBackGroundC.VOFF$nauticalDirection, wind.WindBackGroundC.VOFF$force, wind.WindBackGroundC.VOFF$maxForce})) : MAP$wind$WindBackGroundC;
+    }
+
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed == null ? (MAP$wind$WindGaugeFixed = com.sun.javafx.runtime.FXBase.makeInitMap$(wind.WindGaugeFixed.VCNT$(), new int[] {wind.WindGaugeFixed.VOFF$x, wind.WindGaugeFixed.VOFF$y, wind.WindGaugeFixed.VOFF$wind, wind.WindGaugeFixed.VOFF$prototype})) : MAP$wind$WindGaugeFixed;
+    }
+
+    public static short[] GETMAP$melraTia$Spotlight() {
+        return MAP$melraTia$Spotlight == null ? (MAP$melraTia$Spotlight = com.sun.javafx.runtime.FXBase.makeInitMap$(melraTia.Spotlight.VCNT$(), new int[] {melraTia.Spotlight.VOFF$color, melraTia.Spotlight.VOFF$position})) : MAP$melraTia$Spotlight;
+    }
+
+    public static short[] GETMAP$determination$SailorA() {
+        return MAP$determination$SailorA == null ? (MAP$determination$SailorA = com.sun.javafx.runtime.FXBase.makeInitMap$(determination.SailorA.VCNT$(), new int[] {determination.SailorA.VOFF$name, determination.SailorA.VOFF$boat, determination.SailorA.VOFF$course})) : MAP$determination$SailorA;
+    }
+
+    public static short[] GETMAP$wind$WindRectBoxC() {
+        return MAP$wind$WindRectBoxC == null
+                ? (MAP$wind$WindRectBoxC = FXBase.makeInitMap$(WindRectBoxC.VCNT$(),
+                new int[]{WindRectBoxC.VOFF$nauticalDirection, WindRectBoxC.VOFF$force, WindRectBoxC.VOFF$x0,
+                WindRectBoxC.VOFF$xe, WindRectBoxC.VOFF$y0, WindRectBoxC.VOFF$ye, WindRectBoxC.VOFF$smoothzone}))
+                : MAP$wind$WindRectBoxC;
+    }
+
+    public static short[] GETMAP$wind$TriangleChange() {
+        return MAP$wind$TriangleChange == null
+                ? (MAP$wind$TriangleChange = FXBase.makeInitMap$(TriangleChange.VCNT$(),
+                new int[]{TriangleChange.VOFF$minimum, TriangleChange.VOFF$maximum, TriangleChange.VOFF$steps,
+                TriangleChange.VOFF$period, TriangleChange.VOFF$resetTime})) : MAP$wind$TriangleChange;
+    }
+
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo == null
+                ? (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(),
+                new int[]{OptionInfo.VOFF$text, OptionInfo.VOFF$id})) : MAP$design$OptionInfo;
+    }
+
+    public static short[] GETMAP$boat$BoatTraining() {
+        return MAP$boat$BoatTraining == null
+                ? (MAP$boat$BoatTraining = FXBase.makeInitMap$(BoatTraining.VCNT$(),
+                new int[]{BoatTraining.VOFF$x, BoatTraining.VOFF$y, BoatTraining.VOFF$startNDirection,
+                BoatTraining.VOFF$wind, BoatTraining.VOFF$version, BoatTraining.VOFF$name})) : MAP$boat$BoatTraining;
+    }
+
+    public static short[] GETMAP$target$AroundTargetCNode() {
+        return MAP$target$AroundTargetCNode == null
+                ? (MAP$target$AroundTargetCNode = FXBase.makeInitMap$(AroundTargetCNode.VCNT$(),
+                new int[]{AroundTargetCNode.VOFF$x, AroundTargetCNode.VOFF$y, AroundTargetCNode.VOFF$radius,
+                AroundTargetCNode.VOFF$onTargetPassedList, AroundTargetCNode.VOFF$opa, AroundTargetCNode.VOFF$visible}))
+                : MAP$target$AroundTargetCNode;
+    }
+
+    @Override
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public SzeneDemoCyclicWind_Game_8x8() {
+        this(false);
+        initialize$();
+    }
+
+    public SzeneDemoCyclicWind_Game_8x8(boolean dummy) {
+        super(dummy);
+    }
+
+    @Override
+    public void userInit$() {
+        super.userInit$();
+        // merge the scene's own display and boat sub menus into the option menu pack
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$displaySubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm() != null
+                ? get$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm().loc$displaySubMenus().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence);
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$boatSubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm() != null
+                ? get$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm().loc$boatSubMenus().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence);
+    }
+
+    @Override
+    public void postInit$() {
+        super.postInit$();
+        Object[] argsBefore = new Object[1];
+        OptionControlledSparringsPartner partnerBefore = get$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm() != null
+                ? get$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm().get$ocSparringsPartner() : null;
+        argsBefore[0] = partnerBefore != null ? partnerBefore.get$onChange() : null;
+        SrcInfoFlagged.printCM(String.format("ossm.ocSparringsPartner.onChange = %s", argsBefore));
+        // toggling the sparring partner restarts the game
+        Function2<Void, ? super Boolean, ? super Float> onSparringChange = new Function2<Void, Boolean, Float>() {
+            @com.sun.javafx.runtime.annotation.Package
+            public void lambda(boolean checked, float value) {
+                SrcInfoFlagged.printCM(String.format("withSparring <-- %s", Boolean.valueOf(checked)));
+                SzeneDemoCyclicWind_Game_8x8.this.set$game$wind$SzeneDemoCyclicWind_Game_8x8$withSparring(checked);
+                SzeneDemoCyclicWind_Game_8x8.this.startoverGame();
+            }
+
+            public Void invoke(Boolean x0, Float x1) {
+                lambda(x0, x1);
+                return null;
+            }
+        };
+        OptionControlledSparringsPartner partnerToSet = get$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm() != null
+                ? get$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm().get$ocSparringsPartner() : null;
+        if (partnerToSet != null) {
+            partnerToSet.set$onChange(onSparringChange);
+        }
+        Object[] argsAfter = new Object[1];
+        OptionControlledSparringsPartner partnerAfter = get$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm() != null
+                ? get$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm().get$ocSparringsPartner() : null;
+        argsAfter[0] = partnerAfter != null ? partnerAfter.get$onChange() : null;
+        SrcInfoFlagged.printCM(String.format("ossm.ocSparringsPartner.onChange = %s", argsAfter));
+        OptionControlledSparringsPartner partnerChecked = get$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm() != null
+                ? get$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm().get$ocSparringsPartner() : null;
+        set$game$wind$SzeneDemoCyclicWind_Game_8x8$withSparring(partnerChecked != null
+                ? partnerChecked.get$checked() : false);
+        SrcInfoFlagged.printCM(String.format("withSparring = %s",
+                Boolean.valueOf(get$game$wind$SzeneDemoCyclicWind_Game_8x8$withSparring())));
+        int optionInfoId = OptionMenuServiceWind.get$OPTIONINFO();
+        if (get$optionMenu() != null) {
+            get$optionMenu().open(optionInfoId);
+        }
+        autoPlay();
+    }
+
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {}
+
+        @Override
+        public void onChange(boolean $oldValue, boolean $newValue) {
+            switch (id) {
+                case 0:
+                    {
+                        // build the wind engine from the background and the 64 board squares
+                        SzeneDemoCyclicWind_Game_8x8 scene = (SzeneDemoCyclicWind_Game_8x8) arg$0;
+                        WindEngine engine = new WindEngine(true);
+                        engine.addTriggers$();
+                        int varCount = engine.count$();
+                        int regionsOffset = WindEngine.VOFF$regions;
+                        for (int varIndex = 0; varIndex < varCount; varIndex++) {
+                            if (varIndex == regionsOffset) {
+                                SequenceVariable regionsVar = engine.loc$regions();
+                                ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(65,
+                                        TypeInfo.getTypeInfo());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windBackGround());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A1());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A2());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A3());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A4());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A5());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A6());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A7());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A8());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B1());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B2());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B3());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B4());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B5());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B6());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B7());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B8());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C1());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C2());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C3());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C4());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C5());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C6());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C7());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C8());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D1());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D2());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D3());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D4());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D5());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D6());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D7());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D8());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E1());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E2());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E3());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E4());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E5());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E6());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E7());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E8());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F1());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F2());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F3());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F4());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F5());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F6());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F7());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F8());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G1());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G2());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G3());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G4());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G5());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G6());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G7());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G8());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H1());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H2());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H3());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H4());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H5());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H6());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H7());
+                                regions.add(scene.get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H8());
+                                regionsVar.setAsSequence(regions);
+                            } else {
+                                engine.applyDefaults$(varIndex);
+                            }
+                        }
+                        engine.complete$();
+                        scene.set$windEngine(engine);
+                        break;
+                    }
+                default:
+                    super.onChange($oldValue, $newValue);
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs) {
+            super(id, arg$0, arg$1, moreArgs);
+        }
+    }
+
 }

@@ -21,6 +21,27 @@ import melraTia.IslandDodv;
 import target.Buoy;
 
 import wind.WindBackGround;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import area.SimedTimer;
+import boat.Boat219Fe31R;
+import boat.Boat29er;
+import boat.Boat420;
+import boat.Boat470;
+import boat.Boat49er;
+import boat.BoatFinn;
+import boat.BoatH;
+import boat.BoatJ70;
+import boat.BoatKielzugvogel;
+import boat.BoatKorsar;
+import boat.BoatLaser;
+import boat.BoatSchwertzugvogel;
+import boat.BoatTP52;
+import boat.BoatTraining;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.location.Location;
+import design.OptionInfo;
 
 /**
  * Scene class whose fields mirror script variables; each field's table slot is given by the
@@ -555,4 +576,1193 @@ public class SzeneEnterW extends ArenaWind implements FXObject {
 	 */
 	static short[] MAP$determination$SailorControlledByPlayer;
 	static short[] MAP$design$OptionInfo;
+
+    /** Builds an empty group as the displayed node. */
+    @Public
+    public Node toDisplay() {
+        // The group is built in stages: triggers first, then one value per slot, then completion.
+        // Reordering the stages would apply values before the triggers that react to them exist.
+        Group group = new Group(true);
+        group.addTriggers$();
+        // This covers every slot of the group, including inherited ones, so no slot is left
+        // without a value.
+        int count = group.count$();
+        int contentOffset = Group.VOFF$content;
+        for (int i = 0; i < count; i++) {
+            // The content slot gets an explicit empty sequence instead of its default. The
+            // returned node therefore never has children.
+            if (i == contentOffset) {
+                group.loc$content().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+            } else {
+                group.applyDefaults$(i);
+            }
+        }
+        // Finishes initialisation only after every slot has a value, so nothing sees a half-filled
+        // group.
+        group.complete$();
+        return group;
+    }
+
+    /** Assigns the variable offsets of this class after those of the superclass. */
+    public static int VCNT$() {
+        // Runs its body once. Later calls return the cached count, so offsets never shift once
+        // handed out.
+        if (VCNT$ == -1) {
+            // This class adds 77 slots after all of ArenaWind's slots. For example, if
+            // ArenaWind.VCNT$() returns 100, VCNT$ becomes 177.
+            VCNT$ = ArenaWind.VCNT$() + 77;
+            // Offsets count back from the total, so this class's slots fill the range VCNT$ - 77
+            // through VCNT$ - 1. With VCNT$ = 177, atEnd is 100, the first slot after the
+            // superclass.
+            VOFF$game$wind$SzeneEnterW$atEnd = VCNT$ - 77;
+            VOFF$game$wind$SzeneEnterW$useOpti = VCNT$ - 76;
+            VOFF$game$wind$SzeneEnterW$useLogos = VCNT$ - 75;
+            VOFF$game$wind$SzeneEnterW$useLogos_HNV = VCNT$ - 74;
+            VOFF$game$wind$SzeneEnterW$useLogosJadeYachting = VCNT$ - 73;
+            VOFF$game$wind$SzeneEnterW$useLogosTilo_Schnekenburger = VCNT$ - 72;
+            VOFF$game$wind$SzeneEnterW$useLogosEiermann = VCNT$ - 71;
+            VOFF$game$wind$SzeneEnterW$useLogosChampionship = VCNT$ - 70;
+            VOFF$game$wind$SzeneEnterW$optionStdSubMenu = VCNT$ - 69;
+            VOFF$game$wind$SzeneEnterW$infoM = VCNT$ - 68;
+            // The position slots come after the two menu slots. Their order here sets their
+            // offsets, so inserting a variable shifts every later offset and the constant 77.
+            VOFF$game$wind$SzeneEnterW$positionFE31RLee = VCNT$ - 67;
+            VOFF$game$wind$SzeneEnterW$positionTP52Lee = VCNT$ - 66;
+            VOFF$game$wind$SzeneEnterW$position29Lee = VCNT$ - 65;
+            VOFF$game$wind$SzeneEnterW$position49Lee = VCNT$ - 64;
+            VOFF$game$wind$SzeneEnterW$positionOptiLee = VCNT$ - 63;
+            VOFF$game$wind$SzeneEnterW$positionLaserLee = VCNT$ - 62;
+            VOFF$game$wind$SzeneEnterW$positionFinnLee = VCNT$ - 61;
+            VOFF$game$wind$SzeneEnterW$positionH_BootLee = VCNT$ - 60;
+            VOFF$game$wind$SzeneEnterW$positionJ_70_BootLee = VCNT$ - 59;
+            VOFF$game$wind$SzeneEnterW$position420Lee = VCNT$ - 58;
+            VOFF$game$wind$SzeneEnterW$position470Lee = VCNT$ - 57;
+            VOFF$game$wind$SzeneEnterW$positionFE31RLuv = VCNT$ - 56;
+            VOFF$game$wind$SzeneEnterW$positionTP52Luv = VCNT$ - 55;
+            VOFF$game$wind$SzeneEnterW$positionKielzugvogel_West = VCNT$ - 54;
+            VOFF$game$wind$SzeneEnterW$positionSchwertzugvogel_Ost = VCNT$ - 53;
+            VOFF$game$wind$SzeneEnterW$position29Luv = VCNT$ - 52;
+            VOFF$game$wind$SzeneEnterW$positionKielzugvogel_Nord = VCNT$ - 51;
+            VOFF$game$wind$SzeneEnterW$positionSchwertzugvogel_Nord = VCNT$ - 50;
+            VOFF$game$wind$SzeneEnterW$position49Luv = VCNT$ - 49;
+            VOFF$game$wind$SzeneEnterW$positionOptiLuv = VCNT$ - 48;
+            VOFF$game$wind$SzeneEnterW$positionLaserLuv = VCNT$ - 47;
+            VOFF$game$wind$SzeneEnterW$positionFinnLuv_1 = VCNT$ - 46;
+            VOFF$game$wind$SzeneEnterW$positionFinnLuv_2 = VCNT$ - 45;
+            VOFF$game$wind$SzeneEnterW$positionH_BootLuv = VCNT$ - 44;
+            VOFF$game$wind$SzeneEnterW$positionJ_70_BootLuv = VCNT$ - 43;
+            VOFF$game$wind$SzeneEnterW$positionH_Boot_Ost = VCNT$ - 42;
+            VOFF$game$wind$SzeneEnterW$positionH_Boot_West = VCNT$ - 41;
+            VOFF$game$wind$SzeneEnterW$position420Luv = VCNT$ - 40;
+            VOFF$game$wind$SzeneEnterW$position470Luv = VCNT$ - 39;
+            VOFF$game$wind$SzeneEnterW$positionKorsarNorth = VCNT$ - 38;
+            VOFF$game$wind$SzeneEnterW$positionKorsarWest = VCNT$ - 37;
+            VOFF$game$wind$SzeneEnterW$positionKorsarWest2 = VCNT$ - 36;
+            VOFF$game$wind$SzeneEnterW$positionKorsarEast = VCNT$ - 35;
+            VOFF$game$wind$SzeneEnterW$islandHawaii = VCNT$ - 34;
+            VOFF$game$wind$SzeneEnterW$windPointerLength = VCNT$ - 33;
+            VOFF$game$wind$SzeneEnterW$windMaxForce = VCNT$ - 32;
+            VOFF$game$wind$SzeneEnterW$windBackGround = VCNT$ - 31;
+            VOFF$game$wind$SzeneEnterW$WindOverTrick = VCNT$ - 30;
+            // Boat slots follow the wind settings, and sailor slots follow the boats. Each name
+            // keeps one fixed offset relative to the end of the block.
+            VOFF$game$wind$SzeneEnterW$boatFE31R = VCNT$ - 29;
+            VOFF$game$wind$SzeneEnterW$boatTP52 = VCNT$ - 28;
+            VOFF$game$wind$SzeneEnterW$boatJ_70 = VCNT$ - 27;
+            VOFF$game$wind$SzeneEnterW$boat29 = VCNT$ - 26;
+            VOFF$game$wind$SzeneEnterW$boat49 = VCNT$ - 25;
+            VOFF$game$wind$SzeneEnterW$boatOpti = VCNT$ - 24;
+            VOFF$game$wind$SzeneEnterW$boatLaser = VCNT$ - 23;
+            VOFF$game$wind$SzeneEnterW$boatFinn = VCNT$ - 22;
+            VOFF$game$wind$SzeneEnterW$boatH_Boot = VCNT$ - 21;
+            VOFF$game$wind$SzeneEnterW$boat420 = VCNT$ - 20;
+            VOFF$game$wind$SzeneEnterW$boat470 = VCNT$ - 19;
+            VOFF$game$wind$SzeneEnterW$boatKorsar = VCNT$ - 18;
+            VOFF$game$wind$SzeneEnterW$boatKielzugvogel = VCNT$ - 17;
+            VOFF$game$wind$SzeneEnterW$boatSchwertzugvogel = VCNT$ - 16;
+            VOFF$game$wind$SzeneEnterW$sailorFE31F = VCNT$ - 15;
+            VOFF$game$wind$SzeneEnterW$sailorTP52 = VCNT$ - 14;
+            VOFF$game$wind$SzeneEnterW$sailor29 = VCNT$ - 13;
+            VOFF$game$wind$SzeneEnterW$sailor49 = VCNT$ - 12;
+            VOFF$game$wind$SzeneEnterW$sailorOpti = VCNT$ - 11;
+            VOFF$game$wind$SzeneEnterW$sailorLaser = VCNT$ - 10;
+            VOFF$game$wind$SzeneEnterW$sailorFinn = VCNT$ - 9;
+            VOFF$game$wind$SzeneEnterW$sailorH_Boot = VCNT$ - 8;
+            VOFF$game$wind$SzeneEnterW$sailorJ_70 = VCNT$ - 7;
+            VOFF$game$wind$SzeneEnterW$sailor420 = VCNT$ - 6;
+            VOFF$game$wind$SzeneEnterW$sailor470 = VCNT$ - 5;
+            VOFF$game$wind$SzeneEnterW$sailorKorsar = VCNT$ - 4;
+            VOFF$game$wind$SzeneEnterW$sailorKielzugvogel = VCNT$ - 3;
+            VOFF$game$wind$SzeneEnterW$sailorSchwertzugvogel = VCNT$ - 2;
+            // The last slot, VCNT$ - 1, matches the total of 77 added above. Any added variable
+            // must raise that constant and renumber these subtractions, or two names would share a
+            // slot.
+            VOFF$game$wind$SzeneEnterW$isPause = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        // Delegates so that any caller of count$ triggers the one-time offset assignment before
+        // using an offset.
+        return VCNT$();
+    }
+
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneEnterW$atEnd() {
+        // Plain read of the stored value. The read does not consult or change the flag bits.
+        return $game$wind$SzeneEnterW$atEnd;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneEnterW$atEnd(boolean varNewValue$) {
+        $game$wind$SzeneEnterW$atEnd = varNewValue$;
+        // Bit 1 marks atEnd as assigned. The setter returns the stored value, so callers can chain
+        // it in an expression.
+        VFLGS$0 |= 1;
+        return $game$wind$SzeneEnterW$atEnd;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneEnterW$atEnd() {
+        // The returned variable is built from the current value at call time.
+        return BooleanVariable.make($game$wind$SzeneEnterW$atEnd);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneEnterW$useOpti() {
+        return $game$wind$SzeneEnterW$useOpti;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneEnterW$useOpti(boolean varNewValue$) {
+        $game$wind$SzeneEnterW$useOpti = varNewValue$;
+        // Bit 2 belongs to useOpti. Each setter uses a different bit, so assignments can be told
+        // apart per variable.
+        VFLGS$0 |= 2;
+        return $game$wind$SzeneEnterW$useOpti;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneEnterW$useOpti() {
+        return BooleanVariable.make($game$wind$SzeneEnterW$useOpti);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneEnterW$useLogos() {
+        return $game$wind$SzeneEnterW$useLogos;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneEnterW$useLogos(boolean varNewValue$) {
+        $game$wind$SzeneEnterW$useLogos = varNewValue$;
+        // Bit 4 belongs to useLogos.
+        VFLGS$0 |= 4;
+        return $game$wind$SzeneEnterW$useLogos;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneEnterW$useLogos() {
+        return BooleanVariable.make($game$wind$SzeneEnterW$useLogos);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneEnterW$useLogos_HNV() {
+        return $game$wind$SzeneEnterW$useLogos_HNV;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneEnterW$useLogos_HNV(boolean varNewValue$) {
+        $game$wind$SzeneEnterW$useLogos_HNV = varNewValue$;
+        // Bit 8 belongs to useLogos_HNV.
+        VFLGS$0 |= 8;
+        return $game$wind$SzeneEnterW$useLogos_HNV;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneEnterW$useLogos_HNV() {
+        return BooleanVariable.make($game$wind$SzeneEnterW$useLogos_HNV);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneEnterW$useLogosJadeYachting() {
+        return $game$wind$SzeneEnterW$useLogosJadeYachting;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneEnterW$useLogosJadeYachting(boolean varNewValue$) {
+        $game$wind$SzeneEnterW$useLogosJadeYachting = varNewValue$;
+        // Bit 0x10 belongs to useLogosJadeYachting. From here the masks are written in hex but
+        // keep doubling.
+        VFLGS$0 |= 0x10;
+        return $game$wind$SzeneEnterW$useLogosJadeYachting;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneEnterW$useLogosJadeYachting() {
+        return BooleanVariable.make($game$wind$SzeneEnterW$useLogosJadeYachting);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneEnterW$useLogosTilo_Schnekenburger() {
+        return $game$wind$SzeneEnterW$useLogosTilo_Schnekenburger;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneEnterW$useLogosTilo_Schnekenburger(boolean varNewValue$) {
+        $game$wind$SzeneEnterW$useLogosTilo_Schnekenburger = varNewValue$;
+        // Bit 0x20 marks this logo flag as assigned.
+        VFLGS$0 |= 0x20;
+        return $game$wind$SzeneEnterW$useLogosTilo_Schnekenburger;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneEnterW$useLogosTilo_Schnekenburger() {
+        return BooleanVariable.make($game$wind$SzeneEnterW$useLogosTilo_Schnekenburger);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneEnterW$useLogosEiermann() {
+        return $game$wind$SzeneEnterW$useLogosEiermann;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneEnterW$useLogosEiermann(boolean varNewValue$) {
+        $game$wind$SzeneEnterW$useLogosEiermann = varNewValue$;
+        // Bit 0x40 belongs to useLogosEiermann.
+        VFLGS$0 |= 0x40;
+        return $game$wind$SzeneEnterW$useLogosEiermann;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneEnterW$useLogosEiermann() {
+        return BooleanVariable.make($game$wind$SzeneEnterW$useLogosEiermann);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneEnterW$useLogosChampionship() {
+        return $game$wind$SzeneEnterW$useLogosChampionship;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneEnterW$useLogosChampionship(boolean varNewValue$) {
+        $game$wind$SzeneEnterW$useLogosChampionship = varNewValue$;
+        // Bit 0x80 belongs to useLogosChampionship.
+        VFLGS$0 |= 0x80;
+        return $game$wind$SzeneEnterW$useLogosChampionship;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneEnterW$useLogosChampionship() {
+        return BooleanVariable.make($game$wind$SzeneEnterW$useLogosChampionship);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$wind$SzeneEnterW$optionStdSubMenu() {
+        // Returns whatever was last stored, which may be null if nothing was assigned.
+        return $game$wind$SzeneEnterW$optionStdSubMenu;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$wind$SzeneEnterW$optionStdSubMenu(OptionStdSubMenus varNewValue$) {
+        $game$wind$SzeneEnterW$optionStdSubMenu = varNewValue$;
+        // Bit 0x100 marks the sub-menu as assigned. Passing null still sets the bit, because the
+        // mask does not depend on the value.
+        VFLGS$0 |= 0x100;
+        return $game$wind$SzeneEnterW$optionStdSubMenu;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$wind$SzeneEnterW$optionStdSubMenu() {
+        // Wraps the current reference, whose type is OptionStdSubMenus.
+        return ObjectVariable.make($game$wind$SzeneEnterW$optionStdSubMenu);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$wind$SzeneEnterW$infoM() {
+        return $game$wind$SzeneEnterW$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$wind$SzeneEnterW$infoM(OptionInfoMenu varNewValue$) {
+        $game$wind$SzeneEnterW$infoM = varNewValue$;
+        // Bit 0x200 belongs to infoM.
+        VFLGS$0 |= 0x200;
+        return $game$wind$SzeneEnterW$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$wind$SzeneEnterW$infoM() {
+        return ObjectVariable.make($game$wind$SzeneEnterW$infoM);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$positionFE31RLee() {
+        return $game$wind$SzeneEnterW$positionFE31RLee;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$positionFE31RLee(Via varNewValue$) {
+        $game$wind$SzeneEnterW$positionFE31RLee = varNewValue$;
+        // Bit 0x400 belongs to positionFE31RLee, the first of the Via positions.
+        VFLGS$0 |= 0x400;
+        return $game$wind$SzeneEnterW$positionFE31RLee;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionFE31RLee() {
+        return ObjectVariable.make($game$wind$SzeneEnterW$positionFE31RLee);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$positionTP52Lee() {
+        return $game$wind$SzeneEnterW$positionTP52Lee;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$positionTP52Lee(Via varNewValue$) {
+        $game$wind$SzeneEnterW$positionTP52Lee = varNewValue$;
+        // Bit 0x800 belongs to positionTP52Lee. It is the twelfth variable, so its mask is 1
+        // shifted left by 11.
+        VFLGS$0 |= 0x800;
+        return $game$wind$SzeneEnterW$positionTP52Lee;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionTP52Lee() {
+        return ObjectVariable.make($game$wind$SzeneEnterW$positionTP52Lee);
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneEnterW$boatKorsar(Boat varNewValue$) {
+        $game$wind$SzeneEnterW$boatKorsar = varNewValue$;
+        // Marks local index 59 as initialized: 0x8000000 is bit 27 of the second flag word, and 32
+        // + 27 = 59.
+        VFLGS$1 |= 0x8000000;
+        return $game$wind$SzeneEnterW$boatKorsar;
+    }
+
+    /**
+     * Wraps the current value in a new ObjectVariable, so later assignments to the field do not
+     * reach the returned location.
+     */
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneEnterW$boatKorsar() {
+        return ObjectVariable.make($game$wind$SzeneEnterW$boatKorsar);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneEnterW$boatKielzugvogel() {
+        return $game$wind$SzeneEnterW$boatKielzugvogel;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneEnterW$boatKielzugvogel(Boat varNewValue$) {
+        $game$wind$SzeneEnterW$boatKielzugvogel = varNewValue$;
+        VFLGS$1 |= 0x10000000;
+        return $game$wind$SzeneEnterW$boatKielzugvogel;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneEnterW$boatKielzugvogel() {
+        return ObjectVariable.make($game$wind$SzeneEnterW$boatKielzugvogel);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneEnterW$boatSchwertzugvogel() {
+        return $game$wind$SzeneEnterW$boatSchwertzugvogel;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneEnterW$boatSchwertzugvogel(Boat varNewValue$) {
+        $game$wind$SzeneEnterW$boatSchwertzugvogel = varNewValue$;
+        VFLGS$1 |= 0x20000000;
+        return $game$wind$SzeneEnterW$boatSchwertzugvogel;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneEnterW$boatSchwertzugvogel() {
+        return ObjectVariable.make($game$wind$SzeneEnterW$boatSchwertzugvogel);
+    }
+
+    @ScriptPrivate
+    public SailorHalsen get$game$wind$SzeneEnterW$sailorFE31F() {
+        return $game$wind$SzeneEnterW$sailorFE31F;
+    }
+
+    @ScriptPrivate
+    public SailorHalsen set$game$wind$SzeneEnterW$sailorFE31F(SailorHalsen varNewValue$) {
+        $game$wind$SzeneEnterW$sailorFE31F = varNewValue$;
+        // 0x40000000 is bit 30 of the second word, which is local index 62.
+        VFLGS$1 |= 0x40000000;
+        return $game$wind$SzeneEnterW$sailorFE31F;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorHalsen> loc$game$wind$SzeneEnterW$sailorFE31F() {
+        return ObjectVariable.make($game$wind$SzeneEnterW$sailorFE31F);
+    }
+
+    @ScriptPrivate
+    public SailorHalsen get$game$wind$SzeneEnterW$sailorTP52() {
+        return $game$wind$SzeneEnterW$sailorTP52;
+    }
+
+    @ScriptPrivate
+    public SailorHalsen set$game$wind$SzeneEnterW$sailorTP52(SailorHalsen varNewValue$) {
+        $game$wind$SzeneEnterW$sailorTP52 = varNewValue$;
+        // 0x80000000 is bit 31 and the sign bit, so VFLGS$1 becomes negative. isInitialized$ tests
+        // with "!= 0", which still reads it as set.
+        VFLGS$1 |= 0x80000000;
+        return $game$wind$SzeneEnterW$sailorTP52;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorHalsen> loc$game$wind$SzeneEnterW$sailorTP52() {
+        return ObjectVariable.make($game$wind$SzeneEnterW$sailorTP52);
+    }
+
+    @ScriptPrivate
+    public SailorHalsen get$game$wind$SzeneEnterW$sailor29() {
+        return $game$wind$SzeneEnterW$sailor29;
+    }
+
+    @ScriptPrivate
+    public SailorHalsen set$game$wind$SzeneEnterW$sailor29(SailorHalsen varNewValue$) {
+        $game$wind$SzeneEnterW$sailor29 = varNewValue$;
+        // The first bit of the third flag word is local index 64. The bits for the rest of the
+        // sailors continue upward from here.
+        VFLGS$2 |= 0x1;
+        return $game$wind$SzeneEnterW$sailor29;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorHalsen> loc$game$wind$SzeneEnterW$sailor29() {
+        return ObjectVariable.make($game$wind$SzeneEnterW$sailor29);
+    }
+
+    @ScriptPrivate
+    public SailorHalsen get$game$wind$SzeneEnterW$sailor49() {
+        return $game$wind$SzeneEnterW$sailor49;
+    }
+
+    @ScriptPrivate
+    public SailorHalsen set$game$wind$SzeneEnterW$sailor49(SailorHalsen varNewValue$) {
+        $game$wind$SzeneEnterW$sailor49 = varNewValue$;
+        VFLGS$2 |= 0x2;
+        return $game$wind$SzeneEnterW$sailor49;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorHalsen> loc$game$wind$SzeneEnterW$sailor49() {
+        return ObjectVariable.make($game$wind$SzeneEnterW$sailor49);
+    }
+
+    @ScriptPrivate
+    public SailorA get$game$wind$SzeneEnterW$sailorOpti() {
+        return $game$wind$SzeneEnterW$sailorOpti;
+    }
+
+    @ScriptPrivate
+    public SailorA set$game$wind$SzeneEnterW$sailorOpti(SailorA varNewValue$) {
+        $game$wind$SzeneEnterW$sailorOpti = varNewValue$;
+        VFLGS$2 |= 0x4;
+        return $game$wind$SzeneEnterW$sailorOpti;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$wind$SzeneEnterW$sailorOpti() {
+        return ObjectVariable.make($game$wind$SzeneEnterW$sailorOpti);
+    }
+
+    @ScriptPrivate
+    public SailorA get$game$wind$SzeneEnterW$sailorLaser() {
+        return $game$wind$SzeneEnterW$sailorLaser;
+    }
+
+    @ScriptPrivate
+    public SailorA set$game$wind$SzeneEnterW$sailorLaser(SailorA varNewValue$) {
+        $game$wind$SzeneEnterW$sailorLaser = varNewValue$;
+        VFLGS$2 |= 0x8;
+        return $game$wind$SzeneEnterW$sailorLaser;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$wind$SzeneEnterW$sailorLaser() {
+        return ObjectVariable.make($game$wind$SzeneEnterW$sailorLaser);
+    }
+
+    @ScriptPrivate
+    public SailorA get$game$wind$SzeneEnterW$sailorFinn() {
+        return $game$wind$SzeneEnterW$sailorFinn;
+    }
+
+    @ScriptPrivate
+    public SailorA set$game$wind$SzeneEnterW$sailorFinn(SailorA varNewValue$) {
+        $game$wind$SzeneEnterW$sailorFinn = varNewValue$;
+        VFLGS$2 |= 0x10;
+        return $game$wind$SzeneEnterW$sailorFinn;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$wind$SzeneEnterW$sailorFinn() {
+        return ObjectVariable.make($game$wind$SzeneEnterW$sailorFinn);
+    }
+
+    @ScriptPrivate
+    public SailorA get$game$wind$SzeneEnterW$sailorH_Boot() {
+        return $game$wind$SzeneEnterW$sailorH_Boot;
+    }
+
+    @ScriptPrivate
+    public SailorA set$game$wind$SzeneEnterW$sailorH_Boot(SailorA varNewValue$) {
+        $game$wind$SzeneEnterW$sailorH_Boot = varNewValue$;
+        VFLGS$2 |= 0x20;
+        return $game$wind$SzeneEnterW$sailorH_Boot;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$wind$SzeneEnterW$sailorH_Boot() {
+        return ObjectVariable.make($game$wind$SzeneEnterW$sailorH_Boot);
+    }
+
+    @ScriptPrivate
+    public SailorControlledByPlayer get$game$wind$SzeneEnterW$sailorJ_70() {
+        return $game$wind$SzeneEnterW$sailorJ_70;
+    }
+
+    @ScriptPrivate
+    public SailorControlledByPlayer set$game$wind$SzeneEnterW$sailorJ_70(SailorControlledByPlayer varNewValue$) {
+        $game$wind$SzeneEnterW$sailorJ_70 = varNewValue$;
+        // The player-controlled sailor is local index 70 (bit 6 of the third word).
+        VFLGS$2 |= 0x40;
+        return $game$wind$SzeneEnterW$sailorJ_70;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorControlledByPlayer> loc$game$wind$SzeneEnterW$sailorJ_70() {
+        return ObjectVariable.make($game$wind$SzeneEnterW$sailorJ_70);
+    }
+
+    @ScriptPrivate
+    public SailorA get$game$wind$SzeneEnterW$sailor420() {
+        return $game$wind$SzeneEnterW$sailor420;
+    }
+
+    @ScriptPrivate
+    public SailorA set$game$wind$SzeneEnterW$sailor420(SailorA varNewValue$) {
+        $game$wind$SzeneEnterW$sailor420 = varNewValue$;
+        VFLGS$2 |= 0x80;
+        return $game$wind$SzeneEnterW$sailor420;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$wind$SzeneEnterW$sailor420() {
+        return ObjectVariable.make($game$wind$SzeneEnterW$sailor420);
+    }
+
+    @ScriptPrivate
+    public SailorA get$game$wind$SzeneEnterW$sailor470() {
+        return $game$wind$SzeneEnterW$sailor470;
+    }
+
+    @ScriptPrivate
+    public SailorA set$game$wind$SzeneEnterW$sailor470(SailorA varNewValue$) {
+        $game$wind$SzeneEnterW$sailor470 = varNewValue$;
+        VFLGS$2 |= 0x100;
+        return $game$wind$SzeneEnterW$sailor470;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$wind$SzeneEnterW$sailor470() {
+        return ObjectVariable.make($game$wind$SzeneEnterW$sailor470);
+    }
+
+    @ScriptPrivate
+    public SailorA get$game$wind$SzeneEnterW$sailorKorsar() {
+        return $game$wind$SzeneEnterW$sailorKorsar;
+    }
+
+    @ScriptPrivate
+    public SailorA set$game$wind$SzeneEnterW$sailorKorsar(SailorA varNewValue$) {
+        $game$wind$SzeneEnterW$sailorKorsar = varNewValue$;
+        VFLGS$2 |= 0x200;
+        return $game$wind$SzeneEnterW$sailorKorsar;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$wind$SzeneEnterW$sailorKorsar() {
+        return ObjectVariable.make($game$wind$SzeneEnterW$sailorKorsar);
+    }
+
+    @ScriptPrivate
+    public SailorA get$game$wind$SzeneEnterW$sailorKielzugvogel() {
+        return $game$wind$SzeneEnterW$sailorKielzugvogel;
+    }
+
+    @ScriptPrivate
+    public SailorA set$game$wind$SzeneEnterW$sailorKielzugvogel(SailorA varNewValue$) {
+        $game$wind$SzeneEnterW$sailorKielzugvogel = varNewValue$;
+        VFLGS$2 |= 0x400;
+        return $game$wind$SzeneEnterW$sailorKielzugvogel;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$wind$SzeneEnterW$sailorKielzugvogel() {
+        return ObjectVariable.make($game$wind$SzeneEnterW$sailorKielzugvogel);
+    }
+
+    @ScriptPrivate
+    public SailorA get$game$wind$SzeneEnterW$sailorSchwertzugvogel() {
+        return $game$wind$SzeneEnterW$sailorSchwertzugvogel;
+    }
+
+    @ScriptPrivate
+    public SailorA set$game$wind$SzeneEnterW$sailorSchwertzugvogel(SailorA varNewValue$) {
+        $game$wind$SzeneEnterW$sailorSchwertzugvogel = varNewValue$;
+        VFLGS$2 |= 0x800;
+        return $game$wind$SzeneEnterW$sailorSchwertzugvogel;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$wind$SzeneEnterW$sailorSchwertzugvogel() {
+        return ObjectVariable.make($game$wind$SzeneEnterW$sailorSchwertzugvogel);
+    }
+
+    @Def @ScriptPrivate
+    public boolean get$game$wind$SzeneEnterW$isPause() {
+        return loc$game$wind$SzeneEnterW$isPause.getAsBoolean();
+    }
+
+    /**
+     * The stored value comes back from setAsBoolean, so the caller gets what the variable actually
+     * holds, not the argument as passed.
+     */
+    @Def @ScriptPrivate
+    public boolean set$game$wind$SzeneEnterW$isPause(boolean varNewValue$) {
+        varNewValue$ = loc$game$wind$SzeneEnterW$isPause.setAsBoolean(varNewValue$);
+        // Sets the initialized bit even if the new value equals the old one.
+        VFLGS$2 |= 0x1000;
+        return varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneEnterW$isPause() {
+        return loc$game$wind$SzeneEnterW$isPause;
+    }
+
+    /**
+     * The static info sequences are script-level. Their loc$ accessors hand out the single shared
+     * sequence.
+     */
+    @Static @Def @Public
+    public static SequenceVariable<PreInfo> loc$info_liKey() {
+        return loc$info_liKey;
+    }
+
+    @Static @Def @Public
+    public static SequenceVariable<PreInfo> loc$info_OPTI() {
+        return loc$info_OPTI;
+    }
+
+    @Static @Def @Public
+    public static SequenceVariable<PreInfo> loc$info_DODV_Eiermann() {
+        return loc$info_DODV_Eiermann;
+    }
+
+    @Static @Def @Public
+    public static SequenceVariable<PreInfo> loc$info_HNV_Academy() {
+        return loc$info_HNV_Academy;
+    }
+
+    @Static @Def @Public
+    public static SequenceVariable<PreInfo> loc$info_Jade_Yachting() {
+        return loc$info_Jade_Yachting;
+    }
+
+    @Static @Def @Public
+    public static SequenceVariable<PreInfo> loc$info_Tilo_Schnekenburger() {
+        return loc$info_Tilo_Schnekenburger;
+    }
+
+    @Static @Def @Public
+    public static SequenceVariable<PreInfo> loc$info_Eiermann() {
+        return loc$info_Eiermann;
+    }
+
+    @Static @Def @Public
+    public static SequenceVariable<PreInfo> loc$info_Championship() {
+        return loc$info_Championship;
+    }
+
+    @Static @Def @Public
+    public static SequenceVariable<PreInfo> loc$info_ARG_Pablo_Villar() {
+        return loc$info_ARG_Pablo_Villar;
+    }
+
+    @Static @Def @Public
+    public static SequenceVariable<PreInfo> loc$info_Media_Helga() {
+        return loc$info_Media_Helga;
+    }
+
+    /**
+     * Answers whether a variable has been assigned, using an index that counts across the whole
+     * class chain. Indices below this class's range go to the superclass.
+     */
+    @Override
+    public boolean isInitialized$(int varNum) {
+        // this class's own variables are the last 77 of VCNT$
+        final int VOFF$ = (VCNT$-77);
+        // Turns the global index into a local one from 0 to 76. This relies on VCNT$ already
+        // holding the full count. While it is still -1, the offset is -78, so no index would fall
+        // through to the superclass.
+        varNum -= VOFF$;
+        // A negative local index belongs to an inherited variable. Adding the offset back gives
+        // the superclass the original index.
+        if (varNum < 0) {
+            return super.isInitialized$(varNum+VOFF$);
+        }
+        // Bit position inside the chosen 32-bit word. For example, local 76 & 0x1f = 12, which is
+        // the isPause bit in VFLGS$2.
+        int word = varNum & 0x1f;
+        int flags;
+        // Local index 0 to 31 uses the first word, 32 to 63 the second, and anything higher the
+        // third. No upper bound is checked, so an index past 76 reads an unset bit of VFLGS$2, or
+        // aliases a lower bit once it reaches 96.
+        if (varNum < 32) {
+            flags = VFLGS$0;
+        }
+        else if (varNum < 64) {
+            flags = VFLGS$1;
+        }
+        else {
+            flags = VFLGS$2;
+        }
+        // Shifting by "word" is always in range because it is masked to 0 to 31. Bit 31 makes the
+        // result negative, so the test must be "!= 0", not "> 0".
+        return (flags & (1 << word)) != 0;
+    }
+
+    /** Finn with a raised speed factor. */
+    @Static
+    @ScriptPrivate
+    public static class BoatFinnHack  extends BoatFinn implements FXObject {
+        public static int VCNT$ = -1;
+
+        public static int VCNT$() {
+            // BoatFinnHack declares no variables of its own, so its count equals BoatFinn's and
+            // every inherited VOFF$ offset still applies unchanged. Adding a variable here would
+            // require a non-zero increment.
+            if (VCNT$ == -1) VCNT$ = BoatFinn.VCNT$() + 0;
+            return VCNT$;
+        }
+
+        @Override
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Override
+        public void applyDefaults$(final int varNum$) {
+            // The default is applied only when nothing has set speedFactor yet, so a value given
+            // by the creator of the boat wins over 1.7. All other variables keep BoatFinn's
+            // defaults.
+            if (varNum$ == VOFF$speedFactor) {
+                if (!isInitialized$(varNum$)) set$speedFactor(1.7f);
+            } else super.applyDefaults$(varNum$);
+        }
+        /**
+         * Triggers are registered before defaults are applied, so listeners already see the
+         * default assignments. complete$ runs last, after every variable holds its value.
+         */
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+        /**
+         * The no-argument constructor builds the object with completion deferred and then runs the
+         * full initialization itself. Code using the boolean constructor must call initialize$ on
+         * its own.
+         */
+        public BoatFinnHack() {
+            this(false);
+            initialize$();
+        }
+        public BoatFinnHack(final boolean $complete) {
+            super($complete);
+        }
+    }
+
+    /** Resolves the variables of this class, counted back from VCNT$, to their locations. */
+    @Override
+    public Location loc$(int varNum$) {
+        // The index is taken relative to VCNT$, so the variables of this class occupy the last 77
+        // slots (-77 to -1) and everything below belongs to ArenaWind. Each case must stay in step
+        // with the slot numbering used elsewhere: inserting, removing or reordering a variable
+        // shifts every offset, and a mismatch silently returns the wrong location rather than
+        // failing.
+        switch (varNum$ - VCNT$) {
+            case -77:
+                return loc$game$wind$SzeneEnterW$atEnd();
+            case -76:
+                return loc$game$wind$SzeneEnterW$useOpti();
+            case -75:
+                return loc$game$wind$SzeneEnterW$useLogos();
+            case -74:
+                return loc$game$wind$SzeneEnterW$useLogos_HNV();
+            case -73:
+                return loc$game$wind$SzeneEnterW$useLogosJadeYachting();
+            case -72:
+                return loc$game$wind$SzeneEnterW$useLogosTilo_Schnekenburger();
+            case -71:
+                return loc$game$wind$SzeneEnterW$useLogosEiermann();
+            case -70:
+                return loc$game$wind$SzeneEnterW$useLogosChampionship();
+            case -69:
+                return loc$game$wind$SzeneEnterW$optionStdSubMenu();
+            case -68:
+                return loc$game$wind$SzeneEnterW$infoM();
+            case -67:
+                return loc$game$wind$SzeneEnterW$positionFE31RLee();
+            case -66:
+                return loc$game$wind$SzeneEnterW$positionTP52Lee();
+            case -65:
+                return loc$game$wind$SzeneEnterW$position29Lee();
+            case -64:
+                return loc$game$wind$SzeneEnterW$position49Lee();
+            case -63:
+                return loc$game$wind$SzeneEnterW$positionOptiLee();
+            case -62:
+                return loc$game$wind$SzeneEnterW$positionLaserLee();
+            case -61:
+                return loc$game$wind$SzeneEnterW$positionFinnLee();
+            case -60:
+                return loc$game$wind$SzeneEnterW$positionH_BootLee();
+            case -59:
+                return loc$game$wind$SzeneEnterW$positionJ_70_BootLee();
+            case -58:
+                return loc$game$wind$SzeneEnterW$position420Lee();
+            case -57:
+                return loc$game$wind$SzeneEnterW$position470Lee();
+            case -56:
+                return loc$game$wind$SzeneEnterW$positionFE31RLuv();
+            case -55:
+                return loc$game$wind$SzeneEnterW$positionTP52Luv();
+            case -54:
+                return loc$game$wind$SzeneEnterW$positionKielzugvogel_West();
+            case -53:
+                return loc$game$wind$SzeneEnterW$positionSchwertzugvogel_Ost();
+            case -52:
+                return loc$game$wind$SzeneEnterW$position29Luv();
+            case -51:
+                return loc$game$wind$SzeneEnterW$positionKielzugvogel_Nord();
+            case -50:
+                return loc$game$wind$SzeneEnterW$positionSchwertzugvogel_Nord();
+            case -49:
+                return loc$game$wind$SzeneEnterW$position49Luv();
+            case -48:
+                return loc$game$wind$SzeneEnterW$positionOptiLuv();
+            case -47:
+                return loc$game$wind$SzeneEnterW$positionLaserLuv();
+            case -46:
+                return loc$game$wind$SzeneEnterW$positionFinnLuv_1();
+            case -45:
+                return loc$game$wind$SzeneEnterW$positionFinnLuv_2();
+            case -44:
+                return loc$game$wind$SzeneEnterW$positionH_BootLuv();
+            case -43:
+                return loc$game$wind$SzeneEnterW$positionJ_70_BootLuv();
+            case -42:
+                return loc$game$wind$SzeneEnterW$positionH_Boot_Ost();
+            case -41:
+                return loc$game$wind$SzeneEnterW$positionH_Boot_West();
+            case -40:
+                return loc$game$wind$SzeneEnterW$position420Luv();
+            case -39:
+                return loc$game$wind$SzeneEnterW$position470Luv();
+            case -38:
+                return loc$game$wind$SzeneEnterW$positionKorsarNorth();
+            case -37:
+                return loc$game$wind$SzeneEnterW$positionKorsarWest();
+            case -36:
+                return loc$game$wind$SzeneEnterW$positionKorsarWest2();
+            case -35:
+                return loc$game$wind$SzeneEnterW$positionKorsarEast();
+            case -34:
+                return loc$game$wind$SzeneEnterW$islandHawaii();
+            case -33:
+                return loc$game$wind$SzeneEnterW$windPointerLength();
+            case -32:
+                return loc$game$wind$SzeneEnterW$windMaxForce();
+            case -31:
+                return loc$game$wind$SzeneEnterW$windBackGround();
+            case -30:
+                return loc$game$wind$SzeneEnterW$WindOverTrick();
+            case -29:
+                return loc$game$wind$SzeneEnterW$boatFE31R();
+            case -28:
+                return loc$game$wind$SzeneEnterW$boatTP52();
+            case -27:
+                return loc$game$wind$SzeneEnterW$boatJ_70();
+            case -26:
+                return loc$game$wind$SzeneEnterW$boat29();
+            case -25:
+                return loc$game$wind$SzeneEnterW$boat49();
+            case -24:
+                return loc$game$wind$SzeneEnterW$boatOpti();
+            case -23:
+                return loc$game$wind$SzeneEnterW$boatLaser();
+            case -22:
+                return loc$game$wind$SzeneEnterW$boatFinn();
+            case -21:
+                return loc$game$wind$SzeneEnterW$boatH_Boot();
+            case -20:
+                return loc$game$wind$SzeneEnterW$boat420();
+            case -19:
+                return loc$game$wind$SzeneEnterW$boat470();
+            case -18:
+                return loc$game$wind$SzeneEnterW$boatKorsar();
+            case -17:
+                return loc$game$wind$SzeneEnterW$boatKielzugvogel();
+            case -16:
+                return loc$game$wind$SzeneEnterW$boatSchwertzugvogel();
+            case -15:
+                return loc$game$wind$SzeneEnterW$sailorFE31F();
+            case -14:
+                return loc$game$wind$SzeneEnterW$sailorTP52();
+            case -13:
+                return loc$game$wind$SzeneEnterW$sailor29();
+            case -12:
+                return loc$game$wind$SzeneEnterW$sailor49();
+            case -11:
+                return loc$game$wind$SzeneEnterW$sailorOpti();
+            case -10:
+                return loc$game$wind$SzeneEnterW$sailorLaser();
+            case -9:
+                return loc$game$wind$SzeneEnterW$sailorFinn();
+            case -8:
+                return loc$game$wind$SzeneEnterW$sailorH_Boot();
+            case -7:
+                return loc$game$wind$SzeneEnterW$sailorJ_70();
+            case -6:
+                return loc$game$wind$SzeneEnterW$sailor420();
+            case -5:
+                return loc$game$wind$SzeneEnterW$sailor470();
+            case -4:
+                return loc$game$wind$SzeneEnterW$sailorKorsar();
+            case -3:
+                return loc$game$wind$SzeneEnterW$sailorKielzugvogel();
+            case -2:
+                return loc$game$wind$SzeneEnterW$sailorSchwertzugvogel();
+            case -1:
+                return loc$game$wind$SzeneEnterW$isPause();
+            // Any index outside this class's range, including those of inherited variables, is
+            // resolved by the superclass.
+            default:
+                return super.loc$(varNum$);
+        }
+    }
+
+    /**
+     * The map is sized by PreInfo's variable count and covers only the listed variables, in the
+     * order given. That order is the order in which an object literal of this type may set them,
+     * so the order of the array must follow the literal.
+     */
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callWind})) : MAP$area$PreInfo;
+    }
+
+    /**
+     * All boat maps list the same five variables (x, y, startNDirection, wind, version). A boat
+     * created in this scene can be configured through these and no other variables.
+     */
+    public static short[] GETMAP$boat$BoatKielzugvogel() {
+        return MAP$boat$BoatKielzugvogel == null ? (MAP$boat$BoatKielzugvogel = FXBase.makeInitMap$(BoatKielzugvogel.VCNT$(), new int[]{BoatKielzugvogel.VOFF$x, BoatKielzugvogel.VOFF$y, BoatKielzugvogel.VOFF$startNDirection, BoatKielzugvogel.VOFF$wind, BoatKielzugvogel.VOFF$version})) : MAP$boat$BoatKielzugvogel;
+    }
+
+    public static short[] GETMAP$boat$BoatSchwertzugvogel() {
+        return MAP$boat$BoatSchwertzugvogel == null ? (MAP$boat$BoatSchwertzugvogel = FXBase.makeInitMap$(BoatSchwertzugvogel.VCNT$(), new int[]{BoatSchwertzugvogel.VOFF$x, BoatSchwertzugvogel.VOFF$y, BoatSchwertzugvogel.VOFF$startNDirection, BoatSchwertzugvogel.VOFF$wind, BoatSchwertzugvogel.VOFF$version})) : MAP$boat$BoatSchwertzugvogel;
+    }
+
+    public static short[] GETMAP$boat$Boat29er() {
+        return MAP$boat$Boat29er == null ? (MAP$boat$Boat29er = FXBase.makeInitMap$(Boat29er.VCNT$(), new int[]{Boat29er.VOFF$x, Boat29er.VOFF$y, Boat29er.VOFF$startNDirection, Boat29er.VOFF$wind, Boat29er.VOFF$version})) : MAP$boat$Boat29er;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[]{OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos})) : MAP$design$OptionInfoMenu;
+    }
+
+    public static short[] GETMAP$boat$Boat219Fe31R() {
+        return MAP$boat$Boat219Fe31R == null ? (MAP$boat$Boat219Fe31R = FXBase.makeInitMap$(Boat219Fe31R.VCNT$(), new int[]{Boat219Fe31R.VOFF$x, Boat219Fe31R.VOFF$y, Boat219Fe31R.VOFF$startNDirection, Boat219Fe31R.VOFF$wind, Boat219Fe31R.VOFF$version})) : MAP$boat$Boat219Fe31R;
+    }
+
+    public static short[] GETMAP$boat$BoatJ70() {
+        return MAP$boat$BoatJ70 == null ? (MAP$boat$BoatJ70 = FXBase.makeInitMap$(BoatJ70.VCNT$(), new int[]{BoatJ70.VOFF$x, BoatJ70.VOFF$y, BoatJ70.VOFF$startNDirection, BoatJ70.VOFF$wind, BoatJ70.VOFF$version})) : MAP$boat$BoatJ70;
+    }
+
+    /**
+     * Island objects are set up with position and scale only.
+     */
+    public static short[] GETMAP$melraTia$IslandDodv() {
+        return MAP$melraTia$IslandDodv == null ? (MAP$melraTia$IslandDodv = FXBase.makeInitMap$(IslandDodv.VCNT$(), new int[]{IslandDodv.VOFF$x, IslandDodv.VOFF$y, IslandDodv.VOFF$scale})) : MAP$melraTia$IslandDodv;
+    }
+
+    public static short[] GETMAP$boat$Boat49er() {
+        return MAP$boat$Boat49er == null ? (MAP$boat$Boat49er = FXBase.makeInitMap$(Boat49er.VCNT$(), new int[]{Boat49er.VOFF$x, Boat49er.VOFF$y, Boat49er.VOFF$startNDirection, Boat49er.VOFF$wind, Boat49er.VOFF$version})) : MAP$boat$Boat49er;
+    }
+
+    public static short[] GETMAP$boat$BoatTraining() {
+        return MAP$boat$BoatTraining == null ? (MAP$boat$BoatTraining = FXBase.makeInitMap$(BoatTraining.VCNT$(), new int[]{BoatTraining.VOFF$x, BoatTraining.VOFF$y, BoatTraining.VOFF$startNDirection, BoatTraining.VOFF$wind, BoatTraining.VOFF$version})) : MAP$boat$BoatTraining;
+    }
+
+    public static short[] GETMAP$boat$BoatKorsar() {
+        return MAP$boat$BoatKorsar == null ? (MAP$boat$BoatKorsar = FXBase.makeInitMap$(BoatKorsar.VCNT$(), new int[]{BoatKorsar.VOFF$x, BoatKorsar.VOFF$y, BoatKorsar.VOFF$startNDirection, BoatKorsar.VOFF$wind, BoatKorsar.VOFF$version})) : MAP$boat$BoatKorsar;
+    }
+
+    public static short[] GETMAP$boat$BoatTP52() {
+        return MAP$boat$BoatTP52 == null ? (MAP$boat$BoatTP52 = FXBase.makeInitMap$(BoatTP52.VCNT$(), new int[]{BoatTP52.VOFF$x, BoatTP52.VOFF$y, BoatTP52.VOFF$startNDirection, BoatTP52.VOFF$wind, BoatTP52.VOFF$version})) : MAP$boat$BoatTP52;
+    }
+
+    /**
+     * The wind background is configured through seven variables, including maxForce and visible. A
+     * variable missing from this list cannot be set when the object is created.
+     */
+    public static short[] GETMAP$wind$WindBackGround() {
+        return MAP$wind$WindBackGround == null ? (MAP$wind$WindBackGround = FXBase.makeInitMap$(WindBackGround.VCNT$(), new int[]{WindBackGround.VOFF$nauticalDirection, WindBackGround.VOFF$force, WindBackGround.VOFF$pointerLength, WindBackGround.VOFF$centerX, WindBackGround.VOFF$centerY, WindBackGround.VOFF$maxForce, WindBackGround.VOFF$visible})) : MAP$wind$WindBackGround;
+    }
+
+    public static short[] GETMAP$boat$Boat470() {
+        return MAP$boat$Boat470 == null ? (MAP$boat$Boat470 = FXBase.makeInitMap$(Boat470.VCNT$(), new int[]{Boat470.VOFF$x, Boat470.VOFF$y, Boat470.VOFF$startNDirection, Boat470.VOFF$wind, Boat470.VOFF$version})) : MAP$boat$Boat470;
+    }
+
+    public static short[] GETMAP$boat$Boat420() {
+        return MAP$boat$Boat420 == null ? (MAP$boat$Boat420 = FXBase.makeInitMap$(Boat420.VCNT$(), new int[]{Boat420.VOFF$x, Boat420.VOFF$y, Boat420.VOFF$startNDirection, Boat420.VOFF$wind, Boat420.VOFF$version})) : MAP$boat$Boat420;
+    }
+
+    /**
+     * The map is built from BoatFinnHack's own count and offsets. Because that count equals
+     * BoatFinn's, the resulting map has the same layout as a plain Finn's would.
+     */
+    public static short[] GETMAP$game$wind$SzeneEnterW$BoatFinnHack() {
+        return MAP$game$wind$SzeneEnterW$BoatFinnHack == null ? (MAP$game$wind$SzeneEnterW$BoatFinnHack = FXBase.makeInitMap$(BoatFinnHack.VCNT$(), new int[]{BoatFinnHack.VOFF$x, BoatFinnHack.VOFF$y, BoatFinnHack.VOFF$startNDirection, BoatFinnHack.VOFF$wind, BoatFinnHack.VOFF$version})) : MAP$game$wind$SzeneEnterW$BoatFinnHack;
+    }
+
+    /**
+     * Via markers carry a number and a list of callbacks for sailors passing them. Buoy below adds
+     * radius and passAtSide on top of these.
+     */
+    public static short[] GETMAP$game$wind$SzeneEnterW$Via() {
+        return MAP$game$wind$SzeneEnterW$Via == null ? (MAP$game$wind$SzeneEnterW$Via = FXBase.makeInitMap$(Via.VCNT$(), new int[]{Via.VOFF$x, Via.VOFF$y, Via.VOFF$number, Via.VOFF$onSailorPassedHereList})) : MAP$game$wind$SzeneEnterW$Via;
+    }
+
+    /**
+     * The standard submenus are built from three providers: buoys, boats and sailors.
+     */
+    public static short[] GETMAP$game$wind$OptionStdSubMenus() {
+        return MAP$game$wind$OptionStdSubMenus == null ? (MAP$game$wind$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors})) : MAP$game$wind$OptionStdSubMenus;
+    }
+
+    /**
+     * Both sailor types are created with just a boat and a course. SailorHalsen and
+     * SailorControlledByPlayer share this two-variable layout.
+     */
+    public static short[] GETMAP$determination$SailorHalsen() {
+        return MAP$determination$SailorHalsen == null ? (MAP$determination$SailorHalsen = FXBase.makeInitMap$(SailorHalsen.VCNT$(), new int[]{SailorHalsen.VOFF$boat, SailorHalsen.VOFF$course})) : MAP$determination$SailorHalsen;
+    }
+
+    /**
+     * A SimedTimer needs only a timeout and the action to run on it.
+     */
+    public static short[] GETMAP$area$SimedTimer() {
+        return MAP$area$SimedTimer == null ? (MAP$area$SimedTimer = FXBase.makeInitMap$(SimedTimer.VCNT$(), new int[]{SimedTimer.VOFF$timeout, SimedTimer.VOFF$onTimeout})) : MAP$area$SimedTimer;
+    }
+
+    public static short[] GETMAP$target$Buoy() {
+        return MAP$target$Buoy == null ? (MAP$target$Buoy = FXBase.makeInitMap$(Buoy.VCNT$(), new int[]{Buoy.VOFF$x, Buoy.VOFF$y, Buoy.VOFF$radius, Buoy.VOFF$passAtSide, Buoy.VOFF$number, Buoy.VOFF$onSailorPassedHereList})) : MAP$target$Buoy;
+    }
+
+    public static short[] GETMAP$boat$BoatH() {
+        return MAP$boat$BoatH == null ? (MAP$boat$BoatH = FXBase.makeInitMap$(BoatH.VCNT$(), new int[]{BoatH.VOFF$x, BoatH.VOFF$y, BoatH.VOFF$startNDirection, BoatH.VOFF$wind, BoatH.VOFF$version})) : MAP$boat$BoatH;
+    }
+
+    public static short[] GETMAP$boat$BoatLaser() {
+        return MAP$boat$BoatLaser == null ? (MAP$boat$BoatLaser = FXBase.makeInitMap$(BoatLaser.VCNT$(), new int[]{BoatLaser.VOFF$x, BoatLaser.VOFF$y, BoatLaser.VOFF$startNDirection, BoatLaser.VOFF$wind, BoatLaser.VOFF$version})) : MAP$boat$BoatLaser;
+    }
+
+    public static short[] GETMAP$determination$SailorControlledByPlayer() {
+        return MAP$determination$SailorControlledByPlayer == null ? (MAP$determination$SailorControlledByPlayer = FXBase.makeInitMap$(SailorControlledByPlayer.VCNT$(), new int[]{SailorControlledByPlayer.VOFF$boat, SailorControlledByPlayer.VOFF$course})) : MAP$determination$SailorControlledByPlayer;
+    }
+
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo == null ? (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[]{OptionInfo.VOFF$text, OptionInfo.VOFF$id})) : MAP$design$OptionInfo;
+    }
+
+    @Override
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    /**
+     * This constructor is the fully initializing one. SzeneEnterW(true/false) alone only runs the
+     * superclass constructor and leaves the object uninitialized.
+     */
+    public SzeneEnterW() {
+        this(false);
+        initialize$();
+    }
+
+    @Override
+    public void addTriggers$() {
+        // Inherited triggers are installed first, so the listener below is added after those of
+        // ArenaWind.
+        super.addTriggers$();
+        // The listener is tagged with id 1, and change events on isPause are dispatched by that
+        // id. The id must stay unique among the listeners this class creates.
+        loc$game$wind$SzeneEnterW$isPause().addChangeListener(new _SBECL<>(1, this, null, null));
+    }
+
+    /**
+     * Initialization is deferred here, so a subclass or caller can register its own triggers
+     * before initialize$ runs.
+     */
+    public SzeneEnterW(final boolean $complete) {
+        super($complete);
+    }
 }

@@ -39,6 +39,48 @@ import target.CourseTarget$Mixin;
 import wind.SumWindValues;
 import wind.WindBackGroundC;
 import wind.WindGaugeFixed;
+import area.ArenaFrame;
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import game.SubMenuNames;
+import melraTia.OptionControlledSparringsPartner;
+import area.ContinuousTimer;
+import area.OptionControlledAction;
+import area.SimedTimer;
+import boat.BoatOpti;
+import boat.BoatTraining;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.annotation.Protected;
+import determination.Sailor;
+import geometry.Koords$Mixin;
+import javafx.lang.Duration;
+import javafx.scene.paint.Color;
+import mouse.MController;
+import melraTia.StopWatchDisplay;
+import melraTia.StopWatchFreeDisplay;
+import target.CourseToSail;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.IntVariable;
+import wind.WindEngine;
+import wind.WindRegion$Mixin;
+import area.OptionControlledFlag;
+import area.OptionMenuServiceWind;
+import com.sun.javafx.functions.Function2;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.location.FloatLocation;
+import com.sun.javafx.runtime.location.SBECL;
+import debug.SrcInfoFlagged;
+import design.OptionInfo;
+import management.CollectorOfDisplayables;
+import melraTia.OptionControlledAnalogControl;
+import melraTia.OptionControlledBearingToNext;
+import melraTia.OptionControlledWindEngineVisibility;
+import target.ManuellTarget;
 
 @Public public class SzeneSlalom_03_Marks extends ArenaWindPlay implements FXObject {
     public static int VCNT$ = -1;
@@ -271,4 +313,1864 @@ import wind.WindGaugeFixed;
     static short[] MAP$javafx$scene$shape$Rectangle;
     static short[] MAP$determination$SailorControlledByPlayer;
     static short[] MAP$design$OptionInfo;
+
+    // Menu entries: the playable slalom (info) and the endless demo loop (info1)
+    static {
+        SequenceVariable infoVariable = loc$info();
+        ObjectArraySequence<PreInfo> infoEntries = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        PreInfo playEntry = new PreInfo(true);
+        playEntry.addTriggers$();
+        int playCount = playEntry.count$();
+        short[] playMap = GETMAP$area$PreInfo();
+        for (int index = 0; index < playCount; index++) {
+            switch (playMap[index]) {
+                case 1:
+                    {
+                        playEntry.set$category(String.format("%s: %s", ArenaWind.get$MenuSpiele(),
+                                SubMenuNames.get$Crazy_Sailing_Slalom()));
+                        break;
+                    }
+                case 2:
+                    {
+                        playEntry.set$title(translation.T.r("Wind 1x1-Basis", "Wind 1x1 ...."));
+                        break;
+                    }
+                case 3:
+                    {
+                        SequenceVariable playInfoVariable = playEntry.loc$info();
+                        ObjectArraySequence<String> playInfoLines = new ObjectArraySequence(1, TypeInfo.String);
+                        playInfoLines.add(translation.T.r("Explain Wind 1x1-Spielmodus einfach",
+                                " Das 1x1 des Windes ..."));
+                        playInfoVariable.setAsSequence(playInfoLines);
+                        break;
+                    }
+                case 4:
+                    {
+                        playEntry.set$callWind(new Function1<ArenaWindPlay, ArenaFrame>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public ArenaWindPlay lambda(ArenaFrame frame) {
+                                SzeneSlalom_03_Marks scene = new SzeneSlalom_03_Marks(true);
+                                scene.addTriggers$();
+                                int sceneCount = scene.count$();
+                                int frameOffset = SzeneSlalom_03_Marks.VOFF$frame;
+                                for (int sceneIndex = 0; sceneIndex < sceneCount; sceneIndex++) {
+                                    if (sceneIndex == frameOffset) {
+                                        scene.set$frame(frame);
+                                    } else {
+                                        scene.applyDefaults$(sceneIndex);
+                                    }
+                                }
+                                scene.complete$();
+                                return scene;
+                            }
+
+                            public ArenaWindPlay invoke(ArenaFrame frame) {
+                                return lambda(frame);
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    playEntry.applyDefaults$(index);
+                    break;
+            }
+        }
+        playEntry.complete$();
+        infoEntries.add(playEntry);
+        infoVariable.setAsSequence(infoEntries);
+        if (loc$info != null) {
+            loc$info.initialize();
+        }
+        SequenceVariable info1Variable = loc$info1();
+        ObjectArraySequence<PreInfo> info1Entries = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        PreInfo demoEntry = new PreInfo(true);
+        demoEntry.addTriggers$();
+        int demoCount = demoEntry.count$();
+        short[] demoMap = GETMAP$area$PreInfo();
+        for (int index = 0; index < demoCount; index++) {
+            switch (demoMap[index]) {
+                case 1:
+                    {
+                        demoEntry.set$category(String.format("%s: %s", ArenaWind.get$MenuDemo(),
+                                SubMenuNames.get$Video()));
+                        break;
+                    }
+                case 2:
+                    {
+                        demoEntry.set$title(translation.T.r("Wind 1x1-Basis endlos", "Wind 1x1 ...."));
+                        break;
+                    }
+                case 3:
+                    {
+                        SequenceVariable demoInfoVariable = demoEntry.loc$info();
+                        ObjectArraySequence<String> demoInfoLines = new ObjectArraySequence(1, TypeInfo.String);
+                        demoInfoLines.add(translation.T.r("Explain Wind 1x1-Spielmodus einfach",
+                                " Das 1x1 des Windes ..."));
+                        demoInfoVariable.setAsSequence(demoInfoLines);
+                        break;
+                    }
+                case 4:
+                    {
+                        demoEntry.set$callWind(new Function1<ArenaWindPlay, ArenaFrame>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public ArenaWindPlay lambda(ArenaFrame frame) {
+                                SzeneSlalom_03_Marks scene = new SzeneSlalom_03_Marks(true);
+                                scene.addTriggers$();
+                                int sceneCount = scene.count$();
+                                short[] sceneMap = SzeneSlalom_03_Marks.GETMAP$game$wind$SzeneSlalom_03_Marks();
+                                for (int sceneIndex = 0; sceneIndex < sceneCount; sceneIndex++) {
+                                    switch (sceneMap[sceneIndex]) {
+                                        case 1:
+                                            {
+                                                scene.set$frame(frame);
+                                                break;
+                                            }
+                                        case 2:
+                                            {
+                                                scene.set$endlessloop(true);
+                                                break;
+                                            }
+                                        default:
+                                            scene.applyDefaults$(sceneIndex);
+                                            break;
+                                    }
+                                }
+                                scene.complete$();
+                                return scene;
+                            }
+
+                            public ArenaWindPlay invoke(ArenaFrame frame) {
+                                return lambda(frame);
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    demoEntry.applyDefaults$(index);
+                    break;
+            }
+        }
+        demoEntry.complete$();
+        info1Entries.add(demoEntry);
+        info1Variable.setAsSequence(info1Entries);
+        if (loc$info1 != null) {
+            loc$info1.initialize();
+        }
+    }
+
+    @ScriptPrivate
+    public boolean withSparring() {
+        OptionControlledSparringsPartner sparringsPartner = this.get$game$wind$SzeneSlalom_03_Marks$ossm() != null
+                ? this.get$game$wind$SzeneSlalom_03_Marks$ossm().get$ocSparringsPartner() : null;
+        return sparringsPartner != null ? sparringsPartner.get$checked() : false;
+    }
+    @ScriptPrivate
+    public void checkSpeedBars() {
+	if (this.get$game$wind$SzeneSlalom_03_Marks$ocSpeedBars() != null && this.get$game$wind$SzeneSlalom_03_Marks$ocSpeedBars().get$checked()) {
+	    SequenceVariable boatsVariable = this.get$game$wind$SzeneSlalom_03_Marks$displaySpeedOfBoat() != null ? this.get$game$wind$SzeneSlalom_03_Marks$displaySpeedOfBoat().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+	    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+	    boats.add(this.get$game$wind$SzeneSlalom_03_Marks$boatA());
+	    boats.add(this.get$game$wind$SzeneSlalom_03_Marks$boatB());
+	    boatsVariable.setAsSequence(boats);
+	} else {
+	    (this.get$game$wind$SzeneSlalom_03_Marks$displaySpeedOfBoat() != null ? this.get$game$wind$SzeneSlalom_03_Marks$displaySpeedOfBoat().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+	}
+	ObjectArraySequence<DisplayBoat_Speed_Bars> displays = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+	displays.add(this.get$game$wind$SzeneSlalom_03_Marks$displaySpeedOfBoat());
+	Sequence<? extends DisplayBoat_Speed_Bars> displaySeq = displays;
+	int displayCount = Sequences.size(displaySeq);
+	for (int index = 0; index < displayCount; index++) {
+	    DisplayBoat_Speed_Bars d = (DisplayBoat_Speed_Bars) displaySeq.get(index);
+	    float opacity = this.get$game$wind$SzeneSlalom_03_Marks$ocSpeedBars() != null ? this.get$game$wind$SzeneSlalom_03_Marks$ocSpeedBars().get$opacity() : 0.0f;
+	    if (d != null)
+		d.set$opacity(opacity);
+	}
+    }
+    @ScriptPrivate
+    public void checkPerformance_Sailed_Distance() {
+	if (this.get$game$wind$SzeneSlalom_03_Marks$ocPerformance_Sailed_Distance() != null && this.get$game$wind$SzeneSlalom_03_Marks$ocPerformance_Sailed_Distance().get$checked()) {
+	    SequenceVariable boatsVariable = this.get$game$wind$SzeneSlalom_03_Marks$displayPerformance_Sailed_Distance() != null ? this.get$game$wind$SzeneSlalom_03_Marks$displayPerformance_Sailed_Distance().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+	    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+	    boats.add(this.get$game$wind$SzeneSlalom_03_Marks$boatA());
+	    boats.add(this.get$game$wind$SzeneSlalom_03_Marks$boatB());
+	    boatsVariable.setAsSequence(boats);
+	} else {
+	    (this.get$game$wind$SzeneSlalom_03_Marks$displayPerformance_Sailed_Distance() != null ? this.get$game$wind$SzeneSlalom_03_Marks$displayPerformance_Sailed_Distance().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+	}
+	ObjectArraySequence<DisplaySailors_Performance_Sailed_Distance> displays = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+	displays.add(this.get$game$wind$SzeneSlalom_03_Marks$displayPerformance_Sailed_Distance());
+	Sequence<? extends DisplaySailors_Performance_Sailed_Distance> displaySeq = displays;
+	int displayCount = Sequences.size(displaySeq);
+	for (int index = 0; index < displayCount; index++) {
+	    DisplaySailors_Performance_Sailed_Distance d = (DisplaySailors_Performance_Sailed_Distance) displaySeq.get(index);
+	    float opacity = this.get$game$wind$SzeneSlalom_03_Marks$ocPerformance_Sailed_Distance() != null ? this.get$game$wind$SzeneSlalom_03_Marks$ocPerformance_Sailed_Distance().get$opacity() : 0.0f;
+	    if (d != null)
+		d.set$opacity(opacity);
+	}
+    }
+    @ScriptPrivate
+    public void checkPerformance_Max_Speed() {
+	if (this.get$game$wind$SzeneSlalom_03_Marks$ocPerformance_Max_Speed() != null && this.get$game$wind$SzeneSlalom_03_Marks$ocPerformance_Max_Speed().get$checked()) {
+	    SequenceVariable boatsVariable = this.get$game$wind$SzeneSlalom_03_Marks$displayPerformance_Max_Speed() != null ? this.get$game$wind$SzeneSlalom_03_Marks$displayPerformance_Max_Speed().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+	    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+	    boats.add(this.get$game$wind$SzeneSlalom_03_Marks$boatA());
+	    boats.add(this.get$game$wind$SzeneSlalom_03_Marks$boatB());
+	    boatsVariable.setAsSequence(boats);
+	} else {
+	    (this.get$game$wind$SzeneSlalom_03_Marks$displayPerformance_Max_Speed() != null ? this.get$game$wind$SzeneSlalom_03_Marks$displayPerformance_Max_Speed().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+	}
+	ObjectArraySequence<DisplaySailors_Performance_Max_Speed> displays = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+	displays.add(this.get$game$wind$SzeneSlalom_03_Marks$displayPerformance_Max_Speed());
+	Sequence<? extends DisplaySailors_Performance_Max_Speed> displaySeq = displays;
+	int displayCount = Sequences.size(displaySeq);
+	for (int index = 0; index < displayCount; index++) {
+	    DisplaySailors_Performance_Max_Speed d = (DisplaySailors_Performance_Max_Speed) displaySeq.get(index);
+	    float opacity = this.get$game$wind$SzeneSlalom_03_Marks$ocPerformance_Max_Speed() != null ? this.get$game$wind$SzeneSlalom_03_Marks$ocPerformance_Max_Speed().get$opacity() : 0.0f;
+	    if (d != null)
+		d.set$opacity(opacity);
+	}
+    }
+    @ScriptPrivate
+    public void checkPerformance_Ave_Speed() {
+	if (this.get$game$wind$SzeneSlalom_03_Marks$ocPerformance_Ave_Speed() != null && this.get$game$wind$SzeneSlalom_03_Marks$ocPerformance_Ave_Speed().get$checked()) {
+	    SequenceVariable boatsVariable = this.get$game$wind$SzeneSlalom_03_Marks$displayPerformance_Ave_Speed() != null ? this.get$game$wind$SzeneSlalom_03_Marks$displayPerformance_Ave_Speed().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+	    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+	    boats.add(this.get$game$wind$SzeneSlalom_03_Marks$boatA());
+	    boats.add(this.get$game$wind$SzeneSlalom_03_Marks$boatB());
+	    boatsVariable.setAsSequence(boats);
+	} else {
+	    (this.get$game$wind$SzeneSlalom_03_Marks$displayPerformance_Ave_Speed() != null ? this.get$game$wind$SzeneSlalom_03_Marks$displayPerformance_Ave_Speed().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+	}
+	ObjectArraySequence<DisplaySailors_Performance_Ave_Speed> displays = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+	displays.add(this.get$game$wind$SzeneSlalom_03_Marks$displayPerformance_Ave_Speed());
+	Sequence<? extends DisplaySailors_Performance_Ave_Speed> displaySeq = displays;
+	int displayCount = Sequences.size(displaySeq);
+	for (int index = 0; index < displayCount; index++) {
+	    DisplaySailors_Performance_Ave_Speed d = (DisplaySailors_Performance_Ave_Speed) displaySeq.get(index);
+	    float opacity = this.get$game$wind$SzeneSlalom_03_Marks$ocPerformance_Ave_Speed() != null ? this.get$game$wind$SzeneSlalom_03_Marks$ocPerformance_Ave_Speed().get$opacity() : 0.0f;
+	    if (d != null)
+		d.set$opacity(opacity);
+	}
+    }
+    @ScriptPrivate
+    public void checkPerformance_Tacks_and_Jibes() {
+	if (this.get$game$wind$SzeneSlalom_03_Marks$ocPerformance_Tacks_and_Jibes() != null && this.get$game$wind$SzeneSlalom_03_Marks$ocPerformance_Tacks_and_Jibes().get$checked()) {
+	    SequenceVariable boatsVariable = this.get$game$wind$SzeneSlalom_03_Marks$displayPerformance_Tacks_and_Jibes() != null ? this.get$game$wind$SzeneSlalom_03_Marks$displayPerformance_Tacks_and_Jibes().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+	    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+	    boats.add(this.get$game$wind$SzeneSlalom_03_Marks$boatA());
+	    boats.add(this.get$game$wind$SzeneSlalom_03_Marks$boatB());
+	    boatsVariable.setAsSequence(boats);
+	} else {
+	    (this.get$game$wind$SzeneSlalom_03_Marks$displayPerformance_Tacks_and_Jibes() != null ? this.get$game$wind$SzeneSlalom_03_Marks$displayPerformance_Tacks_and_Jibes().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+	}
+	ObjectArraySequence<DisplaySailors_Performance_Tacks_and_Jibes> displays = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+	displays.add(this.get$game$wind$SzeneSlalom_03_Marks$displayPerformance_Tacks_and_Jibes());
+	Sequence<? extends DisplaySailors_Performance_Tacks_and_Jibes> displaySeq = displays;
+	int displayCount = Sequences.size(displaySeq);
+	for (int index = 0; index < displayCount; index++) {
+	    DisplaySailors_Performance_Tacks_and_Jibes d = (DisplaySailors_Performance_Tacks_and_Jibes) displaySeq.get(index);
+	    float opacity = this.get$game$wind$SzeneSlalom_03_Marks$ocPerformance_Tacks_and_Jibes() != null ? this.get$game$wind$SzeneSlalom_03_Marks$ocPerformance_Tacks_and_Jibes().get$opacity() : 0.0f;
+	    if (d != null)
+		d.set$opacity(opacity);
+	}
+    }
+
+    @Override
+    @Public
+    public void innerPrepare() {
+        set$atEnd(false);
+        cleanupNearlyAllManagers();
+        if (get$windEngine() != null) {
+            get$windEngine().reset();
+        }
+        if (get$simulator() != null) {
+            get$simulator().set$pause(true);
+        }
+        if (get$simulator() != null) {
+            get$simulator().set$prepare(true);
+        }
+        if (get$game$wind$SzeneSlalom_03_Marks$infoM() != null) {
+            get$game$wind$SzeneSlalom_03_Marks$infoM().showItemWithId("Info Kurs");
+        }
+        if (get$game$wind$SzeneSlalom_03_Marks$infoM() != null) {
+            get$game$wind$SzeneSlalom_03_Marks$infoM().set$visible(false);
+        }
+        // boat A: the boat chosen by the user, otherwise a training or opti boat
+        Boat boat1;
+        if ((get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) != null) {
+            Boat b = null;
+            Boat prototype = get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null;
+            b = prototype != null ? prototype.reincarnate() : null;
+            float startX = (get$startLinie() != null ? get$startLinie().get$x() : 0.0F) + 30.0F;
+            if (b != null) {
+                b.set$x(startX);
+            }
+            float startY = (get$startLinie() != null ? get$startLinie().get$y() : 0.0F) - 20.0F;
+            if (b != null) {
+                b.set$y(startY);
+            }
+            if (b != null) {
+                b.setNauticalDirection(270.0F);
+            }
+            boat1 = b;
+        } else {
+            if ((get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) != null) {
+                if (get$game$wind$SzeneSlalom_03_Marks$infoM() != null) {
+                    get$game$wind$SzeneSlalom_03_Marks$infoM().showItemWithId("wrong boat");
+                }
+                if (get$frame() != null) {
+                    get$frame().set$userSelectedBoatPrototype(null);
+                }
+            }
+            if (get$game$wind$SzeneSlalom_03_Marks$useOpti()) {
+                BoatTraining training = new BoatTraining(true);
+                training.addTriggers$();
+                int count = training.count$();
+                short[] map = GETMAP$boat$BoatTraining();
+                for (int i = 0; i < count; i++) {
+                    switch (map[i]) {
+                        case 1:
+                            {
+                                training.set$x((get$startLinie() != null ? get$startLinie().get$x() : 0.0F)
+                                        + 30.0F);
+                                break;
+                            }
+                        case 2:
+                            {
+                                training.set$y((get$startLinie() != null ? get$startLinie().get$y() : 0.0F)
+                                        - 20.0F);
+                                break;
+                            }
+                        case 3:
+                            {
+                                training.set$startNDirection(270.0F);
+                                break;
+                            }
+                        case 4:
+                            {
+                                training.set$wind(get$windEngine());
+                                break;
+                            }
+                        case 5:
+                            {
+                                training.set$version(BoatOpti.get$VERSIONRED());
+                                break;
+                            }
+                        case 6:
+                            {
+                                training.set$name("A");
+                                break;
+                            }
+                        default:
+                            training.applyDefaults$(i);
+                            break;
+                    }
+                }
+                training.complete$();
+                boat1 = training;
+            } else {
+                BoatOpti opti = new BoatOpti(true);
+                opti.addTriggers$();
+                int count = opti.count$();
+                short[] map = GETMAP$boat$BoatOpti();
+                for (int i = 0; i < count; i++) {
+                    switch (map[i]) {
+                        case 1:
+                            {
+                                opti.set$x((get$startLinie() != null ? get$startLinie().get$x() : 0.0F)
+                                        + 30.0F);
+                                break;
+                            }
+                        case 2:
+                            {
+                                opti.set$y((get$startLinie() != null ? get$startLinie().get$y() : 0.0F)
+                                        - 20.0F);
+                                break;
+                            }
+                        case 3:
+                            {
+                                opti.set$startNDirection(270.0F);
+                                break;
+                            }
+                        case 4:
+                            {
+                                opti.set$wind(get$windEngine());
+                                break;
+                            }
+                        case 5:
+                            {
+                                opti.set$version(BoatOpti.get$VERSIONRED());
+                                break;
+                            }
+                        case 6:
+                            {
+                                opti.set$name("A");
+                                break;
+                            }
+                        default:
+                            opti.applyDefaults$(i);
+                            break;
+                    }
+                }
+                opti.complete$();
+                boat1 = opti;
+            }
+        }
+        set$game$wind$SzeneSlalom_03_Marks$boatA(boat1);
+        // sparring partner: copy of boat A beside it
+        Boat boat3;
+        if (withSparring()) {
+            Boat b = null;
+            int reincarnateMode = Boat.get$REINCARNATEOTHER();
+            b = get$game$wind$SzeneSlalom_03_Marks$boatA() != null
+                    ? get$game$wind$SzeneSlalom_03_Marks$boatA().reincarnate(reincarnateMode) : null;
+            float startX = (get$startLinie() != null ? get$startLinie().get$x() : 0.0F) + 30.0F;
+            if (b != null) {
+                b.set$x(startX);
+            }
+            float startY = (get$startLinie() != null ? get$startLinie().get$y() : 0.0F) + 20.0F;
+            if (b != null) {
+                b.set$y(startY);
+            }
+            if (b != null) {
+                b.setNauticalDirection(270.0F);
+            }
+            boat3 = b;
+        } else {
+            boat3 = null;
+        }
+        set$game$wind$SzeneSlalom_03_Marks$boatB(boat3);
+        if (get$sailorAControl() != null) {
+            get$sailorAControl().reset();
+        }
+        float direction = get$game$wind$SzeneSlalom_03_Marks$boatA() != null
+                ? get$game$wind$SzeneSlalom_03_Marks$boatA().get$nauticalDirection() : 0.0F;
+        if (get$sailorAControl() != null) {
+            get$sailorAControl().setDirection(direction);
+        }
+        if (get$sailorSBControl() != null) {
+            get$sailorSBControl().reset();
+        }
+        Boat b = null;
+        b = get$game$wind$SzeneSlalom_03_Marks$boatA();
+        // sailors already sitting in boat A
+        ObjectArraySequence<Sailor> sailorsOfBoatA = new ObjectArraySequence(TypeInfo.getTypeInfo());
+        Sailor.SCollector sailorManager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = sailorManager != null ? sailorManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailors);
+        for (int index = 0; index < sailorCount; index++) {
+            Sailor s = (Sailor) sailors.get(index);
+            if (Checks.equals(s != null ? s.get$boat() : null, b)) {
+                sailorsOfBoatA.add(s);
+            }
+        }
+        if (Sequences.size(sailorsOfBoatA) == 0) {
+            SailorControlledByPlayer player = new SailorControlledByPlayer(true);
+            player.addTriggers$();
+            int count = player.count$();
+            short[] map = GETMAP$determination$SailorControlledByPlayer();
+            for (int i = 0; i < count; i++) {
+                switch (map[i]) {
+                    case 1:
+                        {
+                            player.set$name(String.format("driver of %s", b != null ? b.get$name() : null));
+                            break;
+                        }
+                    case 2:
+                        {
+                            player.set$boat(b);
+                            break;
+                        }
+                    case 3:
+                        {
+                            CourseToSail course = new CourseToSail(true);
+                            course.addTriggers$();
+                            int courseCount = course.count$();
+                            int targetsOffset = CourseToSail.VOFF$targets;
+                            for (int j = 0; j < courseCount; j++) {
+                                if (j == targetsOffset) {
+                                    course.loc$targets().setAsSequence(loc$courseTargets().getAsSequence());
+                                } else {
+                                    course.applyDefaults$(j);
+                                }
+                            }
+                            course.complete$();
+                            player.set$course(course);
+                            break;
+                        }
+                    default:
+                        player.applyDefaults$(i);
+                        break;
+                }
+            }
+            player.complete$();
+            set$game$wind$SzeneSlalom_03_Marks$sailorA(player);
+        }
+        SailorA a;
+        if (get$game$wind$SzeneSlalom_03_Marks$boatB() != null) {
+            SailorA sparringSailor = new SailorA(true);
+            sparringSailor.addTriggers$();
+            int count = sparringSailor.count$();
+            short[] map = GETMAP$determination$SailorA();
+            for (int i = 0; i < count; i++) {
+                switch (map[i]) {
+                    case 1:
+                        {
+                            sparringSailor.set$boat(get$game$wind$SzeneSlalom_03_Marks$boatB());
+                            break;
+                        }
+                    case 2:
+                        {
+                            CourseToSail course = new CourseToSail(true);
+                            course.addTriggers$();
+                            int courseCount = course.count$();
+                            int targetsOffset = CourseToSail.VOFF$targets;
+                            for (int j = 0; j < courseCount; j++) {
+                                if (j == targetsOffset) {
+                                    course.loc$targets().setAsSequence(loc$courseTargets().getAsSequence());
+                                } else {
+                                    course.applyDefaults$(j);
+                                }
+                            }
+                            course.complete$();
+                            sparringSailor.set$course(course);
+                            break;
+                        }
+                    default:
+                        sparringSailor.applyDefaults$(i);
+                        break;
+                }
+            }
+            sparringSailor.complete$();
+            a = sparringSailor;
+        } else {
+            a = null;
+        }
+        set$game$wind$SzeneSlalom_03_Marks$sailorB(a);
+        SailorA.forEachBoatASailer(loc$courseTargets().getAsSequence());
+        // boats of SailorA get their drag liner as mouse controller
+        Sailor.SCollector sailorManager1 = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors1 = sailorManager1 != null ? sailorManager1.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount1 = Sequences.size(sailors1);
+        for (int index = 0; index < sailorCount1; index++) {
+            Sailor s = (Sailor) sailors1.get(index);
+            if (s instanceof SailorA) {
+                MController dragLiner = (SailorA) s != null ? ((SailorA) s).getDragLiner() : null;
+                Boat sailorBoat = s != null ? s.get$boat() : null;
+                if (sailorBoat != null) {
+                    sailorBoat.set$mouseController(dragLiner);
+                }
+            }
+        }
+        Sailor.SCollector sailorManager2 = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors2 = sailorManager2 != null ? sailorManager2.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount2 = Sequences.size(sailors2);
+        for (int index = 0; index < sailorCount2; index++) {
+            Sailor s = (Sailor) sailors2.get(index);
+            if (s instanceof SailorA) {
+                MController dragLiner = (SailorA) s != null ? ((SailorA) s).getDragLiner() : null;
+                Boat sailorBoat = s != null ? s.get$boat() : null;
+                if (sailorBoat != null) {
+                    sailorBoat.set$mouseController(dragLiner);
+                }
+            }
+        }
+        OptionControlledAction.MCollector optionManager = OptionControlledAction.get$manager();
+        if (optionManager != null) {
+            optionManager.checkAll();   // realize options
+        }
+        Spotlight spotlight = new Spotlight(true);
+        spotlight.addTriggers$();
+        int spotlightCount = spotlight.count$();
+        short[] spotlightMap = GETMAP$melraTia$Spotlight();
+        for (int i = 0; i < spotlightCount; i++) {
+            switch (spotlightMap[i]) {
+                case 1:
+                    {
+                        spotlight.set$color(Color.get$WHITE());
+                        break;
+                    }
+                case 2:
+                    {
+                        spotlight.set$position(get$game$wind$SzeneSlalom_03_Marks$boatA());
+                        break;
+                    }
+                default:
+                    spotlight.applyDefaults$(i);
+                    break;
+            }
+        }
+        spotlight.complete$();
+        set$game$wind$SzeneSlalom_03_Marks$spotMyBoat(spotlight);
+        // removes the spotlight after 2s
+        SimedTimer spotTimer = new SimedTimer(true);
+        spotTimer.addTriggers$();
+        int spotTimerCount = spotTimer.count$();
+        short[] spotTimerMap = GETMAP$area$SimedTimer();
+        for (int i = 0; i < spotTimerCount; i++) {
+            switch (spotTimerMap[i]) {
+                case 1:
+                    {
+                        spotTimer.set$timeout(Duration.valueOf(2000.0F));
+                        break;
+                    }
+                case 2:
+                    {
+                        spotTimer.set$onTimeout(new Function0<Void>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                if (SzeneSlalom_03_Marks.this.get$game$wind$SzeneSlalom_03_Marks$spotMyBoat() != null) {
+                                    SzeneSlalom_03_Marks.this.get$game$wind$SzeneSlalom_03_Marks$spotMyBoat().cleanup();
+                                }
+                            }
+
+                            public Void invoke_3() {
+                                lambda();
+                                return null;
+                            }
+
+                            public Void invoke() {
+                                return invoke_3();
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    spotTimer.applyDefaults$(i);
+                    break;
+            }
+        }
+        spotTimer.complete$();
+        StopWatchDisplay stopWatch = new StopWatchDisplay(true);
+        stopWatch.addTriggers$();
+        int stopWatchCount = stopWatch.count$();
+        int useUpperOffset = StopWatchDisplay.VOFF$useUpper;
+        for (int i = 0; i < stopWatchCount; i++) {
+            if (i == useUpperOffset) {
+                stopWatch.set$useUpper(true);
+            } else {
+                stopWatch.applyDefaults$(i);
+            }
+        }
+        stopWatch.complete$();
+        // free stop watch beside the right mark of the finish line
+        StopWatchFreeDisplay freeStopWatch = new StopWatchFreeDisplay(true);
+        freeStopWatch.addTriggers$();
+        int freeStopWatchCount = freeStopWatch.count$();
+        short[] freeStopWatchMap = GETMAP$melraTia$StopWatchFreeDisplay();
+        for (int i = 0; i < freeStopWatchCount; i++) {
+            switch (freeStopWatchMap[i]) {
+                case 1:
+                    {
+                        Koords$Mixin rightMark = get$zielLinie() != null ? get$zielLinie().get$rightMark() : null;
+                        freeStopWatch.set$x((rightMark != null ? rightMark.get$x() : 0.0F) - 8.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        Koords$Mixin rightMark = get$zielLinie() != null ? get$zielLinie().get$rightMark() : null;
+                        freeStopWatch.set$y((rightMark != null ? rightMark.get$y() : 0.0F) - 40.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        freeStopWatch.set$fcolor(Color.get$GREY());
+                        break;
+                    }
+                default:
+                    freeStopWatch.applyDefaults$(i);
+                    break;
+            }
+        }
+        freeStopWatch.complete$();
+    }
+
+    @Override
+    @Protected
+    public void innerPlay() {
+        if (get$simulator() != null && get$simulator().get$prepare() && get$windEngine() != null) {
+            get$windEngine().reset();
+        }
+        if (get$simulator() != null) {
+            get$simulator().set$prepare(false);
+        }
+    }
+
+    // after 10s switch over to the pre info
+    @ScriptPrivate
+    public void doRestart() {
+        ContinuousTimer restartTimer = new ContinuousTimer(true);
+        restartTimer.addTriggers$();
+        int count = restartTimer.count$();
+        short[] map = GETMAP$area$ContinuousTimer();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                case 1:
+                    {
+                        restartTimer.set$timeout(Duration.valueOf(10000.0F));
+                        break;
+                    }
+                case 2:
+                    {
+                        restartTimer.set$onTimeout(new Function0<Void>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                PreInfo info = SzeneSlalom_03_Marks.this.get$frame() != null
+                                        ? SzeneSlalom_03_Marks.this.get$frame().get$preInfo() : null;
+                                if (SzeneSlalom_03_Marks.this.get$frame() != null) {
+                                    SzeneSlalom_03_Marks.this.get$frame().switchOverTo(info);
+                                }
+                            }
+
+                            public Void invoke_3() {
+                                lambda();
+                                return null;
+                            }
+
+                            public Void invoke() {
+                                return invoke_3();
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    restartTimer.applyDefaults$(i);
+                    break;
+            }
+        }
+        restartTimer.complete$();
+    }
+
+    @Public
+    public Node toDisplay() {
+        Group group = new Group(true);
+        group.addTriggers$();
+        int count = group.count$();
+        int contentOffset = Group.VOFF$content;
+        // initialise every attribute of the group: content gets the three nodes, the rest their defaults
+        for (int i = 0; i < count; i++) {
+            if (i == contentOffset) {
+                SequenceVariable variable = group.loc$content();
+                ObjectArraySequence<Node> content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                content.add(get$game$wind$SzeneSlalom_03_Marks$startText());
+                content.add(get$game$wind$SzeneSlalom_03_Marks$courseBoard());
+                content.add(get$game$wind$SzeneSlalom_03_Marks$displayRandom_Wind_at_Start());
+                variable.setAsSequence(content);
+            } else {
+                group.applyDefaults$(i);
+            }
+        }
+        group.complete$();
+        return group;
+    }
+
+    // the 41 attributes of this class follow those of ArenaWindPlay
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaWindPlay.VCNT$() + 41;
+            VOFF$game$wind$SzeneSlalom_03_Marks$useOpti = VCNT$ - 41;
+            VOFF$endlessloop = VCNT$ - 40;
+            VOFF$game$wind$SzeneSlalom_03_Marks$testModus = VCNT$ - 39;
+            VOFF$game$wind$SzeneSlalom_03_Marks$ossm = VCNT$ - 38;
+            VOFF$game$wind$SzeneSlalom_03_Marks$optionPTHControls = VCNT$ - 37;
+            VOFF$game$wind$SzeneSlalom_03_Marks$extraSubMenuPassMarks = VCNT$ - 36;
+            VOFF$game$wind$SzeneSlalom_03_Marks$infoM = VCNT$ - 35;
+            VOFF$game$wind$SzeneSlalom_03_Marks$ocSpeedBars = VCNT$ - 34;
+            VOFF$game$wind$SzeneSlalom_03_Marks$ocPerformance_Sailed_Distance = VCNT$ - 33;
+            VOFF$game$wind$SzeneSlalom_03_Marks$ocPerformance_Max_Speed = VCNT$ - 32;
+            VOFF$game$wind$SzeneSlalom_03_Marks$ocPerformance_Ave_Speed = VCNT$ - 31;
+            VOFF$game$wind$SzeneSlalom_03_Marks$ocPerformance_Tacks_and_Jibes = VCNT$ - 30;
+            VOFF$game$wind$SzeneSlalom_03_Marks$extraOSM_Performance = VCNT$ - 29;
+            VOFF$game$wind$SzeneSlalom_03_Marks$radius_Boje = VCNT$ - 28;
+            VOFF$game$wind$SzeneSlalom_03_Marks$medium_line_1 = VCNT$ - 27;
+            VOFF$game$wind$SzeneSlalom_03_Marks$hight_y_top = VCNT$ - 26;
+            VOFF$game$wind$SzeneSlalom_03_Marks$hight_y_bottom = VCNT$ - 25;
+            VOFF$boje1_position = VCNT$ - 24;
+            VOFF$boje2_position = VCNT$ - 23;
+            VOFF$boje3_position = VCNT$ - 22;
+            VOFF$zielLinie = VCNT$ - 21;
+            VOFF$startLinie = VCNT$ - 20;
+            VOFF$game$wind$SzeneSlalom_03_Marks$windChangeFastDirection = VCNT$ - 19;
+            VOFF$game$wind$SzeneSlalom_03_Marks$windChange_Force = VCNT$ - 18;
+            VOFF$game$wind$SzeneSlalom_03_Marks$windBackGround = VCNT$ - 17;
+            VOFF$game$wind$SzeneSlalom_03_Marks$WindOverTrick = VCNT$ - 16;
+            VOFF$game$wind$SzeneSlalom_03_Marks$windIndicator = VCNT$ - 15;
+            VOFF$courseTargets = VCNT$ - 14;
+            VOFF$game$wind$SzeneSlalom_03_Marks$boatA = VCNT$ - 13;
+            VOFF$game$wind$SzeneSlalom_03_Marks$boatB = VCNT$ - 12;
+            VOFF$game$wind$SzeneSlalom_03_Marks$sailorA = VCNT$ - 11;
+            VOFF$game$wind$SzeneSlalom_03_Marks$sailorB = VCNT$ - 10;
+            VOFF$game$wind$SzeneSlalom_03_Marks$spotMyBoat = VCNT$ - 9;
+            VOFF$game$wind$SzeneSlalom_03_Marks$displaySpeedOfBoat = VCNT$ - 8;
+            VOFF$game$wind$SzeneSlalom_03_Marks$displayPerformance_Sailed_Distance = VCNT$ - 7;
+            VOFF$game$wind$SzeneSlalom_03_Marks$displayPerformance_Max_Speed = VCNT$ - 6;
+            VOFF$game$wind$SzeneSlalom_03_Marks$displayPerformance_Ave_Speed = VCNT$ - 5;
+            VOFF$game$wind$SzeneSlalom_03_Marks$displayPerformance_Tacks_and_Jibes = VCNT$ - 4;
+            VOFF$game$wind$SzeneSlalom_03_Marks$startText = VCNT$ - 3;
+            VOFF$game$wind$SzeneSlalom_03_Marks$courseBoard = VCNT$ - 2;
+            VOFF$game$wind$SzeneSlalom_03_Marks$displayRandom_Wind_at_Start = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneSlalom_03_Marks$useOpti() {
+        return $game$wind$SzeneSlalom_03_Marks$useOpti;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneSlalom_03_Marks$useOpti(boolean varNewValue$) {
+        $game$wind$SzeneSlalom_03_Marks$useOpti = varNewValue$;
+        VFLGS$0 |= 1;
+        return $game$wind$SzeneSlalom_03_Marks$useOpti;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneSlalom_03_Marks$useOpti() {
+        return BooleanVariable.make($game$wind$SzeneSlalom_03_Marks$useOpti);
+    }
+
+    @Public
+    public boolean get$endlessloop() {
+        if (loc$endlessloop != null) {
+            return loc$endlessloop.getAsBoolean();
+        }
+        return $endlessloop;
+    }
+
+    @Public
+    public boolean set$endlessloop(boolean varNewValue$) {
+        if (loc$endlessloop != null) {
+            varNewValue$ = loc$endlessloop.setAsBoolean(varNewValue$);
+            VFLGS$0 |= 2;
+            return varNewValue$;
+        }
+        $endlessloop = varNewValue$;
+        VFLGS$0 |= 2;
+        return $endlessloop;
+    }
+
+    // created lazily; keeps the value only if it was already set
+    @Public
+    public BooleanVariable loc$endlessloop() {
+        if (loc$endlessloop != null) {
+            return loc$endlessloop;
+        }
+        loc$endlessloop = (VFLGS$0 & 2) != 0 ? BooleanVariable.make($endlessloop) : BooleanVariable.make();
+        return loc$endlessloop;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneSlalom_03_Marks$testModus() {
+        return $game$wind$SzeneSlalom_03_Marks$testModus;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneSlalom_03_Marks$testModus(boolean varNewValue$) {
+        $game$wind$SzeneSlalom_03_Marks$testModus = varNewValue$;
+        VFLGS$0 |= 4;
+        return $game$wind$SzeneSlalom_03_Marks$testModus;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneSlalom_03_Marks$testModus() {
+        return BooleanVariable.make($game$wind$SzeneSlalom_03_Marks$testModus);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$wind$SzeneSlalom_03_Marks$ossm() {
+        return $game$wind$SzeneSlalom_03_Marks$ossm;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$wind$SzeneSlalom_03_Marks$ossm(OptionStdSubMenus varNewValue$) {
+        $game$wind$SzeneSlalom_03_Marks$ossm = varNewValue$;
+        VFLGS$0 |= 8;
+        return $game$wind$SzeneSlalom_03_Marks$ossm;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$wind$SzeneSlalom_03_Marks$ossm() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_03_Marks$ossm);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionPassTargetHereControls get$game$wind$SzeneSlalom_03_Marks$optionPTHControls() {
+        return $game$wind$SzeneSlalom_03_Marks$optionPTHControls;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionPassTargetHereControls set$game$wind$SzeneSlalom_03_Marks$optionPTHControls(OptionPassTargetHereControls varNewValue$) {
+        $game$wind$SzeneSlalom_03_Marks$optionPTHControls = varNewValue$;
+        VFLGS$0 |= 0x10;
+        return $game$wind$SzeneSlalom_03_Marks$optionPTHControls;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionPassTargetHereControls> loc$game$wind$SzeneSlalom_03_Marks$optionPTHControls() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_03_Marks$optionPTHControls);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$wind$SzeneSlalom_03_Marks$extraSubMenuPassMarks() {
+        return $game$wind$SzeneSlalom_03_Marks$extraSubMenuPassMarks;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$wind$SzeneSlalom_03_Marks$extraSubMenuPassMarks(OptionSubMenu varNewValue$) {
+        $game$wind$SzeneSlalom_03_Marks$extraSubMenuPassMarks = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $game$wind$SzeneSlalom_03_Marks$extraSubMenuPassMarks;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$wind$SzeneSlalom_03_Marks$extraSubMenuPassMarks() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_03_Marks$extraSubMenuPassMarks);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$wind$SzeneSlalom_03_Marks$infoM() {
+        return $game$wind$SzeneSlalom_03_Marks$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$wind$SzeneSlalom_03_Marks$infoM(OptionInfoMenu varNewValue$) {
+        $game$wind$SzeneSlalom_03_Marks$infoM = varNewValue$;
+        VFLGS$0 |= 0x40;
+        return $game$wind$SzeneSlalom_03_Marks$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$wind$SzeneSlalom_03_Marks$infoM() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_03_Marks$infoM);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$wind$SzeneSlalom_03_Marks$ocSpeedBars() {
+        return $game$wind$SzeneSlalom_03_Marks$ocSpeedBars;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$wind$SzeneSlalom_03_Marks$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        $game$wind$SzeneSlalom_03_Marks$ocSpeedBars = varNewValue$;
+        VFLGS$0 |= 0x80;
+        return $game$wind$SzeneSlalom_03_Marks$ocSpeedBars;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$wind$SzeneSlalom_03_Marks$ocSpeedBars() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_03_Marks$ocSpeedBars);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed get$game$wind$SzeneSlalom_03_Marks$ocPerformance_Sailed_Distance() {
+        return $game$wind$SzeneSlalom_03_Marks$ocPerformance_Sailed_Distance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed set$game$wind$SzeneSlalom_03_Marks$ocPerformance_Sailed_Distance(OptionControlledPerformance_Distance_Sailed varNewValue$) {
+        $game$wind$SzeneSlalom_03_Marks$ocPerformance_Sailed_Distance = varNewValue$;
+        VFLGS$0 |= 0x100;
+        return $game$wind$SzeneSlalom_03_Marks$ocPerformance_Sailed_Distance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$wind$SzeneSlalom_03_Marks$ocPerformance_Sailed_Distance() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_03_Marks$ocPerformance_Sailed_Distance);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed get$game$wind$SzeneSlalom_03_Marks$ocPerformance_Max_Speed() {
+        return $game$wind$SzeneSlalom_03_Marks$ocPerformance_Max_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed set$game$wind$SzeneSlalom_03_Marks$ocPerformance_Max_Speed(OptionControlledPerformance_Max_Speed varNewValue$) {
+        $game$wind$SzeneSlalom_03_Marks$ocPerformance_Max_Speed = varNewValue$;
+        VFLGS$0 |= 0x200;
+        return $game$wind$SzeneSlalom_03_Marks$ocPerformance_Max_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$wind$SzeneSlalom_03_Marks$ocPerformance_Max_Speed() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_03_Marks$ocPerformance_Max_Speed);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed get$game$wind$SzeneSlalom_03_Marks$ocPerformance_Ave_Speed() {
+        return $game$wind$SzeneSlalom_03_Marks$ocPerformance_Ave_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed set$game$wind$SzeneSlalom_03_Marks$ocPerformance_Ave_Speed(final OptionControlledPerformance_Ave_Speed varNewValue) {
+        $game$wind$SzeneSlalom_03_Marks$ocPerformance_Ave_Speed = varNewValue;
+        VFLGS$0 |= 0x400;
+        return $game$wind$SzeneSlalom_03_Marks$ocPerformance_Ave_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$wind$SzeneSlalom_03_Marks$ocPerformance_Ave_Speed() {
+        return ObjectVariable.<OptionControlledPerformance_Ave_Speed>make($game$wind$SzeneSlalom_03_Marks$ocPerformance_Ave_Speed);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes get$game$wind$SzeneSlalom_03_Marks$ocPerformance_Tacks_and_Jibes() {
+        return $game$wind$SzeneSlalom_03_Marks$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes set$game$wind$SzeneSlalom_03_Marks$ocPerformance_Tacks_and_Jibes(final OptionControlledPerformance_Tacks_and_Jibes varNewValue) {
+        $game$wind$SzeneSlalom_03_Marks$ocPerformance_Tacks_and_Jibes = varNewValue;
+        VFLGS$0 |= 0x800;
+        return $game$wind$SzeneSlalom_03_Marks$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$wind$SzeneSlalom_03_Marks$ocPerformance_Tacks_and_Jibes() {
+        return ObjectVariable.<OptionControlledPerformance_Tacks_and_Jibes>make($game$wind$SzeneSlalom_03_Marks$ocPerformance_Tacks_and_Jibes);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$wind$SzeneSlalom_03_Marks$extraOSM_Performance() {
+        return $game$wind$SzeneSlalom_03_Marks$extraOSM_Performance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$wind$SzeneSlalom_03_Marks$extraOSM_Performance(final OptionSubMenu varNewValue) {
+        $game$wind$SzeneSlalom_03_Marks$extraOSM_Performance = varNewValue;
+        VFLGS$0 |= 0x1000;
+        return $game$wind$SzeneSlalom_03_Marks$extraOSM_Performance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$wind$SzeneSlalom_03_Marks$extraOSM_Performance() {
+        return ObjectVariable.<OptionSubMenu>make($game$wind$SzeneSlalom_03_Marks$extraOSM_Performance);
+    }
+
+    @Def
+    @ScriptPrivate
+    public int get$game$wind$SzeneSlalom_03_Marks$radius_Boje() {
+        return $game$wind$SzeneSlalom_03_Marks$radius_Boje;
+    }
+
+    @Def
+    @ScriptPrivate
+    public int set$game$wind$SzeneSlalom_03_Marks$radius_Boje(final int varNewValue) {
+        $game$wind$SzeneSlalom_03_Marks$radius_Boje = varNewValue;
+        VFLGS$0 |= 0x2000;
+        return $game$wind$SzeneSlalom_03_Marks$radius_Boje;
+    }
+
+    @Def
+    @ScriptPrivate
+    public IntVariable loc$game$wind$SzeneSlalom_03_Marks$radius_Boje() {
+        return IntVariable.make($game$wind$SzeneSlalom_03_Marks$radius_Boje);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$SzeneSlalom_03_Marks$medium_line_1() {
+        return $game$wind$SzeneSlalom_03_Marks$medium_line_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneSlalom_03_Marks$medium_line_1(final float varNewValue) {
+        $game$wind$SzeneSlalom_03_Marks$medium_line_1 = varNewValue;
+        VFLGS$0 |= 0x4000;
+        return $game$wind$SzeneSlalom_03_Marks$medium_line_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneSlalom_03_Marks$medium_line_1() {
+        return FloatVariable.make($game$wind$SzeneSlalom_03_Marks$medium_line_1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$SzeneSlalom_03_Marks$hight_y_top() {
+        return $game$wind$SzeneSlalom_03_Marks$hight_y_top;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneSlalom_03_Marks$hight_y_top(final float varNewValue) {
+        $game$wind$SzeneSlalom_03_Marks$hight_y_top = varNewValue;
+        VFLGS$0 |= 0x8000;
+        return $game$wind$SzeneSlalom_03_Marks$hight_y_top;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneSlalom_03_Marks$hight_y_top() {
+        return FloatVariable.make($game$wind$SzeneSlalom_03_Marks$hight_y_top);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$SzeneSlalom_03_Marks$hight_y_bottom() {
+        return $game$wind$SzeneSlalom_03_Marks$hight_y_bottom;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneSlalom_03_Marks$hight_y_bottom(final float varNewValue) {
+        $game$wind$SzeneSlalom_03_Marks$hight_y_bottom = varNewValue;
+        VFLGS$0 |= 0x10000;
+        return $game$wind$SzeneSlalom_03_Marks$hight_y_bottom;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneSlalom_03_Marks$hight_y_bottom() {
+        return FloatVariable.make($game$wind$SzeneSlalom_03_Marks$hight_y_bottom);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje1_position() {
+        return $boje1_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje1_position(final Buoy.old5lib varNewValue) {
+        $boje1_position = varNewValue;
+        VFLGS$0 |= 0x20000;
+        return $boje1_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje1_position() {
+        return ObjectVariable.<Buoy.old5lib>make($boje1_position);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje2_position() {
+        return $boje2_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje2_position(final Buoy.old5lib varNewValue) {
+        $boje2_position = varNewValue;
+        VFLGS$0 |= 0x40000;
+        return $boje2_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje2_position() {
+        return ObjectVariable.<Buoy.old5lib>make($boje2_position);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje3_position() {
+        return $boje3_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje3_position(final Buoy.old5lib varNewValue) {
+        $boje3_position = varNewValue;
+        VFLGS$0 |= 0x80000;
+        return $boje3_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje3_position() {
+        return ObjectVariable.<Buoy.old5lib>make($boje3_position);
+    }
+
+    @Def
+    @Public
+    public ZielBojeLinieFlagge get$zielLinie() {
+        return $zielLinie;
+    }
+
+    @Def
+    @Public
+    public ZielBojeLinieFlagge set$zielLinie(final ZielBojeLinieFlagge varNewValue) {
+        $zielLinie = varNewValue;
+        VFLGS$0 |= 0x100000;
+        return $zielLinie;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<ZielBojeLinieFlagge> loc$zielLinie() {
+        return ObjectVariable.<ZielBojeLinieFlagge>make($zielLinie);
+    }
+
+    @Def
+    @Public
+    public StartBojeLinieFlagge get$startLinie() {
+        return $startLinie;
+    }
+
+    @Def
+    @Public
+    public StartBojeLinieFlagge set$startLinie(final StartBojeLinieFlagge varNewValue) {
+        $startLinie = varNewValue;
+        VFLGS$0 |= 0x200000;
+        return $startLinie;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<StartBojeLinieFlagge> loc$startLinie() {
+        return ObjectVariable.<StartBojeLinieFlagge>make($startLinie);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SumWindValues get$game$wind$SzeneSlalom_03_Marks$windChangeFastDirection() {
+        return (loc$game$wind$SzeneSlalom_03_Marks$windChangeFastDirection != null)
+                ? loc$game$wind$SzeneSlalom_03_Marks$windChangeFastDirection.get()
+                : $game$wind$SzeneSlalom_03_Marks$windChangeFastDirection;
+    }
+
+    @Def
+    @ScriptPrivate
+    public SumWindValues set$game$wind$SzeneSlalom_03_Marks$windChangeFastDirection(final SumWindValues varNewValue) {
+        if (loc$game$wind$SzeneSlalom_03_Marks$windChangeFastDirection != null) {
+            final SumWindValues result = loc$game$wind$SzeneSlalom_03_Marks$windChangeFastDirection.set(varNewValue);
+            VFLGS$0 |= 0x400000;
+            return result;
+        }
+        $game$wind$SzeneSlalom_03_Marks$windChangeFastDirection = varNewValue;
+        VFLGS$0 |= 0x400000;
+        return $game$wind$SzeneSlalom_03_Marks$windChangeFastDirection;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$wind$SzeneSlalom_03_Marks$windChangeFastDirection() {
+        if (loc$game$wind$SzeneSlalom_03_Marks$windChangeFastDirection != null)
+            return loc$game$wind$SzeneSlalom_03_Marks$windChangeFastDirection;
+        // On first access the plain value moves into a location, keeping it only if it was set
+        loc$game$wind$SzeneSlalom_03_Marks$windChangeFastDirection = (VFLGS$0 & 0x400000) != 0
+                ? ObjectVariable.<SumWindValues>make($game$wind$SzeneSlalom_03_Marks$windChangeFastDirection)
+                : ObjectVariable.<SumWindValues>make();
+        $game$wind$SzeneSlalom_03_Marks$windChangeFastDirection = null;
+        return loc$game$wind$SzeneSlalom_03_Marks$windChangeFastDirection;
+    }
+
+    @Def
+    @ScriptPrivate
+    public SumWindValues get$game$wind$SzeneSlalom_03_Marks$windChange_Force() {
+        return $game$wind$SzeneSlalom_03_Marks$windChange_Force;
+    }
+
+    @Def
+    @ScriptPrivate
+    public SumWindValues set$game$wind$SzeneSlalom_03_Marks$windChange_Force(final SumWindValues varNewValue) {
+        $game$wind$SzeneSlalom_03_Marks$windChange_Force = varNewValue;
+        VFLGS$0 |= 0x800000;
+        return $game$wind$SzeneSlalom_03_Marks$windChange_Force;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$wind$SzeneSlalom_03_Marks$windChange_Force() {
+        return ObjectVariable.<SumWindValues>make($game$wind$SzeneSlalom_03_Marks$windChange_Force);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindBackGroundC get$game$wind$SzeneSlalom_03_Marks$windBackGround() {
+        return $game$wind$SzeneSlalom_03_Marks$windBackGround;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindBackGroundC set$game$wind$SzeneSlalom_03_Marks$windBackGround(final WindBackGroundC varNewValue) {
+        $game$wind$SzeneSlalom_03_Marks$windBackGround = varNewValue;
+        VFLGS$0 |= 0x1000000;
+        return $game$wind$SzeneSlalom_03_Marks$windBackGround;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindBackGroundC> loc$game$wind$SzeneSlalom_03_Marks$windBackGround() {
+        return ObjectVariable.<WindBackGroundC>make($game$wind$SzeneSlalom_03_Marks$windBackGround);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneSlalom_03_Marks$WindOverTrick() {
+        return $game$wind$SzeneSlalom_03_Marks$WindOverTrick;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneSlalom_03_Marks$WindOverTrick(final boolean varNewValue) {
+        final boolean oldValue = $game$wind$SzeneSlalom_03_Marks$WindOverTrick;
+        final boolean changed = (oldValue != varNewValue) || ((VFLGS$0 & 0x2000000) == 0);
+        $game$wind$SzeneSlalom_03_Marks$WindOverTrick = varNewValue;
+        VFLGS$0 |= 0x2000000;
+        if (changed) {
+            // Rebuild the wind engine with the wind background as its only region
+            SzeneSlalom_03_Marks receiver = this;
+            WindEngine engine = new WindEngine(true);
+            engine.addTriggers$();
+            final int count = engine.count$();
+            int i = 0;
+            final int regionsOffset = WindEngine.VOFF$regions;
+            {
+                while (i < count)
+                {
+                    if (i == regionsOffset) {
+                        SequenceVariable regions = engine.loc$regions();
+                        ObjectArraySequence<WindRegion$Mixin> regionSequence = new ObjectArraySequence(1,
+                                TypeInfo.getTypeInfo());
+                        regionSequence.add(receiver.get$game$wind$SzeneSlalom_03_Marks$windBackGround());
+                        regions.setAsSequence(regionSequence);
+                    } else
+                        engine.applyDefaults$(i);
+                    i++;
+                }
+            }
+            engine.complete$();
+            receiver.set$windEngine(engine);
+        }
+        return $game$wind$SzeneSlalom_03_Marks$WindOverTrick;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneSlalom_03_Marks$WindOverTrick() {
+        return BooleanVariable.make($game$wind$SzeneSlalom_03_Marks$WindOverTrick);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<WindGaugeFixed> loc$game$wind$SzeneSlalom_03_Marks$windIndicator() {
+        return loc$game$wind$SzeneSlalom_03_Marks$windIndicator;
+    }
+
+    @Def
+    @Public
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets() {
+        return loc$courseTargets;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneSlalom_03_Marks$boatA() {
+        return $game$wind$SzeneSlalom_03_Marks$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneSlalom_03_Marks$boatA(final Boat varNewValue) {
+        $game$wind$SzeneSlalom_03_Marks$boatA = varNewValue;
+        VFLGS$0 |= 0x10000000;
+        return $game$wind$SzeneSlalom_03_Marks$boatA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneSlalom_03_Marks$boatA() {
+        return ObjectVariable.<Boat>make($game$wind$SzeneSlalom_03_Marks$boatA);
+    }
+
+	@ScriptPrivate
+	public Boat get$game$wind$SzeneSlalom_03_Marks$boatB() {
+		return $game$wind$SzeneSlalom_03_Marks$boatB;
+	}
+
+	@ScriptPrivate
+	public Boat set$game$wind$SzeneSlalom_03_Marks$boatB(final Boat newValue) {
+		$game$wind$SzeneSlalom_03_Marks$boatB = newValue;
+		VFLGS$0 |= 536870912;
+		return $game$wind$SzeneSlalom_03_Marks$boatB;
+	}
+
+	@ScriptPrivate
+	public ObjectVariable<Boat> loc$game$wind$SzeneSlalom_03_Marks$boatB() {
+		return ObjectVariable.<Boat>make($game$wind$SzeneSlalom_03_Marks$boatB);
+	}
+
+	@ScriptPrivate
+	public SailorControlledByPlayer get$game$wind$SzeneSlalom_03_Marks$sailorA() {
+		return $game$wind$SzeneSlalom_03_Marks$sailorA;
+	}
+
+	@ScriptPrivate
+	public SailorControlledByPlayer set$game$wind$SzeneSlalom_03_Marks$sailorA(final SailorControlledByPlayer newValue) {
+		$game$wind$SzeneSlalom_03_Marks$sailorA = newValue;
+		VFLGS$0 |= 1073741824;
+		return $game$wind$SzeneSlalom_03_Marks$sailorA;
+	}
+
+	@ScriptPrivate
+	public ObjectVariable<SailorControlledByPlayer> loc$game$wind$SzeneSlalom_03_Marks$sailorA() {
+		return ObjectVariable.<SailorControlledByPlayer>make($game$wind$SzeneSlalom_03_Marks$sailorA);
+	}
+
+	@ScriptPrivate
+	public SailorA get$game$wind$SzeneSlalom_03_Marks$sailorB() {
+		return $game$wind$SzeneSlalom_03_Marks$sailorB;
+	}
+
+	@ScriptPrivate
+	public SailorA set$game$wind$SzeneSlalom_03_Marks$sailorB(final SailorA newValue) {
+		$game$wind$SzeneSlalom_03_Marks$sailorB = newValue;
+		VFLGS$0 |= -2147483648;
+		return $game$wind$SzeneSlalom_03_Marks$sailorB;
+	}
+
+	@ScriptPrivate
+	public ObjectVariable<SailorA> loc$game$wind$SzeneSlalom_03_Marks$sailorB() {
+		return ObjectVariable.<SailorA>make($game$wind$SzeneSlalom_03_Marks$sailorB);
+	}
+
+	@ScriptPrivate
+	public Spotlight get$game$wind$SzeneSlalom_03_Marks$spotMyBoat() {
+		return $game$wind$SzeneSlalom_03_Marks$spotMyBoat;
+	}
+
+	@ScriptPrivate
+	public Spotlight set$game$wind$SzeneSlalom_03_Marks$spotMyBoat(final Spotlight newValue) {
+		$game$wind$SzeneSlalom_03_Marks$spotMyBoat = newValue;
+		VFLGS$1 |= 1;
+		return $game$wind$SzeneSlalom_03_Marks$spotMyBoat;
+	}
+
+	@ScriptPrivate
+	public ObjectVariable<Spotlight> loc$game$wind$SzeneSlalom_03_Marks$spotMyBoat() {
+		return ObjectVariable.<Spotlight>make($game$wind$SzeneSlalom_03_Marks$spotMyBoat);
+	}
+
+	@Def
+	@ScriptPrivate
+	public DisplayBoat_Speed_Bars get$game$wind$SzeneSlalom_03_Marks$displaySpeedOfBoat() {
+		return $game$wind$SzeneSlalom_03_Marks$displaySpeedOfBoat;
+	}
+
+	@Def
+	@ScriptPrivate
+	public DisplayBoat_Speed_Bars set$game$wind$SzeneSlalom_03_Marks$displaySpeedOfBoat(final DisplayBoat_Speed_Bars newValue) {
+		$game$wind$SzeneSlalom_03_Marks$displaySpeedOfBoat = newValue;
+		VFLGS$1 |= 2;
+		return $game$wind$SzeneSlalom_03_Marks$displaySpeedOfBoat;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$wind$SzeneSlalom_03_Marks$displaySpeedOfBoat() {
+		return ObjectVariable.<DisplayBoat_Speed_Bars>make($game$wind$SzeneSlalom_03_Marks$displaySpeedOfBoat);
+	}
+
+	@Def
+	@ScriptPrivate
+	public DisplaySailors_Performance_Sailed_Distance get$game$wind$SzeneSlalom_03_Marks$displayPerformance_Sailed_Distance() {
+		return $game$wind$SzeneSlalom_03_Marks$displayPerformance_Sailed_Distance;
+	}
+
+	@Def
+	@ScriptPrivate
+	public DisplaySailors_Performance_Sailed_Distance set$game$wind$SzeneSlalom_03_Marks$displayPerformance_Sailed_Distance(final DisplaySailors_Performance_Sailed_Distance newValue) {
+		$game$wind$SzeneSlalom_03_Marks$displayPerformance_Sailed_Distance = newValue;
+		VFLGS$1 |= 4;
+		return $game$wind$SzeneSlalom_03_Marks$displayPerformance_Sailed_Distance;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<DisplaySailors_Performance_Sailed_Distance> loc$game$wind$SzeneSlalom_03_Marks$displayPerformance_Sailed_Distance() {
+		return ObjectVariable.<DisplaySailors_Performance_Sailed_Distance>make($game$wind$SzeneSlalom_03_Marks$displayPerformance_Sailed_Distance);
+	}
+
+	@Def
+	@ScriptPrivate
+	public DisplaySailors_Performance_Max_Speed get$game$wind$SzeneSlalom_03_Marks$displayPerformance_Max_Speed() {
+		return $game$wind$SzeneSlalom_03_Marks$displayPerformance_Max_Speed;
+	}
+
+	@Def
+	@ScriptPrivate
+	public DisplaySailors_Performance_Max_Speed set$game$wind$SzeneSlalom_03_Marks$displayPerformance_Max_Speed(final DisplaySailors_Performance_Max_Speed newValue) {
+		$game$wind$SzeneSlalom_03_Marks$displayPerformance_Max_Speed = newValue;
+		VFLGS$1 |= 8;
+		return $game$wind$SzeneSlalom_03_Marks$displayPerformance_Max_Speed;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<DisplaySailors_Performance_Max_Speed> loc$game$wind$SzeneSlalom_03_Marks$displayPerformance_Max_Speed() {
+		return ObjectVariable.<DisplaySailors_Performance_Max_Speed>make($game$wind$SzeneSlalom_03_Marks$displayPerformance_Max_Speed);
+	}
+
+	@Def
+	@ScriptPrivate
+	public DisplaySailors_Performance_Ave_Speed get$game$wind$SzeneSlalom_03_Marks$displayPerformance_Ave_Speed() {
+		return $game$wind$SzeneSlalom_03_Marks$displayPerformance_Ave_Speed;
+	}
+
+	@Def
+	@ScriptPrivate
+	public DisplaySailors_Performance_Ave_Speed set$game$wind$SzeneSlalom_03_Marks$displayPerformance_Ave_Speed(final DisplaySailors_Performance_Ave_Speed newValue) {
+		$game$wind$SzeneSlalom_03_Marks$displayPerformance_Ave_Speed = newValue;
+		VFLGS$1 |= 16;
+		return $game$wind$SzeneSlalom_03_Marks$displayPerformance_Ave_Speed;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<DisplaySailors_Performance_Ave_Speed> loc$game$wind$SzeneSlalom_03_Marks$displayPerformance_Ave_Speed() {
+		return ObjectVariable.<DisplaySailors_Performance_Ave_Speed>make($game$wind$SzeneSlalom_03_Marks$displayPerformance_Ave_Speed);
+	}
+
+	@Def
+	@ScriptPrivate
+	public DisplaySailors_Performance_Tacks_and_Jibes get$game$wind$SzeneSlalom_03_Marks$displayPerformance_Tacks_and_Jibes() {
+		return $game$wind$SzeneSlalom_03_Marks$displayPerformance_Tacks_and_Jibes;
+	}
+
+	@Def
+	@ScriptPrivate
+	public DisplaySailors_Performance_Tacks_and_Jibes set$game$wind$SzeneSlalom_03_Marks$displayPerformance_Tacks_and_Jibes(final DisplaySailors_Performance_Tacks_and_Jibes newValue) {
+		$game$wind$SzeneSlalom_03_Marks$displayPerformance_Tacks_and_Jibes = newValue;
+		VFLGS$1 |= 32;
+		return $game$wind$SzeneSlalom_03_Marks$displayPerformance_Tacks_and_Jibes;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<DisplaySailors_Performance_Tacks_and_Jibes> loc$game$wind$SzeneSlalom_03_Marks$displayPerformance_Tacks_and_Jibes() {
+		return ObjectVariable.<DisplaySailors_Performance_Tacks_and_Jibes>make($game$wind$SzeneSlalom_03_Marks$displayPerformance_Tacks_and_Jibes);
+	}
+
+	@Def
+	@ScriptPrivate
+	public Text get$game$wind$SzeneSlalom_03_Marks$startText() {
+		return $game$wind$SzeneSlalom_03_Marks$startText;
+	}
+
+	@Def
+	@ScriptPrivate
+	public Text set$game$wind$SzeneSlalom_03_Marks$startText(final Text newValue) {
+		$game$wind$SzeneSlalom_03_Marks$startText = newValue;
+		VFLGS$1 |= 64;
+		return $game$wind$SzeneSlalom_03_Marks$startText;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<Text> loc$game$wind$SzeneSlalom_03_Marks$startText() {
+		return ObjectVariable.<Text>make($game$wind$SzeneSlalom_03_Marks$startText);
+	}
+
+	@Def
+	@ScriptPrivate
+	public Rectangle get$game$wind$SzeneSlalom_03_Marks$courseBoard() {
+		return $game$wind$SzeneSlalom_03_Marks$courseBoard;
+	}
+
+	@Def
+	@ScriptPrivate
+	public Rectangle set$game$wind$SzeneSlalom_03_Marks$courseBoard(final Rectangle newValue) {
+		$game$wind$SzeneSlalom_03_Marks$courseBoard = newValue;
+		VFLGS$1 |= 128;
+		return $game$wind$SzeneSlalom_03_Marks$courseBoard;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<Rectangle> loc$game$wind$SzeneSlalom_03_Marks$courseBoard() {
+		return ObjectVariable.<Rectangle>make($game$wind$SzeneSlalom_03_Marks$courseBoard);
+	}
+
+	@Def
+	@ScriptPrivate
+	public Text get$game$wind$SzeneSlalom_03_Marks$displayRandom_Wind_at_Start() {
+		return $game$wind$SzeneSlalom_03_Marks$displayRandom_Wind_at_Start;
+	}
+
+	@Def
+	@ScriptPrivate
+	public Text set$game$wind$SzeneSlalom_03_Marks$displayRandom_Wind_at_Start(final Text newValue) {
+		$game$wind$SzeneSlalom_03_Marks$displayRandom_Wind_at_Start = newValue;
+		VFLGS$1 |= 256;
+		return $game$wind$SzeneSlalom_03_Marks$displayRandom_Wind_at_Start;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<Text> loc$game$wind$SzeneSlalom_03_Marks$displayRandom_Wind_at_Start() {
+		return ObjectVariable.<Text>make($game$wind$SzeneSlalom_03_Marks$displayRandom_Wind_at_Start);
+	}
+
+	@Static
+	@Def
+	@Public
+	public static SequenceVariable<PreInfo> loc$info() {
+		return loc$info;
+	}
+
+	@Static
+	@Def
+	@Public
+	public static SequenceVariable<PreInfo> loc$info1() {
+		return loc$info1;
+	}
+
+	// The last 41 variable numbers belong to this class; lower ones are the superclass's.
+	@Override
+	public boolean isInitialized$(int varNum) {
+		int localNum = varNum - (VCNT$ - 41);
+		if (localNum < 0) return super.isInitialized$(varNum);
+		int index = (localNum & 31);
+		int bits = (localNum < 32) ? VFLGS$0 : VFLGS$1;
+		return (bits & (1 << index)) != 0;
+	}
+
+  public SzeneSlalom_03_Marks(final boolean $present) {
+    super($present);
+  }
+  
+  public static short[] GETMAP$wind$WindGaugeFixed() {
+    if (MAP$wind$WindGaugeFixed == null) {
+        MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(),
+        new int[] {
+            WindGaugeFixed.VOFF$x,
+            WindGaugeFixed.VOFF$y,
+            WindGaugeFixed.VOFF$wind,
+            WindGaugeFixed.VOFF$prototype,
+            });
+    }
+    return MAP$wind$WindGaugeFixed;
+  }
+  
+  public static short[] GETMAP$javafx$scene$shape$Rectangle() {
+    if (MAP$javafx$scene$shape$Rectangle == null) {
+        MAP$javafx$scene$shape$Rectangle = FXBase.makeInitMap$(Rectangle.VCNT$(),
+        new int[] {
+            Rectangle.VOFF$width,
+            Rectangle.VOFF$height,
+            Rectangle.VOFF$arcWidth,
+            Rectangle.VOFF$arcHeight,
+            Rectangle.VOFF$fill,
+            Rectangle.VOFF$stroke,
+            Rectangle.VOFF$x,
+            Rectangle.VOFF$y,
+            });
+    }
+    return MAP$javafx$scene$shape$Rectangle;
+  }
+  
+  public static short[] GETMAP$determination$SailorControlledByPlayer() {
+    if (MAP$determination$SailorControlledByPlayer == null) {
+        MAP$determination$SailorControlledByPlayer = FXBase.makeInitMap$(SailorControlledByPlayer.VCNT$(),
+        new int[] {
+            SailorControlledByPlayer.VOFF$name,
+            SailorControlledByPlayer.VOFF$boat,
+            SailorControlledByPlayer.VOFF$course,
+            });
+    }
+    return MAP$determination$SailorControlledByPlayer;
+  }
+  
+  public static short[] GETMAP$design$OptionInfo() {
+    if (MAP$design$OptionInfo == null) {
+        MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(),
+        new int[] {
+            OptionInfo.VOFF$text,
+            OptionInfo.VOFF$id,
+            });
+    }
+    return MAP$design$OptionInfo;
+  }
+  
+  public void initialize$() {
+    addTriggers$();
+    applyDefaults$();
+    complete$();
+  }
+  
+  public SzeneSlalom_03_Marks() {
+    this(false);
+    initialize$();
+  }
+
+  public void userInit$() {
+    SzeneSlalom_03_Marks receiver = this;
+    super.userInit$();
+    (this.get$optionMenuPack() != null ? this.get$optionMenuPack().loc$displaySubMenus() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert((this.get$game$wind$SzeneSlalom_03_Marks$ossm() != null ? this.get$game$wind$SzeneSlalom_03_Marks$ossm().loc$displaySubMenus().getAsSequence() : TypeInfo.getTypeInfo().emptySequence));
+    (this.get$optionMenuPack() != null ? this.get$optionMenuPack().loc$boatSubMenus() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert((this.get$game$wind$SzeneSlalom_03_Marks$ossm() != null ? this.get$game$wind$SzeneSlalom_03_Marks$ossm().loc$boatSubMenus().getAsSequence() : TypeInfo.getTypeInfo().emptySequence));
+    (this.get$optionMenuPack() != null ? this.get$optionMenuPack().loc$displaySubMenus() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(this.get$game$wind$SzeneSlalom_03_Marks$extraSubMenuPassMarks());
+    OptionControlledWindEngineVisibility windEngineVisibility = this.get$game$wind$SzeneSlalom_03_Marks$ossm() != null ? this.get$game$wind$SzeneSlalom_03_Marks$ossm().get$ocWindEngineVisibility() : null;
+    (windEngineVisibility != null ? windEngineVisibility.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+    OptionControlledSparringsPartner sparringsPartner = this.get$game$wind$SzeneSlalom_03_Marks$ossm() != null ? this.get$game$wind$SzeneSlalom_03_Marks$ossm().get$ocSparringsPartner() : null;
+    (sparringsPartner != null ? sparringsPartner.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+    OptionControlledBearingToNext bearingToNext = this.get$game$wind$SzeneSlalom_03_Marks$ossm() != null ? this.get$game$wind$SzeneSlalom_03_Marks$ossm().get$ocBearingToNext() : null;
+    (bearingToNext != null ? bearingToNext.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+    OptionControlledAnalogControl analogControl = this.get$game$wind$SzeneSlalom_03_Marks$ossm() != null ? this.get$game$wind$SzeneSlalom_03_Marks$ossm().get$ocAnalogControl() : null;
+    (analogControl != null ? analogControl.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+    (this.get$optionMenuPack() != null ? this.get$optionMenuPack().loc$boatSubMenus() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(this.get$game$wind$SzeneSlalom_03_Marks$extraOSM_Performance());
+    {
+      final CollectorOfDisplayables manager = ManuellTarget.get$manager();
+      if (manager != null) {
+        manager.set$opacity(0.5f);
+      }
+    }
+  }
+  
+  public void postInit$() {
+    SzeneSlalom_03_Marks receiver = this;
+    super.postInit$();
+    {
+      OptionControlledSparringsPartner sparringsPartner = this.get$game$wind$SzeneSlalom_03_Marks$ossm() != null ? this.get$game$wind$SzeneSlalom_03_Marks$ossm().get$ocSparringsPartner() : null;
+      SrcInfoFlagged.printCM(String.format("ossm.ocSparringsPartner.onChange = %s", new Object[] {
+          sparringsPartner != null ? sparringsPartner.get$onChange() : null, 
+      }));
+    }
+    Function2<Void, ? super Boolean, ? super Float> onSparringChange = new Function2<Void, Boolean, Float>() {
+      @com.sun.javafx.runtime.annotation.Package public void handleChange(final boolean checked, final float value) {
+        {
+          SrcInfoFlagged.printCM(String.format("withSparring <-- %s", new Object[] {
+              Boolean.valueOf(checked), 
+          }));
+          SzeneSlalom_03_Marks.this.startoverGame();
+        }
+      }
+      public Void invoke(final Boolean x0, final Float x1) { handleChange(x0, x1); return null; }
+    };
+    {
+      OptionControlledSparringsPartner sparringsPartner = this.get$game$wind$SzeneSlalom_03_Marks$ossm() != null ? this.get$game$wind$SzeneSlalom_03_Marks$ossm().get$ocSparringsPartner() : null;
+      if (sparringsPartner != null) {
+        sparringsPartner.set$onChange(onSparringChange);
+      }
+    }
+    {
+      OptionControlledSparringsPartner sparringsPartner = this.get$game$wind$SzeneSlalom_03_Marks$ossm() != null ? this.get$game$wind$SzeneSlalom_03_Marks$ossm().get$ocSparringsPartner() : null;
+      SrcInfoFlagged.printCM(String.format("ossm.ocSparringsPartner.onChange = %s", new Object[] {
+          sparringsPartner != null ? sparringsPartner.get$onChange() : null, 
+      }));
+    }
+    {
+      boolean withS = withSparring();
+      SrcInfoFlagged.printCM(String.format("withSparring = %s", new Object[] {
+          Boolean.valueOf(withS), 
+      }));
+    }
+    {
+      int fd$optionInfo = OptionMenuServiceWind.get$OPTIONINFO();
+      if ((this.get$optionMenu() != null)) {
+        this.get$optionMenu().open(fd$optionInfo);
+      }
+    }
+    if (this.get$endlessloop()) {
+      playPause();
+    }
+  }
+  
+  private static class _SBECL<T> extends SBECL<T> {
+    private _SBECL(final int id, final Object arg$0, final Object arg$1, final Object[] args) {
+        super(id, arg$0, arg$1, args);
+    }
+    
+    private _SBECL(final int id, final Object arg$0, final Object arg$1, final Object[] args, final int depMask) {
+        super(id, arg$0, arg$1, args, depMask);
+    }
+    
+    public void compute() {
+        switch (id) {
+            case 0:
+                pushValue(String.format("%03.0f°", Float.valueOf(((FloatLocation) arg$0).getAsFloat())));
+                return;
+            case 1:
+                pushValue(((FloatLocation) arg$0).getAsFloat() <= 0);
+                return;
+            case 2:
+                pushValue(360 + ((FloatLocation) arg$0).getAsFloat());
+                return;
+            case 3:
+                pushValue(((FloatLocation) arg$0).getAsFloat() >= 360);
+                return;
+            case 4:
+                pushValue(((FloatLocation) arg$0).getAsFloat() - 360);
+                return;
+        }
+    }
+    
+    public void onChange(final boolean first, final boolean isNull) {
+        switch (id) {
+            case 0:
+                SzeneSlalom_03_Marks receiver = (SzeneSlalom_03_Marks) arg$0;
+                WindEngine windEngine = new WindEngine(true);
+                windEngine.addTriggers$();
+                {
+                    int varCount = windEngine.count$();
+                    int regionsOffset = WindEngine.VOFF$regions;
+                    // regions gets the scene's wind background, all other vars their defaults
+                    for (int varNum = 0; varNum < varCount; ++varNum) {
+                        if (varNum == regionsOffset) {
+                            SequenceVariable regions = windEngine.loc$regions();
+                            ObjectArraySequence<WindRegion$Mixin> regionsSeq = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                            regionsSeq.add(receiver.get$game$wind$SzeneSlalom_03_Marks$windBackGround());
+                            regions.setAsSequence(regionsSeq);
+                        }
+                        else {
+                            windEngine.applyDefaults$(varNum);
+                        }
+                    }
+                }
+                windEngine.complete$();
+                receiver.set$windEngine(windEngine);
+                return;
+            default:
+                super.onChange(first, isNull);
+        }
+    }
+  }
+
 }
