@@ -28,6 +28,18 @@ import javafx.scene.image.ImageView;
 import javafx.scene.shape.Circle;
 import javafx.scene.transform.Scale;
 import javafx.scene.transform.Transform;
+import com.sun.javafx.runtime.location.DependencySource;
+import com.sun.javafx.runtime.location.FloatConstant;
+import com.sun.javafx.runtime.location.ObjectLocation;
+import com.sun.javafx.runtime.sequence.BoundSequenceBuilder;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import debug.SrcInfoFlagged;
+import geometry.RotateMatrix;
+import geometry.ScaleMatrix;
+import javafx.scene.Node;
+import javafx.scene.paint.Color;
+import piclib.Load;
 
 /**
  * Each attribute may live either in a plain $ field or, once loc$ has been asked for, in a bound
@@ -970,6 +982,1336 @@ public class BoatJ70 extends Boat implements FXObject {
     public static int VOFF$scale = 12;
     public static int VOFF$boat$BoatJ70$reincarnateOther = 13;
     public static int VOFF$boat$BoatJ70$earlyReincarnateFrom = 14;
+    public static int VOFF$posMastX = 1;
+    public static int VOFF$posMastY = 2;
+    public static int VOFF$boomLength = 3;
+    public static int VOFF$posVorstagX = 4;
+    public static int VOFF$posVorstagY = 5;
+    public static int VOFF$posVerklickerX = 6;
+    public static int VOFF$posVerklickerY = 7;
+    public static int VOFF$mainSail = 8;
+    public static int VOFF$foreSail = 9;
+    public static int VOFF$spinacker = 10;
+    public static int VOFF$boat$BoatJ70$sailScaleM = 11;
+
+    static {
+        set$VERSIONRED(0);
+        set$VERSIONGREEN(1);
+        set$VERSIONBLUE(2);
+        set$VERSIONYELLOW(3);
+        set$VERSIONMAGENTA(4);
+        set$VERSIONCYAN(5);
+        set$VERSIONGREY(6);
+        set$VERSIONBLACK(7);
+        set$VERSIONORANGE(8);
+        set$VERSIONS(9);
+        set$VERSIONNULL(-1);
+        set$VERSIONDEFAULT(get$VERSIONNULL());
+    }
+
+    /**
+     * Slot numbers follow the base class's slots and are fixed on the first call; until then the
+     * static VOFF$ values above are not valid.
+     */
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = Boat.VCNT$() + 15;
+            VOFF$version = VCNT$ - 15;
+            VOFF$posMastX = VCNT$ - 14;
+            VOFF$posMastY = VCNT$ - 13;
+            VOFF$boomLength = VCNT$ - 12;
+            VOFF$posVorstagX = VCNT$ - 11;
+            VOFF$posVorstagY = VCNT$ - 10;
+            VOFF$posVerklickerX = VCNT$ - 9;
+            VOFF$posVerklickerY = VCNT$ - 8;
+            VOFF$mainSail = VCNT$ - 7;
+            VOFF$foreSail = VCNT$ - 6;
+            VOFF$spinacker = VCNT$ - 5;
+            VOFF$boat$BoatJ70$sailScaleM = VCNT$ - 4;
+            VOFF$scale = VCNT$ - 3;
+            VOFF$boat$BoatJ70$reincarnateOther = VCNT$ - 2;
+            VOFF$boat$BoatJ70$earlyReincarnateFrom = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public int get$version() {
+        if (loc$version != null) {
+            return loc$version.getAsInt();
+        } else {
+            return $version;
+        }
+    }
+
+    /**
+     * Bit 0x1 marks version as set. Before a location exists, a change (or the first set) picks
+     * image and colour at once; afterwards the listener added in loc$version() does.
+     */
+    @PublicInitable
+    @ScriptPrivate
+    public int set$version(int newValue) {
+        if (loc$version != null) {
+            newValue = loc$version.setAsInt(newValue);
+            VFLGS$0 |= 0x1;
+            return newValue;
+        }
+        boolean changed = $version != newValue || (VFLGS$0 & 0x1) == 0;
+        $version = newValue;
+        VFLGS$0 |= 0x1;
+        if (changed) {
+            distributeVersion();
+        }
+        return $version;
+    }
+
+    // picks hull image and colour from the version, cycling through VERSIONS variants
+    @ScriptPrivate
+    public void distributeVersion() {
+        // negative versions (VERSIONNULL, the default) keep image and colour
+        if (get$version() >= 0) {
+            int v = get$version() % get$VERSIONS();
+            if (v == get$VERSIONRED()) {
+                set$image(Load.boatImage("J70Boot-Red.png"));
+                set$color(Color.get$RED());
+            }
+            else if (v == get$VERSIONGREEN()) {
+                set$image(Load.boatImage("J70Boot-Green.png"));
+                set$color(Color.get$GREEN());
+            }
+            else if (v == get$VERSIONBLUE()) {
+                set$image(Load.boatImage("J70Boot-Blue.png"));
+                set$color(Color.get$BLUE());
+            }
+            else if (v == get$VERSIONYELLOW()) {
+                set$image(Load.boatImage("J70Boot-Yellow.png"));
+                set$color(Color.get$YELLOW());
+            }
+            else if (v == get$VERSIONMAGENTA()) {
+                set$image(Load.boatImage("J70Boot-Magenta.png"));
+                set$color(Color.get$PINK());
+            }
+            else if (v == get$VERSIONCYAN()) {
+                set$image(Load.boatImage("J70Boot-Cyan.png"));
+                set$color(Color.get$CYAN());
+            }
+            else if (v == get$VERSIONGREY()) {
+                set$image(Load.boatImage("J70Boot-Grey.png"));
+                set$color(Color.get$GREY());
+            }
+            else if (v == get$VERSIONBLACK()) {
+                set$image(Load.boatImage("J70Boot-Black.png"));
+                set$color(Color.get$BLACK());
+            }
+            else if (v == get$VERSIONORANGE()) {
+                set$image(Load.boatImage("J70Boot-Orange.png"));
+                set$color(Color.get$GOLD());
+            }
+            // during the first default pass the gennaker does not exist yet; it takes the colour
+            // at its own creation
+            if (get$spinacker() != null) {
+                get$spinacker().set$color(get$color());
+            }
+        }
+    }
+
+    /**
+     * The hitters of the sails in the hull's frame: scaled, then turned by -90 degrees.
+     */
+    @Override
+    @Protected
+    public Sequence<? extends Koords$Mixin> getSailHitters() {
+        // the matrix is built once, from the scale at the time of the first call
+        if (get$boat$BoatJ70$sailScaleM() == null) {
+            ScaleMatrix scaleMat = new ScaleMatrix(true);
+            scaleMat.addTriggers$();
+            int scaleCount = scaleMat.count$();
+            int scaleOffset = ScaleMatrix.VOFF$scale;
+            for (int i = 0; i < scaleCount; i++) {
+                if (i == scaleOffset) scaleMat.set$scale(get$scale());
+                else scaleMat.applyDefaults$(i);
+            }
+            scaleMat.complete$();
+            RotateMatrix rot = new RotateMatrix(true);
+            rot.addTriggers$();
+            int rotCount = rot.count$();
+            int rotOffset = RotateMatrix.VOFF$rotate;
+            for (int i = 0; i < rotCount; i++) {
+                if (i == rotOffset) rot.set$rotate(-90.0F);
+                else rot.applyDefaults$(i);
+            }
+            rot.complete$();
+            set$boat$BoatJ70$sailScaleM(scaleMat.mult(rot));
+        }
+        ObjectArraySequence<Koords$Mixin> result = new ObjectArraySequence(TypeInfo.getTypeInfo());
+        Sequence<? extends Sail> sails = loc$sails().getAsSequence();
+        int sailCount = Sequences.size(sails);
+        for (int i = 0; i < sailCount; i++) {
+            Sail s = (Sail) sails.get(i);
+            Sequence<? extends Koords$Mixin> hitters = s != null ? s.getHitters() : TypeInfo.<Koords$Mixin>getTypeInfo().emptySequence;
+            int hitterCount = Sequences.size(hitters);
+            for (int j = 0; j < hitterCount; j++) {
+                Koords$Mixin h = (Koords$Mixin) hitters.get(j);
+                if (h != null) {
+                    result.add(get$boat$BoatJ70$sailScaleM().mult(h));
+                }
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The scene node: hull image, mast and the three sails, moved, turned and scaled as one group.
+     */
+    @Override
+    @Public
+    public Node displayBoat() {
+        Group group = new Group(true);
+        group.addTriggers$();
+        int groupCount = group.count$();
+        short[] groupMap = GETMAP$javafx$scene$Group();
+        for (int i = 0; i < groupCount; i++) {
+            switch (groupMap[i]) {
+                case 1: {
+                    SequenceVariable contentVariable = group.loc$content();
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                    ImageView imageView = new ImageView(true);
+                    imageView.addTriggers$();
+                    int imageViewCount = imageView.count$();
+                    short[] imageViewMap = GETMAP$javafx$scene$image$ImageView();
+                    for (int j = 0; j < imageViewCount; j++) {
+                        switch (imageViewMap[j]) {
+                            case 1: imageView.set$image(get$image()); break;
+                            case 2: imageView.set$layoutX(-(get$image() != null ? get$image().get$width() : 0.0F) / 2.0F); break;
+                            case 3: imageView.set$layoutY(-(get$image() != null ? get$image().get$height() : 0.0F) / 2.0F); break;
+                            default: imageView.applyDefaults$(j); break;
+                        }
+                    }
+                    imageView.complete$();
+                    content.add(imageView);
+                    Circle mast = new Circle(true);
+                    mast.addTriggers$();
+                    int mastCount = mast.count$();
+                    short[] mastMap = GETMAP$javafx$scene$shape$Circle();
+                    for (int j = 0; j < mastCount; j++) {
+                        switch (mastMap[j]) {
+                            case 1: mast.set$centerX(get$posMastX()); break;
+                            case 2: mast.set$centerY(get$posMastY()); break;
+                            case 3: mast.set$radius(4.0F); break;
+                            case 4: mast.set$fill(Color.get$SILVER()); break;
+                            case 5: mast.set$stroke(Color.get$BLACK()); break;
+                            case 6: mast.set$strokeWidth(1.5F); break;
+                            default: mast.applyDefaults$(j); break;
+                        }
+                    }
+                    mast.complete$();
+                    content.add(mast);
+                    content.add(get$mainSail());
+                    content.add(get$foreSail());
+                    content.add(get$spinacker());
+                    contentVariable.setAsSequence(content);
+                    break;
+                }
+                case 2: {
+                    SequenceVariable transformsVariable = group.loc$transforms();
+                    BoundSequenceBuilder<Transform> transforms = new BoundSequenceBuilder(false, 3, TypeInfo.getTypeInfo());
+                    // bound, so the group follows x, y, nauticalDirection and scale
+                    transforms.add(ObjectVariable.make(null, false,
+                            new _SBECL(0, loc$x(), loc$y(), null, 3), new DependencySource[0]));
+                    transforms.add(ObjectVariable.make(null, false,
+                            new _SBECL(2,
+                            FloatVariable.make(false,
+                            new _SBECL(1, loc$nauticalDirection(), null, null, 1),
+                            new DependencySource[0]), FloatConstant.make(0.0F),
+                            new Object[]{FloatConstant.make(0.0F)}, 7), new DependencySource[0]));
+                    transforms.add(ObjectVariable.make(null, false,
+                            new _SBECL(3, loc$scale(), loc$scale(), null, 3), new DependencySource[0]));
+                    transformsVariable.bind(false, transforms.toSequence());
+                    break;
+                }
+                default:
+                    group.applyDefaults$(i);
+                    break;
+            }
+        }
+        group.complete$();
+        return group;
+    }
+
+    @Override
+    @Protected
+    public void reincarnateCopy(Boat from) {
+        // the base class copies its own state first; then version and scale
+        super.reincarnateCopy(from);
+        BoatJ70 b = (BoatJ70) from;
+        if (b != null) {
+            set$version(get$boat$BoatJ70$reincarnateOther() == Boat.get$REINCARNATEDEFAULT() ? get$VERSIONDEFAULT()
+                    : b.get$version() + get$boat$BoatJ70$reincarnateOther());
+            set$scale(b.get$scale());
+            SrcInfoFlagged.printCM(String.format("reincarnateFrom: %s", b));
+        }
+    }
+
+    @Override
+    @Public
+    public Boat reincarnate(int other) {
+        // a successor that copies this boat's state through its earlyReincarnateFrom slot
+        BoatJ70 successor = new BoatJ70(true);
+        successor.addTriggers$();
+        int count = successor.count$();
+        short[] map = GETMAP$boat$BoatJ70();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                // reincarnateOther sits in an earlier slot than earlyReincarnateFrom, whose setter
+                // runs reincarnateCopy
+                case 3: successor.set$boat$BoatJ70$reincarnateOther(other); break;
+                case 4: successor.set$boat$BoatJ70$earlyReincarnateFrom(this); break;
+                default: successor.applyDefaults$(i); break;
+            }
+        }
+        successor.complete$();
+        return successor;
+    }
+
+    @Override
+    public void applyDefaults$(int varNum) {
+        BoatJ70 receiver = this;
+        // cases count back from VCNT$: -15 is version, -1 earlyReincarnateFrom; each fills only a
+        // slot that no caller has set
+        switch (varNum - VCNT$) {
+            case -15:
+                if ((VFLGS$0 & 0x1) == 0) receiver.set$version(get$VERSIONDEFAULT());
+                return;
+            case -14:
+                if ((VFLGS$0 & 0x2) == 0) receiver.set$posMastX(30.0F);
+                return;
+            case -13:
+                if ((VFLGS$0 & 0x4) == 0) receiver.set$posMastY(0.0F);
+                return;
+            case -12:
+                if ((VFLGS$0 & 0x8) == 0) receiver.set$boomLength(100.0F);
+                return;
+            case -11:
+                if ((VFLGS$0 & 0x10) == 0) receiver.set$posVorstagX(get$posMastX() + 45.0F);
+                return;
+            case -10:
+                if ((VFLGS$0 & 0x20) == 0) receiver.set$posVorstagY(get$posMastY());
+                return;
+            case -9:
+                if ((VFLGS$0 & 0x40) == 0) receiver.set$posVerklickerX(get$posMastX());
+                return;
+            case -8:
+                if ((VFLGS$0 & 0x80) == 0) receiver.set$posVerklickerY(get$posMastY());
+                return;
+            case -7: {
+                MainSail sail = new MainSail(true);
+                sail.addTriggers$();
+                int sailCount = sail.count$();
+                short[] sailMap = GETMAP$boat$MainSail();
+                for (int i = 0; i < sailCount; i++) {
+                    switch (sailMap[i]) {
+                        case 1: sail.set$x(get$posMastX()); break;
+                        case 2: sail.set$y(get$posMastY()); break;
+                        case 3: sail.set$footofsail(get$boomLength() - 10.0F); break;
+                        case 4: sail.set$perMaxAngle(85.0F); break;
+                        default: sail.applyDefaults$(i); break;
+                    }
+                }
+                sail.complete$();
+                receiver.set$mainSail(sail);
+                return;
+            }
+            case -6: {
+                ForeSail sail = new ForeSail(true);
+                sail.addTriggers$();
+                int sailCount = sail.count$();
+                short[] sailMap = GETMAP$boat$ForeSail();
+                for (int i = 0; i < sailCount; i++) {
+                    switch (sailMap[i]) {
+                        case 1: sail.set$x(get$posVorstagX()); break;
+                        case 2: sail.set$y(get$posVorstagY()); break;
+                        case 3: sail.set$footofsail(70.0F); break;
+                        case 4: sail.set$perMaxAngle(55.0F); break;
+                        default: sail.applyDefaults$(i); break;
+                    }
+                }
+                sail.complete$();
+                receiver.set$foreSail(sail);
+                return;
+            }
+            case -5: {
+                GennackerFe sail = new GennackerFe(true);
+                sail.addTriggers$();
+                int sailCount = sail.count$();
+                short[] sailMap = GETMAP$boat$GennackerFe();
+                for (int i = 0; i < sailCount; i++) {
+                    switch (sailMap[i]) {
+                        case 1: sail.set$x(get$posVorstagX()); break;
+                        case 2: sail.set$y(get$posVorstagY()); break;
+                        case 3: sail.set$footofsail(140.0F); break;
+                        case 4: sail.set$radius(45); break;
+                        // the bowsprit reaches 40 ahead of the forestay
+                        case 5: sail.set$bugPx(40.0F); break;
+                        case 6: sail.set$color(get$color()); break;
+                        case 7:
+                            // the gennaker sets to the side opposite the main sail
+                            sail.loc$mainSail_angle().bind(false,
+                                    get$mainSail() != null ? (ObjectLocation) get$mainSail().loc$angle()
+                                    : (ObjectLocation) FloatVariable.make(0.0F));
+                            break;
+                        default: sail.applyDefaults$(i); break;
+                    }
+                }
+                sail.complete$();
+                receiver.set$spinacker(sail);
+                return;
+            }
+            case -4:
+                if ((VFLGS$0 & 0x800) == 0) {
+                    // the matrix is built lazily in getSailHitters
+                    set$boat$BoatJ70$sailScaleM($boat$BoatJ70$sailScaleM);
+                }
+                return;
+            case -3:
+                if ((VFLGS$0 & 0x1000) == 0) receiver.set$scale(0.5F);
+                return;
+            case -2:
+                if ((VFLGS$0 & 0x2000) == 0) receiver.set$boat$BoatJ70$reincarnateOther(Boat.get$REINCARNATESAME());
+                return;
+            case -1:
+                if ((VFLGS$0 & 0x4000) == 0) receiver.set$boat$BoatJ70$earlyReincarnateFrom(null);
+                return;
+            default:
+                // base-class slots with J70 values
+                if (varNum == VOFF$typename) {
+                    if (!isInitialized$(varNum)) receiver.set$typename("J70-Boat");
+                    return;
+                }
+                if (varNum == VOFF$speedFactor) {
+                    if (!isInitialized$(varNum)) receiver.set$speedFactor(1.0F);
+                    return;
+                }
+                if (varNum == VOFF$wavProfile) {
+                    if (!isInitialized$(varNum)) {
+                        // boat speed per wind velocity and angle to the wind
+                        SequenceVariable profileVariable = receiver.loc$wavProfile();
+                        ObjectArraySequence<Velocity.WAV> profile = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                        {
+                            Velocity.WAV wav = new Velocity.WAV(true);
+                            wav.addTriggers$();
+                            int wavCount = wav.count$();
+                            short[] wavMap = GETMAP$boat$Velocity$WAV();
+                            for (int j = 0; j < wavCount; j++) {
+                                switch (wavMap[j]) {
+                                    case 1: wav.set$windVelocity(0.0F); break;
+                                    case 2: {
+                                        SequenceVariable avVariable = wav.loc$av();
+                                        ObjectArraySequence<Velocity.AV> avs = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(0.0F); break;
+                                                    case 2: av.set$velocity(0.0F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        avVariable.setAsSequence(avs);
+                                        break;
+                                    }
+                                    default: wav.applyDefaults$(j); break;
+                                }
+                            }
+                            wav.complete$();
+                            profile.add(wav);
+                        }
+                        {
+                            Velocity.WAV wav = new Velocity.WAV(true);
+                            wav.addTriggers$();
+                            int wavCount = wav.count$();
+                            short[] wavMap = GETMAP$boat$Velocity$WAV();
+                            for (int j = 0; j < wavCount; j++) {
+                                switch (wavMap[j]) {
+                                    case 1: wav.set$windVelocity(5.0F); break;
+                                    case 2: {
+                                        SequenceVariable avVariable = wav.loc$av();
+                                        ObjectArraySequence<Velocity.AV> avs = new ObjectArraySequence(10, TypeInfo.getTypeInfo());
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(0.0F); break;
+                                                    case 2: av.set$velocity(0.0F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(30.0F); break;
+                                                    case 2: av.set$velocity(0.5F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(40.0F); break;
+                                                    case 2: av.set$velocity(2.5F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(45.0F); break;
+                                                    case 2: av.set$velocity(3.2F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(60.0F); break;
+                                                    case 2: av.set$velocity(3.8F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(90.0F); break;
+                                                    case 2: av.set$velocity(4.3F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(120.0F); break;
+                                                    case 2: av.set$velocity(4.5F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(140.0F); break;
+                                                    case 2: av.set$velocity(4.8F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(160.0F); break;
+                                                    case 2: av.set$velocity(4.2F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(180.0F); break;
+                                                    case 2: av.set$velocity(3.5F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        avVariable.setAsSequence(avs);
+                                        break;
+                                    }
+                                    default: wav.applyDefaults$(j); break;
+                                }
+                            }
+                            wav.complete$();
+                            profile.add(wav);
+                        }
+                        {
+                            Velocity.WAV wav = new Velocity.WAV(true);
+                            wav.addTriggers$();
+                            int wavCount = wav.count$();
+                            short[] wavMap = GETMAP$boat$Velocity$WAV();
+                            for (int j = 0; j < wavCount; j++) {
+                                switch (wavMap[j]) {
+                                    case 1: wav.set$windVelocity(10.0F); break;
+                                    case 2: {
+                                        SequenceVariable avVariable = wav.loc$av();
+                                        ObjectArraySequence<Velocity.AV> avs = new ObjectArraySequence(10, TypeInfo.getTypeInfo());
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(0.0F); break;
+                                                    case 2: av.set$velocity(0.0F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(30.0F); break;
+                                                    case 2: av.set$velocity(1.0F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(40.0F); break;
+                                                    case 2: av.set$velocity(4.8F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(45.0F); break;
+                                                    case 2: av.set$velocity(5.6F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(60.0F); break;
+                                                    case 2: av.set$velocity(6.2F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(90.0F); break;
+                                                    case 2: av.set$velocity(6.8F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(120.0F); break;
+                                                    case 2: av.set$velocity(7.2F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(140.0F); break;
+                                                    case 2: av.set$velocity(7.8F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(160.0F); break;
+                                                    case 2: av.set$velocity(6.9F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(180.0F); break;
+                                                    case 2: av.set$velocity(6.0F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        avVariable.setAsSequence(avs);
+                                        break;
+                                    }
+                                    default: wav.applyDefaults$(j); break;
+                                }
+                            }
+                            wav.complete$();
+                            profile.add(wav);
+                        }
+                        {
+                            Velocity.WAV wav = new Velocity.WAV(true);
+                            wav.addTriggers$();
+                            int wavCount = wav.count$();
+                            short[] wavMap = GETMAP$boat$Velocity$WAV();
+                            for (int j = 0; j < wavCount; j++) {
+                                switch (wavMap[j]) {
+                                    case 1: wav.set$windVelocity(15.0F); break;
+                                    case 2: {
+                                        SequenceVariable avVariable = wav.loc$av();
+                                        ObjectArraySequence<Velocity.AV> avs = new ObjectArraySequence(10, TypeInfo.getTypeInfo());
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(0.0F); break;
+                                                    case 2: av.set$velocity(0.0F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(30.0F); break;
+                                                    case 2: av.set$velocity(1.5F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(40.0F); break;
+                                                    case 2: av.set$velocity(5.6F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(45.0F); break;
+                                                    case 2: av.set$velocity(6.2F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(60.0F); break;
+                                                    case 2: av.set$velocity(6.9F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(90.0F); break;
+                                                    case 2: av.set$velocity(7.6F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(120.0F); break;
+                                                    case 2: av.set$velocity(8.8F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(140.0F); break;
+                                                    case 2: av.set$velocity(9.8F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(160.0F); break;
+                                                    case 2: av.set$velocity(8.6F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(180.0F); break;
+                                                    case 2: av.set$velocity(7.2F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        avVariable.setAsSequence(avs);
+                                        break;
+                                    }
+                                    default: wav.applyDefaults$(j); break;
+                                }
+                            }
+                            wav.complete$();
+                            profile.add(wav);
+                        }
+                        {
+                            Velocity.WAV wav = new Velocity.WAV(true);
+                            wav.addTriggers$();
+                            int wavCount = wav.count$();
+                            short[] wavMap = GETMAP$boat$Velocity$WAV();
+                            for (int j = 0; j < wavCount; j++) {
+                                switch (wavMap[j]) {
+                                    case 1: wav.set$windVelocity(20.0F); break;
+                                    case 2: {
+                                        SequenceVariable avVariable = wav.loc$av();
+                                        ObjectArraySequence<Velocity.AV> avs = new ObjectArraySequence(10, TypeInfo.getTypeInfo());
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(0.0F); break;
+                                                    case 2: av.set$velocity(0.0F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(30.0F); break;
+                                                    case 2: av.set$velocity(2.0F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(40.0F); break;
+                                                    case 2: av.set$velocity(6.0F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(45.0F); break;
+                                                    case 2: av.set$velocity(6.6F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(60.0F); break;
+                                                    case 2: av.set$velocity(7.3F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(90.0F); break;
+                                                    case 2: av.set$velocity(8.4F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(120.0F); break;
+                                                    case 2: av.set$velocity(10.2F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(140.0F); break;
+                                                    case 2: av.set$velocity(11.5F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(160.0F); break;
+                                                    case 2: av.set$velocity(10.0F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(180.0F); break;
+                                                    case 2: av.set$velocity(8.0F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        avVariable.setAsSequence(avs);
+                                        break;
+                                    }
+                                    default: wav.applyDefaults$(j); break;
+                                }
+                            }
+                            wav.complete$();
+                            profile.add(wav);
+                        }
+                        {
+                            Velocity.WAV wav = new Velocity.WAV(true);
+                            wav.addTriggers$();
+                            int wavCount = wav.count$();
+                            short[] wavMap = GETMAP$boat$Velocity$WAV();
+                            for (int j = 0; j < wavCount; j++) {
+                                switch (wavMap[j]) {
+                                    case 1: wav.set$windVelocity(25.0F); break;
+                                    case 2: {
+                                        SequenceVariable avVariable = wav.loc$av();
+                                        ObjectArraySequence<Velocity.AV> avs = new ObjectArraySequence(10, TypeInfo.getTypeInfo());
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(0.0F); break;
+                                                    case 2: av.set$velocity(0.0F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(30.0F); break;
+                                                    case 2: av.set$velocity(2.3F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(40.0F); break;
+                                                    case 2: av.set$velocity(6.2F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(45.0F); break;
+                                                    case 2: av.set$velocity(6.8F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(60.0F); break;
+                                                    case 2: av.set$velocity(7.6F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(90.0F); break;
+                                                    case 2: av.set$velocity(9.0F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(120.0F); break;
+                                                    case 2: av.set$velocity(11.0F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(140.0F); break;
+                                                    case 2: av.set$velocity(12.5F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(160.0F); break;
+                                                    case 2: av.set$velocity(11.0F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        {
+                                            Velocity.AV av = new Velocity.AV(true);
+                                            av.addTriggers$();
+                                            int avCount = av.count$();
+                                            short[] avMap = GETMAP$boat$Velocity$AV();
+                                            for (int k = 0; k < avCount; k++) {
+                                                switch (avMap[k]) {
+                                                    case 1: av.set$angle(180.0F); break;
+                                                    case 2: av.set$velocity(8.8F); break;
+                                                    default: av.applyDefaults$(k); break;
+                                                }
+                                            }
+                                            av.complete$();
+                                            avs.add(av);
+                                        }
+                                        avVariable.setAsSequence(avs);
+                                        break;
+                                    }
+                                    default: wav.applyDefaults$(j); break;
+                                }
+                            }
+                            wav.complete$();
+                            profile.add(wav);
+                        }
+                        profileVariable.setAsSequence(profile);
+                    }
+                    return;
+                }
+                if (varNum == VOFF$inertia) {
+                    if (!isInitialized$(varNum)) receiver.set$inertia(20.0F);
+                    return;
+                }
+                if (varNum == VOFF$deltaTurn) {
+                    if (!isInitialized$(varNum)) receiver.set$deltaTurn(4.0F);
+                    return;
+                }
+                if (varNum == VOFF$averageAngleOfBoatToSteer) {
+                    if (!isInitialized$(varNum)) receiver.set$averageAngleOfBoatToSteer(42.0F);
+                    return;
+                }
+                if (varNum == VOFF$jibeAngle) {
+                    if (!isInitialized$(varNum)) receiver.set$jibeAngle(25.0F);
+                    return;
+                }
+                super.applyDefaults$(varNum);
+                return;
+        }
+    }
+
     static short[] MAP$boat$Velocity$AV;
     static short[] MAP$javafx$scene$transform$Scale;
     static short[] MAP$boat$Velocity$WAV;

@@ -572,6 +572,10 @@ public class CVTuple extends FXBase implements FXObject {
         try {
             // The text node is found inside the node by a name derived from nodeName with "Text"
             // appended.
+            // lets the catch compile although getNode declares no checked exception
+            if (false) {
+                throw (FxzingException) null;
+            }
             set$textNode((Text)Fxzing.getNode(get$node(), String.format("%sText", Fxzing.subName(get$nodeName()))));
             // The original content is saved before any supplied text replaces it.
             set$design$CVTuple$orgText((get$textNode() != null) ? get$textNode().get$content() : null);

@@ -645,6 +645,10 @@ public class ClockTuple extends FXBase implements FXObject {
             // The text node is looked up by the tuple's sub-name plus "Text" under node. If the
             // lookup throws FxzingException, the rest of the block is skipped, textNode and the
             // colours keep their null defaults, and hover recolouring stays off.
+            // lets the catch compile although getNode declares no checked exception
+            if (false) {
+                throw (FxzingException) null;
+            }
             pthis.set$textNode((Text) (Fxzing.getNode(get$node(), String.format("%sText", Fxzing.subName(get$nodeName())))));
             // The caption's original content is captured before setText may replace it.
             pthis.set$design$ClockTuple$orgText((get$textNode() != null ? get$textNode().get$content() : null));

@@ -885,6 +885,10 @@ import talvalio.genMouseEvent;
                     // Each variant is looked up independently; a missing one is logged and left
                     // null, so the others still load and changeState falls back to normal.
                     try {
+                        // lets the catch compile although getNode declares no checked exception
+                        if (false) {
+                            throw (FxzingException) null;
+                        }
                         ControlButtonImageModifier inactive = null;
                         {
                             ControlButtonImageModifier object$ = new ControlButtonImageModifier(true);
@@ -918,6 +922,10 @@ import talvalio.genMouseEvent;
                         }
                     }
                     try {
+                        // lets the catch compile although getNode declares no checked exception
+                        if (false) {
+                            throw (FxzingException) null;
+                        }
                         ControlButtonImageModifier normal = null;
                         {
                             ControlButtonImageModifier object$ = new ControlButtonImageModifier(true);
@@ -948,6 +956,10 @@ import talvalio.genMouseEvent;
                         }
                     }
                     try {
+                        // lets the catch compile although getNode declares no checked exception
+                        if (false) {
+                            throw (FxzingException) null;
+                        }
                         ControlButtonImageModifier hover = null;
                         {
                             ControlButtonImageModifier object$ = new ControlButtonImageModifier(true);

@@ -3868,4 +3868,18 @@ public class Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2 extends ArenaCoach impl
         }
     }
     
+
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public Text get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH() {
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH().get();
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH == null) {
+            loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH = ObjectVariable.<Text>make();
+        }
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH;
+    }
 }

@@ -5686,4 +5686,142 @@ public class Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3 extends ArenaCoach impl
         }
     }
 
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$extraOSM_Geometrie_RegattafeldSystem() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$extraOSM_Geometrie_RegattafeldSystem;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$extraOSM_Geometrie_RegattafeldSystem(OptionSubMenu varNewValue$) {
+        VFLGS$0 |= 0x200;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$extraOSM_Geometrie_RegattafeldSystem = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$extraOSM_Performance() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$extraOSM_Performance(OptionSubMenu varNewValue$) {
+        VFLGS$0 |= 0x2000;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$extraOSM_Performance = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$extraOSM_Speed() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$extraOSM_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$extraOSM_Speed(OptionSubMenu varNewValue$) {
+        VFLGS$0 |= 0x400;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$extraOSM_Speed = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$infoM(OptionInfoMenu varNewValue$) {
+        VFLGS$0 |= 0x4000;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$infoM = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Ave_Speed() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Ave_Speed(OptionControlledPerformance_Ave_Speed varNewValue$) {
+        VFLGS$0 |= 0x80;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Ave_Speed = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Max_Speed() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Max_Speed(OptionControlledPerformance_Max_Speed varNewValue$) {
+        VFLGS$0 |= 0x40;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Max_Speed = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Sailed_Distance() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Sailed_Distance(OptionControlledPerformance_Distance_Sailed varNewValue$) {
+        VFLGS$0 |= 0x20;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Sailed_Distance = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Tacks_and_Jibes() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Tacks_and_Jibes(OptionControlledPerformance_Tacks_and_Jibes varNewValue$) {
+        VFLGS$0 |= 0x100;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Tacks_and_Jibes = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedAnalyse get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocSpeedAnalyse() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocSpeedAnalyse;
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedAnalyse set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocSpeedAnalyse(OptionControlledSpeedAnalyse varNewValue$) {
+        VFLGS$0 |= 0x1000;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocSpeedAnalyse = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocSpeedBars() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        VFLGS$0 |= 0x10;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocSpeedBars = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public OptionControlledTacticDisc get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocTacticDisc() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocTacticDisc;
+    }
+
+    @ScriptPrivate
+    public OptionControlledTacticDisc set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocTacticDisc(OptionControlledTacticDisc varNewValue$) {
+        VFLGS$0 |= 0x4;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocTacticDisc = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public OptionControlledTacticDisc_VMG get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocTacticDisc_VMG() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocTacticDisc_VMG;
+    }
+
+    @ScriptPrivate
+    public OptionControlledTacticDisc_VMG set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocTacticDisc_VMG(OptionControlledTacticDisc_VMG varNewValue$) {
+        VFLGS$0 |= 0x8;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocTacticDisc_VMG = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public OptionControlledWindAnalyse get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocWindAnalyse() {
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocWindAnalyse;
+    }
+
+    @ScriptPrivate
+    public OptionControlledWindAnalyse set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocWindAnalyse(OptionControlledWindAnalyse varNewValue$) {
+        VFLGS$0 |= 0x800;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocWindAnalyse = varNewValue$;
+    }
 }

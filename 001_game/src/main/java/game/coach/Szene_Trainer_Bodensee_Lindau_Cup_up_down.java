@@ -1,5 +1,6 @@
 package game.coach;
-import com.sun.javafx.runtime.FXObject;
+
+import com.sun.javafx.runtime.location.IntVariable;import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
@@ -9361,4 +9362,677 @@ super.postInit$();
         }
     }
     
+
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatA() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatA().get();
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatA(Boat varNewValue$) {
+        VFLGS$2 |= 0x10;
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatA().set(varNewValue$);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatA() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatA == null) {
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatA = ObjectVariable.<Boat>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAPenalty;
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAPenalty() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAPenalty != null ? loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAPenalty.get() : $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAPenalty(PenaltyExtension varNewValue$) {
+        VFLGS$2 |= 0x1000;
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAPenalty != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAPenalty.set(varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAPenalty = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAPenalty() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAPenalty == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAPenalty = (VFLGS$2 & 0x1000) != 0 ? ObjectVariable.<PenaltyExtension>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAPenalty) : ObjectVariable.<PenaltyExtension>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatB() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatB().get();
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatB(Boat varNewValue$) {
+        VFLGS$2 |= 0x40;
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatB().set(varNewValue$);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatB() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatB == null) {
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatB = ObjectVariable.<Boat>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatB;
+    }
+
+    @ScriptPrivate
+    public Text get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$displayFINISH() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$displayFINISH != null ? loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$displayFINISH.get() : $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$displayFINISH;
+    }
+
+    @ScriptPrivate
+    public Text set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$displayFINISH(Text varNewValue$) {
+        VFLGS$0 |= 0x2000000;
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$displayFINISH != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$displayFINISH.set(varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$displayFINISH = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$displayFINISH() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$displayFINISH == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$displayFINISH = (VFLGS$0 & 0x2000000) != 0 ? ObjectVariable.<Text>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$displayFINISH) : ObjectVariable.<Text>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$displayFINISH;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem;
+
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem != null ? loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem.get() : $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem(OptionSubMenu varNewValue$) {
+        VFLGS$0 |= 0x200;
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem.set(varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem = (VFLGS$0 & 0x200) != 0 ? ObjectVariable.<OptionSubMenu>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem) : ObjectVariable.<OptionSubMenu>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Performance;
+
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Performance() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Performance != null ? loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Performance.get() : $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Performance(OptionSubMenu varNewValue$) {
+        VFLGS$0 |= 0x2000;
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Performance != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Performance.set(varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Performance = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Performance() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Performance == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Performance = (VFLGS$0 & 0x2000) != 0 ? ObjectVariable.<OptionSubMenu>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Performance) : ObjectVariable.<OptionSubMenu>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Speed;
+
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Speed() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Speed != null ? loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Speed.get() : $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Speed(OptionSubMenu varNewValue$) {
+        VFLGS$0 |= 0x400;
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Speed.set(varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Speed = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Speed() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Speed == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Speed = (VFLGS$0 & 0x400) != 0 ? ObjectVariable.<OptionSubMenu>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Speed) : ObjectVariable.<OptionSubMenu>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Speed;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$infoM;
+
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$infoM() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$infoM != null ? loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$infoM.get() : $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$infoM;
+    }
+
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$infoM(OptionInfoMenu varNewValue$) {
+        VFLGS$0 |= 0x4000;
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$infoM != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$infoM.set(varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$infoM = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$infoM() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$infoM == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$infoM = (VFLGS$0 & 0x4000) != 0 ? ObjectVariable.<OptionInfoMenu>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$infoM) : ObjectVariable.<OptionInfoMenu>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$infoM;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$isStarted(boolean varNewValue$) {
+        VFLGS$0 |= 0x1;
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$isStarted != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$isStarted.setAsBoolean(varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$isStarted = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$isStarted() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$isStarted == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$isStarted = (VFLGS$0 & 0x1) != 0 ? BooleanVariable.make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$isStarted) : BooleanVariable.make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$isStarted;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Ave_Speed;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Ave_Speed() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Ave_Speed != null ? loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Ave_Speed.get() : $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Ave_Speed(OptionControlledPerformance_Ave_Speed varNewValue$) {
+        VFLGS$0 |= 0x80;
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Ave_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Ave_Speed.set(varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Ave_Speed = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Ave_Speed() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Ave_Speed == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Ave_Speed = (VFLGS$0 & 0x80) != 0 ? ObjectVariable.<OptionControlledPerformance_Ave_Speed>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Ave_Speed) : ObjectVariable.<OptionControlledPerformance_Ave_Speed>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Max_Speed;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Max_Speed() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Max_Speed != null ? loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Max_Speed.get() : $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Max_Speed(OptionControlledPerformance_Max_Speed varNewValue$) {
+        VFLGS$0 |= 0x40;
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Max_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Max_Speed.set(varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Max_Speed = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Max_Speed() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Max_Speed == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Max_Speed = (VFLGS$0 & 0x40) != 0 ? ObjectVariable.<OptionControlledPerformance_Max_Speed>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Max_Speed) : ObjectVariable.<OptionControlledPerformance_Max_Speed>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Sailed_Distance;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Sailed_Distance() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Sailed_Distance != null ? loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Sailed_Distance.get() : $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Sailed_Distance(OptionControlledPerformance_Distance_Sailed varNewValue$) {
+        VFLGS$0 |= 0x20;
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Sailed_Distance != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Sailed_Distance.set(varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Sailed_Distance = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Sailed_Distance() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Sailed_Distance == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Sailed_Distance = (VFLGS$0 & 0x20) != 0 ? ObjectVariable.<OptionControlledPerformance_Distance_Sailed>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Sailed_Distance) : ObjectVariable.<OptionControlledPerformance_Distance_Sailed>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Tacks_and_Jibes;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Tacks_and_Jibes() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Tacks_and_Jibes != null ? loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Tacks_and_Jibes.get() : $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Tacks_and_Jibes(OptionControlledPerformance_Tacks_and_Jibes varNewValue$) {
+        VFLGS$0 |= 0x100;
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Tacks_and_Jibes != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Tacks_and_Jibes.set(varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Tacks_and_Jibes = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Tacks_and_Jibes() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Tacks_and_Jibes == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Tacks_and_Jibes = (VFLGS$0 & 0x100) != 0 ? ObjectVariable.<OptionControlledPerformance_Tacks_and_Jibes>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Tacks_and_Jibes) : ObjectVariable.<OptionControlledPerformance_Tacks_and_Jibes>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedAnalyse> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedAnalyse;
+
+    @ScriptPrivate
+    public OptionControlledSpeedAnalyse get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedAnalyse() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedAnalyse != null ? loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedAnalyse.get() : $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedAnalyse;
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedAnalyse set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedAnalyse(OptionControlledSpeedAnalyse varNewValue$) {
+        VFLGS$0 |= 0x1000;
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedAnalyse != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedAnalyse.set(varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedAnalyse = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedAnalyse> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedAnalyse() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedAnalyse == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedAnalyse = (VFLGS$0 & 0x1000) != 0 ? ObjectVariable.<OptionControlledSpeedAnalyse>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedAnalyse) : ObjectVariable.<OptionControlledSpeedAnalyse>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedAnalyse;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedBars;
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedBars() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedBars != null ? loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedBars.get() : $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        VFLGS$0 |= 0x10;
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedBars != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedBars.set(varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedBars = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedBars() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedBars == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedBars = (VFLGS$0 & 0x10) != 0 ? ObjectVariable.<OptionControlledSpeedBars>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedBars) : ObjectVariable.<OptionControlledSpeedBars>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc;
+
+    @ScriptPrivate
+    public OptionControlledTacticDisc get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc != null ? loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc.get() : $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc;
+    }
+
+    @ScriptPrivate
+    public OptionControlledTacticDisc set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc(OptionControlledTacticDisc varNewValue$) {
+        VFLGS$0 |= 0x4;
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc.set(varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc = (VFLGS$0 & 0x4) != 0 ? ObjectVariable.<OptionControlledTacticDisc>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc) : ObjectVariable.<OptionControlledTacticDisc>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc_VMG> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc_VMG;
+
+    @ScriptPrivate
+    public OptionControlledTacticDisc_VMG get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc_VMG() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc_VMG != null ? loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc_VMG.get() : $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc_VMG;
+    }
+
+    @ScriptPrivate
+    public OptionControlledTacticDisc_VMG set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc_VMG(OptionControlledTacticDisc_VMG varNewValue$) {
+        VFLGS$0 |= 0x8;
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc_VMG != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc_VMG.set(varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc_VMG = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc_VMG> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc_VMG() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc_VMG == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc_VMG = (VFLGS$0 & 0x8) != 0 ? ObjectVariable.<OptionControlledTacticDisc_VMG>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc_VMG) : ObjectVariable.<OptionControlledTacticDisc_VMG>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc_VMG;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledWindAnalyse> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocWindAnalyse;
+
+    @ScriptPrivate
+    public OptionControlledWindAnalyse get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocWindAnalyse() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocWindAnalyse != null ? loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocWindAnalyse.get() : $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocWindAnalyse;
+    }
+
+    @ScriptPrivate
+    public OptionControlledWindAnalyse set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocWindAnalyse(OptionControlledWindAnalyse varNewValue$) {
+        VFLGS$0 |= 0x800;
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocWindAnalyse != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocWindAnalyse.set(varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocWindAnalyse = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledWindAnalyse> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocWindAnalyse() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocWindAnalyse == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocWindAnalyse = (VFLGS$0 & 0x800) != 0 ? ObjectVariable.<OptionControlledWindAnalyse>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocWindAnalyse) : ObjectVariable.<OptionControlledWindAnalyse>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocWindAnalyse;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$optionStdSubMenu;
+
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$optionStdSubMenu() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$optionStdSubMenu != null ? loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$optionStdSubMenu.get() : $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$optionStdSubMenu(OptionStdSubMenus varNewValue$) {
+        VFLGS$0 |= 0x2;
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$optionStdSubMenu != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$optionStdSubMenu.set(varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$optionStdSubMenu = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$optionStdSubMenu() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$optionStdSubMenu == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$optionStdSubMenu = (VFLGS$0 & 0x2) != 0 ? ObjectVariable.<OptionStdSubMenus>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$optionStdSubMenu) : ObjectVariable.<OptionStdSubMenus>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerA;
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerA() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerA != null ? loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerA.get() : $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerA;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerA(StopWatch varNewValue$) {
+        VFLGS$2 |= 0x200;
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerA != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerA.set(varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerA = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerA() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerA == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerA = (VFLGS$2 & 0x200) != 0 ? ObjectVariable.<StopWatch>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerA) : ObjectVariable.<StopWatch>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerB;
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerB() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerB != null ? loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerB.get() : $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerB;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerB(StopWatch varNewValue$) {
+        VFLGS$2 |= 0x400;
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerB != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerB.set(varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerB = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerB() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerB == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerB = (VFLGS$2 & 0x400) != 0 ? ObjectVariable.<StopWatch>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerB) : ObjectVariable.<StopWatch>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerC;
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerC() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerC != null ? loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerC.get() : $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerC;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerC(StopWatch varNewValue$) {
+        VFLGS$2 |= 0x800;
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerC != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerC.set(varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerC = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerC() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerC == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerC = (VFLGS$2 & 0x800) != 0 ? ObjectVariable.<StopWatch>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerC) : ObjectVariable.<StopWatch>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerC;
+    }
+
+    @ScriptPrivate
+    public UserWindFieldStore get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windFieldBackGround() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windFieldBackGround().get();
+    }
+
+    @ScriptPrivate
+    public UserWindFieldStore set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windFieldBackGround(UserWindFieldStore varNewValue$) {
+        VFLGS$0 |= 0x20000000;
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windFieldBackGround().set(varNewValue$);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windFieldBackGround() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windFieldBackGround == null) {
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windFieldBackGround = ObjectVariable.<UserWindFieldStore>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windFieldBackGround;
+    }
+
+    @ScriptPrivate
+    public UserWindFieldStore get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50().get();
+    }
+
+    @ScriptPrivate
+    public UserWindFieldStore set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50(UserWindFieldStore varNewValue$) {
+        VFLGS$1 |= 0x4;
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50().set(varNewValue$);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50 == null) {
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50 = ObjectVariable.<UserWindFieldStore>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windForceDefault;
+
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windForceDefault() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windForceDefault != null ? loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windForceDefault.getAsFloat() : $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windForceDefault;
+    }
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windForceDefault(float varNewValue$) {
+        VFLGS$0 |= 0x8000000;
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windForceDefault != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windForceDefault.setAsFloat(varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windForceDefault = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windForceDefault() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windForceDefault == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windForceDefault = (VFLGS$0 & 0x8000000) != 0 ? FloatVariable.make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windForceDefault) : FloatVariable.make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windForceDefault;
+    }
+
+    @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windMaxForce;
+
+    @ScriptPrivate
+    public int get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windMaxForce() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windMaxForce != null ? loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windMaxForce.getAsInt() : $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windMaxForce;
+    }
+
+    @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windMaxForce(int varNewValue$) {
+        VFLGS$0 |= 0x10000000;
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windMaxForce != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windMaxForce.setAsInt(varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windMaxForce = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windMaxForce() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windMaxForce == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windMaxForce = (VFLGS$0 & 0x10000000) != 0 ? IntVariable.make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windMaxForce) : IntVariable.make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windMaxForce;
+    }
+
+    @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windPointerLength;
+
+    @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windPointerLength(int varNewValue$) {
+        VFLGS$0 |= 0x4000000;
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windPointerLength != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windPointerLength.setAsInt(varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windPointerLength = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windPointerLength() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windPointerLength == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windPointerLength = (VFLGS$0 & 0x4000000) != 0 ? IntVariable.make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windPointerLength) : IntVariable.make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windPointerLength;
+    }
+
+    @ScriptPrivate
+    public Text set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$wind_direction_Number_BackGround(Text varNewValue$) {
+        VFLGS$0 |= 0x80000000;
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$wind_direction_Number_BackGround().set(varNewValue$);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$wind_direction_Number_BackGround() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$wind_direction_Number_BackGround == null) {
+            loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$wind_direction_Number_BackGround = ObjectVariable.<Text>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$wind_direction_Number_BackGround;
+    }
 }

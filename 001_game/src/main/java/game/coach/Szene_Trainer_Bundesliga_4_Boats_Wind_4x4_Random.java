@@ -3974,4 +3974,160 @@ if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars(
         }
     }
 
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_A(float varNewValue$) {
+        VFLGS$0 |= 0x2000;
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_A().setAsFloat(varNewValue$);
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_A() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_A == null) {
+            loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_A = FloatVariable.make();
+        }
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_A;
+    }
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_B(float varNewValue$) {
+        VFLGS$0 |= 0x4000;
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_B().setAsFloat(varNewValue$);
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_B() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_B == null) {
+            loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_B = FloatVariable.make();
+        }
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_B;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Max_Speed> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Max_Speed;
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Max_Speed() {
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Max_Speed != null ? loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Max_Speed.get() : $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Max_Speed> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Max_Speed() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Max_Speed == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Max_Speed = (VFLGS$1 & 0x80000000) != 0 ? ObjectVariable.<DisplaySailors_Performance_Max_Speed>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Max_Speed) : ObjectVariable.<DisplaySailors_Performance_Max_Speed>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Sailed_Distance> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Sailed_Distance;
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Sailed_Distance() {
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Sailed_Distance != null ? loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Sailed_Distance.get() : $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Sailed_Distance> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Sailed_Distance() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Sailed_Distance == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Sailed_Distance = (VFLGS$1 & 0x40000000) != 0 ? ObjectVariable.<DisplaySailors_Performance_Sailed_Distance>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Sailed_Distance) : ObjectVariable.<DisplaySailors_Performance_Sailed_Distance>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_A_and_AA;
+
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_A_and_AA() {
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_A_and_AA != null ? loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_A_and_AA.get() : $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_A_and_AA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_A_and_AA() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_A_and_AA == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_A_and_AA = (VFLGS$1 & 0x10000000) != 0 ? ObjectVariable.<DisplayBoat_Speed_Bars>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_A_and_AA) : ObjectVariable.<DisplayBoat_Speed_Bars>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_A_and_AA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_B_and_BB;
+
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_B_and_BB() {
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_B_and_BB != null ? loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_B_and_BB.get() : $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_B_and_BB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_B_and_BB() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_B_and_BB == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_B_and_BB = (VFLGS$1 & 0x20000000) != 0 ? ObjectVariable.<DisplayBoat_Speed_Bars>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_B_and_BB) : ObjectVariable.<DisplayBoat_Speed_Bars>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_B_and_BB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindConf> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$startWind;
+
+    @ScriptPrivate
+    public ObjectVariable<WindConf> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$startWind() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$startWind == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$startWind = (VFLGS$1 & 0x400000) != 0 ? ObjectVariable.<WindConf>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$startWind) : ObjectVariable.<WindConf>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$startWind;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscA;
+
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscA() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscA == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscA = (VFLGS$1 & 0x2000000) != 0 ? ObjectVariable.<TacticDisc_Move>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscA) : ObjectVariable.<TacticDisc_Move>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscAA;
+
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscAA() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscAA == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscAA = (VFLGS$1 & 0x8000000) != 0 ? ObjectVariable.<TacticDisc_Move>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscAA) : ObjectVariable.<TacticDisc_Move>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscAA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscB;
+
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscB() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscB == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscB = (VFLGS$1 & 0x1000000) != 0 ? ObjectVariable.<TacticDisc_Move>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscB) : ObjectVariable.<TacticDisc_Move>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscBB;
+
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscBB() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscBB == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscBB = (VFLGS$1 & 0x4000000) != 0 ? ObjectVariable.<TacticDisc_Move>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscBB) : ObjectVariable.<TacticDisc_Move>make();
+        }
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscBB;
+    }
 }

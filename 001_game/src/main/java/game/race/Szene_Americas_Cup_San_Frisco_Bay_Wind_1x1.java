@@ -1918,4 +1918,268 @@ public class Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1 extends ArenaRace implem
     
     
     
+
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatA;
+
+    @ScriptPrivate
+    public Boat get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatA() {
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatA != null ? loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatA.get() : $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatA() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatA == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatA = (VFLGS$0 & 0x1000000) != 0 ? ObjectVariable.<Boat>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatA) : ObjectVariable.<Boat>make();
+        }
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatAPenalty;
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatAPenalty() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatAPenalty == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatAPenalty = (VFLGS$1 & 0x1) != 0 ? ObjectVariable.<PenaltyExtension>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatAPenalty) : ObjectVariable.<PenaltyExtension>make();
+        }
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatB;
+
+    @ScriptPrivate
+    public Boat get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatB() {
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatB != null ? loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatB.get() : $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatB() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatB == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatB = (VFLGS$0 & 0x4000000) != 0 ? ObjectVariable.<Boat>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatB) : ObjectVariable.<Boat>make();
+        }
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatBConf;
+
+    @ScriptPrivate
+    public BoatConf get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatBConf() {
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatBConf != null ? loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatBConf.get() : $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatBConf;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatBConf(BoatConf varNewValue$) {
+        VFLGS$0 |= 0x2000000;
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatBConf != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatBConf.set(varNewValue$);
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatBConf = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatBConf() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatBConf == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatBConf = (VFLGS$0 & 0x2000000) != 0 ? ObjectVariable.<BoatConf>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatBConf) : ObjectVariable.<BoatConf>make();
+        }
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatBConf;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatBPenalty;
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatBPenalty() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatBPenalty == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatBPenalty = (VFLGS$1 & 0x2) != 0 ? ObjectVariable.<PenaltyExtension>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatBPenalty) : ObjectVariable.<PenaltyExtension>make();
+        }
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatBPenalty;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Duration> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$durationToStart;
+
+    @ScriptPrivate
+    public Duration get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$durationToStart() {
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$durationToStart != null ? loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$durationToStart.get() : $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$durationToStart;
+    }
+
+    @ScriptPrivate
+    public Duration set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$durationToStart(Duration varNewValue$) {
+        VFLGS$1 |= 0x80;
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$durationToStart != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$durationToStart.set(varNewValue$);
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$durationToStart = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Duration> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$durationToStart() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$durationToStart == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$durationToStart = (VFLGS$1 & 0x80) != 0 ? ObjectVariable.<Duration>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$durationToStart) : ObjectVariable.<Duration>make();
+        }
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$durationToStart;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$sailorA;
+
+    @ScriptPrivate
+    public Sailor get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$sailorA() {
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$sailorA != null ? loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$sailorA.get() : $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$sailorA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$sailorA() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$sailorA == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$sailorA = (VFLGS$0 & 0x8000000) != 0 ? ObjectVariable.<Sailor>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$sailorA) : ObjectVariable.<Sailor>make();
+        }
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$sailorA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$sailorB;
+
+    @ScriptPrivate
+    public Sailor get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$sailorB() {
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$sailorB != null ? loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$sailorB.get() : $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$sailorB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$sailorB() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$sailorB == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$sailorB = (VFLGS$0 & 0x10000000) != 0 ? ObjectVariable.<Sailor>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$sailorB) : ObjectVariable.<Sailor>make();
+        }
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$sailorB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscA;
+
+    @ScriptPrivate
+    public TacticDisc_Move get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscA() {
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscA != null ? loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscA.get() : $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscA() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscA == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscA = (VFLGS$1 & 0x4) != 0 ? ObjectVariable.<TacticDisc_Move>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscA) : ObjectVariable.<TacticDisc_Move>make();
+        }
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move_VMG> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscA_VMG;
+
+    @ScriptPrivate
+    public TacticDisc_Move_VMG get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscA_VMG() {
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscA_VMG != null ? loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscA_VMG.get() : $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscA_VMG;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move_VMG> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscA_VMG() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscA_VMG == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscA_VMG = (VFLGS$1 & 0x10) != 0 ? ObjectVariable.<TacticDisc_Move_VMG>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscA_VMG) : ObjectVariable.<TacticDisc_Move_VMG>make();
+        }
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscA_VMG;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscB;
+
+    @ScriptPrivate
+    public TacticDisc_Move get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscB() {
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscB != null ? loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscB.get() : $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscB() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscB == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscB = (VFLGS$1 & 0x8) != 0 ? ObjectVariable.<TacticDisc_Move>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscB) : ObjectVariable.<TacticDisc_Move>make();
+        }
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move_VMG> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscB_VMG;
+
+    @ScriptPrivate
+    public TacticDisc_Move_VMG get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscB_VMG() {
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscB_VMG != null ? loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscB_VMG.get() : $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscB_VMG;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move_VMG> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscB_VMG() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscB_VMG == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscB_VMG = (VFLGS$1 & 0x20) != 0 ? ObjectVariable.<TacticDisc_Move_VMG>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscB_VMG) : ObjectVariable.<TacticDisc_Move_VMG>make();
+        }
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$tacticDiscB_VMG;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerA;
+
+    @ScriptPrivate
+    public StopWatch get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerA() {
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerA != null ? loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerA.get() : $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerA() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerA == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerA = (VFLGS$0 & 0x20000000) != 0 ? ObjectVariable.<StopWatch>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerA) : ObjectVariable.<StopWatch>make();
+        }
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerB;
+
+    @ScriptPrivate
+    public StopWatch get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerB() {
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerB != null ? loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerB.get() : $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerB() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerB == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerB = (VFLGS$0 & 0x40000000) != 0 ? ObjectVariable.<StopWatch>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerB) : ObjectVariable.<StopWatch>make();
+        }
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerC;
+
+    @ScriptPrivate
+    public StopWatch get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerC() {
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerC != null ? loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerC.get() : $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerC;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerC() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerC == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerC = (VFLGS$0 & 0x80000000) != 0 ? ObjectVariable.<StopWatch>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerC) : ObjectVariable.<StopWatch>make();
+        }
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$timerC;
+    }
 }

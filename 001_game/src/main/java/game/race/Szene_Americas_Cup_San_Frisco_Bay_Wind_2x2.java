@@ -4331,4 +4331,192 @@ import com.sun.javafx.runtime.annotation.PublicInitable;
 
     // end userinit -------------------------------------------------------------------
 
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnHightOfLayout_y;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnHightOfLayout_y() {
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnHightOfLayout_y != null ? loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnHightOfLayout_y.getAsFloat() : $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnHightOfLayout_y;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnHightOfLayout_y(float varNewValue$) {
+        VFLGS$0 |= 0x8;
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnHightOfLayout_y != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnHightOfLayout_y.setAsFloat(varNewValue$);
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnHightOfLayout_y = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnHightOfLayout_y() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnHightOfLayout_y == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnHightOfLayout_y = (VFLGS$0 & 0x8) != 0 ? FloatVariable.make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnHightOfLayout_y) : FloatVariable.make();
+        }
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnHightOfLayout_y;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnLengthOfLayout_x;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnLengthOfLayout_x() {
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnLengthOfLayout_x != null ? loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnLengthOfLayout_x.getAsFloat() : $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnLengthOfLayout_x;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnLengthOfLayout_x(float varNewValue$) {
+        VFLGS$0 |= 0x4;
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnLengthOfLayout_x != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnLengthOfLayout_x.setAsFloat(varNewValue$);
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnLengthOfLayout_x = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnLengthOfLayout_x() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnLengthOfLayout_x == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnLengthOfLayout_x = (VFLGS$0 & 0x4) != 0 ? FloatVariable.make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnLengthOfLayout_x) : FloatVariable.make();
+        }
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnLengthOfLayout_x;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$infoM;
+
+    @ScriptPrivate
+    public OptionInfoMenu set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$infoM(OptionInfoMenu varNewValue$) {
+        VFLGS$0 |= 0x2;
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$infoM != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$infoM.set(varNewValue$);
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$infoM = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$infoM() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$infoM == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$infoM = (VFLGS$0 & 0x2) != 0 ? ObjectVariable.<OptionInfoMenu>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$infoM) : ObjectVariable.<OptionInfoMenu>make();
+        }
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$infoM;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$optionStdSubMenu;
+
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$optionStdSubMenu() {
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$optionStdSubMenu != null ? loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$optionStdSubMenu.get() : $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$optionStdSubMenu(OptionStdSubMenus varNewValue$) {
+        VFLGS$0 |= 0x1;
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$optionStdSubMenu != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$optionStdSubMenu.set(varNewValue$);
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$optionStdSubMenu = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$optionStdSubMenu() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$optionStdSubMenu == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$optionStdSubMenu = (VFLGS$0 & 0x1) != 0 ? ObjectVariable.<OptionStdSubMenus>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$optionStdSubMenu) : ObjectVariable.<OptionStdSubMenus>make();
+        }
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position1;
+
+    @ScriptPrivate
+    public Buoy get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position1() {
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position1 != null ? loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position1.get() : $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position1;
+    }
+
+    @ScriptPrivate
+    public Buoy set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position1(Buoy varNewValue$) {
+        VFLGS$0 |= 0x20;
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position1 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position1.set(varNewValue$);
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position1 = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position1() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position1 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position1 = (VFLGS$0 & 0x20) != 0 ? ObjectVariable.<Buoy>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position1) : ObjectVariable.<Buoy>make();
+        }
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position1;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BojeLinieBoje> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position2;
+
+    @ScriptPrivate
+    public BojeLinieBoje get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position2() {
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position2 != null ? loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position2.get() : $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position2;
+    }
+
+    @ScriptPrivate
+    public BojeLinieBoje set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position2(BojeLinieBoje varNewValue$) {
+        VFLGS$0 |= 0x40;
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position2 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position2.set(varNewValue$);
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position2 = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BojeLinieBoje> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position2() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position2 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position2 = (VFLGS$0 & 0x40) != 0 ? ObjectVariable.<BojeLinieBoje>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position2) : ObjectVariable.<BojeLinieBoje>make();
+        }
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position2;
+    }
+
+    @ScriptPrivate
+    public BojeLinieBoje get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position3() {
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position3;
+    }
+
+    @ScriptPrivate
+    public BojeLinieBoje set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position3(BojeLinieBoje varNewValue$) {
+        VFLGS$0 |= 0x80;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position3 = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StartBojeLinieFlaggeRace.Square> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$positionS;
+
+    @ScriptPrivate
+    public StartBojeLinieFlaggeRace.Square get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$positionS() {
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$positionS != null ? loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$positionS.get() : $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$positionS;
+    }
+
+    @ScriptPrivate
+    public StartBojeLinieFlaggeRace.Square set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$positionS(StartBojeLinieFlaggeRace.Square varNewValue$) {
+        VFLGS$0 |= 0x10;
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$positionS != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$positionS.set(varNewValue$);
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$positionS = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StartBojeLinieFlaggeRace.Square> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$positionS() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$positionS == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$positionS = (VFLGS$0 & 0x10) != 0 ? ObjectVariable.<StartBojeLinieFlaggeRace.Square>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$positionS) : ObjectVariable.<StartBojeLinieFlaggeRace.Square>make();
+        }
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$positionS;
+    }
 }

@@ -942,4 +942,89 @@ public class Szene_Rule_xx_Wettfahrtregeln_Segeln extends ArenaRace implements F
         }
     }
     
+
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center;
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center() {
+        if (loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center = (VFLGS$0 & 0x80) != 0 ? ObjectVariable.<Buoy>make($game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center) : ObjectVariable.<Buoy>make();
+        }
+        return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$distanceOfBuoys;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$distanceOfBuoys() {
+        if (loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$distanceOfBuoys == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$distanceOfBuoys = (VFLGS$0 & 0x40) != 0 ? FloatVariable.make($game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$distanceOfBuoys) : FloatVariable.make();
+        }
+        return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$distanceOfBuoys;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$optionStdSubMenu;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$optionStdSubMenu() {
+        if (loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$optionStdSubMenu == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$optionStdSubMenu = (VFLGS$0 & 0x2) != 0 ? ObjectVariable.<OptionStdSubMenus>make($game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$optionStdSubMenu) : ObjectVariable.<OptionStdSubMenus>make();
+        }
+        return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLee;
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLee() {
+        if (loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLee == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLee = (VFLGS$0 & 0x10) != 0 ? ObjectVariable.<Buoy>make($game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLee) : ObjectVariable.<Buoy>make();
+        }
+        return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLee;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv;
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv() {
+        if (loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv = (VFLGS$0 & 0x8) != 0 ? ObjectVariable.<Buoy>make($game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv) : ObjectVariable.<Buoy>make();
+        }
+        return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv;
+    }
+
+    @ScriptPrivate
+    public IntVariable loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$radius_Boje;
+
+    @ScriptPrivate
+    public IntVariable loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$radius_Boje() {
+        if (loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$radius_Boje == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$radius_Boje = (VFLGS$0 & 0x20) != 0 ? IntVariable.make($game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$radius_Boje) : IntVariable.make();
+        }
+        return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$radius_Boje;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$testModus;
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$testModus() {
+        if (loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$testModus == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$testModus = (VFLGS$0 & 0x1) != 0 ? BooleanVariable.make($game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$testModus) : BooleanVariable.make();
+        }
+        return loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$testModus;
+    }
 }

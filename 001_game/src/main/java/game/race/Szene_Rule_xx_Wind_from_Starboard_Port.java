@@ -3406,4 +3406,118 @@ public class Szene_Rule_xx_Wind_from_Starboard_Port
 
     }
 
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$boje_Show_Center;
+
+    @ScriptPrivate
+    public Buoy get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$boje_Show_Center() {
+        return loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$boje_Show_Center != null ? loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$boje_Show_Center.get() : $game$race$Szene_Rule_xx_Wind_from_Starboard_Port$boje_Show_Center;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$boje_Show_Center() {
+        if (loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$boje_Show_Center == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$boje_Show_Center = (VFLGS$0 & 0x80) != 0 ? ObjectVariable.<Buoy>make($game$race$Szene_Rule_xx_Wind_from_Starboard_Port$boje_Show_Center) : ObjectVariable.<Buoy>make();
+        }
+        return loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$boje_Show_Center;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$distanceOfBuoys;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$distanceOfBuoys() {
+        return loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$distanceOfBuoys != null ? loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$distanceOfBuoys.getAsFloat() : $game$race$Szene_Rule_xx_Wind_from_Starboard_Port$distanceOfBuoys;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$distanceOfBuoys() {
+        if (loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$distanceOfBuoys == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$distanceOfBuoys = (VFLGS$0 & 0x40) != 0 ? FloatVariable.make($game$race$Szene_Rule_xx_Wind_from_Starboard_Port$distanceOfBuoys) : FloatVariable.make();
+        }
+        return loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$distanceOfBuoys;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$optionStdSubMenu;
+
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$optionStdSubMenu() {
+        return loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$optionStdSubMenu != null ? loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$optionStdSubMenu.get() : $game$race$Szene_Rule_xx_Wind_from_Starboard_Port$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$optionStdSubMenu() {
+        if (loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$optionStdSubMenu == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$optionStdSubMenu = (VFLGS$0 & 0x2) != 0 ? ObjectVariable.<OptionStdSubMenus>make($game$race$Szene_Rule_xx_Wind_from_Starboard_Port$optionStdSubMenu) : ObjectVariable.<OptionStdSubMenus>make();
+        }
+        return loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLee;
+
+    @ScriptPrivate
+    public Buoy get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLee() {
+        return loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLee != null ? loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLee.get() : $game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLee;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLee() {
+        if (loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLee == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLee = (VFLGS$0 & 0x10) != 0 ? ObjectVariable.<Buoy>make($game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLee) : ObjectVariable.<Buoy>make();
+        }
+        return loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLee;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv;
+
+    @ScriptPrivate
+    public Buoy get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv() {
+        return loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv != null ? loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv.get() : $game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv() {
+        if (loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv = (VFLGS$0 & 0x8) != 0 ? ObjectVariable.<Buoy>make($game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv) : ObjectVariable.<Buoy>make();
+        }
+        return loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv;
+    }
+
+    @ScriptPrivate
+    public IntVariable loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$radius_Boje;
+
+    @ScriptPrivate
+    public IntVariable loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$radius_Boje() {
+        if (loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$radius_Boje == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$radius_Boje = (VFLGS$0 & 0x20) != 0 ? IntVariable.make($game$race$Szene_Rule_xx_Wind_from_Starboard_Port$radius_Boje) : IntVariable.make();
+        }
+        return loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$radius_Boje;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$testModus;
+
+    @ScriptPrivate
+    public boolean get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$testModus() {
+        return loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$testModus != null ? loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$testModus.getAsBoolean() : $game$race$Szene_Rule_xx_Wind_from_Starboard_Port$testModus;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$testModus() {
+        if (loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$testModus == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$testModus = (VFLGS$0 & 0x1) != 0 ? BooleanVariable.make($game$race$Szene_Rule_xx_Wind_from_Starboard_Port$testModus) : BooleanVariable.make();
+        }
+        return loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$testModus;
+    }
 }

@@ -5551,4 +5551,137 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
 
     // ^^^ ---------------- Game ----------- ^^^ //
 
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public PenaltyExtension get$game$race$Szene_Slalom_Race_24_Marks$boatAPenalty() {
+        return $game$race$Szene_Slalom_Race_24_Marks$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$race$Szene_Slalom_Race_24_Marks$boatAPenalty(PenaltyExtension varNewValue$) {
+        VFLGS$2 |= 0x40;
+        return $game$race$Szene_Slalom_Race_24_Marks$boatAPenalty = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$race$Szene_Slalom_Race_24_Marks$boatBPenalty() {
+        return $game$race$Szene_Slalom_Race_24_Marks$boatBPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$race$Szene_Slalom_Race_24_Marks$boatBPenalty(PenaltyExtension varNewValue$) {
+        VFLGS$2 |= 0x80;
+        return $game$race$Szene_Slalom_Race_24_Marks$boatBPenalty = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection() {
+        return loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection().getAsFloat();
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection == null) {
+            loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection = FloatVariable.make();
+        }
+        return loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection;
+    }
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_maximum() {
+        return loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_maximum().getAsFloat();
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_maximum(float varNewValue$) {
+        VFLGS$1 |= 0x40000;
+        return loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_maximum().setAsFloat(varNewValue$);
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_maximum() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_maximum == null) {
+            loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_maximum = FloatVariable.make();
+        }
+        return loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_maximum;
+    }
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_minimum() {
+        return loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_minimum().getAsFloat();
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_minimum(float varNewValue$) {
+        VFLGS$1 |= 0x20000;
+        return loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_minimum().setAsFloat(varNewValue$);
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_minimum() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_minimum == null) {
+            loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_minimum = FloatVariable.make();
+        }
+        return loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_minimum;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_mittel(float varNewValue$) {
+        VFLGS$1 |= 0x80000;
+        return loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_mittel().setAsFloat(varNewValue$);
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_mittel() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_mittel == null) {
+            loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_mittel = FloatVariable.make();
+        }
+        return loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_mittel;
+    }
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_24_Marks$segment_der_Windrichtungen() {
+        return loc$game$race$Szene_Slalom_Race_24_Marks$segment_der_Windrichtungen().getAsFloat();
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$segment_der_Windrichtungen() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$segment_der_Windrichtungen == null) {
+            loc$game$race$Szene_Slalom_Race_24_Marks$segment_der_Windrichtungen = FloatVariable.make();
+        }
+        return loc$game$race$Szene_Slalom_Race_24_Marks$segment_der_Windrichtungen;
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$race$Szene_Slalom_Race_24_Marks$timerA() {
+        return $game$race$Szene_Slalom_Race_24_Marks$timerA;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$race$Szene_Slalom_Race_24_Marks$timerA(StopWatch varNewValue$) {
+        VFLGS$2 |= 0x8;
+        return $game$race$Szene_Slalom_Race_24_Marks$timerA = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$race$Szene_Slalom_Race_24_Marks$timerB() {
+        return $game$race$Szene_Slalom_Race_24_Marks$timerB;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$race$Szene_Slalom_Race_24_Marks$timerB(StopWatch varNewValue$) {
+        VFLGS$2 |= 0x10;
+        return $game$race$Szene_Slalom_Race_24_Marks$timerB = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$race$Szene_Slalom_Race_24_Marks$timerC() {
+        return $game$race$Szene_Slalom_Race_24_Marks$timerC;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$race$Szene_Slalom_Race_24_Marks$timerC(StopWatch varNewValue$) {
+        VFLGS$2 |= 0x20;
+        return $game$race$Szene_Slalom_Race_24_Marks$timerC = varNewValue$;
+    }
 }

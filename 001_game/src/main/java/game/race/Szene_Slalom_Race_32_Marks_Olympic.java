@@ -4734,4 +4734,401 @@ import wind.WindRegion$Mixin;
             super(id, arg$0, arg$1, moreArgs);
         }
     }    
+
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public boolean set$game$race$Szene_Slalom_Race_32_Marks_Olympic$WindOverTrick(boolean varNewValue$) {
+        VFLGS$1 |= 0x40000000;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$WindOverTrick = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public boat.Boat get$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatA() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$boatA;
+    }
+
+    @ScriptPrivate
+    public boat.Boat set$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatA(boat.Boat varNewValue$) {
+        VFLGS$2 |= 0x8;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$boatA = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public game.race.Szene_Slalom_Race_32_Marks_Olympic.BoatConf get$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatAConf() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$boatAConf;
+    }
+
+    @ScriptPrivate
+    public game.race.Szene_Slalom_Race_32_Marks_Olympic.BoatConf set$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatAConf(game.race.Szene_Slalom_Race_32_Marks_Olympic.BoatConf varNewValue$) {
+        VFLGS$2 |= 0x4;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$boatAConf = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public boat.Boat get$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatB() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$boatB;
+    }
+
+    @ScriptPrivate
+    public boat.Boat set$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatB(boat.Boat varNewValue$) {
+        VFLGS$2 |= 0x20;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$boatB = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public game.race.Szene_Slalom_Race_32_Marks_Olympic.BoatConf get$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatBConf() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$boatBConf;
+    }
+
+    @ScriptPrivate
+    public game.race.Szene_Slalom_Race_32_Marks_Olympic.BoatConf set$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatBConf(game.race.Szene_Slalom_Race_32_Marks_Olympic.BoatConf varNewValue$) {
+        VFLGS$2 |= 0x10;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$boatBConf = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_maximum(float varNewValue$) {
+        VFLGS$1 |= 0x2000000;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_maximum = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_minimum() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_minimum;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_minimum(float varNewValue$) {
+        VFLGS$1 |= 0x1000000;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_minimum = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_mittel(float varNewValue$) {
+        VFLGS$1 |= 0x4000000;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_mittel = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public design.OptionSubMenu get$game$race$Szene_Slalom_Race_32_Marks_Olympic$extraOSM_Performance() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public design.OptionSubMenu set$game$race$Szene_Slalom_Race_32_Marks_Olympic$extraOSM_Performance(design.OptionSubMenu varNewValue$) {
+        VFLGS$0 |= 0x400;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$extraOSM_Performance = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public design.OptionSubMenu get$game$race$Szene_Slalom_Race_32_Marks_Olympic$extraOSM_Windzyklus() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$extraOSM_Windzyklus;
+    }
+
+    @ScriptPrivate
+    public design.OptionSubMenu set$game$race$Szene_Slalom_Race_32_Marks_Olympic$extraOSM_Windzyklus(design.OptionSubMenu varNewValue$) {
+        VFLGS$0 |= 0x200;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$extraOSM_Windzyklus = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_distance_1() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_distance_1;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_distance_1(float varNewValue$) {
+        VFLGS$0 |= 0x10000;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_distance_1 = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_distance_2() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_distance_2;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_distance_2(float varNewValue$) {
+        VFLGS$0 |= 0x40000;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_distance_2 = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_left_1() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_left_1;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_left_1(float varNewValue$) {
+        VFLGS$0 |= 0x8000;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_left_1 = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_left_2() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_left_2;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_left_2(float varNewValue$) {
+        VFLGS$0 |= 0x20000;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_left_2 = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public design.OptionInfoMenu get$game$race$Szene_Slalom_Race_32_Marks_Olympic$infoM() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$infoM;
+    }
+
+    @ScriptPrivate
+    public design.OptionInfoMenu set$game$race$Szene_Slalom_Race_32_Marks_Olympic$infoM(design.OptionInfoMenu varNewValue$) {
+        VFLGS$0 |= 0x800;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$infoM = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_32_Marks_Olympic$medium_line_1() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$medium_line_1;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_32_Marks_Olympic$medium_line_1(float varNewValue$) {
+        VFLGS$0 |= 0x2000;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$medium_line_1 = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_32_Marks_Olympic$medium_line_2() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$medium_line_2;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_32_Marks_Olympic$medium_line_2(float varNewValue$) {
+        VFLGS$0 |= 0x4000;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$medium_line_2 = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public melraTia.OptionControlledPerformance_Ave_Speed get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Ave_Speed() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public melraTia.OptionControlledPerformance_Ave_Speed set$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Ave_Speed(melraTia.OptionControlledPerformance_Ave_Speed varNewValue$) {
+        VFLGS$0 |= 0x80;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Ave_Speed = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public melraTia.OptionControlledPerformance_Max_Speed get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Max_Speed() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public melraTia.OptionControlledPerformance_Max_Speed set$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Max_Speed(melraTia.OptionControlledPerformance_Max_Speed varNewValue$) {
+        VFLGS$0 |= 0x40;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Max_Speed = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public melraTia.OptionControlledPerformance_Distance_Sailed get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Sailed_Distance() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public melraTia.OptionControlledPerformance_Distance_Sailed set$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Sailed_Distance(melraTia.OptionControlledPerformance_Distance_Sailed varNewValue$) {
+        VFLGS$0 |= 0x20;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Sailed_Distance = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public melraTia.OptionControlledPerformance_Tacks_and_Jibes get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Tacks_and_Jibes() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public melraTia.OptionControlledPerformance_Tacks_and_Jibes set$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Tacks_and_Jibes(melraTia.OptionControlledPerformance_Tacks_and_Jibes varNewValue$) {
+        VFLGS$0 |= 0x100;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Tacks_and_Jibes = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public melraTia.OptionControlledSpeedBars get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocSpeedBars() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    public melraTia.OptionControlledSpeedBars set$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocSpeedBars(melraTia.OptionControlledSpeedBars varNewValue$) {
+        VFLGS$0 |= 0x10;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$ocSpeedBars = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public melraTia.OptionControlledWindRose_Random get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocWindRose_Random() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$ocWindRose_Random;
+    }
+
+    @ScriptPrivate
+    public melraTia.OptionControlledWindRose_Random set$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocWindRose_Random(melraTia.OptionControlledWindRose_Random varNewValue$) {
+        VFLGS$0 |= 0x8;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$ocWindRose_Random = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public game.race.OptionStdSubMenus get$game$race$Szene_Slalom_Race_32_Marks_Olympic$optionStdSubMenu() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public game.race.OptionStdSubMenus set$game$race$Szene_Slalom_Race_32_Marks_Olympic$optionStdSubMenu(game.race.OptionStdSubMenus varNewValue$) {
+        VFLGS$0 |= 0x4;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$optionStdSubMenu = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public int get$game$race$Szene_Slalom_Race_32_Marks_Olympic$radius_Boje() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$radius_Boje;
+    }
+
+    @ScriptPrivate
+    public int set$game$race$Szene_Slalom_Race_32_Marks_Olympic$radius_Boje(int varNewValue$) {
+        VFLGS$0 |= 0x1000;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$radius_Boje = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection(float varNewValue$) {
+        VFLGS$1 |= 0x100000;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_maximum() {
+        return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_maximum != null ? loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_maximum.getAsFloat() : $game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_maximum;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_maximum(float varNewValue$) {
+        VFLGS$1 |= 0x400000;
+        if (loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_maximum != null) {
+            return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_maximum.setAsFloat(varNewValue$);
+        }
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_maximum = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public com.sun.javafx.runtime.location.FloatVariable loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_maximum() {
+        if (loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_maximum == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_maximum = (VFLGS$1 & 0x400000) != 0 ? com.sun.javafx.runtime.location.FloatVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_maximum) : com.sun.javafx.runtime.location.FloatVariable.make();
+        }
+        return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_maximum;
+    }
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_minimum() {
+        return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_minimum != null ? loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_minimum.getAsFloat() : $game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_minimum;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_minimum(float varNewValue$) {
+        VFLGS$1 |= 0x200000;
+        if (loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_minimum != null) {
+            return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_minimum.setAsFloat(varNewValue$);
+        }
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_minimum = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public com.sun.javafx.runtime.location.FloatVariable loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_minimum() {
+        if (loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_minimum == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_minimum = (VFLGS$1 & 0x200000) != 0 ? com.sun.javafx.runtime.location.FloatVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_minimum) : com.sun.javafx.runtime.location.FloatVariable.make();
+        }
+        return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_minimum;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_mittel(float varNewValue$) {
+        VFLGS$1 |= 0x800000;
+        if (loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_mittel != null) {
+            return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_mittel.setAsFloat(varNewValue$);
+        }
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_mittel = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public com.sun.javafx.runtime.location.FloatVariable loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_mittel() {
+        if (loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_mittel == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_mittel = (VFLGS$1 & 0x800000) != 0 ? com.sun.javafx.runtime.location.FloatVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_mittel) : com.sun.javafx.runtime.location.FloatVariable.make();
+        }
+        return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_mittel;
+    }
+
+    @ScriptPrivate
+    public determination.Sailor get$game$race$Szene_Slalom_Race_32_Marks_Olympic$sailorA() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$sailorA;
+    }
+
+    @ScriptPrivate
+    public determination.Sailor set$game$race$Szene_Slalom_Race_32_Marks_Olympic$sailorA(determination.Sailor varNewValue$) {
+        VFLGS$2 |= 0x40;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$sailorA = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public boolean get$game$race$Szene_Slalom_Race_32_Marks_Olympic$testModus() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$testModus;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$race$Szene_Slalom_Race_32_Marks_Olympic$testModus(boolean varNewValue$) {
+        VFLGS$0 |= 0x2;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$testModus = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public wind.WindBackGroundC get$game$race$Szene_Slalom_Race_32_Marks_Olympic$windBackGround() {
+        return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$windBackGround != null ? loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$windBackGround.get() : $game$race$Szene_Slalom_Race_32_Marks_Olympic$windBackGround;
+    }
+
+    @ScriptPrivate
+    public wind.WindBackGroundC set$game$race$Szene_Slalom_Race_32_Marks_Olympic$windBackGround(wind.WindBackGroundC varNewValue$) {
+        VFLGS$1 |= 0x20000000;
+        if (loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$windBackGround != null) {
+            return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$windBackGround.set(varNewValue$);
+        }
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$windBackGround = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public wind.SumWindValues get$game$race$Szene_Slalom_Race_32_Marks_Olympic$windChangeRandomDirection() {
+        return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$windChangeRandomDirection != null ? loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$windChangeRandomDirection.get() : $game$race$Szene_Slalom_Race_32_Marks_Olympic$windChangeRandomDirection;
+    }
+
+    @ScriptPrivate
+    public wind.SumWindValues set$game$race$Szene_Slalom_Race_32_Marks_Olympic$windChangeRandomDirection(wind.SumWindValues varNewValue$) {
+        VFLGS$1 |= 0x8000000;
+        if (loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$windChangeRandomDirection != null) {
+            return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$windChangeRandomDirection.set(varNewValue$);
+        }
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$windChangeRandomDirection = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public wind.SumWindValues get$game$race$Szene_Slalom_Race_32_Marks_Olympic$windChange_Force() {
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$windChange_Force;
+    }
+
+    @ScriptPrivate
+    public wind.SumWindValues set$game$race$Szene_Slalom_Race_32_Marks_Olympic$windChange_Force(wind.SumWindValues varNewValue$) {
+        VFLGS$1 |= 0x10000000;
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$windChange_Force = varNewValue$;
+    }
 }

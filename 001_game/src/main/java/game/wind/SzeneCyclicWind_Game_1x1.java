@@ -3199,4 +3199,165 @@ public class SzeneCyclicWind_Game_1x1 extends ArenaWind implements FXObject {
             super(id, arg$0, arg$1, moreArgs);
         }
     }
+
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public float get$game$wind$SzeneCyclicWind_Game_1x1$columnHightOfRectangle_y() {
+        return $game$wind$SzeneCyclicWind_Game_1x1$columnHightOfRectangle_y;
+    }
+
+    @ScriptPrivate
+    public float set$game$wind$SzeneCyclicWind_Game_1x1$columnHightOfRectangle_y(float varNewValue$) {
+        VFLGS$1 |= 0x200;
+        return $game$wind$SzeneCyclicWind_Game_1x1$columnHightOfRectangle_y = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public float get$game$wind$SzeneCyclicWind_Game_1x1$columnLengthOfRectangle_x() {
+        return $game$wind$SzeneCyclicWind_Game_1x1$columnLengthOfRectangle_x;
+    }
+
+    @ScriptPrivate
+    public float set$game$wind$SzeneCyclicWind_Game_1x1$columnLengthOfRectangle_x(float varNewValue$) {
+        VFLGS$1 |= 0x100;
+        return $game$wind$SzeneCyclicWind_Game_1x1$columnLengthOfRectangle_x = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu get$game$wind$SzeneCyclicWind_Game_1x1$extraOSM_Performance() {
+        return $game$wind$SzeneCyclicWind_Game_1x1$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$wind$SzeneCyclicWind_Game_1x1$extraOSM_Performance(OptionSubMenu varNewValue$) {
+        VFLGS$0 |= 0x8000000;
+        return $game$wind$SzeneCyclicWind_Game_1x1$extraOSM_Performance = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public OptionInfoMenu get$game$wind$SzeneCyclicWind_Game_1x1$infoM() {
+        return $game$wind$SzeneCyclicWind_Game_1x1$infoM;
+    }
+
+    @ScriptPrivate
+    public OptionInfoMenu set$game$wind$SzeneCyclicWind_Game_1x1$infoM(OptionInfoMenu varNewValue$) {
+        VFLGS$0 |= 0x20;
+        return $game$wind$SzeneCyclicWind_Game_1x1$infoM = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed get$game$wind$SzeneCyclicWind_Game_1x1$ocPerformance_Ave_Speed() {
+        return $game$wind$SzeneCyclicWind_Game_1x1$ocPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed set$game$wind$SzeneCyclicWind_Game_1x1$ocPerformance_Ave_Speed(OptionControlledPerformance_Ave_Speed varNewValue$) {
+        VFLGS$0 |= 0x2000000;
+        return $game$wind$SzeneCyclicWind_Game_1x1$ocPerformance_Ave_Speed = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed get$game$wind$SzeneCyclicWind_Game_1x1$ocPerformance_Max_Speed() {
+        return $game$wind$SzeneCyclicWind_Game_1x1$ocPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed set$game$wind$SzeneCyclicWind_Game_1x1$ocPerformance_Max_Speed(OptionControlledPerformance_Max_Speed varNewValue$) {
+        VFLGS$0 |= 0x1000000;
+        return $game$wind$SzeneCyclicWind_Game_1x1$ocPerformance_Max_Speed = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed get$game$wind$SzeneCyclicWind_Game_1x1$ocPerformance_Sailed_Distance() {
+        return $game$wind$SzeneCyclicWind_Game_1x1$ocPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed set$game$wind$SzeneCyclicWind_Game_1x1$ocPerformance_Sailed_Distance(OptionControlledPerformance_Distance_Sailed varNewValue$) {
+        VFLGS$0 |= 0x800000;
+        return $game$wind$SzeneCyclicWind_Game_1x1$ocPerformance_Sailed_Distance = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes get$game$wind$SzeneCyclicWind_Game_1x1$ocPerformance_Tacks_and_Jibes() {
+        return $game$wind$SzeneCyclicWind_Game_1x1$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes set$game$wind$SzeneCyclicWind_Game_1x1$ocPerformance_Tacks_and_Jibes(OptionControlledPerformance_Tacks_and_Jibes varNewValue$) {
+        VFLGS$0 |= 0x4000000;
+        return $game$wind$SzeneCyclicWind_Game_1x1$ocPerformance_Tacks_and_Jibes = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$wind$SzeneCyclicWind_Game_1x1$ocSpeedBars() {
+        return $game$wind$SzeneCyclicWind_Game_1x1$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$wind$SzeneCyclicWind_Game_1x1$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        VFLGS$0 |= 0x400000;
+        return $game$wind$SzeneCyclicWind_Game_1x1$ocSpeedBars = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$wind$SzeneCyclicWind_Game_1x1$ossm() {
+        return $game$wind$SzeneCyclicWind_Game_1x1$ossm;
+    }
+
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$wind$SzeneCyclicWind_Game_1x1$ossm(OptionStdSubMenus varNewValue$) {
+        VFLGS$0 |= 0x10;
+        return $game$wind$SzeneCyclicWind_Game_1x1$ossm = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneCyclicWind_Game_1x1$testModus() {
+        return $game$wind$SzeneCyclicWind_Game_1x1$testModus;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneCyclicWind_Game_1x1$testModus(boolean varNewValue$) {
+        VFLGS$0 |= 0x8;
+        return $game$wind$SzeneCyclicWind_Game_1x1$testModus = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneCyclicWind_Game_1x1$useOpti() {
+        return $game$wind$SzeneCyclicWind_Game_1x1$useOpti;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneCyclicWind_Game_1x1$useOpti(boolean varNewValue$) {
+        VFLGS$0 |= 0x1;
+        return $game$wind$SzeneCyclicWind_Game_1x1$useOpti = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public WindBackGroundC get$game$wind$SzeneCyclicWind_Game_1x1$windBackGround() {
+        return $game$wind$SzeneCyclicWind_Game_1x1$windBackGround;
+    }
+
+    @ScriptPrivate
+    public WindBackGroundC set$game$wind$SzeneCyclicWind_Game_1x1$windBackGround(WindBackGroundC varNewValue$) {
+        VFLGS$1 |= 0x80;
+        return $game$wind$SzeneCyclicWind_Game_1x1$windBackGround = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public SumWindValues get$game$wind$SzeneCyclicWind_Game_1x1$windChangeFastDirection() {
+        return $game$wind$SzeneCyclicWind_Game_1x1$windChangeFastDirection;
+    }
+
+    @ScriptPrivate
+    public SumWindValues set$game$wind$SzeneCyclicWind_Game_1x1$windChangeFastDirection(SumWindValues varNewValue$) {
+        VFLGS$1 |= 0x20;
+        return $game$wind$SzeneCyclicWind_Game_1x1$windChangeFastDirection = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public SumWindValues set$game$wind$SzeneCyclicWind_Game_1x1$windChange_Force(SumWindValues varNewValue$) {
+        VFLGS$1 |= 0x40;
+        return $game$wind$SzeneCyclicWind_Game_1x1$windChange_Force = varNewValue$;
+    }
 }

@@ -2096,5 +2096,76 @@ public class SzeneCyclicWind_Game_2x2_Rules_of_Games extends ArenaWind implement
 		}
 	}
 
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$atEnd;
 
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$atEnd() {
+        return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$atEnd != null ? loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$atEnd.getAsBoolean() : $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$atEnd;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$atEnd(boolean varNewValue$) {
+        VFLGS$0 |= 0x2;
+        if (loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$atEnd != null) {
+            return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$atEnd.setAsBoolean(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$atEnd = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$atEnd() {
+        if (loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$atEnd == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$atEnd = (VFLGS$0 & 0x2) != 0 ? BooleanVariable.make($game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$atEnd) : BooleanVariable.make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$atEnd;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$infoM;
+
+    @ScriptPrivate
+    public OptionInfoMenu get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$infoM() {
+        return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$infoM != null ? loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$infoM.get() : $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$infoM;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$infoM() {
+        if (loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$infoM == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$infoM = (VFLGS$0 & 0x8) != 0 ? ObjectVariable.<OptionInfoMenu>make($game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$infoM) : ObjectVariable.<OptionInfoMenu>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$infoM;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm;
+
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm() {
+        return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm != null ? loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm.get() : $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm() {
+        if (loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm = (VFLGS$0 & 0x4) != 0 ? ObjectVariable.<OptionStdSubMenus>make($game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm) : ObjectVariable.<OptionStdSubMenus>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$testModus;
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$testModus() {
+        if (loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$testModus == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$testModus = (VFLGS$0 & 0x1) != 0 ? BooleanVariable.make($game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$testModus) : BooleanVariable.make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$testModus;
+    }
 }

@@ -3972,4 +3972,22 @@ public class SzeneCyclicWind_Game_3x3 extends ArenaWind implements FXObject {
 		}
 	}
 
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneCyclicWind_Game_3x3$isPause() {
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$isPause().getAsBoolean();
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_3x3$isPause() {
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$isPause == null) {
+            loc$game$wind$SzeneCyclicWind_Game_3x3$isPause = BooleanVariable.make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$isPause;
+    }
+
+    @ScriptPrivate
+    public SumWindValues get$game$wind$SzeneCyclicWind_Game_3x3$windChangeFastDirection() {
+        return $game$wind$SzeneCyclicWind_Game_3x3$windChangeFastDirection;
+    }
 }

@@ -2870,4 +2870,25 @@ public class SzeneCyclicWind_Game_4x4 extends ArenaWind implements FXObject {
         }
     }
 
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public wind.WindRectBoxC get$game$wind$SzeneCyclicWind_Game_4x4$windSquare_A2() {
+        return $game$wind$SzeneCyclicWind_Game_4x4$windSquare_A2;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisAreOn() {
+        if (loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisAreOn == null) {
+            loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisAreOn = BooleanVariable.make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisAreOn;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisOpacity() {
+        if (loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisOpacity == null) {
+            loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisOpacity = FloatVariable.make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisOpacity;
+    }
 }

@@ -2155,4 +2155,100 @@ public class SzeneCyclicWind_Game_5x5 extends ArenaWind implements FXObject {
         }
     }
     
+
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public OptionSubMenu get$game$wind$SzeneCyclicWind_Game_5x5$extraOSM_Performance() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed get$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Ave_Speed() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed get$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Max_Speed() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed get$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Sailed_Distance() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes get$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Tacks_and_Jibes() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$wind$SzeneCyclicWind_Game_5x5$ocSpeedBars() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    public WindBackGroundC get$game$wind$SzeneCyclicWind_Game_5x5$windBackGround() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windBackGround;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A1() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_A1;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A2() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_A2;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A3() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_A3;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A4() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_A4;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A5() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_A5;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B1() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_B1;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B2() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_B2;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B3() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_B3;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B4() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_B4;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B5() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_B5;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C1() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_C1;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C2() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_C2;
+    }
 }

@@ -7674,4 +7674,10 @@ public class SzeneCyclicWind_Game_7x7 extends ArenaWind implements FXObject {
         }
     }
         
+
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A7() {
+        return $game$wind$SzeneCyclicWind_Game_7x7$windSquare_A7;
+    }
 }

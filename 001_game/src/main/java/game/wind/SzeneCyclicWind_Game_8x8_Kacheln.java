@@ -2263,4 +2263,254 @@ startoverGame();
         }
     }
     
+
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatA() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatA(Boat varNewValue$) {
+        VFLGS$3 |= 0x2000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatA = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatB() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatB(Boat varNewValue$) {
+        VFLGS$3 |= 0x4000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatB = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Ave_Speed() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Max_Speed() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Sailed_Distance() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Tacks_and_Jibes() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displaySpeedOfBoat() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displaySpeedOfBoat;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$extraOSM_Performance() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public OptionInfoMenu get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$infoM() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$infoM;
+    }
+
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$isPause() {
+        return loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$isPause().getAsBoolean();
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$isPause() {
+        if (loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$isPause == null) {
+            loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$isPause = BooleanVariable.make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$isPause;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Ave_Speed() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Max_Speed() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Sailed_Distance() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Tacks_and_Jibes() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocSpeedBars() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    public SailorControlledByPlayer set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$sailorA(SailorControlledByPlayer varNewValue$) {
+        VFLGS$3 |= 0x10000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$sailorA = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public Spotlight get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$spotMyBoat() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$spotMyBoat;
+    }
+
+    @ScriptPrivate
+    public Spotlight set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$spotMyBoat(Spotlight varNewValue$) {
+        VFLGS$3 |= 0x20000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$spotMyBoat = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$timerA(StopWatch varNewValue$) {
+        VFLGS$3 |= 0x40000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$timerA = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public WindBackGroundC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windBackGround() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windBackGround;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A1() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A1;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A2() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A2;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A3() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A3;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A4() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A4;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A5() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A5;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A6() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A6;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E8() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E8;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F1() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F1;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F2() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F2;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F3() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F3;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F4() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F4;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F5() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F5;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F6() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F6;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F7() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F7;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F8() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F8;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G1() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G1;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G2() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G2;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G3() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G3;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G4() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G4;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G5() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G5;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G6() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G6;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G7() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G7;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G8() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G8;
+    }
+
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$withSparring() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$withSparring;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$withSparring(boolean varNewValue$) {
+        VFLGS$3 |= 0x80000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$withSparring = varNewValue$;
+    }
 }

@@ -3232,4 +3232,156 @@ public class SzeneDemoVorWind_Demo_1 extends ArenaWindPlay implements FXObject {
         }
     }
     
+
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public ObjectVariable<Rectangle> loc$game$wind$SzeneDemoVorWind_Demo_1$courseBoard;
+
+    @ScriptPrivate
+    public Rectangle get$game$wind$SzeneDemoVorWind_Demo_1$courseBoard() {
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$courseBoard != null ? loc$game$wind$SzeneDemoVorWind_Demo_1$courseBoard.get() : $game$wind$SzeneDemoVorWind_Demo_1$courseBoard;
+    }
+
+    @ScriptPrivate
+    public Rectangle set$game$wind$SzeneDemoVorWind_Demo_1$courseBoard(Rectangle varNewValue$) {
+        VFLGS$0 |= 0x20000000;
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$courseBoard != null) {
+            return loc$game$wind$SzeneDemoVorWind_Demo_1$courseBoard.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoVorWind_Demo_1$courseBoard = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Rectangle> loc$game$wind$SzeneDemoVorWind_Demo_1$courseBoard() {
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$courseBoard == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoVorWind_Demo_1$courseBoard = (VFLGS$0 & 0x20000000) != 0 ? ObjectVariable.<Rectangle>make($game$wind$SzeneDemoVorWind_Demo_1$courseBoard) : ObjectVariable.<Rectangle>make();
+        }
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$courseBoard;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$wind$SzeneDemoVorWind_Demo_1$displayRandom_Wind_at_Start;
+
+    @ScriptPrivate
+    public Text get$game$wind$SzeneDemoVorWind_Demo_1$displayRandom_Wind_at_Start() {
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$displayRandom_Wind_at_Start != null ? loc$game$wind$SzeneDemoVorWind_Demo_1$displayRandom_Wind_at_Start.get() : $game$wind$SzeneDemoVorWind_Demo_1$displayRandom_Wind_at_Start;
+    }
+
+    @ScriptPrivate
+    public Text set$game$wind$SzeneDemoVorWind_Demo_1$displayRandom_Wind_at_Start(Text varNewValue$) {
+        VFLGS$0 |= 0x40000000;
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$displayRandom_Wind_at_Start != null) {
+            return loc$game$wind$SzeneDemoVorWind_Demo_1$displayRandom_Wind_at_Start.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoVorWind_Demo_1$displayRandom_Wind_at_Start = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$wind$SzeneDemoVorWind_Demo_1$displayRandom_Wind_at_Start() {
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$displayRandom_Wind_at_Start == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoVorWind_Demo_1$displayRandom_Wind_at_Start = (VFLGS$0 & 0x40000000) != 0 ? ObjectVariable.<Text>make($game$wind$SzeneDemoVorWind_Demo_1$displayRandom_Wind_at_Start) : ObjectVariable.<Text>make();
+        }
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$displayRandom_Wind_at_Start;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Spotlight> loc$game$wind$SzeneDemoVorWind_Demo_1$spotMyBoat;
+
+    @ScriptPrivate
+    public Spotlight get$game$wind$SzeneDemoVorWind_Demo_1$spotMyBoat() {
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$spotMyBoat != null ? loc$game$wind$SzeneDemoVorWind_Demo_1$spotMyBoat.get() : $game$wind$SzeneDemoVorWind_Demo_1$spotMyBoat;
+    }
+
+    @ScriptPrivate
+    public Spotlight set$game$wind$SzeneDemoVorWind_Demo_1$spotMyBoat(Spotlight varNewValue$) {
+        VFLGS$1 |= 0x8;
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$spotMyBoat != null) {
+            return loc$game$wind$SzeneDemoVorWind_Demo_1$spotMyBoat.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoVorWind_Demo_1$spotMyBoat = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Spotlight> loc$game$wind$SzeneDemoVorWind_Demo_1$spotMyBoat() {
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$spotMyBoat == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoVorWind_Demo_1$spotMyBoat = (VFLGS$1 & 0x8) != 0 ? ObjectVariable.<Spotlight>make($game$wind$SzeneDemoVorWind_Demo_1$spotMyBoat) : ObjectVariable.<Spotlight>make();
+        }
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$spotMyBoat;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$wind$SzeneDemoVorWind_Demo_1$startText;
+
+    @ScriptPrivate
+    public Text get$game$wind$SzeneDemoVorWind_Demo_1$startText() {
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$startText != null ? loc$game$wind$SzeneDemoVorWind_Demo_1$startText.get() : $game$wind$SzeneDemoVorWind_Demo_1$startText;
+    }
+
+    @ScriptPrivate
+    public Text set$game$wind$SzeneDemoVorWind_Demo_1$startText(Text varNewValue$) {
+        VFLGS$0 |= 0x10000000;
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$startText != null) {
+            return loc$game$wind$SzeneDemoVorWind_Demo_1$startText.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoVorWind_Demo_1$startText = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$wind$SzeneDemoVorWind_Demo_1$startText() {
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$startText == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoVorWind_Demo_1$startText = (VFLGS$0 & 0x10000000) != 0 ? ObjectVariable.<Text>make($game$wind$SzeneDemoVorWind_Demo_1$startText) : ObjectVariable.<Text>make();
+        }
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$startText;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$wind$SzeneDemoVorWind_Demo_1$timerA;
+
+    @ScriptPrivate
+    public StopWatch set$game$wind$SzeneDemoVorWind_Demo_1$timerA(StopWatch varNewValue$) {
+        VFLGS$1 |= 0x10;
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$timerA != null) {
+            return loc$game$wind$SzeneDemoVorWind_Demo_1$timerA.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoVorWind_Demo_1$timerA = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$wind$SzeneDemoVorWind_Demo_1$timerA() {
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$timerA == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoVorWind_Demo_1$timerA = (VFLGS$1 & 0x10) != 0 ? ObjectVariable.<StopWatch>make($game$wind$SzeneDemoVorWind_Demo_1$timerA) : ObjectVariable.<StopWatch>make();
+        }
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$timerA;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneDemoVorWind_Demo_1$withSparring;
+
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneDemoVorWind_Demo_1$withSparring() {
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$withSparring != null ? loc$game$wind$SzeneDemoVorWind_Demo_1$withSparring.getAsBoolean() : $game$wind$SzeneDemoVorWind_Demo_1$withSparring;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneDemoVorWind_Demo_1$withSparring(boolean varNewValue$) {
+        VFLGS$1 |= 0x20;
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$withSparring != null) {
+            return loc$game$wind$SzeneDemoVorWind_Demo_1$withSparring.setAsBoolean(varNewValue$);
+        }
+        return $game$wind$SzeneDemoVorWind_Demo_1$withSparring = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneDemoVorWind_Demo_1$withSparring() {
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$withSparring == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoVorWind_Demo_1$withSparring = (VFLGS$1 & 0x20) != 0 ? BooleanVariable.make($game$wind$SzeneDemoVorWind_Demo_1$withSparring) : BooleanVariable.make();
+        }
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$withSparring;
+    }
 }

@@ -1242,4 +1242,10 @@ public class SzeneDemoWind_DODV_Hawaii_Level_2_4x4  extends ArenaWind
         }
     }
     ////////////////////////////////////////////////////////////////////////////////////////////////
+
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoWind_DODV_Hawaii_Level_2_4x4$windSquare_D3() {
+        return $game$wind$SzeneDemoWind_DODV_Hawaii_Level_2_4x4$windSquare_D3;
+    }
 }

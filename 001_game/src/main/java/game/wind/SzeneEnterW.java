@@ -1,5 +1,7 @@
 package game.wind;
-import area.PreInfo;
+
+import com.sun.javafx.runtime.location.IntVariable;
+import com.sun.javafx.runtime.location.FloatVariable;import area.PreInfo;
 
 import boat.Boat;
 import com.sun.javafx.runtime.FXObject;
@@ -1764,5 +1766,570 @@ public class SzeneEnterW extends ArenaWind implements FXObject {
      */
     public SzeneEnterW(final boolean $complete) {
         super($complete);
+    }
+
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneEnterW$WindOverTrick;
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneEnterW$WindOverTrick() {
+        if (loc$game$wind$SzeneEnterW$WindOverTrick == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$WindOverTrick = (VFLGS$1 & 0x8000) != 0 ? BooleanVariable.make($game$wind$SzeneEnterW$WindOverTrick) : BooleanVariable.make();
+        }
+        return loc$game$wind$SzeneEnterW$WindOverTrick;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneEnterW$boat29;
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneEnterW$boat29() {
+        if (loc$game$wind$SzeneEnterW$boat29 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$boat29 = (VFLGS$1 & 0x80000) != 0 ? ObjectVariable.<Boat>make($game$wind$SzeneEnterW$boat29) : ObjectVariable.<Boat>make();
+        }
+        return loc$game$wind$SzeneEnterW$boat29;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneEnterW$boat420;
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneEnterW$boat420() {
+        if (loc$game$wind$SzeneEnterW$boat420 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$boat420 = (VFLGS$1 & 0x2000000) != 0 ? ObjectVariable.<Boat>make($game$wind$SzeneEnterW$boat420) : ObjectVariable.<Boat>make();
+        }
+        return loc$game$wind$SzeneEnterW$boat420;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneEnterW$boat470;
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneEnterW$boat470() {
+        if (loc$game$wind$SzeneEnterW$boat470 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$boat470 = (VFLGS$1 & 0x4000000) != 0 ? ObjectVariable.<Boat>make($game$wind$SzeneEnterW$boat470) : ObjectVariable.<Boat>make();
+        }
+        return loc$game$wind$SzeneEnterW$boat470;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneEnterW$boat49;
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneEnterW$boat49() {
+        if (loc$game$wind$SzeneEnterW$boat49 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$boat49 = (VFLGS$1 & 0x100000) != 0 ? ObjectVariable.<Boat>make($game$wind$SzeneEnterW$boat49) : ObjectVariable.<Boat>make();
+        }
+        return loc$game$wind$SzeneEnterW$boat49;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneEnterW$boatFE31R;
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneEnterW$boatFE31R() {
+        if (loc$game$wind$SzeneEnterW$boatFE31R == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$boatFE31R = (VFLGS$1 & 0x10000) != 0 ? ObjectVariable.<Boat>make($game$wind$SzeneEnterW$boatFE31R) : ObjectVariable.<Boat>make();
+        }
+        return loc$game$wind$SzeneEnterW$boatFE31R;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneEnterW$boatFinn;
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneEnterW$boatFinn() {
+        if (loc$game$wind$SzeneEnterW$boatFinn == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$boatFinn = (VFLGS$1 & 0x800000) != 0 ? ObjectVariable.<Boat>make($game$wind$SzeneEnterW$boatFinn) : ObjectVariable.<Boat>make();
+        }
+        return loc$game$wind$SzeneEnterW$boatFinn;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneEnterW$boatH_Boot;
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneEnterW$boatH_Boot() {
+        if (loc$game$wind$SzeneEnterW$boatH_Boot == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$boatH_Boot = (VFLGS$1 & 0x1000000) != 0 ? ObjectVariable.<Boat>make($game$wind$SzeneEnterW$boatH_Boot) : ObjectVariable.<Boat>make();
+        }
+        return loc$game$wind$SzeneEnterW$boatH_Boot;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneEnterW$boatJ_70;
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneEnterW$boatJ_70() {
+        if (loc$game$wind$SzeneEnterW$boatJ_70 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$boatJ_70 = (VFLGS$1 & 0x40000) != 0 ? ObjectVariable.<Boat>make($game$wind$SzeneEnterW$boatJ_70) : ObjectVariable.<Boat>make();
+        }
+        return loc$game$wind$SzeneEnterW$boatJ_70;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneEnterW$boatLaser;
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneEnterW$boatLaser() {
+        if (loc$game$wind$SzeneEnterW$boatLaser == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$boatLaser = (VFLGS$1 & 0x400000) != 0 ? ObjectVariable.<Boat>make($game$wind$SzeneEnterW$boatLaser) : ObjectVariable.<Boat>make();
+        }
+        return loc$game$wind$SzeneEnterW$boatLaser;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneEnterW$boatOpti;
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneEnterW$boatOpti() {
+        if (loc$game$wind$SzeneEnterW$boatOpti == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$boatOpti = (VFLGS$1 & 0x200000) != 0 ? ObjectVariable.<Boat>make($game$wind$SzeneEnterW$boatOpti) : ObjectVariable.<Boat>make();
+        }
+        return loc$game$wind$SzeneEnterW$boatOpti;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneEnterW$boatTP52;
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneEnterW$boatTP52() {
+        if (loc$game$wind$SzeneEnterW$boatTP52 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$boatTP52 = (VFLGS$1 & 0x20000) != 0 ? ObjectVariable.<Boat>make($game$wind$SzeneEnterW$boatTP52) : ObjectVariable.<Boat>make();
+        }
+        return loc$game$wind$SzeneEnterW$boatTP52;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<IslandDodv> loc$game$wind$SzeneEnterW$islandHawaii;
+
+    @ScriptPrivate
+    public ObjectVariable<IslandDodv> loc$game$wind$SzeneEnterW$islandHawaii() {
+        if (loc$game$wind$SzeneEnterW$islandHawaii == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$islandHawaii = (VFLGS$1 & 0x800) != 0 ? ObjectVariable.<IslandDodv>make($game$wind$SzeneEnterW$islandHawaii) : ObjectVariable.<IslandDodv>make();
+        }
+        return loc$game$wind$SzeneEnterW$islandHawaii;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$position29Lee;
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$position29Lee() {
+        if (loc$game$wind$SzeneEnterW$position29Lee == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$position29Lee = (VFLGS$0 & 0x1000) != 0 ? ObjectVariable.<Via>make($game$wind$SzeneEnterW$position29Lee) : ObjectVariable.<Via>make();
+        }
+        return loc$game$wind$SzeneEnterW$position29Lee;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$position29Luv;
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$position29Luv() {
+        if (loc$game$wind$SzeneEnterW$position29Luv == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$position29Luv = (VFLGS$0 & 0x2000000) != 0 ? ObjectVariable.<Via>make($game$wind$SzeneEnterW$position29Luv) : ObjectVariable.<Via>make();
+        }
+        return loc$game$wind$SzeneEnterW$position29Luv;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$position420Lee;
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$position420Lee() {
+        if (loc$game$wind$SzeneEnterW$position420Lee == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$position420Lee = (VFLGS$0 & 0x80000) != 0 ? ObjectVariable.<Via>make($game$wind$SzeneEnterW$position420Lee) : ObjectVariable.<Via>make();
+        }
+        return loc$game$wind$SzeneEnterW$position420Lee;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$position420Luv;
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$position420Luv() {
+        if (loc$game$wind$SzeneEnterW$position420Luv == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$position420Luv = (VFLGS$1 & 0x20) != 0 ? ObjectVariable.<Via>make($game$wind$SzeneEnterW$position420Luv) : ObjectVariable.<Via>make();
+        }
+        return loc$game$wind$SzeneEnterW$position420Luv;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$position470Lee;
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$position470Lee() {
+        if (loc$game$wind$SzeneEnterW$position470Lee == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$position470Lee = (VFLGS$0 & 0x100000) != 0 ? ObjectVariable.<Via>make($game$wind$SzeneEnterW$position470Lee) : ObjectVariable.<Via>make();
+        }
+        return loc$game$wind$SzeneEnterW$position470Lee;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$position470Luv;
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$position470Luv() {
+        if (loc$game$wind$SzeneEnterW$position470Luv == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$position470Luv = (VFLGS$1 & 0x40) != 0 ? ObjectVariable.<Via>make($game$wind$SzeneEnterW$position470Luv) : ObjectVariable.<Via>make();
+        }
+        return loc$game$wind$SzeneEnterW$position470Luv;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$position49Lee;
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$position49Lee() {
+        if (loc$game$wind$SzeneEnterW$position49Lee == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$position49Lee = (VFLGS$0 & 0x2000) != 0 ? ObjectVariable.<Via>make($game$wind$SzeneEnterW$position49Lee) : ObjectVariable.<Via>make();
+        }
+        return loc$game$wind$SzeneEnterW$position49Lee;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$position49Luv;
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$position49Luv() {
+        if (loc$game$wind$SzeneEnterW$position49Luv == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$position49Luv = (VFLGS$0 & 0x10000000) != 0 ? ObjectVariable.<Via>make($game$wind$SzeneEnterW$position49Luv) : ObjectVariable.<Via>make();
+        }
+        return loc$game$wind$SzeneEnterW$position49Luv;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionFE31RLuv;
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionFE31RLuv() {
+        if (loc$game$wind$SzeneEnterW$positionFE31RLuv == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$positionFE31RLuv = (VFLGS$0 & 0x200000) != 0 ? ObjectVariable.<Via>make($game$wind$SzeneEnterW$positionFE31RLuv) : ObjectVariable.<Via>make();
+        }
+        return loc$game$wind$SzeneEnterW$positionFE31RLuv;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionFinnLee;
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionFinnLee() {
+        if (loc$game$wind$SzeneEnterW$positionFinnLee == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$positionFinnLee = (VFLGS$0 & 0x10000) != 0 ? ObjectVariable.<Via>make($game$wind$SzeneEnterW$positionFinnLee) : ObjectVariable.<Via>make();
+        }
+        return loc$game$wind$SzeneEnterW$positionFinnLee;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionFinnLuv_1;
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionFinnLuv_1() {
+        if (loc$game$wind$SzeneEnterW$positionFinnLuv_1 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$positionFinnLuv_1 = (VFLGS$0 & 0x80000000) != 0 ? ObjectVariable.<Via>make($game$wind$SzeneEnterW$positionFinnLuv_1) : ObjectVariable.<Via>make();
+        }
+        return loc$game$wind$SzeneEnterW$positionFinnLuv_1;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionFinnLuv_2;
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionFinnLuv_2() {
+        if (loc$game$wind$SzeneEnterW$positionFinnLuv_2 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$positionFinnLuv_2 = (VFLGS$1 & 0x1) != 0 ? ObjectVariable.<Via>make($game$wind$SzeneEnterW$positionFinnLuv_2) : ObjectVariable.<Via>make();
+        }
+        return loc$game$wind$SzeneEnterW$positionFinnLuv_2;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$wind$SzeneEnterW$positionH_BootLee;
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$wind$SzeneEnterW$positionH_BootLee() {
+        if (loc$game$wind$SzeneEnterW$positionH_BootLee == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$positionH_BootLee = (VFLGS$0 & 0x20000) != 0 ? ObjectVariable.<Buoy>make($game$wind$SzeneEnterW$positionH_BootLee) : ObjectVariable.<Buoy>make();
+        }
+        return loc$game$wind$SzeneEnterW$positionH_BootLee;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$wind$SzeneEnterW$positionH_BootLuv;
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$wind$SzeneEnterW$positionH_BootLuv() {
+        if (loc$game$wind$SzeneEnterW$positionH_BootLuv == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$positionH_BootLuv = (VFLGS$1 & 0x2) != 0 ? ObjectVariable.<Buoy>make($game$wind$SzeneEnterW$positionH_BootLuv) : ObjectVariable.<Buoy>make();
+        }
+        return loc$game$wind$SzeneEnterW$positionH_BootLuv;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$wind$SzeneEnterW$positionH_Boot_Ost;
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$wind$SzeneEnterW$positionH_Boot_Ost() {
+        if (loc$game$wind$SzeneEnterW$positionH_Boot_Ost == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$positionH_Boot_Ost = (VFLGS$1 & 0x8) != 0 ? ObjectVariable.<Buoy>make($game$wind$SzeneEnterW$positionH_Boot_Ost) : ObjectVariable.<Buoy>make();
+        }
+        return loc$game$wind$SzeneEnterW$positionH_Boot_Ost;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$wind$SzeneEnterW$positionH_Boot_West;
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$wind$SzeneEnterW$positionH_Boot_West() {
+        if (loc$game$wind$SzeneEnterW$positionH_Boot_West == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$positionH_Boot_West = (VFLGS$1 & 0x10) != 0 ? ObjectVariable.<Buoy>make($game$wind$SzeneEnterW$positionH_Boot_West) : ObjectVariable.<Buoy>make();
+        }
+        return loc$game$wind$SzeneEnterW$positionH_Boot_West;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$wind$SzeneEnterW$positionJ_70_BootLee;
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$wind$SzeneEnterW$positionJ_70_BootLee() {
+        if (loc$game$wind$SzeneEnterW$positionJ_70_BootLee == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$positionJ_70_BootLee = (VFLGS$0 & 0x40000) != 0 ? ObjectVariable.<Buoy>make($game$wind$SzeneEnterW$positionJ_70_BootLee) : ObjectVariable.<Buoy>make();
+        }
+        return loc$game$wind$SzeneEnterW$positionJ_70_BootLee;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$wind$SzeneEnterW$positionJ_70_BootLuv;
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$wind$SzeneEnterW$positionJ_70_BootLuv() {
+        if (loc$game$wind$SzeneEnterW$positionJ_70_BootLuv == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$positionJ_70_BootLuv = (VFLGS$1 & 0x4) != 0 ? ObjectVariable.<Buoy>make($game$wind$SzeneEnterW$positionJ_70_BootLuv) : ObjectVariable.<Buoy>make();
+        }
+        return loc$game$wind$SzeneEnterW$positionJ_70_BootLuv;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionKielzugvogel_Nord;
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionKielzugvogel_Nord() {
+        if (loc$game$wind$SzeneEnterW$positionKielzugvogel_Nord == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$positionKielzugvogel_Nord = (VFLGS$0 & 0x4000000) != 0 ? ObjectVariable.<Via>make($game$wind$SzeneEnterW$positionKielzugvogel_Nord) : ObjectVariable.<Via>make();
+        }
+        return loc$game$wind$SzeneEnterW$positionKielzugvogel_Nord;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionKielzugvogel_West;
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionKielzugvogel_West() {
+        if (loc$game$wind$SzeneEnterW$positionKielzugvogel_West == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$positionKielzugvogel_West = (VFLGS$0 & 0x800000) != 0 ? ObjectVariable.<Via>make($game$wind$SzeneEnterW$positionKielzugvogel_West) : ObjectVariable.<Via>make();
+        }
+        return loc$game$wind$SzeneEnterW$positionKielzugvogel_West;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionKorsarEast;
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionKorsarEast() {
+        if (loc$game$wind$SzeneEnterW$positionKorsarEast == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$positionKorsarEast = (VFLGS$1 & 0x400) != 0 ? ObjectVariable.<Via>make($game$wind$SzeneEnterW$positionKorsarEast) : ObjectVariable.<Via>make();
+        }
+        return loc$game$wind$SzeneEnterW$positionKorsarEast;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionKorsarNorth;
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionKorsarNorth() {
+        if (loc$game$wind$SzeneEnterW$positionKorsarNorth == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$positionKorsarNorth = (VFLGS$1 & 0x80) != 0 ? ObjectVariable.<Via>make($game$wind$SzeneEnterW$positionKorsarNorth) : ObjectVariable.<Via>make();
+        }
+        return loc$game$wind$SzeneEnterW$positionKorsarNorth;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionKorsarWest;
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionKorsarWest() {
+        if (loc$game$wind$SzeneEnterW$positionKorsarWest == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$positionKorsarWest = (VFLGS$1 & 0x100) != 0 ? ObjectVariable.<Via>make($game$wind$SzeneEnterW$positionKorsarWest) : ObjectVariable.<Via>make();
+        }
+        return loc$game$wind$SzeneEnterW$positionKorsarWest;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionKorsarWest2;
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionKorsarWest2() {
+        if (loc$game$wind$SzeneEnterW$positionKorsarWest2 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$positionKorsarWest2 = (VFLGS$1 & 0x200) != 0 ? ObjectVariable.<Via>make($game$wind$SzeneEnterW$positionKorsarWest2) : ObjectVariable.<Via>make();
+        }
+        return loc$game$wind$SzeneEnterW$positionKorsarWest2;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionLaserLee;
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionLaserLee() {
+        if (loc$game$wind$SzeneEnterW$positionLaserLee == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$positionLaserLee = (VFLGS$0 & 0x8000) != 0 ? ObjectVariable.<Via>make($game$wind$SzeneEnterW$positionLaserLee) : ObjectVariable.<Via>make();
+        }
+        return loc$game$wind$SzeneEnterW$positionLaserLee;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionLaserLuv;
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionLaserLuv() {
+        if (loc$game$wind$SzeneEnterW$positionLaserLuv == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$positionLaserLuv = (VFLGS$0 & 0x40000000) != 0 ? ObjectVariable.<Via>make($game$wind$SzeneEnterW$positionLaserLuv) : ObjectVariable.<Via>make();
+        }
+        return loc$game$wind$SzeneEnterW$positionLaserLuv;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionOptiLee;
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionOptiLee() {
+        if (loc$game$wind$SzeneEnterW$positionOptiLee == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$positionOptiLee = (VFLGS$0 & 0x4000) != 0 ? ObjectVariable.<Via>make($game$wind$SzeneEnterW$positionOptiLee) : ObjectVariable.<Via>make();
+        }
+        return loc$game$wind$SzeneEnterW$positionOptiLee;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionOptiLuv;
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionOptiLuv() {
+        if (loc$game$wind$SzeneEnterW$positionOptiLuv == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$positionOptiLuv = (VFLGS$0 & 0x20000000) != 0 ? ObjectVariable.<Via>make($game$wind$SzeneEnterW$positionOptiLuv) : ObjectVariable.<Via>make();
+        }
+        return loc$game$wind$SzeneEnterW$positionOptiLuv;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionSchwertzugvogel_Nord;
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionSchwertzugvogel_Nord() {
+        if (loc$game$wind$SzeneEnterW$positionSchwertzugvogel_Nord == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$positionSchwertzugvogel_Nord = (VFLGS$0 & 0x8000000) != 0 ? ObjectVariable.<Via>make($game$wind$SzeneEnterW$positionSchwertzugvogel_Nord) : ObjectVariable.<Via>make();
+        }
+        return loc$game$wind$SzeneEnterW$positionSchwertzugvogel_Nord;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionSchwertzugvogel_Ost;
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionSchwertzugvogel_Ost() {
+        if (loc$game$wind$SzeneEnterW$positionSchwertzugvogel_Ost == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$positionSchwertzugvogel_Ost = (VFLGS$0 & 0x1000000) != 0 ? ObjectVariable.<Via>make($game$wind$SzeneEnterW$positionSchwertzugvogel_Ost) : ObjectVariable.<Via>make();
+        }
+        return loc$game$wind$SzeneEnterW$positionSchwertzugvogel_Ost;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionTP52Luv;
+
+    @ScriptPrivate
+    public ObjectVariable<Via> loc$game$wind$SzeneEnterW$positionTP52Luv() {
+        if (loc$game$wind$SzeneEnterW$positionTP52Luv == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$positionTP52Luv = (VFLGS$0 & 0x400000) != 0 ? ObjectVariable.<Via>make($game$wind$SzeneEnterW$positionTP52Luv) : ObjectVariable.<Via>make();
+        }
+        return loc$game$wind$SzeneEnterW$positionTP52Luv;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindBackGround> loc$game$wind$SzeneEnterW$windBackGround;
+
+    @ScriptPrivate
+    public ObjectVariable<WindBackGround> loc$game$wind$SzeneEnterW$windBackGround() {
+        if (loc$game$wind$SzeneEnterW$windBackGround == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$windBackGround = (VFLGS$1 & 0x4000) != 0 ? ObjectVariable.<WindBackGround>make($game$wind$SzeneEnterW$windBackGround) : ObjectVariable.<WindBackGround>make();
+        }
+        return loc$game$wind$SzeneEnterW$windBackGround;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneEnterW$windMaxForce;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneEnterW$windMaxForce() {
+        if (loc$game$wind$SzeneEnterW$windMaxForce == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$windMaxForce = (VFLGS$1 & 0x2000) != 0 ? FloatVariable.make($game$wind$SzeneEnterW$windMaxForce) : FloatVariable.make();
+        }
+        return loc$game$wind$SzeneEnterW$windMaxForce;
+    }
+
+    @ScriptPrivate
+    public IntVariable loc$game$wind$SzeneEnterW$windPointerLength;
+
+    @ScriptPrivate
+    public IntVariable loc$game$wind$SzeneEnterW$windPointerLength() {
+        if (loc$game$wind$SzeneEnterW$windPointerLength == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneEnterW$windPointerLength = (VFLGS$1 & 0x1000) != 0 ? IntVariable.make($game$wind$SzeneEnterW$windPointerLength) : IntVariable.make();
+        }
+        return loc$game$wind$SzeneEnterW$windPointerLength;
     }
 }

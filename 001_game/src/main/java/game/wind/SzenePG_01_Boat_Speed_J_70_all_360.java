@@ -4359,4 +4359,72 @@ public class SzenePG_01_Boat_Speed_J_70_all_360 extends ArenaWind implements FXO
         }
     }
 
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$atEnd;
+
+    @ScriptPrivate
+    public boolean set$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$atEnd(boolean varNewValue$) {
+        VFLGS$0 |= 0x4;
+        if (loc$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$atEnd != null) {
+            return loc$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$atEnd.setAsBoolean(varNewValue$);
+        }
+        return $game$wind$SzenePG_01_Boat_Speed_J_70_all_360$atEnd = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$atEnd() {
+        if (loc$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$atEnd == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$atEnd = (VFLGS$0 & 0x4) != 0 ? BooleanVariable.make($game$wind$SzenePG_01_Boat_Speed_J_70_all_360$atEnd) : BooleanVariable.make();
+        }
+        return loc$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$atEnd;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$optionStdSubMenu;
+
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$optionStdSubMenu(OptionStdSubMenus varNewValue$) {
+        VFLGS$0 |= 0x8;
+        if (loc$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$optionStdSubMenu != null) {
+            return loc$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$optionStdSubMenu.set(varNewValue$);
+        }
+        return $game$wind$SzenePG_01_Boat_Speed_J_70_all_360$optionStdSubMenu = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$optionStdSubMenu() {
+        if (loc$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$optionStdSubMenu == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$optionStdSubMenu = (VFLGS$0 & 0x8) != 0 ? ObjectVariable.<OptionStdSubMenus>make($game$wind$SzenePG_01_Boat_Speed_J_70_all_360$optionStdSubMenu) : ObjectVariable.<OptionStdSubMenus>make();
+        }
+        return loc$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$testModus;
+
+    @ScriptPrivate
+    public boolean get$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$testModus() {
+        return loc$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$testModus != null ? loc$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$testModus.getAsBoolean() : $game$wind$SzenePG_01_Boat_Speed_J_70_all_360$testModus;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$testModus(boolean varNewValue$) {
+        VFLGS$0 |= 0x2;
+        if (loc$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$testModus != null) {
+            return loc$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$testModus.setAsBoolean(varNewValue$);
+        }
+        return $game$wind$SzenePG_01_Boat_Speed_J_70_all_360$testModus = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$testModus() {
+        if (loc$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$testModus == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$testModus = (VFLGS$0 & 0x2) != 0 ? BooleanVariable.make($game$wind$SzenePG_01_Boat_Speed_J_70_all_360$testModus) : BooleanVariable.make();
+        }
+        return loc$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$testModus;
+    }
 }

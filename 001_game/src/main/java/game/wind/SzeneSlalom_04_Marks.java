@@ -1765,4 +1765,11 @@ public class SzeneSlalom_04_Marks extends ArenaWindPlay implements FXObject {
         }
     }
    
+
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneSlalom_04_Marks$boatA(Boat varNewValue$) {
+        VFLGS$0 |= 0x20000000;
+        return $game$wind$SzeneSlalom_04_Marks$boatA = varNewValue$;
+    }
 }

@@ -1661,4 +1661,55 @@ static {
         }
     }
 	
+
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public OptionSubMenu get$game$wind$SzeneSlalom_16_Marks$extraOSM_Performance() {
+        return $game$wind$SzeneSlalom_16_Marks$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu get$game$wind$SzeneSlalom_16_Marks$extraOSM_Windzyklus() {
+        return $game$wind$SzeneSlalom_16_Marks$extraOSM_Windzyklus;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu get$game$wind$SzeneSlalom_16_Marks$extraSubMenuPassMarks() {
+        return $game$wind$SzeneSlalom_16_Marks$extraSubMenuPassMarks;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed get$game$wind$SzeneSlalom_16_Marks$ocPerformance_Ave_Speed() {
+        return $game$wind$SzeneSlalom_16_Marks$ocPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed get$game$wind$SzeneSlalom_16_Marks$ocPerformance_Max_Speed() {
+        return $game$wind$SzeneSlalom_16_Marks$ocPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed get$game$wind$SzeneSlalom_16_Marks$ocPerformance_Sailed_Distance() {
+        return $game$wind$SzeneSlalom_16_Marks$ocPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes get$game$wind$SzeneSlalom_16_Marks$ocPerformance_Tacks_and_Jibes() {
+        return $game$wind$SzeneSlalom_16_Marks$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$wind$SzeneSlalom_16_Marks$ocSpeedBars() {
+        return $game$wind$SzeneSlalom_16_Marks$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    public OptionControlledWindRose_Random get$game$wind$SzeneSlalom_16_Marks$ocWindRose_Random() {
+        return $game$wind$SzeneSlalom_16_Marks$ocWindRose_Random;
+    }
+
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$wind$SzeneSlalom_16_Marks$ossm() {
+        return $game$wind$SzeneSlalom_16_Marks$ossm;
+    }
 }

@@ -2998,4 +2998,50 @@ public class SzeneSlalom_Wind_1x1_Oscillating_random extends ArenaWind implement
     }
   }
 
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public OptionSubMenu get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$extraSubMenuPassMarks() {
+        return $game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$extraSubMenuPassMarks;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionPassTargetHereControls> loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$optionPTHControls;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionPassTargetHereControls> loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$optionPTHControls() {
+        if (loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$optionPTHControls == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$optionPTHControls = (VFLGS$0 & 0x40) != 0 ? ObjectVariable.<OptionPassTargetHereControls>make($game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$optionPTHControls) : ObjectVariable.<OptionPassTargetHereControls>make();
+        }
+        return loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$optionPTHControls;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$testModus;
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$testModus() {
+        if (loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$testModus == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$testModus = (VFLGS$0 & 0x8) != 0 ? BooleanVariable.make($game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$testModus) : BooleanVariable.make();
+        }
+        return loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$testModus;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$useOpti;
+
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$useOpti() {
+        return loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$useOpti != null ? loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$useOpti.getAsBoolean() : $game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$useOpti;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$useOpti() {
+        if (loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$useOpti == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$useOpti = (VFLGS$0 & 0x1) != 0 ? BooleanVariable.make($game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$useOpti) : BooleanVariable.make();
+        }
+        return loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$useOpti;
+    }
 }

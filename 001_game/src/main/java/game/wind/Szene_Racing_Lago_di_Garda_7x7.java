@@ -2339,4 +2339,9 @@ public class Szene_Racing_Lago_di_Garda_7x7 extends ArenaWind implements FXObjec
         }
     }
 
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E3() {
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E3;
+    }
 }

@@ -2025,4 +2025,184 @@ public class Szene_Rio_2016_Gold_Coast_3x3 extends ArenaWind implements FXObject
         }
     }
 
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$WindOverTrick;
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$WindOverTrick() {
+        if (loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$WindOverTrick == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$WindOverTrick = (VFLGS$1 & 0x400) != 0 ? BooleanVariable.make($game$wind$Szene_Rio_2016_Gold_Coast_3x3$WindOverTrick) : BooleanVariable.make();
+        }
+        return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$WindOverTrick;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatA;
+
+    @ScriptPrivate
+    public Boat get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatA() {
+        return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatA != null ? loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatA.get() : $game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatA(Boat varNewValue$) {
+        VFLGS$1 |= 0x2000;
+        if (loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatA != null) {
+            return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatA.set(varNewValue$);
+        }
+        return $game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatA = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatA() {
+        if (loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatA == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatA = (VFLGS$1 & 0x2000) != 0 ? ObjectVariable.<Boat>make($game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatA) : ObjectVariable.<Boat>make();
+        }
+        return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatB;
+
+    @ScriptPrivate
+    public Boat get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatB() {
+        return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatB != null ? loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatB.get() : $game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatB(Boat varNewValue$) {
+        VFLGS$1 |= 0x4000;
+        if (loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatB != null) {
+            return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatB.set(varNewValue$);
+        }
+        return $game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatB = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatB() {
+        if (loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatB == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatB = (VFLGS$1 & 0x4000) != 0 ? ObjectVariable.<Boat>make($game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatB) : ObjectVariable.<Boat>make();
+        }
+        return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatB;
+    }
+
+    @ScriptPrivate
+    public boolean get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$isPause() {
+        return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$isPause().getAsBoolean();
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$isPause() {
+        if (loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$isPause == null) {
+            loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$isPause = BooleanVariable.make();
+        }
+        return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$isPause;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorControlledByPlayer> loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$sailorA;
+
+    @ScriptPrivate
+    public SailorControlledByPlayer get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$sailorA() {
+        return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$sailorA != null ? loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$sailorA.get() : $game$wind$Szene_Rio_2016_Gold_Coast_3x3$sailorA;
+    }
+
+    @ScriptPrivate
+    public SailorControlledByPlayer set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$sailorA(SailorControlledByPlayer varNewValue$) {
+        VFLGS$1 |= 0x8000;
+        if (loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$sailorA != null) {
+            return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$sailorA.set(varNewValue$);
+        }
+        return $game$wind$Szene_Rio_2016_Gold_Coast_3x3$sailorA = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorControlledByPlayer> loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$sailorA() {
+        if (loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$sailorA == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$sailorA = (VFLGS$1 & 0x8000) != 0 ? ObjectVariable.<SailorControlledByPlayer>make($game$wind$Szene_Rio_2016_Gold_Coast_3x3$sailorA) : ObjectVariable.<SailorControlledByPlayer>make();
+        }
+        return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$sailorA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Spotlight> loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$spotMyBoat;
+
+    @ScriptPrivate
+    public Spotlight get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$spotMyBoat() {
+        return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$spotMyBoat != null ? loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$spotMyBoat.get() : $game$wind$Szene_Rio_2016_Gold_Coast_3x3$spotMyBoat;
+    }
+
+    @ScriptPrivate
+    public Spotlight set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$spotMyBoat(Spotlight varNewValue$) {
+        VFLGS$1 |= 0x10000;
+        if (loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$spotMyBoat != null) {
+            return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$spotMyBoat.set(varNewValue$);
+        }
+        return $game$wind$Szene_Rio_2016_Gold_Coast_3x3$spotMyBoat = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Spotlight> loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$spotMyBoat() {
+        if (loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$spotMyBoat == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$spotMyBoat = (VFLGS$1 & 0x10000) != 0 ? ObjectVariable.<Spotlight>make($game$wind$Szene_Rio_2016_Gold_Coast_3x3$spotMyBoat) : ObjectVariable.<Spotlight>make();
+        }
+        return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$spotMyBoat;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C1;
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C1() {
+        return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C1 != null ? loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C1.get() : $game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C1;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C1() {
+        if (loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C1 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C1 = (VFLGS$1 & 0x80) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C1) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C1;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C2;
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C2() {
+        return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C2 != null ? loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C2.get() : $game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C2;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C2() {
+        if (loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C2 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C2 = (VFLGS$1 & 0x100) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C2) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C2;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C3;
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C3() {
+        return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C3 != null ? loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C3.get() : $game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C3;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C3() {
+        if (loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C3 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C3 = (VFLGS$1 & 0x200) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C3) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C3;
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in for the JavaFX 1.2 platform: equality and null tests of script values.
+package com.sun.javafx.runtime;
+
+import com.sun.javafx.runtime.sequence.Sequence;
+
+public final class Checks {
+
+    private Checks() {
+    }
+
+    /** Script '==': null-safe equals (sequences compare element by element). */
+    public static boolean equals(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Script '== null': null, or an empty sequence. */
+    public static boolean isNull(Object o) {
+        return o == null || (o instanceof Sequence && ((Sequence<?>) o).size() == 0);
+    }
+}
