@@ -174,8 +174,8 @@ public class FxzStartField extends Fxzing implements FXObject {
     }
 
     /**
-     * Offers only the allowed games: the button of a game that is not allowed is disabled and
-     * hidden.
+     * Offers only the allowed games: the button of a game that is not allowed is disabled (shown
+     * with its inactive image, presses are ignored).
      */
     @Public
     public void setAskGames(boolean withWind, boolean withRace, boolean withCoach) {
@@ -189,9 +189,6 @@ public class FxzStartField extends Fxzing implements FXObject {
     public void askGame(PressButton button, boolean allowed) {
         if (button != null) {
             button.set$disabled(!allowed);
-            if (button.get$node() != null) {
-                button.get$node().set$visible(allowed);
-            }
         }
     }
 

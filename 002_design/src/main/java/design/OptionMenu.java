@@ -16,6 +16,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.location.SBECL;
 import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.ArraySequence;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 
@@ -61,6 +62,8 @@ public class OptionMenu extends FXBase implements FXObject {
     public static int VOFF$design$OptionMenu$subMenuExcluding = 19;
     public static int VOFF$design$OptionMenu$closepressed = 20;
     public static int VOFF$design$OptionMenu$built = 21;
+    public static int VOFF$design$OptionMenu$laidOut = 22;
+    public static int VOFF$design$OptionMenu$laidOutNodes = 23;
     int VFLGS$0 = 0;
 
     @ScriptPrivate @PublicInitable @SourceName("prototype")
@@ -111,32 +114,39 @@ public class OptionMenu extends FXBase implements FXObject {
     public boolean $design$OptionMenu$closepressed = false;
     @ScriptPrivate @SourceName("built")
     public boolean $design$OptionMenu$built = false;
+    // the sub menus already laid out in the row box, with the copies of the sub head they use
+    @ScriptPrivate @SourceName("laidOut")
+    public SequenceVariable<OptionSubMenu> loc$design$OptionMenu$laidOut = SequenceVariable.make(TypeInfo.<OptionSubMenu>getTypeInfo());
+    @ScriptPrivate @SourceName("laidOutNodes")
+    public SequenceVariable<Node> loc$design$OptionMenu$laidOutNodes = SequenceVariable.make(TypeInfo.<Node>getTypeInfo());
 
     public static int VCNT$() {
         if (VCNT$ == -1) {
-            VCNT$ = FXBase.VCNT$() + 22;
-            VOFF$prototype = VCNT$ - 22;
-            VOFF$fxzing = VCNT$ - 21;
-            VOFF$nodeName = VCNT$ - 20;
-            VOFF$node = VCNT$ - 19;
-            VOFF$title = VCNT$ - 18;
-            VOFF$subMenus = VCNT$ - 17;
-            VOFF$visible = VCNT$ - 16;
-            VOFF$onButtonClose = VCNT$ - 15;
-            VOFF$onClose = VCNT$ - 14;
-            VOFF$onOpen = VCNT$ - 13;
-            VOFF$active = VCNT$ - 12;
-            VOFF$design$OptionMenu$backGround = VCNT$ - 11;
-            VOFF$design$OptionMenu$headGroup = VCNT$ - 10;
-            VOFF$design$OptionMenu$closeButton = VCNT$ - 9;
-            VOFF$design$OptionMenu$headText = VCNT$ - 8;
-            VOFF$design$OptionMenu$subHeadPrototype = VCNT$ - 7;
-            VOFF$design$OptionMenu$optionPrototype = VCNT$ - 6;
-            VOFF$design$OptionMenu$backNextPrototype = VCNT$ - 5;
-            VOFF$design$OptionMenu$subVBox = VCNT$ - 4;
-            VOFF$design$OptionMenu$subMenuExcluding = VCNT$ - 3;
-            VOFF$design$OptionMenu$closepressed = VCNT$ - 2;
-            VOFF$design$OptionMenu$built = VCNT$ - 1;
+            VCNT$ = FXBase.VCNT$() + 24;
+            VOFF$prototype = VCNT$ - 24;
+            VOFF$fxzing = VCNT$ - 23;
+            VOFF$nodeName = VCNT$ - 22;
+            VOFF$node = VCNT$ - 21;
+            VOFF$title = VCNT$ - 20;
+            VOFF$subMenus = VCNT$ - 19;
+            VOFF$visible = VCNT$ - 18;
+            VOFF$onButtonClose = VCNT$ - 17;
+            VOFF$onClose = VCNT$ - 16;
+            VOFF$onOpen = VCNT$ - 15;
+            VOFF$active = VCNT$ - 14;
+            VOFF$design$OptionMenu$backGround = VCNT$ - 13;
+            VOFF$design$OptionMenu$headGroup = VCNT$ - 12;
+            VOFF$design$OptionMenu$closeButton = VCNT$ - 11;
+            VOFF$design$OptionMenu$headText = VCNT$ - 10;
+            VOFF$design$OptionMenu$subHeadPrototype = VCNT$ - 9;
+            VOFF$design$OptionMenu$optionPrototype = VCNT$ - 8;
+            VOFF$design$OptionMenu$backNextPrototype = VCNT$ - 7;
+            VOFF$design$OptionMenu$subVBox = VCNT$ - 6;
+            VOFF$design$OptionMenu$subMenuExcluding = VCNT$ - 5;
+            VOFF$design$OptionMenu$closepressed = VCNT$ - 4;
+            VOFF$design$OptionMenu$built = VCNT$ - 3;
+            VOFF$design$OptionMenu$laidOut = VCNT$ - 2;
+            VOFF$design$OptionMenu$laidOutNodes = VCNT$ - 1;
         }
         return VCNT$;
     }
@@ -498,6 +508,15 @@ public class OptionMenu extends FXBase implements FXObject {
         return BooleanVariable.make($design$OptionMenu$built);
     }
 
+    @ScriptPrivate
+    public SequenceVariable<OptionSubMenu> loc$design$OptionMenu$laidOut() {
+        return loc$design$OptionMenu$laidOut;
+    }
+    @ScriptPrivate
+    public SequenceVariable<Node> loc$design$OptionMenu$laidOutNodes() {
+        return loc$design$OptionMenu$laidOutNodes;
+    }
+
     /**
      * Two steps as in SelectionMenu: when visible, clearing visible calls hide() again, which then
      * deactivates and reports onClose.
@@ -547,6 +566,8 @@ public class OptionMenu extends FXBase implements FXObject {
                 osm.set$excluding(null);
             }
         }
+        loc$design$OptionMenu$laidOut().setAsSequence(TypeInfo.<OptionSubMenu>getTypeInfo().emptySequence);
+        loc$design$OptionMenu$laidOutNodes().setAsSequence(TypeInfo.<Node>getTypeInfo().emptySequence);
         if (get$design$OptionMenu$subVBox() != null) {
             get$design$OptionMenu$subVBox().loc$content().setAsSequence(TypeInfo.<Node>getTypeInfo().emptySequence);
         }
@@ -555,37 +576,66 @@ public class OptionMenu extends FXBase implements FXObject {
     }
 
     /**
-     * Fills the row box: one copy of the sub head template per sub menu, all sub menus sharing one
-     * Excluding so that only one is open.
+     * Fills the row box with one copy of the sub head template per sub menu, all sub menus sharing
+     * one Excluding so that only one is open. A sub menu laid out before keeps its copy (and its
+     * state), so only new sub menus are initialised; sub menus no longer listed are dropped.
      */
     @ScriptPrivate
     public void buildSubMenus() {
         if (!get$design$OptionMenu$built()) {
             return;
         }
-        VBox box = get$design$OptionMenu$subVBox();
-        if (box != null) {
-            box.loc$content().setAsSequence(TypeInfo.<Node>getTypeInfo().emptySequence);
-        }
+        Sequence<? extends OptionSubMenu> oldMenus = loc$design$OptionMenu$laidOut().getAsSequence();
+        Sequence<? extends Node> oldNodes = loc$design$OptionMenu$laidOutNodes().getAsSequence();
         Sequence<? extends OptionSubMenu> seq = loc$subMenus().getAsSequence();
         int size = Sequences.size(seq);
         SrcInfoFlagged.printCM(String.format("%s: %s sub menus", get$title(), size));
+        ObjectArraySequence<OptionSubMenu> menus = new ObjectArraySequence<OptionSubMenu>(size, TypeInfo.<OptionSubMenu>getTypeInfo());
+        ObjectArraySequence<Node> nodes = new ObjectArraySequence<Node>(size, TypeInfo.<Node>getTypeInfo());
         for (int i = 0; i < size; i++) {
             OptionSubMenu osm = seq.get(i);
-            Node newNode = Duplicator.duplicate(get$design$OptionMenu$subHeadPrototype());
-            if (osm != null) {
-                osm.doinit(newNode, get$design$OptionMenu$optionPrototype(), get$design$OptionMenu$backNextPrototype());
-                osm.set$excluding(get$design$OptionMenu$subMenuExcluding());
+            Node head = null;
+            int known = -1;
+            for (int k = 0; k < Sequences.size(oldMenus); k++) {
+                if (oldMenus.get(k) == osm) {
+                    known = k;
+                }
             }
-            if (box != null) {
-                box.loc$content().insert(newNode);
+            if (known >= 0) {
+                head = oldNodes.get(known);
+            } else {
+                head = Duplicator.duplicate(get$design$OptionMenu$subHeadPrototype());
+                if (osm != null) {
+                    osm.doinit(head, get$design$OptionMenu$optionPrototype(), get$design$OptionMenu$backNextPrototype());
+                    osm.set$excluding(get$design$OptionMenu$subMenuExcluding());
+                }
             }
+            menus.add(osm);
+            nodes.add(head);
+        }
+        // sub menus that left the menu leave its Excluding too
+        for (int k = 0; k < Sequences.size(oldMenus); k++) {
+            OptionSubMenu gone = oldMenus.get(k);
+            boolean kept = false;
+            for (int i = 0; i < size; i++) {
+                if (seq.get(i) == gone) {
+                    kept = true;
+                }
+            }
+            if (!kept && gone != null && gone.get$excluding() == get$design$OptionMenu$subMenuExcluding()) {
+                gone.set$excluding(null);
+            }
+        }
+        loc$design$OptionMenu$laidOut().setAsSequence(menus);
+        loc$design$OptionMenu$laidOutNodes().setAsSequence(nodes);
+        if (get$design$OptionMenu$subVBox() != null) {
+            get$design$OptionMenu$subVBox().loc$content().setAsSequence(nodes);
         }
     }
 
     @Override
     public boolean isInitialized$(int varNum$) {
-        int localNum = varNum$ - (VCNT$ - 22);
+        int localNum = varNum$ - (VCNT$ - 24);
         if (localNum < 0) {
             return super.isInitialized$(varNum$);
         }
@@ -595,67 +645,67 @@ public class OptionMenu extends FXBase implements FXObject {
     @Override
     public void applyDefaults$(int varNum$) {
         switch (varNum$ - VCNT$) {
-            case -22:
+            case -24:
                 if ((VFLGS$0 & 1) == 0) set$prototype($prototype);
                 return;
-            case -21:
+            case -23:
                 if ((VFLGS$0 & 2) == 0) set$fxzing(get$prototype() != null ? get$prototype().get$fxzing() : null);
                 return;
-            case -20:
+            case -22:
                 if ((VFLGS$0 & 4) == 0) set$nodeName(get$prototype() != null ? get$prototype().get$nodeName() : "");
                 return;
-            case -19:
+            case -21:
                 // a copy duplicates the prototype's node, the template looks its node up by name
                 if ((VFLGS$0 & 8) == 0) {
                     set$node(get$prototype() != null ? Duplicator.duplicate(get$prototype().get$node())
                             : get$fxzing() != null ? get$fxzing().getNode(get$nodeName()) : null);
                 }
                 return;
-            case -18:
+            case -20:
                 if ((VFLGS$0 & 0x10) == 0) set$title($title);
                 return;
-            case -17:
+            case -19:
                 return;
-            case -16:
+            case -18:
                 if ((VFLGS$0 & 0x40) == 0) {
                     if (loc$visible != null) loc$visible.setDefault();
                     else set$visible(false);
                 }
                 return;
-            case -15:
+            case -17:
                 if ((VFLGS$0 & 0x80) == 0) set$onButtonClose(null);
                 return;
-            case -14:
+            case -16:
                 if ((VFLGS$0 & 0x100) == 0) set$onClose(null);
                 return;
-            case -13:
+            case -15:
                 if ((VFLGS$0 & 0x200) == 0) set$onOpen(null);
                 return;
-            case -12:
+            case -14:
                 if ((VFLGS$0 & 0x400) == 0) set$active(false);
                 return;
-            case -11:
+            case -13:
                 if ((VFLGS$0 & 0x800) == 0) set$design$OptionMenu$backGround(Fxzing.getNode(get$node(), "aoHg"));
                 return;
-            case -10:
+            case -12:
                 if ((VFLGS$0 & 0x1000) == 0) set$design$OptionMenu$headGroup(Fxzing.getNode(get$node(), "aoHead"));
                 return;
-            case -9:
+            case -11:
                 if ((VFLGS$0 & 0x2000) == 0) set$design$OptionMenu$closeButton(Fxzing.getNode(get$node(), "aoheadClose"));
                 return;
-            case -8:
+            case -10:
                 if ((VFLGS$0 & 0x4000) == 0) set$design$OptionMenu$headText((Text) Fxzing.getNode(get$node(), "aoheadText"));
                 return;
-            case -7:
+            case -9:
                 if ((VFLGS$0 & 0x8000) == 0) set$design$OptionMenu$subHeadPrototype(Fxzing.getNode(get$node(), "aoSubhead"));
                 return;
-            case -6:
+            case -8:
                 if ((VFLGS$0 & 0x10000) == 0) set$design$OptionMenu$optionPrototype(Fxzing.getNode(get$node(), "aoOption"));
                 return;
-            case -5:
+            case -7:
                 if ((VFLGS$0 & 0x20000) == 0) set$design$OptionMenu$backNextPrototype(Fxzing.getNode(get$node(), "aoInfo"));
                 return;
-            case -4:
+            case -6:
                 if ((VFLGS$0 & 0x40000) == 0) {
                     VBox box = new VBox(true);
                     box.addTriggers$();
@@ -672,14 +722,17 @@ public class OptionMenu extends FXBase implements FXObject {
                     set$design$OptionMenu$subVBox(box);
                 }
                 return;
-            case -3:
+            case -5:
                 if ((VFLGS$0 & 0x80000) == 0) set$design$OptionMenu$subMenuExcluding(new OptionSubMenu.Excluding());
                 return;
-            case -2:
+            case -4:
                 if ((VFLGS$0 & 0x100000) == 0) set$design$OptionMenu$closepressed(false);
                 return;
-            case -1:
+            case -3:
                 if ((VFLGS$0 & 0x200000) == 0) set$design$OptionMenu$built(false);
+                return;
+            case -2:
+            case -1:
                 return;
             default:
                 super.applyDefaults$(varNum$);
@@ -690,28 +743,30 @@ public class OptionMenu extends FXBase implements FXObject {
     @Override
     public Location loc$(int varNum$) {
         switch (varNum$ - VCNT$) {
-            case -22: return loc$prototype();
-            case -21: return loc$fxzing();
-            case -20: return loc$nodeName();
-            case -19: return loc$node();
-            case -18: return loc$title();
-            case -17: return loc$subMenus();
-            case -16: return loc$visible();
-            case -15: return loc$onButtonClose();
-            case -14: return loc$onClose();
-            case -13: return loc$onOpen();
-            case -12: return loc$active();
-            case -11: return loc$design$OptionMenu$backGround();
-            case -10: return loc$design$OptionMenu$headGroup();
-            case -9: return loc$design$OptionMenu$closeButton();
-            case -8: return loc$design$OptionMenu$headText();
-            case -7: return loc$design$OptionMenu$subHeadPrototype();
-            case -6: return loc$design$OptionMenu$optionPrototype();
-            case -5: return loc$design$OptionMenu$backNextPrototype();
-            case -4: return loc$design$OptionMenu$subVBox();
-            case -3: return loc$design$OptionMenu$subMenuExcluding();
-            case -2: return loc$design$OptionMenu$closepressed();
-            case -1: return loc$design$OptionMenu$built();
+            case -24: return loc$prototype();
+            case -23: return loc$fxzing();
+            case -22: return loc$nodeName();
+            case -21: return loc$node();
+            case -20: return loc$title();
+            case -19: return loc$subMenus();
+            case -18: return loc$visible();
+            case -17: return loc$onButtonClose();
+            case -16: return loc$onClose();
+            case -15: return loc$onOpen();
+            case -14: return loc$active();
+            case -13: return loc$design$OptionMenu$backGround();
+            case -12: return loc$design$OptionMenu$headGroup();
+            case -11: return loc$design$OptionMenu$closeButton();
+            case -10: return loc$design$OptionMenu$headText();
+            case -9: return loc$design$OptionMenu$subHeadPrototype();
+            case -8: return loc$design$OptionMenu$optionPrototype();
+            case -7: return loc$design$OptionMenu$backNextPrototype();
+            case -6: return loc$design$OptionMenu$subVBox();
+            case -5: return loc$design$OptionMenu$subMenuExcluding();
+            case -4: return loc$design$OptionMenu$closepressed();
+            case -3: return loc$design$OptionMenu$built();
+            case -2: return loc$design$OptionMenu$laidOut();
+            case -1: return loc$design$OptionMenu$laidOutNodes();
             default: return super.loc$(varNum$);
         }
     }

@@ -8,13 +8,16 @@ public final class Checks {
     private Checks() {
     }
 
-    /** Script '==': null-safe equals (sequences compare element by element). */
+    /** Script '==': null-safe equals (sequences compare element by element; "" equals null). */
     public static boolean equals(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        if (isNull(a) || isNull(b)) {
+            return isNull(a) && isNull(b);
+        }
+        return a.equals(b);
     }
 
-    /** Script '== null': null, or an empty sequence. */
+    /** Script '== null': null, an empty string, or an empty sequence. */
     public static boolean isNull(Object o) {
-        return o == null || (o instanceof Sequence && ((Sequence<?>) o).size() == 0);
+        return o == null || "".equals(o) || (o instanceof Sequence && ((Sequence<?>) o).size() == 0);
     }
 }
