@@ -265,7 +265,7 @@ public class Features extends FXBase implements FXObject {
         });
         // Both demo modes skip the key check entirely. featureNo is then taken from the stored
         // key, or 0 if there is none.
-        if (!isDemo() && !isChampionDemo() && (expect.get() == null || !expect.get().invoke())) {
+        if (!isDemo() && !isChampionDemo() && (expect.get() == null || !(Boolean) expect.get().invoke())) {
             ObjectVariable<KeyMessage> m = ObjectVariable.make();
             SrcInfoFlagged.printCM("");
             m.set(new KeyMessage());
@@ -284,7 +284,7 @@ public class Features extends FXBase implements FXObject {
                         // featureNo is set from the entered key before the recheck, so it changes
                         // even when the key is rejected.
                         Features.set$featureNo(likey.get() != null ? likey.get().get$featureNo() : 0);
-                        if (expect.get() != null && expect.get().invoke()) {
+                        if (expect.get() != null && (Boolean) expect.get().invoke()) {
                             if (start != null) {
                                 start.invoke();
                             }

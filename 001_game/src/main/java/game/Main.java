@@ -26,223 +26,62 @@ import com.sun.javafx.runtime.sequence.Sequence;
 import debug.SrcInfo;
 import debug.SrcInfoFlagged;
 
-import game.coach.SzeneEnterC;
-import game.coach.SzeneHelpCoach;
-import game.coach.Szene_Trainer_Alster_Cup_First_2_Boats_Wind_1x1;
-import game.coach.Szene_Trainer_Alster_Cup_First_4_Boats_Wind_4x4;
 import game.coach.Szene_Trainer_Alster_Cup_Gold_2_Boats_Wind_4x4_Random;
 import game.coach.Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random;
-import game.coach.Szene_Trainer_Anfaenger_2_Bojen_1_Boot_Autopilot;
-import game.coach.Szene_Trainer_Anfaenger_2_Bojen_2_Boote;
-import game.coach.Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter;
-import game.coach.Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot;
-import game.coach.Szene_Trainer_Anfaenger_4_Bojen_2_Boote;
-import game.coach.Szene_Trainer_Anfaenger_Bojenkette_downwind_1_Boot_Autopilot;
-import game.coach.Szene_Trainer_Anfaenger_Bojenkette_downwind_2_Boats;
-import game.coach.Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot;
-import game.coach.Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats;
-import game.coach.Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1;
 import game.coach.Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust;
 import game.coach.Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2;
 import game.coach.Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3;
 import game.coach.Szene_Trainer_Bodensee_Konstanz_Cup_up_down;
 import game.coach.Szene_Trainer_Bodensee_Lindau_Cup_up_down;
 import game.coach.Szene_Trainer_Bodensee_Uberlingen_Cup_up_down;
-import game.coach.Szene_Trainer_Bundesliga_2_Boats_Wind_1x1;
-import game.coach.Szene_Trainer_Bundesliga_2_Boats_Wind_4x4_Random;
-import game.coach.Szene_Trainer_Bundesliga_4_Boats_Wind_4x4;
 import game.coach.Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random;
-import game.coach.Szene_Trainer_Chance_Risiko_Downwind_Windsystem_2;
-import game.coach.Szene_Trainer_Chance_Risiko_Upwind_Windsystem_2;
-import game.coach.Szene_Trainer_DD_29_Rule_10_25;
-import game.coach.Szene_Trainer_DD_91_Shoot_the_finish_line;
-import game.coach.Szene_Trainer_JD_167_Kreuzen_mit_Kompass;
-import game.coach.Szene_Trainer_JD_201_Streckbug_Ferndeckung;
-import game.coach.Szene_Trainer_Lession_10_Boats_Finish_Line;
-import game.coach.Szene_Trainer_Lession_10_Boats_Lee_Tor;
-import game.coach.Szene_Trainer_Lession_10_Boats_Lee_Tor_Zone_Overlapped;
-import game.coach.Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race;
-import game.coach.Szene_Trainer_Lession_10_Boats_Luv_Boje_Match_Race;
-import game.coach.Szene_Trainer_Lession_10_Boats_Startingline;
-import game.coach.Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot;
-import game.coach.Szene_Trainer_Lession_2_Boats_Finish_Line;
-import game.coach.Szene_Trainer_Lession_2_Boats_Fleet_Race;
-import game.coach.Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone;
-import game.coach.Szene_Trainer_Lession_2_Boats_Luv_Boje_Zone;
-import game.coach.Szene_Trainer_Lession_2_Boats_Match_Race;
-import game.coach.Szene_Trainer_Lession_2_Boats_Startingline_Schieflage;
-import game.coach.Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe;
-import game.coach.Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien;
-import game.coach.Szene_Trainer_Lession_2_Boats_Streckbug_vor_Holebug;
-import game.coach.Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Downwind;
-import game.coach.Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind;
-import game.coach.Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_above;
-import game.coach.Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below;
-import game.coach.Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack;
-import game.coach.Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack;
-import game.coach.Szene_Trainer_Lession_4_Boats_Fleetrace_Wind_7x7;
-import game.coach.Szene_Trainer_Lession_4_Boats_London_Medal_4x4;
-import game.coach.Szene_Trainer_Lession_4_Boats_Matchrace_Wind_8x8;
-import game.coach.Szene_Trainer_MR_01_Hebelwirkung;
-import game.coach.Szene_Trainer_Mein_Wind_1x1;
-import game.coach.Szene_Trainer_Mein_Wind_3x3;
-import game.coach.Szene_Trainer_Mein_Wind_4x4_Gusts;
-import game.coach.Szene_Trainer_Meine_Regatta_2_Boats_Wind_1x1;
-import game.coach.Szene_Trainer_Meine_Regatta_2_Boats_Wind_2x2;
-import game.coach.Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4;
-import game.coach.Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4_Gusts;
-import game.coach.Szene_Trainer_Meine_Regatta_4_Boats_Wind_4x4_6_Bojen_selber;
-import game.coach.Szene_Trainer_PG_01_Boat_Speed_29er;
-import game.coach.Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind;
-import game.coach.Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars;
-import game.coach.Szene_Trainer_PG_02_Speed_Kreis_Opti;
-import game.coach.Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind;
-import game.coach.Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind;
-import game.coach.Szene_Trainer_PG_04_Zieher_Druecker_Wind_4x3_Upwind;
-import game.coach.Szene_Trainer_PG_05_Zieher_Druecker_Wind_4x3_Downwind;
-import game.coach.Szene_Trainer_PG_06_Curry_Wende;
-import game.coach.Szene_Trainer_PG_06_Curry_Wende_Wind_4x3;
-import game.coach.Szene_Trainer_Right_of_Way_Rule_yy_Keep_Clear;
-import game.coach.Szene_Trainer_Slalom_Race_4_Boats_14_Bojen;
-import game.coach.Szene_Trainer_Slalom_Race_Eiermann_Mallorca_Wind_2x2_Random;
-import game.coach.Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection;
-import game.coach.Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection;
-import game.coach.Szene_Trainer_TS_03_Regel_10_zu_17_Boe;
-import game.coach.Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter;
-import game.coach.Szene_Trainer_TS_04_Cross_Tack_Duck_Angreifen_Verteidigen;
-import game.coach.Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie;
-import game.coach.Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster;
-import game.coach.Szene_Trainer_TS_07_Links_Rechts_Dreher;
-import game.coach.Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher;
-import game.coach.Szene_Trainer_TS_09_Windfelder_15_Grad;
-import game.coach.Szene_Trainer_TS_10_Windfelder_345_15_Grad;
-import game.coach.Szene_Trainer_Team_Race_Wind_1x1;
-import game.coach.Szene_Trainer_Team_Race_Wind_1x1_Beginners;
-import game.coach.Szene_Trainer_Team_Race_Wind_4x4;
-import game.coach.Szene_Trainer_Tips_Tactic_10_Boats_Finish_line;
-import game.coach.Szene_Trainer_Tips_Tactic_10_Boats_Startingline_Timing;
-import game.coach.Szene_Trainer_VMC_towards_Course;
-import game.coach.Szene_Trainer_VMG_Lession_2_Boats;
-import game.coach.Szene_Trainer_VMG_Velocity_Made_Good_Definition;
-import game.coach.Szene_Trainer_VMG_Velocity_Made_Good_Tactic_Port_Tack;
 import game.race.SzeneDemo_CyclicWind_Game_4x4;
-import game.race.SzeneDemo_Matchrace_Wind_1x1;
-import game.race.SzeneDemo_Race_BoatShow_Auto_Repeat;
 import game.race.SzeneDemo_Race_DODV_Hawaii_Level_1_1x1;
-import game.race.SzeneDemo_Race_DODV_Hawaii_Level_2_2x2;
-import game.race.SzeneDemo_Race_DODV_Hawaii_Level_3_4x4;
-import game.race.SzeneEnterR;
 import game.race.SzeneHelpRace;
 import game.race.Szene_Americas_Cup_San_Frisco_Bay_1_Player_Autopilot;
 import game.race.Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1;
 import game.race.Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2;
 import game.race.Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3;
-import game.race.Szene_Fleetrace_Wind_1x1;
-import game.race.Szene_Fleetrace_Wind_1x1_oszialting;
-import game.race.Szene_Fleetrace_Wind_2x2;
-import game.race.Szene_Fleetrace_Wind_4x4;
-import game.race.Szene_Fleetrace_Wind_7x7_Lago_di_Garda;
-import game.race.Szene_Fleetrace_Wind_8x8;
-import game.race.Szene_Fleetrace_Wind_8x8_Kacheln;
-import game.race.Szene_FunFamily_3_Bojen_4_Boats_Segel_Scooter;
-import game.race.Szene_FunFamily_Team_Race_Wind_1x1_Beginners;
-import game.race.Szene_Game_Round_Isle_of_Bavaria;
-import game.race.Szene_Game_Round_Isle_of_Mallorca;
-import game.race.Szene_Matchrace_Wind_1x1;
-import game.race.Szene_Matchrace_Wind_1x1_oszilating;
-import game.race.Szene_Matchrace_Wind_2x2;
-import game.race.Szene_Matchrace_Wind_4x4;
-import game.race.Szene_Matchrace_Wind_8x8;
-import game.race.Szene_Offshore_Race_Hawaii_Random_Wind_1x1;
-import game.race.Szene_Offshore_Race_Mallorca_Random_Wind_2x2;
-import game.race.Szene_Olympic_Fleetrace_Wind_4x4;
-import game.race.Szene_Racing_Kieler_Woche_Charly_7x7;
-import game.race.Szene_Racing_Kieler_Woche_Hotel_1x1_oszilating;
-import game.race.Szene_Racing_Kieler_Woche_Kilo_4x4;
-import game.race.Szene_Racing_XXX_Opti_Lago_di_Garda_7x7;
-import game.race.Szene_Rio_2016_Perth_Race_Wind_4x4;
-import game.race.Szene_Rio_2016_Round_Isle_of_Australia;
 import game.race.Szene_Rio_2016_Round_Isle_of_Australia_1player;
-import game.race.Szene_Rio_2016_Sydney_Race_Wind_2x2;
-import game.race.Szene_Rule_10_opposite_Wind_from_Port_Downwind;
-import game.race.Szene_Rule_10_opposite_Wind_from_Port_Upwind;
-import game.race.Szene_Rule_10_opposite_tack_Am_Wind;
-import game.race.Szene_Rule_10_opposite_tack_Raum;
-import game.race.Szene_Rule_10_opposite_tack_Vor_Wind;
-import game.race.Szene_Rule_10_opposite_tack_Wind_from_starboard;
-import game.race.Szene_Rule_10_opposite_tack_keep_clear;
-import game.race.Szene_Rule_11_same_tack_Lee_before_Luv;
-import game.race.Szene_Rule_11_same_tack_overlapped;
-import game.race.Szene_Rule_12_clear_aft_not_overlapped;
-import game.race.Szene_Rule_12_same_tack_clear_ahead;
-import game.race.Szene_Rule_13_changing_tacks;
-import game.race.Szene_Rule_14_avoiding_contact;
-import game.race.Szene_Rule_18_2_A_Insideposition_Vor_Wind;
-import game.race.Szene_Rule_18_2_C_Insideposition_Vor_Wind;
 import game.race.Szene_Rule_xx_Wettfahrtregeln_Segeln;
 import game.race.Szene_Rule_xx_Wind_from_Starboard_Port;
-import game.race.Szene_Rule_yy_Keep_Clear;
-import game.race.Szene_Slalom_Race_03_Marks;
 import game.race.Szene_Slalom_Race_04_Marks;
 import game.race.Szene_Slalom_Race_08_Marks;
-import game.race.Szene_Slalom_Race_16_Marks;
 import game.race.Szene_Slalom_Race_24_Marks;
-import game.race.Szene_Slalom_Race_32_Marks;
 import game.race.Szene_Slalom_Race_32_Marks_Olympic;
 import game.wind.SzeneBoat_Show;
-import game.wind.SzeneBoat_Speed;
 import game.wind.SzeneCyclicWind_Game_1x1;
 import game.wind.SzeneCyclicWind_Game_1x1_Idea;
 import game.wind.SzeneCyclicWind_Game_1x1_Oscillating_random;
-import game.wind.SzeneCyclicWind_Game_2x2;
-import game.wind.SzeneCyclicWind_Game_2x2_Oscillating_random;
 import game.wind.SzeneCyclicWind_Game_2x2_Rules_of_Games;
 import game.wind.SzeneCyclicWind_Game_3x3;
 import game.wind.SzeneCyclicWind_Game_4x4;
-import game.wind.SzeneCyclicWind_Game_4x4_Oscillating_random;
 import game.wind.SzeneCyclicWind_Game_5x5;
 import game.wind.SzeneCyclicWind_Game_6x6;
 import game.wind.SzeneCyclicWind_Game_7x7;
-import game.wind.SzeneCyclicWind_Game_8x8;
-import game.wind.SzeneCyclicWind_Game_8x8_Boen_Master_Race;
 import game.wind.SzeneCyclicWind_Game_8x8_Kacheln;
-import game.wind.SzeneDD_15_Starting;
 import game.wind.SzeneDD_24_Pick_a_Median;
-import game.wind.SzeneDD_25_In_heavy_Air;
 import game.wind.SzeneDD_28_Sail_fast_on_lifts;
 import game.wind.SzeneDD_29_Rule_10_25;
 import game.wind.SzeneDD_31_Head_for_puffs_downwind;
 import game.wind.SzeneDD_34_Head_up_in_lulls;
-import game.wind.SzeneDD_36_Covering;
-import game.wind.SzeneDD_38_Avoid_corners;
 import game.wind.SzeneDD_39_Sail_away_from_shifts;
-import game.wind.SzeneDD_40_Tack_on_Headers;
 import game.wind.SzeneDD_41_Sail_the_longer_tack_first;
 import game.wind.SzeneDD_59_Go_fast_first_then_point;
 import game.wind.SzeneDD_72_Tack_at_median;
 import game.wind.SzeneDD_84_End_of_run_protect_left;
-import game.wind.SzeneDD_91_Shoot_the_finish_line;
 import game.wind.SzeneDD_93_Jibe_on_the_lifts;
 import game.wind.SzeneDD_95_Stay_near_the_middle;
 import game.wind.SzeneDD_99_Go_rhumbline;
-import game.wind.SzeneDemoCyclicWind_Game_1x1;
-import game.wind.SzeneDemoCyclicWind_Game_2x2;
 import game.wind.SzeneDemoGegenWind_Demo;
 import game.wind.SzeneDemoVorWind_Demo;
 import game.wind.SzeneDemoVorWind_Demo_1;
-import game.wind.SzeneDemoWind_DODV_Hawaii_Level_1_3x3;
 import game.wind.SzeneDemoWind_DODV_Hawaii_Level_2_4x4;
 import game.wind.SzeneDemoWind_DODV_Hawaii_Level_3_4x4;
 import game.wind.SzeneEnterW;
 import game.wind.SzeneHelpWind;
-import game.wind.SzenePG_01_Boat_Speed_29er;
-import game.wind.SzenePG_01_Boat_Speed_49er;
-import game.wind.SzenePG_01_Boat_Speed_J_70_Downwind;
 import game.wind.SzenePG_01_Boat_Speed_J_70_all_360;
-import game.wind.SzenePG_01_Boat_Speed_TP_52;
-import game.wind.SzenePG_02_Wind_Oscillating;
 import game.wind.SzenePG_02_Wind_Shifting_persistent;
-import game.wind.SzeneServiceProgamSettings;
 import game.wind.SzeneSlalom_03_Marks;
 import game.wind.SzeneSlalom_04_Marks;
 import game.wind.SzeneSlalom_08_Marks;
@@ -251,15 +90,9 @@ import game.wind.SzeneSlalom_16_Marks_Olympic;
 import game.wind.SzeneSlalom_24_Marks;
 import game.wind.SzeneSlalom_32_Marks;
 import game.wind.Szene_Racing_1x1_UpAndDown_29er;
-import game.wind.Szene_Racing_1x1_UpAndDown_49er;
 import game.wind.Szene_Racing_4x4_Olympic_Triangle_470er;
-import game.wind.Szene_Racing_7x7_Olympic_Trapeze_470er;
 import game.wind.Szene_Racing_Lago_di_Garda_7x7;
-import game.wind.Szene_Racing_Pollensa_Formentore_8x8;
-import game.wind.Szene_Racing_Pollensa_Racing_Cup_1x1;
-import game.wind.Szene_Racing_Pollensa_Racing_Cup_6x6;
 import game.wind.Szene_Rio_2016_Gold_Coast_3x3;
-import game.wind.Szene_Rio_2016_Sydney_Perth_Hobart_4x4;
 
 import javafx.lang.FX;
 
@@ -539,8 +372,6 @@ public class Main extends FXBase implements FXObject {
                                     // through different info fields, each wrapped by a different
                                     // Features filter.
                                     infos.add(Features.lv2__w_____(SzeneEnterW.loc$info_liKey().getAsSequence()));
-                                    infos.add(Features.lv2___r____(SzeneEnterR.loc$info_liKey().getAsSequence()));
-                                    infos.add(Features.lv2____c___(SzeneEnterC.loc$info_liKey().getAsSequence()));
                                     infos.add(Features.lv2_dw___cd(SzeneDemoGegenWind_Demo.loc$info1()
                                             .getAsSequence()));
                                     infos.add(Features.lv2_dw___cd(SzeneDemoVorWind_Demo.loc$info1()
@@ -551,30 +382,18 @@ public class Main extends FXBase implements FXObject {
                                             .getAsSequence()));
                                     infos.add(Features.lv2_dw_____(SzeneSlalom_16_Marks_Olympic.loc$info1()
                                             .getAsSequence()));
-                                    infos.add(Features.lv2_dw___cd(SzeneDemoCyclicWind_Game_1x1.loc$info1()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2_dw___cd(SzeneDemoCyclicWind_Game_2x2.loc$info1()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2_dw_____(SzeneDemoWind_DODV_Hawaii_Level_1_3x3.loc$info1()
-                                            .getAsSequence()));
                                     infos.add(Features.lv2_dw_____(SzeneDemoWind_DODV_Hawaii_Level_2_4x4.loc$info1()
                                             .getAsSequence()));
                                     infos.add(Features.lv2_dw_____(SzeneDemoWind_DODV_Hawaii_Level_3_4x4.loc$info1()
                                             .getAsSequence()));
-                                    infos.add(Features.lv2_dw_____(SzeneDD_15_Starting.loc$info1().getAsSequence()));
                                     infos.add(Features.lv2_dw_____(SzeneDD_41_Sail_the_longer_tack_first.loc$info1()
                                             .getAsSequence()));
                                     infos.add(Features.lv2_dw___cd(SzeneBoat_Show.loc$info1().getAsSequence()));
                                     infos.add(Features.lv2_dw___cd(SzeneCyclicWind_Game_1x1_Idea.loc$info()
                                             .getAsSequence()));
-                                    infos.add(Features.lv2_dw___cd(SzenePG_02_Wind_Oscillating.loc$info()
-                                            .getAsSequence()));
                                     infos.add(Features.lv2_dw___cd(SzenePG_02_Wind_Shifting_persistent.loc$info()
                                             .getAsSequence()));
-                                    infos.add(Features.lv2__w_____(SzeneDD_15_Starting.loc$info().getAsSequence()));
                                     infos.add(Features.lv2__w_____(SzeneDD_24_Pick_a_Median.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2__w_____(SzeneDD_25_In_heavy_Air.loc$info()
                                             .getAsSequence()));
                                     infos.add(Features.lv2__w_____(SzeneDD_28_Sail_fast_on_lifts.loc$info()
                                             .getAsSequence()));
@@ -584,12 +403,7 @@ public class Main extends FXBase implements FXObject {
                                             .getAsSequence()));
                                     infos.add(Features.lv2__w_____(SzeneDD_34_Head_up_in_lulls.loc$info()
                                             .getAsSequence()));
-                                    infos.add(Features.lv2__w_____(SzeneDD_36_Covering.loc$info().getAsSequence()));
-                                    infos.add(Features.lv2__w_____(SzeneDD_38_Avoid_corners.loc$info()
-                                            .getAsSequence()));
                                     infos.add(Features.lv2__w_____(SzeneDD_39_Sail_away_from_shifts.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2__w_____(SzeneDD_40_Tack_on_Headers.loc$info()
                                             .getAsSequence()));
                                     infos.add(Features.lv2__w_____(SzeneDD_41_Sail_the_longer_tack_first.loc$info()
                                             .getAsSequence()));
@@ -605,21 +419,14 @@ public class Main extends FXBase implements FXObject {
                                             .getAsSequence()));
                                     infos.add(Features.lv2__w_____(SzeneDD_99_Go_rhumbline.loc$info()
                                             .getAsSequence()));
-                                    infos.add(Features.lv2__w_____(SzeneDD_91_Shoot_the_finish_line.loc$info()
-                                            .getAsSequence()));
                                     infos.add(Features.lv2_dw_____(SzeneBoat_Show.loc$info().getAsSequence()));
-                                    infos.add(Features.lv2_dw_____(SzeneBoat_Speed.loc$info().getAsSequence()));
                                     infos.add(Features.lv2_dw___cd(SzeneCredits.loc$infoWind().getAsSequence()));
                                     infos.add(Features.lv2_dw___cd(SzeneHelpWind.loc$info().getAsSequence()));
-                                    infos.add(Features.lv2_dw_____(SzeneServiceProgamSettings.loc$info()
-                                            .getAsSequence()));
                                     infos.add(Features.lv2_dw_____(SzeneProgrammwechsel.loc$infoWind()
                                             .getAsSequence()));
                                     infos.add(Features.lv2_dw___cd(SzeneCyclicWind_Game_2x2_Rules_of_Games.loc$info()
                                             .getAsSequence()));
                                     infos.add(Features.lv2__w_____(SzeneCyclicWind_Game_1x1.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2__w_____(SzeneCyclicWind_Game_2x2.loc$info()
                                             .getAsSequence()));
                                     infos.add(Features.lv2_dw___cd(SzeneCyclicWind_Game_3x3.loc$info()
                                             .getAsSequence()));
@@ -631,39 +438,19 @@ public class Main extends FXBase implements FXObject {
                                             .getAsSequence()));
                                     infos.add(Features.lv2__w_____(SzeneCyclicWind_Game_7x7.loc$info()
                                             .getAsSequence()));
-                                    infos.add(Features.lv2__w_____(SzeneCyclicWind_Game_8x8.loc$info()
-                                            .getAsSequence()));
                                     infos.add(Features.lv2__w_____(SzeneCyclicWind_Game_8x8_Kacheln.loc$info()
                                             .getAsSequence()));
-                                    infos.add(Features.lv2_dw___cd(SzeneCyclicWind_Game_8x8_Boen_Master_Race.loc$info()
-                                            .getAsSequence()));
                                     infos.add(Features.lv2__w_____(Szene_Racing_4x4_Olympic_Triangle_470er.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2__w_____(Szene_Racing_7x7_Olympic_Trapeze_470er.loc$info()
                                             .getAsSequence()));
                                     infos.add(Features.lv2__w_____(SzeneSlalom_16_Marks_Olympic.loc$info()
                                             .getAsSequence()));
                                     infos.add(Features.lv2__w_____(Szene_Rio_2016_Gold_Coast_3x3.loc$info()
                                             .getAsSequence()));
-                                    infos.add(Features.lv2__w_____(Szene_Rio_2016_Sydney_Perth_Hobart_4x4.loc$info()
-                                            .getAsSequence()));
                                     infos.add(Features.lv2__w_____(Szene_Racing_1x1_UpAndDown_29er.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2__w_____(Szene_Racing_1x1_UpAndDown_49er.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2__w_____(Szene_Racing_Pollensa_Racing_Cup_1x1.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2__w_____(Szene_Racing_Pollensa_Racing_Cup_6x6.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2__w_____(Szene_Racing_Pollensa_Formentore_8x8.loc$info()
                                             .getAsSequence()));
                                     infos.add(Features.lv2__w_____(Szene_Racing_Lago_di_Garda_7x7.loc$info()
                                             .getAsSequence()));
                                     infos.add(Features.lv2__w_____(SzeneCyclicWind_Game_1x1_Oscillating_random.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2__w_____(SzeneCyclicWind_Game_2x2_Oscillating_random.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2__w_____(SzeneCyclicWind_Game_4x4_Oscillating_random.loc$info()
                                             .getAsSequence()));
                                     infos.add(Features.lv2__w_____(SzeneSlalom_03_Marks.loc$info().getAsSequence()));
                                     infos.add(Features.lv2__w_____(SzeneSlalom_04_Marks.loc$info().getAsSequence()));
@@ -675,69 +462,17 @@ public class Main extends FXBase implements FXObject {
                                             .getAsSequence()));
                                     infos.add(Features.lv2__w_____(SzenePG_01_Boat_Speed_J_70_all_360.loc$info()
                                             .getAsSequence()));
-                                    infos.add(Features.lv2__w_____(SzenePG_01_Boat_Speed_29er.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2__w_____(SzenePG_01_Boat_Speed_49er.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2__w_____(SzenePG_01_Boat_Speed_J_70_Downwind.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2__w_____(SzenePG_01_Boat_Speed_TP_52.loc$info()
-                                            .getAsSequence()));
                                     infos.add(Features.lv2__w_____(SzeneCyclicWind_Game_4x4.loc$info1()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2_d_r____(game.race.SzeneBoat_Show.loc$info()
                                             .getAsSequence()));
                                     infos.add(Features.lv2_d_r____(SzeneCredits.loc$infoRace().getAsSequence()));
                                     infos.add(Features.lv2_d_r____(SzeneHelpRace.loc$info().getAsSequence()));
-                                    infos.add(Features.lv2_d_r____(game.race.SzeneServiceProgamSettings.loc$info()
-                                            .getAsSequence()));
                                     infos.add(Features.lv2_d_r____(SzeneProgrammwechsel.loc$infoRace()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2_d_r____(SzeneDemo_Matchrace_Wind_1x1.loc$info()
                                             .getAsSequence()));
                                     infos.add(Features.lv2_d_r____(SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.loc$info1()
                                             .getAsSequence()));
-                                    infos.add(Features.lv2_d_r____(SzeneDemo_Race_DODV_Hawaii_Level_2_2x2.loc$info1()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2_d_r____(SzeneDemo_Race_DODV_Hawaii_Level_3_4x4.loc$info1()
-                                            .getAsSequence()));
                                     infos.add(Features.lv2_d_r____(Szene_Slalom_Race_32_Marks_Olympic.loc$info1()
                                             .getAsSequence()));
-                                    infos.add(Features.lv2_d_r____(Szene_Rule_10_opposite_tack_Wind_from_starboard.loc$info1()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2_d_r____(Szene_Rule_11_same_tack_Lee_before_Luv.loc$info1()
-                                            .getAsSequence()));
                                     infos.add(Features.lv2_d_r____(SzeneDemo_CyclicWind_Game_4x4.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(SzeneDemo_Race_BoatShow_Auto_Repeat.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Fleetrace_Wind_1x1.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Fleetrace_Wind_1x1_oszialting.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Fleetrace_Wind_2x2.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Fleetrace_Wind_4x4.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Fleetrace_Wind_7x7_Lago_di_Garda.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Fleetrace_Wind_8x8.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Fleetrace_Wind_8x8_Kacheln.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Game_Round_Isle_of_Bavaria.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Game_Round_Isle_of_Mallorca.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Matchrace_Wind_1x1.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Matchrace_Wind_1x1_oszilating.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Matchrace_Wind_2x2.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Matchrace_Wind_4x4.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Matchrace_Wind_8x8.loc$info()
                                             .getAsSequence()));
                                     infos.add(Features.lv2___r____(Szene_Americas_Cup_San_Frisco_Bay_1_Player_Autopilot.loc$info()
                                             .getAsSequence()));
@@ -747,307 +482,30 @@ public class Main extends FXBase implements FXObject {
                                             .getAsSequence()));
                                     infos.add(Features.lv2___r____(Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.loc$info()
                                             .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Olympic_Fleetrace_Wind_4x4.loc$info()
-                                            .getAsSequence()));
                                     infos.add(Features.lv2___r____(Szene_Slalom_Race_32_Marks_Olympic.loc$info()
                                             .getAsSequence()));
                                     infos.add(Features.lv2___r____(Szene_Rio_2016_Round_Isle_of_Australia_1player.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Rio_2016_Round_Isle_of_Australia.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Rio_2016_Sydney_Race_Wind_2x2.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Rio_2016_Perth_Race_Wind_4x4.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Racing_XXX_Opti_Lago_di_Garda_7x7.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Racing_Kieler_Woche_Hotel_1x1_oszilating.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Racing_Kieler_Woche_Kilo_4x4.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Racing_Kieler_Woche_Charly_7x7.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Offshore_Race_Hawaii_Random_Wind_1x1.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Offshore_Race_Mallorca_Random_Wind_2x2.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Slalom_Race_03_Marks.loc$info()
                                             .getAsSequence()));
                                     infos.add(Features.lv2___r____(Szene_Slalom_Race_04_Marks.loc$info()
                                             .getAsSequence()));
                                     infos.add(Features.lv2___r____(Szene_Slalom_Race_08_Marks.loc$info()
                                             .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Slalom_Race_16_Marks.loc$info()
-                                            .getAsSequence()));
                                     infos.add(Features.lv2___r____(Szene_Slalom_Race_24_Marks.loc$info()
                                             .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Slalom_Race_32_Marks.loc$info()
-                                            .getAsSequence()));
                                     infos.add(Features.lv2___r____(Szene_Slalom_Race_32_Marks_Olympic.loc$info2()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_FunFamily_3_Bojen_4_Boats_Segel_Scooter.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_FunFamily_Team_Race_Wind_1x1_Beginners.loc$info()
                                             .getAsSequence()));
                                     infos.add(Features.lv2___r____(Szene_Rule_xx_Wettfahrtregeln_Segeln.loc$info()
                                             .getAsSequence()));
                                     infos.add(Features.lv2___r____(Szene_Rule_xx_Wind_from_Starboard_Port.loc$info()
                                             .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Rule_yy_Keep_Clear.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Rule_10_opposite_tack_Raum.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Rule_10_opposite_tack_Am_Wind.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Rule_10_opposite_tack_Vor_Wind.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Rule_10_opposite_tack_keep_clear.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Rule_10_opposite_tack_Wind_from_starboard.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Rule_10_opposite_Wind_from_Port_Upwind.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Rule_10_opposite_Wind_from_Port_Downwind.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Rule_11_same_tack_Lee_before_Luv.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Rule_11_same_tack_overlapped.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Rule_12_clear_aft_not_overlapped.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Rule_12_same_tack_clear_ahead.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Rule_13_changing_tacks.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Rule_14_avoiding_contact.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Rule_18_2_A_Insideposition_Vor_Wind.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2___r____(Szene_Rule_18_2_C_Insideposition_Vor_Wind.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(game.coach.SzeneBoat_Show.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_PG_02_Speed_Kreis_Opti.loc$info_Boats()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_PG_01_Boat_Speed_29er.loc$info_Boats()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind.loc$info_Boats()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars.loc$info_Boats()
-                                            .getAsSequence()));
                                     infos.add(Features.lv2____c___(SzeneCredits.loc$infoCoach().getAsSequence()));
-                                    infos.add(Features.lv2____c___(SzeneHelpCoach.loc$info().getAsSequence()));
-                                    infos.add(Features.lv2____c___(game.coach.SzeneServiceProgamSettings.loc$info()
-                                            .getAsSequence()));
                                     infos.add(Features.lv2____c___(SzeneProgrammwechsel.loc$infoCoach()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_2_Boats_Startingline_Schieflage.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Tips_Tactic_10_Boats_Startingline_Timing.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_2_Boats_Streckbug_vor_Holebug.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Downwind.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_MR_01_Hebelwirkung.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_JD_201_Streckbug_Ferndeckung.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Chance_Risiko_Upwind_Windsystem_2.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_2_Boats_Finish_Line.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Tips_Tactic_10_Boats_Finish_line.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_DD_91_Shoot_the_finish_line.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_above.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_10_Boats_Lee_Tor_Zone_Overlapped.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(game.coach.Szene_Rule_10_opposite_tack_Wind_from_starboard.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(game.coach.Szene_Rule_10_opposite_tack_Am_Wind.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(game.coach.Szene_Rule_11_same_tack_Lee_before_Luv.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(game.coach.Szene_Rule_11_same_tack_overlapped.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(game.coach.Szene_Rule_12_clear_aft_not_overlapped.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(game.coach.Szene_Rule_13_changing_tacks.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(game.coach.Szene_Rule_14_avoiding_contact.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(game.coach.Szene_Rule_18_2_A_Insideposition_Vor_Wind.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(game.coach.Szene_Rule_18_2_C_Insideposition_Vor_Wind.loc$info_Tips()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Anfaenger_2_Bojen_1_Boot_Autopilot.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Anfaenger_2_Bojen_2_Boote.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Anfaenger_4_Bojen_2_Boote.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Anfaenger_Bojenkette_downwind_1_Boot_Autopilot.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Anfaenger_Bojenkette_downwind_2_Boats.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Slalom_Race_4_Boats_14_Bojen.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Slalom_Race_Eiermann_Mallorca_Wind_2x2_Random.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Mein_Wind_1x1.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Mein_Wind_3x3.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Mein_Wind_4x4_Gusts.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Right_of_Way_Rule_yy_Keep_Clear.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_2_Boats_Startingline_Schieflage.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Downwind.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_2_Boats_Luv_Boje_Zone.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_2_Boats_Finish_Line.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_2_Boats_Streckbug_vor_Holebug.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_PG_06_Curry_Wende.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_PG_06_Curry_Wende_Wind_4x3.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_TS_04_Cross_Tack_Duck_Angreifen_Verteidigen.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_PG_04_Zieher_Druecker_Wind_4x3_Upwind.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_PG_05_Zieher_Druecker_Wind_4x3_Downwind.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_JD_167_Kreuzen_mit_Kompass.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_JD_201_Streckbug_Ferndeckung.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Meine_Regatta_2_Boats_Wind_1x1.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Meine_Regatta_2_Boats_Wind_2x2.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4_Gusts.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Meine_Regatta_4_Boats_Wind_4x4_6_Bojen_selber.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_10_Boats_Startingline.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_10_Boats_Luv_Boje_Match_Race.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_10_Boats_Lee_Tor.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_10_Boats_Lee_Tor_Zone_Overlapped.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_10_Boats_Finish_Line.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_2_Boats_Fleet_Race.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_4_Boats_Fleetrace_Wind_7x7.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_2_Boats_Match_Race.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_4_Boats_Matchrace_Wind_8x8.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Team_Race_Wind_1x1_Beginners.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Team_Race_Wind_1x1.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Team_Race_Wind_4x4.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack.loc$info_Taktik()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below.loc$info_Taktik()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_above.loc$info_Taktik()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack.loc$info_Taktik()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Bundesliga_2_Boats_Wind_1x1.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Bundesliga_2_Boats_Wind_4x4_Random.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Bundesliga_4_Boats_Wind_4x4.loc$info()
                                             .getAsSequence()));
                                     infos.add(Features.lv2____c___(Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.loc$info()
                                             .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Alster_Cup_First_2_Boats_Wind_1x1.loc$info()
-                                            .getAsSequence()));
                                     infos.add(Features.lv2____c___(Szene_Trainer_Alster_Cup_Gold_2_Boats_Wind_4x4_Random.loc$info()
                                             .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Alster_Cup_First_4_Boats_Wind_4x4.loc$info()
-                                            .getAsSequence()));
                                     infos.add(Features.lv2____c___(Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Lession_4_Boats_London_Medal_4x4.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1.loc$info()
                                             .getAsSequence()));
                                     infos.add(Features.lv2____c___(Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust.loc$info()
                                             .getAsSequence()));
@@ -1060,37 +518,6 @@ public class Main extends FXBase implements FXObject {
                                     infos.add(Features.lv2____c___(Szene_Trainer_Bodensee_Konstanz_Cup_up_down.loc$info()
                                             .getAsSequence()));
                                     infos.add(Features.lv2____c___(Szene_Trainer_Bodensee_Lindau_Cup_up_down.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_TS_07_Links_Rechts_Dreher.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_TS_09_Windfelder_15_Grad.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_TS_10_Windfelder_345_15_Grad.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_TS_03_Regel_10_zu_17_Boe.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_DD_29_Rule_10_25.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_MR_01_Hebelwirkung.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Chance_Risiko_Upwind_Windsystem_2.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_Chance_Risiko_Downwind_Windsystem_2.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_VMG_Velocity_Made_Good_Definition.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_VMG_Velocity_Made_Good_Tactic_Port_Tack.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_VMG_Lession_2_Boats.loc$info()
-                                            .getAsSequence()));
-                                    infos.add(Features.lv2____c___(Szene_Trainer_VMC_towards_Course.loc$info()
-                                            .getAsSequence()));
-                                    // This entry is added last, after all the other scenes.
-                                    infos.add(Features.lv2_dw___cd(SzeneDemo_Buy_Full_Version.loc$info()
                                             .getAsSequence()));
                                     return infos;
                                 }
@@ -1195,28 +622,6 @@ public class Main extends FXBase implements FXObject {
                                                 return;
                                             }
                                         }
-                                        if (Main.isDemo()) {
-                                            String useDemo = (String) FX.getArgument("useDemo");
-                                            String demoName = useDemo != null ? useDemo : "";
-                                            if (Checks.equals(demoName != null ? demoName.toUpperCase()
-                                                    : null, "OPTI")) {
-                                                Main.run_x((PreInfo) SzeneEnterR.loc$info_OPTI().getAsSequence().get(0));
-                                                return;
-                                            }
-                                        }
-                                        if (Main.isDemo()) {
-                                            String useDemo = (String) FX.getArgument("useDemo");
-                                            String demoName = useDemo != null ? useDemo : "";
-                                            if (Checks.equals(demoName != null ? demoName.toUpperCase()
-                                                    : null, "DODV_PARTNER")) {
-                                                Main.run_x((PreInfo) SzeneEnterR.loc$info_DODV_Eiermann()
-                                                        .getAsSequence().get(0));
-                                                return;
-                                            }
-                                        }
-                                        Main.run_x((PreInfo) SzeneEnterR.loc$info_liKey().getAsSequence().get(0));
-                                    } else if (Checks.equals(selected, StartSelector.get$SELECTEDCOACH())) {
-                                        Main.run_x((PreInfo) SzeneEnterC.loc$info_liKey().getAsSequence().get(0));
                                     }
                                 }
 

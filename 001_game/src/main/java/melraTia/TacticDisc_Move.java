@@ -895,6 +895,608 @@ public class TacticDisc_Move extends FXBase implements FXObject, Koords$Mixin, C
         return this.loc$isDef;
     }
 
+    // Accessors of the slots above that the merged pieces did not hold.
+    @Inherited
+    public ObjectVariable<Collector> loc$collectionManager() {
+        if (loc$collectionManager != null) {
+            return loc$collectionManager;
+        }
+        loc$collectionManager = ((VFLGS$0 & 0x10) != 0) ? ObjectVariable.make($collectionManager) : ObjectVariable.make();
+        return loc$collectionManager;
+    }
+
+    @Inherited
+    public boolean get$isManaged() {
+        if (loc$isManaged != null) {
+            return loc$isManaged.getAsBoolean();
+        }
+        return $isManaged;
+    }
+
+    @Inherited
+    public boolean set$isManaged(boolean value) {
+        if (loc$isManaged != null) {
+            value = loc$isManaged.setAsBoolean(value);
+            VFLGS$0 |= 0x20;
+            return value;
+        }
+        $isManaged = value;
+        VFLGS$0 |= 0x20;
+        return $isManaged;
+    }
+
+    @Inherited
+    public BooleanVariable loc$isManaged() {
+        if (loc$isManaged != null) {
+            return loc$isManaged;
+        }
+        loc$isManaged = ((VFLGS$0 & 0x20) != 0) ? BooleanVariable.make($isManaged) : BooleanVariable.make();
+        return loc$isManaged;
+    }
+
+    @Inherited
+    public MController get$mouseController() {
+        if (loc$mouseController != null) {
+            return loc$mouseController.get();
+        }
+        return $mouseController;
+    }
+
+    @Inherited
+    public MController set$mouseController(MController value) {
+        if (loc$mouseController != null) {
+            value = loc$mouseController.set(value);
+            VFLGS$0 |= 0x40;
+            return value;
+        }
+        $mouseController = value;
+        VFLGS$0 |= 0x40;
+        return $mouseController;
+    }
+
+    @Inherited
+    public ObjectVariable<MController> loc$mouseController() {
+        if (loc$mouseController != null) {
+            return loc$mouseController;
+        }
+        loc$mouseController = ((VFLGS$0 & 0x40) != 0) ? ObjectVariable.make($mouseController) : ObjectVariable.make();
+        return loc$mouseController;
+    }
+
+    @Public
+    public Sailor get$sailor() {
+        if (loc$sailor != null) {
+            return loc$sailor.get();
+        }
+        return $sailor;
+    }
+
+    @Public
+    public Sailor set$sailor(Sailor value) {
+        if (loc$sailor != null) {
+            value = loc$sailor.set(value);
+            VFLGS$0 |= 0x80;
+            return value;
+        }
+        $sailor = value;
+        VFLGS$0 |= 0x80;
+        return $sailor;
+    }
+
+    @Public
+    public ObjectVariable<Sailor> loc$sailor() {
+        if (loc$sailor != null) {
+            return loc$sailor;
+        }
+        loc$sailor = ((VFLGS$0 & 0x80) != 0) ? ObjectVariable.make($sailor) : ObjectVariable.make();
+        return loc$sailor;
+    }
+
+    @Public
+    public float get$height() {
+        if (loc$height != null) {
+            return loc$height.getAsFloat();
+        }
+        return $height;
+    }
+
+    @Public
+    public float set$height(float value) {
+        if (loc$height != null) {
+            value = loc$height.setAsFloat(value);
+            VFLGS$0 |= 0x100;
+            return value;
+        }
+        $height = value;
+        VFLGS$0 |= 0x100;
+        return $height;
+    }
+
+    @Public
+    public FloatVariable loc$height() {
+        if (loc$height != null) {
+            return loc$height;
+        }
+        loc$height = ((VFLGS$0 & 0x100) != 0) ? FloatVariable.make($height) : FloatVariable.make();
+        return loc$height;
+    }
+
+    @Public
+    public float get$diskRadius() {
+        if (loc$diskRadius != null) {
+            return loc$diskRadius.getAsFloat();
+        }
+        return $diskRadius;
+    }
+
+    @Public
+    public float set$diskRadius(float value) {
+        if (loc$diskRadius != null) {
+            value = loc$diskRadius.setAsFloat(value);
+            VFLGS$0 |= 0x200;
+            return value;
+        }
+        $diskRadius = value;
+        VFLGS$0 |= 0x200;
+        return $diskRadius;
+    }
+
+    @Public
+    public FloatVariable loc$diskRadius() {
+        if (loc$diskRadius != null) {
+            return loc$diskRadius;
+        }
+        loc$diskRadius = ((VFLGS$0 & 0x200) != 0) ? FloatVariable.make($diskRadius) : FloatVariable.make();
+        return loc$diskRadius;
+    }
+
+    @Public
+    public float get$diskFontsize() {
+        if (loc$diskFontsize != null) {
+            return loc$diskFontsize.getAsFloat();
+        }
+        return $diskFontsize;
+    }
+
+    @Public
+    public float set$diskFontsize(float value) {
+        if (loc$diskFontsize != null) {
+            value = loc$diskFontsize.setAsFloat(value);
+            VFLGS$0 |= 0x400;
+            return value;
+        }
+        $diskFontsize = value;
+        VFLGS$0 |= 0x400;
+        return $diskFontsize;
+    }
+
+    @Public
+    public FloatVariable loc$diskFontsize() {
+        if (loc$diskFontsize != null) {
+            return loc$diskFontsize;
+        }
+        loc$diskFontsize = ((VFLGS$0 & 0x400) != 0) ? FloatVariable.make($diskFontsize) : FloatVariable.make();
+        return loc$diskFontsize;
+    }
+
+    @Public
+    public float get$maxSpeedAngle() {
+        return loc$maxSpeedAngle.getAsFloat();
+    }
+
+    @Public
+    public float set$maxSpeedAngle(float value) {
+        value = loc$maxSpeedAngle.setAsFloat(value);
+        VFLGS$0 |= 0x800;
+        return value;
+    }
+
+    @Public
+    public FloatVariable loc$maxSpeedAngle() {
+        return loc$maxSpeedAngle;
+    }
+
+    @Public
+    public int get$targetDirection() {
+        if (loc$targetDirection != null) {
+            return loc$targetDirection.getAsInt();
+        }
+        return $targetDirection;
+    }
+
+    @Public
+    public int set$targetDirection(int value) {
+        if (loc$targetDirection != null) {
+            value = loc$targetDirection.setAsInt(value);
+            VFLGS$0 |= 0x1000;
+            return value;
+        }
+        $targetDirection = value;
+        VFLGS$0 |= 0x1000;
+        return $targetDirection;
+    }
+
+    @Public
+    public IntVariable loc$targetDirection() {
+        if (loc$targetDirection != null) {
+            return loc$targetDirection;
+        }
+        loc$targetDirection = ((VFLGS$0 & 0x1000) != 0) ? IntVariable.make($targetDirection) : IntVariable.make();
+        return loc$targetDirection;
+    }
+
+    @Public
+    public float get$segmentHeading() {
+        if (loc$segmentHeading != null) {
+            return loc$segmentHeading.getAsFloat();
+        }
+        if ((VFLGS$0 & 0x2000) == 0 && (VFLGS$1 & 0x20000) != 0) {
+            return loc$segmentHeading().getAsFloat();
+        }
+        return $segmentHeading;
+    }
+
+    @Public
+    public float set$segmentHeading(float value) {
+        if (loc$segmentHeading != null) {
+            value = loc$segmentHeading.setAsFloat(value);
+            VFLGS$0 |= 0x2000;
+            return value;
+        }
+        $segmentHeading = value;
+        VFLGS$0 |= 0x2000;
+        return $segmentHeading;
+    }
+
+    @Public
+    public FloatVariable loc$segmentHeading() {
+        if (loc$segmentHeading != null) {
+            return loc$segmentHeading;
+        }
+        if ((VFLGS$0 & 0x2000) != 0) {
+            loc$segmentHeading = FloatVariable.make($segmentHeading);
+        } else {
+            loc$segmentHeading = FloatVariable.make();
+            // the default binding waits for the location
+            if ((VFLGS$1 & 0x20000) != 0) {
+                applyDefaults$(VOFF$segmentHeading);
+            }
+        }
+        return loc$segmentHeading;
+    }
+
+    @Public
+    public float get$opacity() {
+        if (loc$opacity != null) {
+            return loc$opacity.getAsFloat();
+        }
+        return $opacity;
+    }
+
+    @Public
+    public float set$opacity(float value) {
+        if (loc$opacity != null) {
+            value = loc$opacity.setAsFloat(value);
+            VFLGS$0 |= 0x4000;
+            return value;
+        }
+        $opacity = value;
+        VFLGS$0 |= 0x4000;
+        return $opacity;
+    }
+
+    @Public
+    public FloatVariable loc$opacity() {
+        if (loc$opacity != null) {
+            return loc$opacity;
+        }
+        loc$opacity = ((VFLGS$0 & 0x4000) != 0) ? FloatVariable.make($opacity) : FloatVariable.make();
+        return loc$opacity;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$melraTia$TacticDisc_Move$isdummy() {
+        if (loc$melraTia$TacticDisc_Move$isdummy != null) {
+            return loc$melraTia$TacticDisc_Move$isdummy.getAsBoolean();
+        }
+        if ((VFLGS$0 & 0x8000) == 0 && (VFLGS$1 & 0x80000) != 0) {
+            return loc$melraTia$TacticDisc_Move$isdummy().getAsBoolean();
+        }
+        return $melraTia$TacticDisc_Move$isdummy;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$melraTia$TacticDisc_Move$isdummy(boolean value) {
+        if (loc$melraTia$TacticDisc_Move$isdummy != null) {
+            value = loc$melraTia$TacticDisc_Move$isdummy.setAsBoolean(value);
+            VFLGS$0 |= 0x8000;
+            return value;
+        }
+        $melraTia$TacticDisc_Move$isdummy = value;
+        VFLGS$0 |= 0x8000;
+        return $melraTia$TacticDisc_Move$isdummy;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$melraTia$TacticDisc_Move$isdummy() {
+        if (loc$melraTia$TacticDisc_Move$isdummy != null) {
+            return loc$melraTia$TacticDisc_Move$isdummy;
+        }
+        if ((VFLGS$0 & 0x8000) != 0) {
+            loc$melraTia$TacticDisc_Move$isdummy = BooleanVariable.make($melraTia$TacticDisc_Move$isdummy);
+        } else {
+            loc$melraTia$TacticDisc_Move$isdummy = BooleanVariable.make();
+            // the default binding waits for the location
+            if ((VFLGS$1 & 0x80000) != 0) {
+                applyDefaults$(VOFF$melraTia$TacticDisc_Move$isdummy);
+            }
+        }
+        return loc$melraTia$TacticDisc_Move$isdummy;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$melraTia$TacticDisc_Move$windDirection() {
+        return loc$melraTia$TacticDisc_Move$windDirection.getAsFloat();
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$melraTia$TacticDisc_Move$windDirection(float value) {
+        value = loc$melraTia$TacticDisc_Move$windDirection.setAsFloat(value);
+        VFLGS$0 |= 0x10000;
+        return value;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$melraTia$TacticDisc_Move$windDirection() {
+        return loc$melraTia$TacticDisc_Move$windDirection;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$melraTia$TacticDisc_Move$boatDirection() {
+        if (loc$melraTia$TacticDisc_Move$boatDirection != null) {
+            return loc$melraTia$TacticDisc_Move$boatDirection.getAsFloat();
+        }
+        if ((VFLGS$0 & 0x20000) == 0 && (VFLGS$1 & 0x200000) != 0) {
+            return loc$melraTia$TacticDisc_Move$boatDirection().getAsFloat();
+        }
+        return $melraTia$TacticDisc_Move$boatDirection;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$melraTia$TacticDisc_Move$boatDirection(float value) {
+        if (loc$melraTia$TacticDisc_Move$boatDirection != null) {
+            value = loc$melraTia$TacticDisc_Move$boatDirection.setAsFloat(value);
+            VFLGS$0 |= 0x20000;
+            return value;
+        }
+        $melraTia$TacticDisc_Move$boatDirection = value;
+        VFLGS$0 |= 0x20000;
+        return $melraTia$TacticDisc_Move$boatDirection;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$melraTia$TacticDisc_Move$boatDirection() {
+        if (loc$melraTia$TacticDisc_Move$boatDirection != null) {
+            return loc$melraTia$TacticDisc_Move$boatDirection;
+        }
+        if ((VFLGS$0 & 0x20000) != 0) {
+            loc$melraTia$TacticDisc_Move$boatDirection = FloatVariable.make($melraTia$TacticDisc_Move$boatDirection);
+        } else {
+            loc$melraTia$TacticDisc_Move$boatDirection = FloatVariable.make();
+            // the default binding waits for the location
+            if ((VFLGS$1 & 0x200000) != 0) {
+                applyDefaults$(VOFF$melraTia$TacticDisc_Move$boatDirection);
+            }
+        }
+        return loc$melraTia$TacticDisc_Move$boatDirection;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$melraTia$TacticDisc_Move$actualDirectionToTarget() {
+        if (loc$melraTia$TacticDisc_Move$actualDirectionToTarget != null) {
+            return loc$melraTia$TacticDisc_Move$actualDirectionToTarget.getAsFloat();
+        }
+        if ((VFLGS$0 & 0x40000) == 0 && (VFLGS$1 & 0x400000) != 0) {
+            return loc$melraTia$TacticDisc_Move$actualDirectionToTarget().getAsFloat();
+        }
+        return $melraTia$TacticDisc_Move$actualDirectionToTarget;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$melraTia$TacticDisc_Move$actualDirectionToTarget(float value) {
+        if (loc$melraTia$TacticDisc_Move$actualDirectionToTarget != null) {
+            value = loc$melraTia$TacticDisc_Move$actualDirectionToTarget.setAsFloat(value);
+            VFLGS$0 |= 0x40000;
+            return value;
+        }
+        $melraTia$TacticDisc_Move$actualDirectionToTarget = value;
+        VFLGS$0 |= 0x40000;
+        return $melraTia$TacticDisc_Move$actualDirectionToTarget;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$melraTia$TacticDisc_Move$actualDirectionToTarget() {
+        if (loc$melraTia$TacticDisc_Move$actualDirectionToTarget != null) {
+            return loc$melraTia$TacticDisc_Move$actualDirectionToTarget;
+        }
+        if ((VFLGS$0 & 0x40000) != 0) {
+            loc$melraTia$TacticDisc_Move$actualDirectionToTarget = FloatVariable.make($melraTia$TacticDisc_Move$actualDirectionToTarget);
+        } else {
+            loc$melraTia$TacticDisc_Move$actualDirectionToTarget = FloatVariable.make();
+            // the default binding waits for the location
+            if ((VFLGS$1 & 0x400000) != 0) {
+                applyDefaults$(VOFF$melraTia$TacticDisc_Move$actualDirectionToTarget);
+            }
+        }
+        return loc$melraTia$TacticDisc_Move$actualDirectionToTarget;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$melraTia$TacticDisc_Move$windForce() {
+        if (loc$melraTia$TacticDisc_Move$windForce != null) {
+            return loc$melraTia$TacticDisc_Move$windForce.getAsFloat();
+        }
+        if ((VFLGS$0 & 0x80000) == 0 && (VFLGS$1 & 0x800000) != 0) {
+            return loc$melraTia$TacticDisc_Move$windForce().getAsFloat();
+        }
+        return $melraTia$TacticDisc_Move$windForce;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$melraTia$TacticDisc_Move$windForce(float value) {
+        if (loc$melraTia$TacticDisc_Move$windForce != null) {
+            value = loc$melraTia$TacticDisc_Move$windForce.setAsFloat(value);
+            VFLGS$0 |= 0x80000;
+            return value;
+        }
+        $melraTia$TacticDisc_Move$windForce = value;
+        VFLGS$0 |= 0x80000;
+        return $melraTia$TacticDisc_Move$windForce;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$melraTia$TacticDisc_Move$windForce() {
+        if (loc$melraTia$TacticDisc_Move$windForce != null) {
+            return loc$melraTia$TacticDisc_Move$windForce;
+        }
+        if ((VFLGS$0 & 0x80000) != 0) {
+            loc$melraTia$TacticDisc_Move$windForce = FloatVariable.make($melraTia$TacticDisc_Move$windForce);
+        } else {
+            loc$melraTia$TacticDisc_Move$windForce = FloatVariable.make();
+            // the default binding waits for the location
+            if ((VFLGS$1 & 0x800000) != 0) {
+                applyDefaults$(VOFF$melraTia$TacticDisc_Move$windForce);
+            }
+        }
+        return loc$melraTia$TacticDisc_Move$windForce;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$melraTia$TacticDisc_Move$relVelocity() {
+        if (loc$melraTia$TacticDisc_Move$relVelocity != null) {
+            return loc$melraTia$TacticDisc_Move$relVelocity.getAsFloat();
+        }
+        if ((VFLGS$0 & 0x100000) == 0 && (VFLGS$1 & 0x1000000) != 0) {
+            return loc$melraTia$TacticDisc_Move$relVelocity().getAsFloat();
+        }
+        return $melraTia$TacticDisc_Move$relVelocity;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$melraTia$TacticDisc_Move$relVelocity(float value) {
+        if (loc$melraTia$TacticDisc_Move$relVelocity != null) {
+            value = loc$melraTia$TacticDisc_Move$relVelocity.setAsFloat(value);
+            VFLGS$0 |= 0x100000;
+            return value;
+        }
+        $melraTia$TacticDisc_Move$relVelocity = value;
+        VFLGS$0 |= 0x100000;
+        return $melraTia$TacticDisc_Move$relVelocity;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$melraTia$TacticDisc_Move$relVelocity() {
+        if (loc$melraTia$TacticDisc_Move$relVelocity != null) {
+            return loc$melraTia$TacticDisc_Move$relVelocity;
+        }
+        if ((VFLGS$0 & 0x100000) != 0) {
+            loc$melraTia$TacticDisc_Move$relVelocity = FloatVariable.make($melraTia$TacticDisc_Move$relVelocity);
+        } else {
+            loc$melraTia$TacticDisc_Move$relVelocity = FloatVariable.make();
+            // the default binding waits for the location
+            if ((VFLGS$1 & 0x1000000) != 0) {
+                applyDefaults$(VOFF$melraTia$TacticDisc_Move$relVelocity);
+            }
+        }
+        return loc$melraTia$TacticDisc_Move$relVelocity;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$melraTia$TacticDisc_Move$averageAngleOfBoatToSteer() {
+        if (loc$melraTia$TacticDisc_Move$averageAngleOfBoatToSteer != null) {
+            return loc$melraTia$TacticDisc_Move$averageAngleOfBoatToSteer.getAsFloat();
+        }
+        if ((VFLGS$0 & 0x200000) == 0 && (VFLGS$1 & 0x2000000) != 0) {
+            return loc$melraTia$TacticDisc_Move$averageAngleOfBoatToSteer().getAsFloat();
+        }
+        return $melraTia$TacticDisc_Move$averageAngleOfBoatToSteer;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$melraTia$TacticDisc_Move$averageAngleOfBoatToSteer(float value) {
+        if (loc$melraTia$TacticDisc_Move$averageAngleOfBoatToSteer != null) {
+            value = loc$melraTia$TacticDisc_Move$averageAngleOfBoatToSteer.setAsFloat(value);
+            VFLGS$0 |= 0x200000;
+            return value;
+        }
+        $melraTia$TacticDisc_Move$averageAngleOfBoatToSteer = value;
+        VFLGS$0 |= 0x200000;
+        return $melraTia$TacticDisc_Move$averageAngleOfBoatToSteer;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$melraTia$TacticDisc_Move$averageAngleOfBoatToSteer() {
+        if (loc$melraTia$TacticDisc_Move$averageAngleOfBoatToSteer != null) {
+            return loc$melraTia$TacticDisc_Move$averageAngleOfBoatToSteer;
+        }
+        if ((VFLGS$0 & 0x200000) != 0) {
+            loc$melraTia$TacticDisc_Move$averageAngleOfBoatToSteer = FloatVariable.make($melraTia$TacticDisc_Move$averageAngleOfBoatToSteer);
+        } else {
+            loc$melraTia$TacticDisc_Move$averageAngleOfBoatToSteer = FloatVariable.make();
+            // the default binding waits for the location
+            if ((VFLGS$1 & 0x2000000) != 0) {
+                applyDefaults$(VOFF$melraTia$TacticDisc_Move$averageAngleOfBoatToSteer);
+            }
+        }
+        return loc$melraTia$TacticDisc_Move$averageAngleOfBoatToSteer;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$melraTia$TacticDisc_Move$averageAngleToJibe() {
+        if (loc$melraTia$TacticDisc_Move$averageAngleToJibe != null) {
+            return loc$melraTia$TacticDisc_Move$averageAngleToJibe.getAsFloat();
+        }
+        if ((VFLGS$0 & 0x400000) == 0 && (VFLGS$1 & 0x4000000) != 0) {
+            return loc$melraTia$TacticDisc_Move$averageAngleToJibe().getAsFloat();
+        }
+        return $melraTia$TacticDisc_Move$averageAngleToJibe;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$melraTia$TacticDisc_Move$averageAngleToJibe(float value) {
+        if (loc$melraTia$TacticDisc_Move$averageAngleToJibe != null) {
+            value = loc$melraTia$TacticDisc_Move$averageAngleToJibe.setAsFloat(value);
+            VFLGS$0 |= 0x400000;
+            return value;
+        }
+        $melraTia$TacticDisc_Move$averageAngleToJibe = value;
+        VFLGS$0 |= 0x400000;
+        return $melraTia$TacticDisc_Move$averageAngleToJibe;
+    }
+
     @Override
     public boolean isInitialized$(final int varNum) {
         final int localNum = varNum - (TacticDisc_Move.VCNT$ - 36);

@@ -2525,6 +2525,12 @@ public class Szene_Trainer_Alster_Cup_Gold_2_Boats_Wind_4x4_Random extends Arena
         VFLGS$0 |= 0x8000;
         return $game$coach$Szene_Trainer_Alster_Cup_Gold_2_Boats_Wind_4x4_Random$columnLengthOfRectangle_x;
     }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Alster_Cup_Gold_2_Boats_Wind_4x4_Random$columnLengthOfRectangle_x() {
+        return FloatVariable.make($game$coach$Szene_Trainer_Alster_Cup_Gold_2_Boats_Wind_4x4_Random$columnLengthOfRectangle_x);
+    }
 	
 	@ScriptPrivate
 	public Boat get$game$coach$Szene_Trainer_Alster_Cup_Gold_2_Boats_Wind_4x4_Random$boatA() {

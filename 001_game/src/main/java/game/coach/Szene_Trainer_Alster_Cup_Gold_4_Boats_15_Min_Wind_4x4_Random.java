@@ -3058,6 +3058,85 @@ public class Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random extend
 	} 
 
 	
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaCoach.VCNT$() + 66;
+            VOFF$useOpti = VCNT$ - 66;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$isStarted = VCNT$ - 65;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$optionStdSubMenu = VCNT$ - 64;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$infoM = VCNT$ - 63;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$ocSpeedBars = VCNT$ - 62;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$ocPerformance_Sailed_Distance = VCNT$ - 61;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$ocPerformance_Max_Speed = VCNT$ - 60;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$ocPerformance_Ave_Speed = VCNT$ - 59;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes = VCNT$ - 58;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$extraOSM_Speed = VCNT$ - 57;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$extraOSM_Performance = VCNT$ - 56;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$columnLengthOfRectangle_x = VCNT$ - 55;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$columnHightOfRectangle_y = VCNT$ - 54;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$counterLaps_A = VCNT$ - 53;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$counterLaps_B = VCNT$ - 52;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$counterLaps_AA = VCNT$ - 51;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$counterLaps_BB = VCNT$ - 50;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$displayCounterLaps_A = VCNT$ - 49;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$displayCounterLaps_B = VCNT$ - 48;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$displayCounterLaps_AA = VCNT$ - 47;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$displayCounterLaps_BB = VCNT$ - 46;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$positionS = VCNT$ - 45;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$position1 = VCNT$ - 44;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$position2 = VCNT$ - 43;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$positionE = VCNT$ - 42;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$boatAConf = VCNT$ - 41;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$boatA = VCNT$ - 40;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$boatAAConf = VCNT$ - 39;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$boatAA = VCNT$ - 38;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$boatBConf = VCNT$ - 37;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$boatB = VCNT$ - 36;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$boatBBConf = VCNT$ - 35;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$boatBB = VCNT$ - 34;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$sailorA = VCNT$ - 33;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$sailorAA = VCNT$ - 32;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$sailorB = VCNT$ - 31;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$sailorBB = VCNT$ - 30;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$timerA = VCNT$ - 29;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$timerB = VCNT$ - 28;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$timerC = VCNT$ - 27;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$boatAPenalty = VCNT$ - 26;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$boatAAPenalty = VCNT$ - 25;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$boatBPenalty = VCNT$ - 24;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$boatBBPenalty = VCNT$ - 23;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$windBackGround = VCNT$ - 22;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$xParts = VCNT$ - 21;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$yParts = VCNT$ - 20;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$smoothWidth = VCNT$ - 19;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$windRegions = VCNT$ - 18;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$windMinForce = VCNT$ - 17;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$ellipseBreite_a = VCNT$ - 16;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$ellipseHoehe_b = VCNT$ - 15;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$windBlast_1 = VCNT$ - 14;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$WindOverTrick = VCNT$ - 13;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$startWind = VCNT$ - 12;
+            VOFF$courseTargets = VCNT$ - 11;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$tacticDiscB = VCNT$ - 10;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$tacticDiscA = VCNT$ - 9;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$tacticDiscBB = VCNT$ - 8;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$tacticDiscAA = VCNT$ - 7;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$displaySpeedOfBoats_A_and_AA = VCNT$ - 6;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$displaySpeedOfBoats_B_and_BB = VCNT$ - 5;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$displayPerformance_Sailed_Distance = VCNT$ - 4;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$displayPerformance_Max_Speed = VCNT$ - 3;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$displayPerformance_Ave_Speed = VCNT$ - 2;
+            VOFF$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
 	// This class's variables are numbered after the superclass's; one flag bit per variable marks it as set.
 	@Override
 	public boolean isInitialized$(final int varNum) {
@@ -6725,5 +6804,37 @@ super(dummy);
             loc$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$timerC = (VFLGS$1 & 0x80) != 0 ? ObjectVariable.<StopWatch>make($game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$timerC) : ObjectVariable.<StopWatch>make();
         }
         return loc$game$coach$Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random$timerC;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$useOpti;
+
+    @ScriptPrivate
+    public boolean get$useOpti() {
+        if (loc$useOpti != null) {
+            return loc$useOpti.getAsBoolean();
+        }
+        return $useOpti;
+    }
+
+    @ScriptPrivate
+    public boolean set$useOpti(boolean varNewValue$) {
+        if (loc$useOpti != null) {
+            varNewValue$ = loc$useOpti.setAsBoolean(varNewValue$);
+            VFLGS$0 |= 0x1;
+            return varNewValue$;
+        }
+        $useOpti = varNewValue$;
+        VFLGS$0 |= 0x1;
+        return $useOpti;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$useOpti() {
+        if (loc$useOpti != null) {
+            return loc$useOpti;
+        }
+        loc$useOpti = (VFLGS$0 & 0x1) != 0 ? BooleanVariable.make($useOpti) : BooleanVariable.make();
+        return loc$useOpti;
     }
 }

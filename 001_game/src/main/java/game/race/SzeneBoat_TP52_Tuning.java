@@ -447,7 +447,7 @@ public class SzeneBoat_TP52_Tuning extends ArenaRace implements FXObject {
     }
     set$game$race$SzeneBoat_TP52_Tuning$sailorA(control);
     // give every test boat without a sailor its own manual control
-    Sequence<? extends BoatTestTP52> b$seq = boats.getAsSequence();
+    Sequence<? extends BoatTestTP52> b$seq = (Sequence<? extends BoatTestTP52>) boats.getAsSequence();
     int b$limit = Sequences.size(b$seq);
     for (int b$ind = 0; b$ind < b$limit; b$ind++) {
       BoatTestTP52 b = (BoatTestTP52) b$seq.get(b$ind);
@@ -656,7 +656,7 @@ public class SzeneBoat_TP52_Tuning extends ArenaRace implements FXObject {
     selectedSeq.add(get$game$race$SzeneBoat_TP52_Tuning$boatA());
     selectedSeq.add(boats.getAsSequence());
     selectedVar.setAsSequence(selectedSeq);
-    Sequence<? extends BoatTestTP52> sel$seq = loc$userSelectedBoatList().getAsSequence();
+    Sequence<? extends BoatTestTP52> sel$seq = (Sequence<? extends BoatTestTP52>) loc$userSelectedBoatList().getAsSequence();
     int sel$limit = Sequences.size(sel$seq);
     for (int b$ind = 0; b$ind < sel$limit; b$ind++) {
       BoatTestTP52 b = (BoatTestTP52) sel$seq.get(b$ind);

@@ -2707,6 +2707,111 @@ public class SzeneDemo_Race_DODV_Hawaii_1player_Level_1 extends ArenaRace implem
      */
     @ScriptPrivate public Duration set$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$durationToStart(Duration value) { $game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$durationToStart = value; VFLGS$1 |= 0x00000080; return $game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$durationToStart; }
 
+
+    @Override
+    public Location loc$(int varNum$) {
+        switch (varNum$ - VCNT$) {
+            case -40:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$isLicensed();
+            case -39:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$useOpti();
+            case -38:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$useDODV();
+            case -37:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$optionStdSubMenu();
+            case -36:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$infoM();
+            case -35:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$columnLengthOfRectangle_x();
+            case -34:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$columnHightOfRectangle_y();
+            case -33:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$radiusBoje();
+            case -32:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$positionS();
+            case -31:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$position1();
+            case -30:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$position2();
+            case -29:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$position3();
+            case -28:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$position4();
+            case -27:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$position5();
+            case -26:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$positionE();
+            case -25:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$islandHawaiiWind();
+            case -24:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$islandHawaii();
+            case -23:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$logo_Tactical_Sailing();
+            case -22:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$windPointerLength();
+            case -21:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$windChangeFastDirection();
+            case -20:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$windChange_Force();
+            case -19:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$windBackGround();
+            case -18:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$WindOverTrick();
+            case -17:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$windSquare_C4();
+            case -16:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$windSquare_C5();
+            case -15:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$windSquare_D4();
+            case -14:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$windSquare_D5();
+            case -13:
+                return loc$courseTargets();
+            case -12:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$boatAConf();
+            case -11:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$boatA();
+            case -10:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$boatBConf();
+            case -9:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$boatB();
+            case -8:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$sailorA();
+            case -7:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$sailorB();
+            case -6:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$timerA();
+            case -5:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$timerB();
+            case -4:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$timerC();
+            case -3:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$boatAPenalty();
+            case -2:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$boatBPenalty();
+            case -1:
+                return loc$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$durationToStart();
+            default:
+                return super.loc$(varNum$);
+        }
+    }
+
+    @Override
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public SzeneDemo_Race_DODV_Hawaii_1player_Level_1() {
+        this(false);
+        initialize$();
+    }
+
+    public SzeneDemo_Race_DODV_Hawaii_1player_Level_1(boolean dummy) {
+        super(dummy);
+    }
+
     // variable numbers below this class's 40 belong to the superclass
     @Override
     public boolean isInitialized$(int num) {
@@ -5017,5 +5122,153 @@ public void postInit$() {
         }
     }
 
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null
+                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callRace}))
+                : MAP$area$PreInfo;
+    }
 
+    public static short[] GETMAP$boat$BoatOpti() {
+        return MAP$boat$BoatOpti == null
+                ? (MAP$boat$BoatOpti = FXBase.makeInitMap$(BoatOpti.VCNT$(), new int[]{BoatOpti.VOFF$version, BoatOpti.VOFF$name}))
+                : MAP$boat$BoatOpti;
+    }
+
+    public static short[] GETMAP$geometry$XY() {
+        return MAP$geometry$XY == null
+                ? (MAP$geometry$XY = FXBase.makeInitMap$(XY.VCNT$(), new int[]{XY.VOFF$x, XY.VOFF$y}))
+                : MAP$geometry$XY;
+    }
+
+    public static short[] GETMAP$determination$SailorManualControl() {
+        return MAP$determination$SailorManualControl == null
+                ? (MAP$determination$SailorManualControl = FXBase.makeInitMap$(SailorManualControl.VCNT$(), new int[]{SailorManualControl.VOFF$boat, SailorManualControl.VOFF$name, SailorManualControl.VOFF$control, SailorManualControl.VOFF$courseTargets}))
+                : MAP$determination$SailorManualControl;
+    }
+
+    public static short[] GETMAP$geometry$Dxy() {
+        return MAP$geometry$Dxy == null
+                ? (MAP$geometry$Dxy = FXBase.makeInitMap$(Dxy.VCNT$(), new int[]{Dxy.VOFF$dx, Dxy.VOFF$dy}))
+                : MAP$geometry$Dxy;
+    }
+
+    public static short[] GETMAP$target$AroundTargetCNode() {
+        return MAP$target$AroundTargetCNode == null
+                ? (MAP$target$AroundTargetCNode = FXBase.makeInitMap$(AroundTargetCNode.VCNT$(), new int[]{AroundTargetCNode.VOFF$initXY, AroundTargetCNode.VOFF$radius}))
+                : MAP$target$AroundTargetCNode;
+    }
+
+    public static short[] GETMAP$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$SailorHalsenR2() {
+        return MAP$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$SailorHalsenR2 == null
+                ? (MAP$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$SailorHalsenR2 = FXBase.makeInitMap$(SailorHalsenR2.VCNT$(), new int[]{SailorHalsenR2.VOFF$boat, SailorHalsenR2.VOFF$name, SailorHalsenR2.VOFF$course, SailorHalsenR2.VOFF$courseTargets}))
+                : MAP$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$SailorHalsenR2;
+    }
+
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        return MAP$area$CockpitRaceDisplays == null
+                ? (MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[]{CockpitRaceDisplays.VOFF$sailor, CockpitRaceDisplays.VOFF$useRight, CockpitRaceDisplays.VOFF$useWheel, CockpitRaceDisplays.VOFF$useLeft}))
+                : MAP$area$CockpitRaceDisplays;
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        return MAP$melraTia$StopWatchDisplay == null
+                ? (MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[]{StopWatchDisplay.VOFF$useRight, StopWatchDisplay.VOFF$preset, StopWatchDisplay.VOFF$useLeft}))
+                : MAP$melraTia$StopWatchDisplay;
+    }
+
+    public static short[] GETMAP$melraTia$PassTargetHere() {
+        return MAP$melraTia$PassTargetHere == null
+                ? (MAP$melraTia$PassTargetHere = FXBase.makeInitMap$(PassTargetHere.VCNT$(), new int[]{PassTargetHere.VOFF$target, PassTargetHere.VOFF$width, PassTargetHere.VOFF$color}))
+                : MAP$melraTia$PassTargetHere;
+    }
+
+    public static short[] GETMAP$area$ContinuousTimer() {
+        return MAP$area$ContinuousTimer == null
+                ? (MAP$area$ContinuousTimer = FXBase.makeInitMap$(ContinuousTimer.VCNT$(), new int[]{ContinuousTimer.VOFF$timeout, ContinuousTimer.VOFF$onTimeout}))
+                : MAP$area$ContinuousTimer;
+    }
+
+    public static short[] GETMAP$melraTia$PenaltyExtension() {
+        return MAP$melraTia$PenaltyExtension == null
+                ? (MAP$melraTia$PenaltyExtension = FXBase.makeInitMap$(PenaltyExtension.VCNT$(), new int[]{PenaltyExtension.VOFF$penalty, PenaltyExtension.VOFF$otherAlarmText}))
+                : MAP$melraTia$PenaltyExtension;
+    }
+
+    public static short[] GETMAP$area$SimedTimer() {
+        return MAP$area$SimedTimer == null
+                ? (MAP$area$SimedTimer = FXBase.makeInitMap$(SimedTimer.VCNT$(), new int[]{SimedTimer.VOFF$timeout, SimedTimer.VOFF$onTimeout}))
+                : MAP$area$SimedTimer;
+    }
+
+    public static short[] GETMAP$game$race$OptionStdSubMenus() {
+        return MAP$game$race$OptionStdSubMenus == null
+                ? (MAP$game$race$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors}))
+                : MAP$game$race$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$melraTia$StartBojeLinieFlaggeRace$Triangle() {
+        return MAP$melraTia$StartBojeLinieFlaggeRace$Triangle == null
+                ? (MAP$melraTia$StartBojeLinieFlaggeRace$Triangle = FXBase.makeInitMap$(StartBojeLinieFlaggeRace.Triangle.VCNT$(), new int[]{StartBojeLinieFlaggeRace.Triangle.VOFF$x, StartBojeLinieFlaggeRace.Triangle.VOFF$y, StartBojeLinieFlaggeRace.Triangle.VOFF$length, StartBojeLinieFlaggeRace.Triangle.VOFF$passItInNauticalDirection, StartBojeLinieFlaggeRace.Triangle.VOFF$registrationBeforeStart, StartBojeLinieFlaggeRace.Triangle.VOFF$stayBelowDuration, StartBojeLinieFlaggeRace.Triangle.VOFF$onVehiclePassedList, StartBojeLinieFlaggeRace.Triangle.VOFF$onEarlyStart}))
+                : MAP$melraTia$StartBojeLinieFlaggeRace$Triangle;
+    }
+
+    public static short[] GETMAP$target$Buoy() {
+        return MAP$target$Buoy == null
+                ? (MAP$target$Buoy = FXBase.makeInitMap$(Buoy.VCNT$(), new int[]{Buoy.VOFF$number, Buoy.VOFF$x, Buoy.VOFF$y, Buoy.VOFF$radius, Buoy.VOFF$passAtSide, Buoy.VOFF$onVehiclePassedList}))
+                : MAP$target$Buoy;
+    }
+
+    public static short[] GETMAP$melraTia$ZielLinieVariable() {
+        return MAP$melraTia$ZielLinieVariable == null
+                ? (MAP$melraTia$ZielLinieVariable = FXBase.makeInitMap$(ZielLinieVariable.VCNT$(), new int[]{ZielLinieVariable.VOFF$x, ZielLinieVariable.VOFF$y, ZielLinieVariable.VOFF$length, ZielLinieVariable.VOFF$passItInNauticalDirection, ZielLinieVariable.VOFF$onVehiclePassedList}))
+                : MAP$melraTia$ZielLinieVariable;
+    }
+
+    public static short[] GETMAP$melraTia$IslandHawaii() {
+        return MAP$melraTia$IslandHawaii == null
+                ? (MAP$melraTia$IslandHawaii = FXBase.makeInitMap$(IslandHawaii.VCNT$(), new int[]{IslandHawaii.VOFF$x, IslandHawaii.VOFF$y}))
+                : MAP$melraTia$IslandHawaii;
+    }
+
+    public static short[] GETMAP$melraTia$IslandDodv() {
+        return MAP$melraTia$IslandDodv == null
+                ? (MAP$melraTia$IslandDodv = FXBase.makeInitMap$(IslandDodv.VCNT$(), new int[]{IslandDodv.VOFF$x, IslandDodv.VOFF$y}))
+                : MAP$melraTia$IslandDodv;
+    }
+
+    public static short[] GETMAP$melraTia$Logo_Tactical_Sailing() {
+        return MAP$melraTia$Logo_Tactical_Sailing == null
+                ? (MAP$melraTia$Logo_Tactical_Sailing = FXBase.makeInitMap$(Logo_Tactical_Sailing.VCNT$(), new int[]{Logo_Tactical_Sailing.VOFF$initXY, Logo_Tactical_Sailing.VOFF$scale}))
+                : MAP$melraTia$Logo_Tactical_Sailing;
+    }
+
+    public static short[] GETMAP$wind$TriangleChange() {
+        return MAP$wind$TriangleChange == null
+                ? (MAP$wind$TriangleChange = FXBase.makeInitMap$(TriangleChange.VCNT$(), new int[]{TriangleChange.VOFF$minimum, TriangleChange.VOFF$maximum, TriangleChange.VOFF$steps, TriangleChange.VOFF$period}))
+                : MAP$wind$TriangleChange;
+    }
+
+    public static short[] GETMAP$wind$WindBackGround() {
+        return MAP$wind$WindBackGround == null
+                ? (MAP$wind$WindBackGround = FXBase.makeInitMap$(WindBackGround.VCNT$(), new int[]{WindBackGround.VOFF$nauticalDirection, WindBackGround.VOFF$force, WindBackGround.VOFF$backColor, WindBackGround.VOFF$forceColor, WindBackGround.VOFF$pointerLength, WindBackGround.VOFF$centerX, WindBackGround.VOFF$centerY, WindBackGround.VOFF$maxForce, WindBackGround.VOFF$visible}))
+                : MAP$wind$WindBackGround;
+    }
+
+    public static short[] GETMAP$wind$WindRectBoxC() {
+        return MAP$wind$WindRectBoxC == null
+                ? (MAP$wind$WindRectBoxC = FXBase.makeInitMap$(WindRectBoxC.VCNT$(), new int[]{WindRectBoxC.VOFF$nauticalDirection, WindRectBoxC.VOFF$force, WindRectBoxC.VOFF$x0, WindRectBoxC.VOFF$xe, WindRectBoxC.VOFF$y0, WindRectBoxC.VOFF$ye, WindRectBoxC.VOFF$smoothzone}))
+                : MAP$wind$WindRectBoxC;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null
+                ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[]{OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos, OptionInfoMenu.VOFF$showItem}))
+                : MAP$design$OptionInfoMenu;
+    }
+
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo == null
+                ? (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[]{OptionInfo.VOFF$text, OptionInfo.VOFF$id}))
+                : MAP$design$OptionInfo;
+    }
 }

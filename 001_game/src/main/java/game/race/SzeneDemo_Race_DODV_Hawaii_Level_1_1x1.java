@@ -1,5 +1,11 @@
 package game.race;
 
+import wind.ManagedWindValue;
+import wind.ConstantWindValue;
+import javafx.lang.FX;
+import game.Features;
+import design.OptionSubMenu;
+import javafx.scene.input.KeyCode;
 import area.ArenaFrame;
 import area.KeyPressed;
 import area.PreInfo;
@@ -2270,6 +2276,1449 @@ public class SzeneDemo_Race_DODV_Hawaii_Level_1_1x1 extends ArenaRace implements
     @Public
     public static SequenceVariable<PreInfo> loc$info1() {
         return loc$info1;
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        SzeneDemo_Race_DODV_Hawaii_Level_1_1x1 receiver$ = this;
+        switch (varNum$ - VCNT$) {
+            case -36:
+                {
+                    String useDemoArg = (String) FX.getArgument("useDemo");
+                    String useDemo = useDemoArg != null ? useDemoArg : "";
+                    boolean optiOrDodv;
+                    // The comparison ignores case. "opti", "OPTI" and "dodv_eiermann" all give
+                    // true. The null tests after the defaulting always pass.
+                    if ((useDemo != null ? useDemo.compareToIgnoreCase("Opti") : 0) != 0) {
+                        String useDemoArg2 = (String) FX.getArgument("useDemo");
+                        String useDemo2 = useDemoArg2 != null ? useDemoArg2 : "";
+                        // The argument is read a second time here, but it gives the same value as
+                        // the first read.
+                        if ((useDemo2 != null ? useDemo2.compareToIgnoreCase("DODV_EIERMANN") : 0) != 0) {
+                            optiOrDodv = false;
+                        } else {
+                            optiOrDodv = true;
+                        }
+                    } else {
+                        optiOrDodv = true;
+                    }
+                    receiver$.set$useOpti(optiOrDodv);
+                    return;
+                }
+            case -35:
+                {
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$isLicensed(!Features.isDemo());
+                    return;
+                }
+            case -34:
+                {
+                    // Same argument as slot offset -39. useDODV is true only for DODV_EIERMANN,
+                    // while useOpti is also true for that value.
+                    String useDemoArg = (String) FX.getArgument("useDemo");
+                    String useDemo = useDemoArg != null ? useDemoArg : "";
+                    // The test is equality ignoring case. With no argument the value is "", so the
+                    // result is false.
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$useDODV((useDemo != null
+                            ? useDemo.compareToIgnoreCase("DODV_EIERMANN") : 0) == 0);
+                    return;
+                }
+            case -33:
+                {
+                    // Every child object below is built the same way. Construct it with true, add
+                    // triggers, then walk all of its slots. The map sends the slots this scene
+                    // overrides to numbered cases, and every other slot gets its own default
+                    // through applyDefaults$. Last, complete$() finishes the object. Skipping the
+                    // default branch would leave those slots without values.
+                    OptionStdSubMenus ossm = null;
+                    OptionStdSubMenus subMenus = new OptionStdSubMenus(true);
+                    subMenus.addTriggers$();
+                    int count = subMenus.count$();
+                    short[] map = GETMAP$game$race$OptionStdSubMenus();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    // The menu pack is read once, now. A pack set later does not
+                                    // reach this submenu.
+                                    subMenus.set$optionMenuPack(get$optionMenuPack());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    // A function, not a fixed list: each call reads position1 to
+                                    // position5 again, so it returns the buoys current at that
+                                    // time, including any that were replaced.
+                                    subMenus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            // The initial size of 5 matches the five buoys added
+                                            // below.
+                                            ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(5,
+                                                    TypeInfo.getTypeInfo());
+                                            buoys.add(SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$position1());
+                                            buoys.add(SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$position2());
+                                            buoys.add(SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$position3());
+                                            buoys.add(SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$position4());
+                                            buoys.add(SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$position5());
+                                            return buoys;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(1,
+                                                    TypeInfo.getTypeInfo());
+                                            Boat.BCollector boatManager = Boat.get$manager();
+                                            // With no boat manager, an empty sequence is added, so
+                                            // callers get no boats instead of a null.
+                                            boats.add(boatManager != null
+                                                    ? boatManager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence);
+                                            return boats;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    subMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Sailor> lambda() {
+                                            ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(1,
+                                                    TypeInfo.getTypeInfo());
+                                            Sailor.SCollector sailorManager = Sailor.get$manager();
+                                            // Same rule for sailors: with no manager, the result
+                                            // is empty.
+                                            sailors.add(sailorManager != null
+                                                    ? sailorManager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence);
+                                            return sailors;
+                                        }
+
+                                        public Sequence<? extends Sailor> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    // a new countdown time presets the stop watches and the start line
+                                    subMenus.set$onNewCountDownTime(new Function1<Void, Duration>() {
+                                        public Void invoke(Duration time) {
+                                            setTimeToStart(time);
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                subMenus.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    // Must run after every slot has been given a value; the submenu is stored only
+                    // after that.
+                    subMenus.complete$();
+                    OptionStdSubMenus menus = subMenus;
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$optionStdSubMenu(subMenus);
+                    return;
+                }
+            case -32:
+                {
+                    // Reading infoOwnMenu can run the default branch below, which builds the menu
+                    // on first use. The cast requires that the value is an OptionInfoMenu.
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$infoM((OptionInfoMenu) get$infoOwnMenu());
+                    return;
+                }
+            case -31:
+                {
+                    // The scene is split into an 8 by 8 grid. For example, a width of 800 gives
+                    // 100 per column. Every buoy, line and wind box below is placed in multiples
+                    // of this value, so changing the divisor moves the whole course.
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$columnLengthOfRectangle_x(get$width()
+                            / 8.0F);
+                    return;
+                }
+            case -30:
+                {
+                    // A height of 600 gives 75 per row. Like the columns, this is read when each
+                    // object is built.
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$columnHightOfRectangle_y(get$height()
+                            / 8.0F);
+                    return;
+                }
+            case -29:
+                {
+                    // Buoys 1, 3 and 5 take this value negated, and buoys 2 and 4 take it as it
+                    // is. The sign of the radius differs by buoy.
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$radiusBoje(10);
+                    return;
+                }
+            case -28:
+                {
+                    // Start line at column 6 and row 6.5. With an 800 by 600 scene that is x = 600
+                    // and y = 487.5.
+                    StartBojeLinieFlaggeRace.Triangle startLine = new StartBojeLinieFlaggeRace.Triangle(true);
+                    startLine.addTriggers$();
+                    int count = startLine.count$();
+                    short[] map = GETMAP$melraTia$StartBojeLinieFlaggeRace$Triangle();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    startLine.set$x(get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$columnLengthOfRectangle_x()
+                                            * 6.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    startLine.set$y(get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$columnHightOfRectangle_y()
+                                            * 6.5F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    startLine.set$length(200.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    // Passing direction 0 for the start line; the finish line
+                                    // below uses 180.
+                                    startLine.set$passItInNauticalDirection(0.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    // A zero registration time before the start.
+                                    startLine.set$registrationBeforeStart(Duration.valueOf(0.0F));
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    // 60000 ms, which is 60 seconds.
+                                    startLine.set$stayBelowDuration(Duration.valueOf(60000.0F));
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    // The passed-list is replaced by a single handler that only
+                                    // logs the passing.
+                                    startLine.loc$onVehiclePassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Koords$Mixin>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Koords$Mixin v) {
+                                            SrcInfoFlagged.printCM(String.format("passed pS: %s", v));
+                                        }
+
+                                        public Void invoke(Koords$Mixin vehicle) {
+                                            lambda(vehicle);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    // Early start. A penalty is given only to a boat that equals
+                                    // boatA or boatB and whose penalty extension exists. Any other
+                                    // vehicle is ignored.
+                                    startLine.loc$onEarlyStart()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Koords$Mixin>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Koords$Mixin b) {
+                                            // The two tests are independent, so if boatA and boatB
+                                            // were the same object, both penalties would be
+                                            // applied.
+                                            if (Checks.equals(b,
+                                                    SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$boatA())
+                                                    && SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$boatAPenalty()
+                                                    != null) {
+                                                SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$boatAPenalty()
+                                                        .earlyStart();
+                                            }
+                                            if (Checks.equals(b,
+                                                    SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$boatB())
+                                                    && SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$boatBPenalty()
+                                                    != null) {
+                                                SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$boatBPenalty()
+                                                        .earlyStart();
+                                            }
+                                        }
+
+                                        public Void invoke(Koords$Mixin vehicle) {
+                                            lambda(vehicle);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                startLine.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    startLine.complete$();
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$positionS(startLine);
+                    return;
+                }
+            case -27:
+                {
+                    // Buoy 1 at column 6 and row 4 (600, 300 in an 800 by 600 scene), with a
+                    // negated radius and a pass side of -90.
+                    Buoy buoy = new Buoy(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    // The number is text, not a count.
+                                    buoy.set$number("1");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$x(get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$columnLengthOfRectangle_x()
+                                            * 6.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$y(get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$columnHightOfRectangle_y()
+                                            * 4.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$radius(-get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$radiusBoje());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy.set$passAtSide(-90.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.loc$onVehiclePassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Koords$Mixin>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Koords$Mixin v) {
+                                            SrcInfoFlagged.printCM(String.format("passed p1: %s", v));
+                                        }
+
+                                        public Void invoke(Koords$Mixin vehicle) {
+                                            lambda(vehicle);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$position1(buoy);
+                    return;
+                }
+            case -26:
+                {
+                    // Buoy 2 at column 7 and row 1 (700, 75), with a positive radius and a pass
+                    // side of 0.
+                    Buoy buoy = new Buoy(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$number("2");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$x(get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$columnLengthOfRectangle_x()
+                                            * 7.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$y(get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$columnHightOfRectangle_y()
+                                            * 1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$radius(get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$radiusBoje());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy.set$passAtSide(0.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.loc$onVehiclePassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Koords$Mixin>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Koords$Mixin v) {
+                                            SrcInfoFlagged.printCM(String.format("passed p2: %s", v));
+                                        }
+
+                                        public Void invoke(Koords$Mixin vehicle) {
+                                            lambda(vehicle);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$position2(buoy);
+                    return;
+                }
+            case -25:
+                {
+                    // Buoy 3 at column 4 and row 2 (400, 150), with a negated radius and a pass
+                    // side of 180.
+                    Buoy buoy = new Buoy(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$number("3");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$x(get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$columnLengthOfRectangle_x()
+                                            * 4.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$y(get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$columnHightOfRectangle_y()
+                                            * 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$radius(-get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$radiusBoje());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy.set$passAtSide(180.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.loc$onVehiclePassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Koords$Mixin>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Koords$Mixin v) {
+                                            // This log line uses the p1 label, the same as buoys 4
+                                            // and 5.
+                                            SrcInfoFlagged.printCM(String.format("passed p1: %s", v));
+                                        }
+
+                                        public Void invoke(Koords$Mixin vehicle) {
+                                            lambda(vehicle);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$position3(buoy);
+                    return;
+                }
+            case -24:
+                {
+                    // Buoy 4 at column 1 and row 1 (100, 75), with a positive radius and a pass
+                    // side of 0.
+                    Buoy buoy = new Buoy(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$number("4");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$x(get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$columnLengthOfRectangle_x()
+                                            * 1.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$y(get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$columnHightOfRectangle_y()
+                                            * 1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$radius(get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$radiusBoje());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy.set$passAtSide(0.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.loc$onVehiclePassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Koords$Mixin>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Koords$Mixin v) {
+                                            SrcInfoFlagged.printCM(String.format("passed p1: %s", v));
+                                        }
+
+                                        public Void invoke(Koords$Mixin vehicle) {
+                                            lambda(vehicle);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$position4(buoy);
+                    return;
+                }
+            case -23:
+                {
+                    // Buoy 5 at column 2 and row 4 (200, 300), with a negated radius and a pass
+                    // side of 90.
+                    Buoy buoy = new Buoy(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$number("5");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$x(get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$columnLengthOfRectangle_x()
+                                            * 2.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$y(get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$columnHightOfRectangle_y()
+                                            * 4.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$radius(-get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$radiusBoje());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy.set$passAtSide(90.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.loc$onVehiclePassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Koords$Mixin>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Koords$Mixin v) {
+                                            SrcInfoFlagged.printCM(String.format("passed p1: %s", v));
+                                        }
+
+                                        public Void invoke(Koords$Mixin vehicle) {
+                                            lambda(vehicle);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$position5(buoy);
+                    return;
+                }
+            case -22:
+                {
+                    // Finish line at column 2 and row 7 (200, 525 in an 800 by 600 scene), 200
+                    // long, with a passing direction of 180.
+                    ZielLinieVariable finishLine = new ZielLinieVariable(true);
+                    finishLine.addTriggers$();
+                    int count = finishLine.count$();
+                    short[] map = GETMAP$melraTia$ZielLinieVariable();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    finishLine.set$x(get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$columnLengthOfRectangle_x()
+                                            * 2.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    finishLine.set$y(get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$columnHightOfRectangle_y()
+                                            * 7.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    finishLine.set$length(200.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    finishLine.set$passItInNauticalDirection(180.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    // For each vehicle that crosses, this finds the matching
+                                    // sailors. It laps the timer of sailorA or sailorB when that
+                                    // sailor matches and the timer exists, then plays the finish
+                                    // sound.
+                                    finishLine.loc$onVehiclePassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Koords$Mixin>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Koords$Mixin vehicle) {
+                                            SrcInfoFlagged.printCM(String.format("finished %s ?", vehicle));
+                                            // sailors whose boat is the vehicle that crossed the line
+                                            ObjectArraySequence<Sailor> finishers = new ObjectArraySequence(TypeInfo.getTypeInfo());
+                                            Sailor.SCollector sailorManager = Sailor.get$manager();
+                                            // With no sailor manager the list is empty, so nothing
+                                            // is lapped and no sound plays.
+                                            Sequence<? extends Sailor> allSailors = sailorManager != null
+                                                    ? sailorManager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence;
+                                            int allCount = Sequences.size(allSailors);
+                                            for (int j = 0; j < allCount; j++) {
+                                                Sailor sa = (Sailor) allSailors.get(j);
+                                                Boat boat = sa != null ? sa.get$boat() : null;
+                                                // A sailor with no boat compares null with the
+                                                // vehicle, and so matches only a null vehicle.
+                                                if (Checks.equals(boat != null
+                                                        ? boat.get$heading() : null, vehicle)) {
+                                                    finishers.add(sa);
+                                                }
+                                            }
+                                            Sequence<? extends Sailor> finishing = finishers;
+                                            int finishingCount = Sequences.size(finishing);
+                                            for (int j = 0; j < finishingCount; j++) {
+                                                Sailor s = (Sailor) finishing.get(j);
+                                                Machine playsound = null;
+                                                SrcInfoFlagged.printCM(String.format("finished %s",
+                                                        s != null ? s.get$boat() : null));
+                                                if (Checks.equals(s,
+                                                        SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$sailorA())
+                                                        && SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$timerA()
+                                                        != null) {
+                                                    SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$timerA()
+                                                            .lap();
+                                                }
+                                                if (Checks.equals(s,
+                                                        SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$sailorB())
+                                                        && SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$timerB()
+                                                        != null) {
+                                                    SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$timerB()
+                                                            .lap();
+                                                }
+                                                // Stops whatever sound is playing, so that this
+                                                // sound does not overlap it. A new player is built
+                                                // for each finisher.
+                                                PlayMachine.stopAnyway();
+                                                Machine sound = new Machine(true);
+                                                sound.addTriggers$();
+                                                int soundCount = sound.count$();
+                                                // Only the song-file slot is overridden here, so a
+                                                // slot offset is enough and no map is needed.
+                                                int songFileOffset = Machine.VOFF$songFile;
+                                                for (int k = 0; k < soundCount; k++) {
+                                                    if (k == songFileOffset) {
+                                                        sound.set$songFile("timeup.mp3");
+                                                    } else {
+                                                        sound.applyDefaults$(k);
+                                                    }
+                                                }
+                                                sound.complete$();
+                                                playsound = sound;
+                                                // The test always passes, since a player was just
+                                                // assigned.
+                                                if (playsound != null) {
+                                                    playsound.start();
+                                                }
+                                            }
+                                        }
+
+                                        public Void invoke(Koords$Mixin vehicle) {
+                                            lambda(vehicle);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                finishLine.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    finishLine.complete$();
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$positionE(finishLine);
+                    return;
+                }
+            case -21:
+                {
+                    // Hawaii island, placed at 48 percent of the width and height, near the middle
+                    // of the scene (384, 288 in an 800 by 600 scene).
+                    IslandHawaii island = new IslandHawaii(true);
+                    island.addTriggers$();
+                    int count = island.count$();
+                    short[] map = GETMAP$melraTia$IslandHawaii();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    island.set$x(0.48F * get$width());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    island.set$y(0.48F * get$height());
+                                    break;
+                                }
+                            default:
+                                island.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    island.complete$();
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$islandHawaiiWind(island);
+                    return;
+                }
+            case -20:
+                {
+                    IslandDodv dodv;
+                    // Reads useDODV from slot offset -38. When it is false, islandHawaii stays
+                    // null. The member is named islandHawaii, but it holds an IslandDodv.
+                    if (get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$useDODV()) {
+                        IslandDodv island = new IslandDodv(true);
+                        island.addTriggers$();
+                        int count = island.count$();
+                        short[] map = GETMAP$melraTia$IslandDodv();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    {
+                                        island.set$x(0.48F * get$width());
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        island.set$y(0.48F * get$height());
+                                        break;
+                                    }
+                                default:
+                                    island.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        island.complete$();
+                        dodv = island;
+                    } else {
+                        dodv = null;
+                    }
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$islandHawaii(dodv);
+                    return;
+                }
+            case -19:
+                {
+                    Logo_Tactical_Sailing sailing;
+                    // Reads isLicensed from slot offset -40. Unlicensed runs get a null logo.
+                    if (get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$isLicensed()) {
+                        Logo_Tactical_Sailing logo = new Logo_Tactical_Sailing(true);
+                        logo.addTriggers$();
+                        int count = logo.count$();
+                        short[] map = GETMAP$melraTia$Logo_Tactical_Sailing();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    {
+                                        Dxy offset = new Dxy(true);
+                                        offset.addTriggers$();
+                                        int offsetCount = offset.count$();
+                                        short[] offsetMap = GETMAP$geometry$Dxy();
+                                        for (int j = 0; j < offsetCount; j++) {
+                                            switch (offsetMap[j]) {
+                                                case 1:
+                                                    {
+                                                        offset.set$dx(-28.0F);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        offset.set$dy(9.0F);
+                                                        break;
+                                                    }
+                                                default:
+                                                    offset.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        offset.complete$();
+                                        Dxy logoOffset = offset;
+                                        // The logo sits at the islandHawaiiWind position shifted
+                                        // by dx -28 and dy 9. If that island is still null, initXY
+                                        // becomes null.
+                                        logo.set$initXY(get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$islandHawaiiWind()
+                                                != null
+                                                ? get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$islandHawaiiWind()
+                                                .xyAdd(logoOffset) : null);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        // The logo is drawn at 30 percent size.
+                                        logo.set$scale(0.3F);
+                                        break;
+                                    }
+                                default:
+                                    logo.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        logo.complete$();
+                        sailing = logo;
+                    } else {
+                        sailing = null;
+                    }
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$logo_Tactical_Sailing(sailing);
+                    return;
+                }
+            case -18:
+                {
+                    // N/M turn the wind, minus/plus change its force
+                    SequenceVariable keysVar = loc$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$extraKeys();
+                    // Four key bindings: N and M turn the wind by 5 degrees, minus or slash weaken
+                    // and plus or close bracket strengthen it by 2. No limits are applied here, so
+                    // the direction can leave 0..360 and the force can go below zero.
+                    ObjectArraySequence<KeyPressed> keys = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    KeyPressed turnLeftKey = new KeyPressed(true);
+                    turnLeftKey.addTriggers$();
+                    int turnLeftCount = turnLeftKey.count$();
+                    short[] turnLeftMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < turnLeftCount; i++) {
+                        switch (turnLeftMap[i]) {
+                            case 1:
+                                {
+                                    turnLeftKey.loc$keyCodes()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), KeyCode.VK_N));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    turnLeftKey.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            float direction = (SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$windBackGround()
+                                                    != null
+                                                    ? SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$windBackGround()
+                                                    .get$nauticalDirection() : 0.0F) - 5.0F;
+                                            if (SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$windBackGround()
+                                                    != null) {
+                                                SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$windBackGround()
+                                                        .setDirection(direction);
+                                            }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                turnLeftKey.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    turnLeftKey.complete$();
+                    keys.add(turnLeftKey);
+                    KeyPressed turnRightKey = new KeyPressed(true);
+                    turnRightKey.addTriggers$();
+                    int turnRightCount = turnRightKey.count$();
+                    short[] turnRightMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < turnRightCount; i++) {
+                        switch (turnRightMap[i]) {
+                            case 1:
+                                {
+                                    turnRightKey.loc$keyCodes()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), KeyCode.VK_M));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    turnRightKey.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            float direction = (SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$windBackGround()
+                                                    != null
+                                                    ? SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$windBackGround()
+                                                    .get$nauticalDirection() : 0.0F) + 5.0F;
+                                            if (SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$windBackGround()
+                                                    != null) {
+                                                SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$windBackGround()
+                                                        .setDirection(direction);
+                                            }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                turnRightKey.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    turnRightKey.complete$();
+                    keys.add(turnRightKey);
+                    KeyPressed weakerKey = new KeyPressed(true);
+                    weakerKey.addTriggers$();
+                    int weakerCount = weakerKey.count$();
+                    short[] weakerMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < weakerCount; i++) {
+                        switch (weakerMap[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable codesVar = weakerKey.loc$keyCodes();
+                                    ObjectArraySequence<KeyCode> codes = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    codes.add(KeyCode.VK_MINUS);
+                                    codes.add(KeyCode.VK_SLASH);
+                                    codesVar.setAsSequence(codes);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    weakerKey.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            float force = (SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$windBackGround()
+                                                    != null
+                                                    ? SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$windBackGround()
+                                                    .get$force() : 0.0F) - 2.0F;
+                                            if (SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$windBackGround()
+                                                    != null) {
+                                                SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$windBackGround()
+                                                        .setForce(force);
+                                            }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                weakerKey.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    weakerKey.complete$();
+                    keys.add(weakerKey);
+                    KeyPressed strongerKey = new KeyPressed(true);
+                    strongerKey.addTriggers$();
+                    int strongerCount = strongerKey.count$();
+                    short[] strongerMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < strongerCount; i++) {
+                        switch (strongerMap[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable codesVar = strongerKey.loc$keyCodes();
+                                    ObjectArraySequence<KeyCode> codes = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    codes.add(KeyCode.VK_PLUS);
+                                    codes.add(KeyCode.VK_CLOSE_BRACKET);
+                                    codesVar.setAsSequence(codes);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    strongerKey.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            float force = (SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$windBackGround()
+                                                    != null
+                                                    ? SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$windBackGround()
+                                                    .get$force() : 0.0F) + 2.0F;
+                                            if (SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$windBackGround()
+                                                    != null) {
+                                                SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.this.get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$windBackGround()
+                                                        .setForce(force);
+                                            }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                strongerKey.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    strongerKey.complete$();
+                    keys.add(strongerKey);
+                    keysVar.setAsSequence(keys);
+                    return;
+                }
+            case -17:
+                {
+                    // Passed on to the wind background as its pointer length.
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$windPointerLength(150);
+                    return;
+                }
+            case -16:
+                {
+                    // Fast-changing wind direction: a triangle change from -20 to 20 in 2 steps
+                    // over 30 seconds, together with a constant of 360. The D4 and D5 boxes share
+                    // this one object.
+                    SumWindValues sum = new SumWindValues(true);
+                    sum.addTriggers$();
+                    int count = sum.count$();
+                    int contentOffset = SumWindValues.VOFF$content;
+                    for (int i = 0; i < count; i++) {
+                        if (i == contentOffset) {
+                            SequenceVariable content = sum.loc$content();
+                            // The order of this two-value list is the triangle change, then the
+                            // constant.
+                            ObjectArraySequence<ManagedWindValue> values = new ObjectArraySequence(2,
+                                    TypeInfo.getTypeInfo());
+                            TriangleChange change = new TriangleChange(true);
+                            change.addTriggers$();
+                            int changeCount = change.count$();
+                            short[] changeMap = GETMAP$wind$TriangleChange();
+                            for (int j = 0; j < changeCount; j++) {
+                                switch (changeMap[j]) {
+                                    case 1:
+                                        {
+                                            change.set$minimum(-20.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            change.set$maximum(20.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            change.set$steps(2);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            change.set$period(Duration.valueOf(30000.0F));
+                                            break;
+                                        }
+                                    default:
+                                        change.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            change.complete$();
+                            values.add(change);
+                            ConstantWindValue constant = new ConstantWindValue(true);
+                            constant.addTriggers$();
+                            int constantCount = constant.count$();
+                            int constantOffset = ConstantWindValue.VOFF$constant;
+                            for (int j = 0; j < constantCount; j++) {
+                                if (j == constantOffset) {
+                                    constant.set$constant(360.0F);
+                                } else {
+                                    constant.applyDefaults$(j);
+                                }
+                            }
+                            constant.complete$();
+                            values.add(constant);
+                            content.setAsSequence(values);
+                        } else {
+                            sum.applyDefaults$(i);
+                        }
+                    }
+                    sum.complete$();
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$windChangeFastDirection(sum);
+                    return;
+                }
+            case -15:
+                {
+                    // Wind force: a triangle change from 0 to 16 in 3 steps over 3 seconds,
+                    // together with a constant of 16.
+                    SumWindValues sum = new SumWindValues(true);
+                    sum.addTriggers$();
+                    int count = sum.count$();
+                    int contentOffset = SumWindValues.VOFF$content;
+                    for (int i = 0; i < count; i++) {
+                        if (i == contentOffset) {
+                            SequenceVariable content = sum.loc$content();
+                            ObjectArraySequence<ManagedWindValue> values = new ObjectArraySequence(2,
+                                    TypeInfo.getTypeInfo());
+                            TriangleChange change = new TriangleChange(true);
+                            change.addTriggers$();
+                            int changeCount = change.count$();
+                            short[] changeMap = GETMAP$wind$TriangleChange();
+                            for (int j = 0; j < changeCount; j++) {
+                                switch (changeMap[j]) {
+                                    case 1:
+                                        {
+                                            change.set$minimum(0.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            change.set$maximum(16.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            change.set$steps(3);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            change.set$period(Duration.valueOf(3000.0F));
+                                            break;
+                                        }
+                                    default:
+                                        change.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            change.complete$();
+                            values.add(change);
+                            ConstantWindValue constant = new ConstantWindValue(true);
+                            constant.addTriggers$();
+                            int constantCount = constant.count$();
+                            int constantOffset = ConstantWindValue.VOFF$constant;
+                            for (int j = 0; j < constantCount; j++) {
+                                if (j == constantOffset) {
+                                    constant.set$constant(16.0F);
+                                } else {
+                                    constant.applyDefaults$(j);
+                                }
+                            }
+                            constant.complete$();
+                            values.add(constant);
+                            content.setAsSequence(values);
+                        } else {
+                            sum.applyDefaults$(i);
+                        }
+                    }
+                    sum.complete$();
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$windChange_Force(sum);
+                    return;
+                }
+            case -14:
+                {
+                    // The background wind is 10 at direction 360, with a maximum of 32. It is
+                    // created invisible, and its centre is the middle of the scene.
+                    WindBackGround background = new WindBackGround(true);
+                    background.addTriggers$();
+                    int count = background.count$();
+                    short[] map = GETMAP$wind$WindBackGround();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    background.set$nauticalDirection(360.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    background.set$force(10.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    background.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    background.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    // Reads windPointerLength from slot offset -22. If that slot
+                                    // has no value yet, this copies the wrong length.
+                                    background.set$pointerLength(get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$windPointerLength());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    background.set$centerX(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    background.set$centerY(get$height() * 0.5F);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    background.set$maxForce(32.0F);
+                                    break;
+                                }
+                            default:
+                                background.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    background.complete$();
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$windBackGround(background);
+                    return;
+                }
+            case -13:
+                {
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$WindOverTrick(true);
+                    return;
+                }
+            case -12:
+                {
+                    // Reads all seven positions. Any that are not built yet go into the course as
+                    // null.
+                    SequenceVariable targets = receiver$.loc$courseTargets();
+                    // The initial size of 7 matches the start line, five buoys and finish line
+                    // added below.
+                    ObjectArraySequence<CourseTarget$Mixin> course = new ObjectArraySequence(7,
+                            TypeInfo.getTypeInfo());
+                    course.add(get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$positionS());
+                    course.add(get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$position1());
+                    course.add(get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$position2());
+                    course.add(get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$position3());
+                    course.add(get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$position4());
+                    course.add(get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$position5());
+                    course.add(get$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$positionE());
+                    targets.setAsSequence(course);
+                    return;
+                }
+            case -11:
+                // The flag bit is set when a value is already present. Only then is the default of
+                // null skipped, so an assigned boat configuration is never overwritten.
+                if ((VFLGS$0 & 0x2000000) == 0) {
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$boatAConf(null);
+                }
+                return;
+            case -10:
+                if ((VFLGS$0 & 0x4000000) == 0) {
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$boatA(null);
+                }
+                return;
+            case -9:
+                if ((VFLGS$0 & 0x8000000) == 0) {
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$boatBConf(null);
+                }
+                return;
+            case -8:
+                if ((VFLGS$0 & 0x10000000) == 0) {
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$boatB(null);
+                }
+                return;
+            case -7:
+                if ((VFLGS$0 & 0x20000000) == 0) {
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$sailorA(null);
+                }
+                return;
+            case -6:
+                if ((VFLGS$0 & 0x40000000) == 0) {
+                    receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$sailorB(null);
+                }
+                return;
+            case -5:
+                if ((VFLGS$0 & 0x80000000) == 0) {
+                    // Writes the field's own current value back through the setter, which is null
+                    // unless it was already set. The set flag bit skips this step.
+                    set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$timerA($game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$timerA);
+                }
+                return;
+            case -4:
+                if ((VFLGS$1 & 0x1) == 0) {
+                    set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$timerB($game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$timerB);
+                }
+                return;
+            case -3:
+                if ((VFLGS$1 & 0x2) == 0) {
+                    set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$timerC($game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$timerC);
+                }
+                return;
+            case -2:
+                if ((VFLGS$1 & 0x4) == 0) {
+                    set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$boatAPenalty($game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$boatAPenalty);
+                }
+                return;
+            case -1:
+                if ((VFLGS$1 & 0x8) == 0) {
+                    set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$boatBPenalty($game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$boatBPenalty);
+                }
+                return;
+            default:
+                // infoOwnMenu is built only once. If it has already been set or initialised, a
+                // second call leaves it as it is.
+                if (varNum$ == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum$)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int count = infoMenu.count$();
+                        short[] map = GETMAP$design$OptionInfoMenu();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    {
+                                        // With no designed scene, the prototype is null.
+                                        infoMenu.set$prototype(get$designedSceneR() != null
+                                                ? get$designedSceneR().get$optionMenu() : null);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        infoMenu.set$title("Info");
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        SequenceVariable infos = infoMenu.loc$infos();
+                                        ObjectArraySequence<OptionInfo> infoList = new ObjectArraySequence(2,
+                                                TypeInfo.getTypeInfo());
+                                        // Takes the first info submenu. get(0) is applied to an
+                                        // empty sequence when there is no menu pack.
+                                        OptionSubMenu firstInfoSubMenu = (OptionSubMenu) (get$optionMenuPack() != null
+                                                ? get$optionMenuPack().loc$infoSubMenus().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence).get(0);
+                                        // The list holds two items: the controls of that submenu
+                                        // (empty if it is null), then the info text below.
+                                        infoList.add(firstInfoSubMenu != null
+                                                ? firstInfoSubMenu.loc$controls().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence);
+                                        OptionInfo info = new OptionInfo(true);
+                                        info.addTriggers$();
+                                        int infoCount = info.count$();
+                                        short[] infoMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < infoCount; j++) {
+                                            switch (infoMap[j]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable text = info.loc$text();
+                                                        ObjectArraySequence<String> lines = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        // The key is the same as the id set below. The
+                                                        // second argument is the text used when there is no
+                                                        // translation.
+                                                        lines.add(translation.T.r("Info_Round_Isle",
+                                                                "Eine extrem n\u00fctzliche Hilfe ...."));
+                                                        text.setAsSequence(lines);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        info.set$id("Info_Round_Isle");
+                                                        break;
+                                                    }
+                                                default:
+                                                    info.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        info.complete$();
+                                        infoList.add(info);
+                                        infos.setAsSequence(infoList);
+                                        break;
+                                    }
+                                case 4:
+                                    {
+                                        // Shows the first item.
+                                        infoMenu.set$showItem(0);
+                                        break;
+                                    }
+                                default:
+                                    infoMenu.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        receiver$.set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                // Every slot outside this class's own range, apart from infoOwnMenu, is handled by
+                // the superclass.
+                super.applyDefaults$(varNum$);
+                return;
+        }
     }
 
     // This class owns the last 36 variable numbers; lower ones belong to the superclass.

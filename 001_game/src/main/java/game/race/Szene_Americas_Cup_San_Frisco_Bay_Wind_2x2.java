@@ -1365,6 +1365,53 @@ import com.sun.javafx.runtime.annotation.PublicInitable;
         return loc$info;
     }
 
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaRace.VCNT$() + 34;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$optionStdSubMenu = VCNT$ - 34;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$infoM = VCNT$ - 33;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnLengthOfLayout_x = VCNT$ - 32;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnHightOfLayout_y = VCNT$ - 31;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$positionS = VCNT$ - 30;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position1 = VCNT$ - 29;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position2 = VCNT$ - 28;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$position3 = VCNT$ - 27;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$positionE = VCNT$ - 26;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$windPointerLength = VCNT$ - 25;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$windChangeFastDirection = VCNT$ - 24;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$windChange_Force = VCNT$ - 23;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$windBackGround = VCNT$ - 22;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnLengthOfRectangle_x = VCNT$ - 21;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$columnHightOfRectangle_y = VCNT$ - 20;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$windSquare_A1 = VCNT$ - 19;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$windSquare_A2 = VCNT$ - 18;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$windSquare_B1 = VCNT$ - 17;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$windSquare_B2 = VCNT$ - 16;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$WindOverTrick = VCNT$ - 15;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$Entrylinies = VCNT$ - 14;
+            VOFF$courseTargets = VCNT$ - 13;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$boatAConf = VCNT$ - 12;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$boatA = VCNT$ - 11;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$boatBConf = VCNT$ - 10;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$boatB = VCNT$ - 9;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$sailorA = VCNT$ - 8;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$sailorB = VCNT$ - 7;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$timerA = VCNT$ - 6;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$timerB = VCNT$ - 5;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$timerC = VCNT$ - 4;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$boatAPenalty = VCNT$ - 3;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$boatBPenalty = VCNT$ - 2;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2$durationToStart = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
     /**
      * Reports whether one of this class's own variables has been assigned through its setter. The
      * bits are set only by the set$ methods above, so a field still holding its declared default

@@ -1,5 +1,12 @@
 package game.race;
 
+import wind.ManagedWindValue;
+import wind.ConstantWindValue;
+import javafx.scene.shape.PathElement;
+import javafx.scene.paint.Color;
+import design.OptionSubMenu;
+import wind.SumWindValues;
+import com.sun.javafx.runtime.location.IntVariable;
 import boat.Boat;
 import boat.Boat219Fe31R;
 import boat.Boat29er;
@@ -493,6 +500,45 @@ public class Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3 extends ArenaRace implem
         }
     }
     public static int VCNT$ = -1;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu = 0;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$infoM = 1;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x = 2;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y = 3;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS = 4;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1 = 5;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2 = 6;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3 = 7;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionE = 8;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windPointerLength = 9;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChangeFastDirection = 10;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChange_Force = 11;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windBackGround = 12;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x = 13;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y = 14;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A1 = 15;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A2 = 16;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A3 = 17;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B1 = 18;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B2 = 19;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B3 = 20;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C1 = 21;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C2 = 22;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C3 = 23;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$WindOverTrick = 24;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$Entrylinies = 25;
+    public static int VOFF$courseTargets = 26;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAConf = 27;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatA = 28;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBConf = 29;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatB = 30;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorA = 31;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorB = 32;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerA = 33;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerB = 34;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerC = 35;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAPenalty = 36;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBPenalty = 37;
+    public static int VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$durationToStart = 38;
     int VFLGS$0 = 0;
     int VFLGS$1 = 0;
     @Def
@@ -833,6 +879,1850 @@ public class Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3 extends ArenaRace implem
     @Public
     public static SequenceVariable<PreInfo> loc$info() {
         return loc$info;
+    }
+
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaRace.VCNT$() + 39;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu = VCNT$ - 39;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$infoM = VCNT$ - 38;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x = VCNT$ - 37;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y = VCNT$ - 36;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS = VCNT$ - 35;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1 = VCNT$ - 34;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2 = VCNT$ - 33;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3 = VCNT$ - 32;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionE = VCNT$ - 31;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windPointerLength = VCNT$ - 30;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChangeFastDirection = VCNT$ - 29;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChange_Force = VCNT$ - 28;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windBackGround = VCNT$ - 27;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x = VCNT$ - 26;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y = VCNT$ - 25;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A1 = VCNT$ - 24;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A2 = VCNT$ - 23;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A3 = VCNT$ - 22;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B1 = VCNT$ - 21;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B2 = VCNT$ - 20;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B3 = VCNT$ - 19;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C1 = VCNT$ - 18;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C2 = VCNT$ - 17;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C3 = VCNT$ - 16;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$WindOverTrick = VCNT$ - 15;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$Entrylinies = VCNT$ - 14;
+            VOFF$courseTargets = VCNT$ - 13;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAConf = VCNT$ - 12;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatA = VCNT$ - 11;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBConf = VCNT$ - 10;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatB = VCNT$ - 9;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorA = VCNT$ - 8;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorB = VCNT$ - 7;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerA = VCNT$ - 6;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerB = VCNT$ - 5;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerC = VCNT$ - 4;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAPenalty = VCNT$ - 3;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBPenalty = VCNT$ - 2;
+            VOFF$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$durationToStart = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        final Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3 owner$ = this;
+
+        switch (varNum$ - VCNT$) {
+            case -39:
+      {
+        OptionStdSubMenus varValue$ = null;
+
+        OptionStdSubMenus newVar$$ = new OptionStdSubMenus(true);
+        newVar$$.addTriggers$();
+        int varCount$ = newVar$$.count$();
+        short[] varMap$ = GETMAP$game$race$OptionStdSubMenus();
+        for (int var$I = 0; var$I < varCount$; var$I++)
+        {
+          switch (varMap$[var$I])
+          {
+            case 1:
+              newVar$$.set$optionMenuPack(get$optionMenuPack());
+              break;
+            case 2:
+              newVar$$.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>()
+              {
+                public Sequence<? extends Koords$Mixin> invoke()
+                {
+                  // The five distinct marks in course order, start to finish, without the second
+                  // pass of mark 2 found in courseTargets.
+                  ObjectArraySequence<Koords$Mixin> cl$lst = new ObjectArraySequence<Koords$Mixin>(5, TypeInfo.<Koords$Mixin>getTypeInfo());
+                  cl$lst.add(owner$.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS());
+                  cl$lst.add(owner$.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1());
+                  cl$lst.add(owner$.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2());
+                  cl$lst.add(owner$.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3());
+                  cl$lst.add(owner$.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionE());
+                  return cl$lst;
+                }
+              });
+              break;
+            case 3:
+              newVar$$.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>()
+              {
+                public Sequence<? extends Koords$Mixin> invoke()
+                {
+                  // Holds one element, the collection of all boats. A null boat manager gives an
+                  // empty sequence instead.
+                  ObjectArraySequence<Koords$Mixin> cl$lst = new ObjectArraySequence<Koords$Mixin>(1, TypeInfo.<Koords$Mixin>getTypeInfo());
+                  Boat.BCollector boatManager = Boat.get$manager();
+                  cl$lst.add(boatManager != null ? boatManager.loc$all().getAsSequence() : TypeInfo.<Boat>getTypeInfo().emptySequence);
+                  return cl$lst;
+                }
+              });
+              break;
+            case 4:
+              newVar$$.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>()
+              {
+                public Sequence<? extends Sailor> invoke()
+                {
+                  ObjectArraySequence<Sailor> cl$lst = new ObjectArraySequence<Sailor>(1, TypeInfo.<Sailor>getTypeInfo());
+                  Sailor.SCollector sailorManager = Sailor.get$manager();
+                  // Same as the boat list: one element with all sailors, or an empty sequence
+                  // without a manager.
+                  cl$lst.add(sailorManager != null ? sailorManager.loc$all().getAsSequence() : TypeInfo.<Sailor>getTypeInfo().emptySequence);
+                  return cl$lst;
+                }
+              });
+              break;
+            case 5:
+              newVar$$.set$onNewCountDownTime(new Function1<Void, Duration>()
+              {
+                public Void invoke(Duration startTime)
+                {
+                  // Each countdown time reported by the sub menu goes to setTimeToStart.
+                  owner$.setTimeToStart(startTime);
+                  return null;
+                }
+              });
+              break;
+            default:
+              newVar$$.applyDefaults$(var$I);
+          }
+        }
+        newVar$$.complete$();
+
+        varValue$ = newVar$$;
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu(varValue$);
+        break;
+      }
+            case -38:
+      {
+        OptionInfoMenu varValue$ = null;
+        // infoM takes whatever infoOwnMenu holds when this slot is defaulted, cast to
+        // OptionInfoMenu.
+        varValue$ = (OptionInfoMenu)get$infoOwnMenu();
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$infoM(varValue$);
+        break;
+      }
+            case -37:
+      {
+        float varValue$ = 0.0f;
+        float par$WidthOfLayout = 8.0f;
+
+        // Splits the width into 8 columns. A width of 800 gives columns of 100, which puts the
+        // start line at x = 5.5 * 100 = 550 and marks 1 to 3 at x = 400.
+        varValue$ = (get$width() / par$WidthOfLayout);
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x(varValue$);
+        break;
+      }
+            case -36:
+      {
+        float varValue$ = 0.0f;
+        float par$HightOfLayout = 8.0f;
+
+        // Splits the height into 8 rows. A height of 600 gives rows of 75, so the start line and
+        // mark 1 sit at y = 225, mark 3 at 75, and mark 2 and the finish at 525.
+        varValue$ = (get$height() / par$HightOfLayout);
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y(varValue$);
+        break;
+      }
+            case -35:
+      {
+        StartBojeLinieFlaggeRace.Square varValue$ = null;
+
+        StartBojeLinieFlaggeRace.Square newVar$$ = new StartBojeLinieFlaggeRace.Square(true);
+        newVar$$.addTriggers$();
+        int varCount$ = newVar$$.count$();
+        short[] varMap$ = GETMAP$melraTia$StartBojeLinieFlaggeRace$Square();
+        for (int var$I = 0; var$I < varCount$; var$I++)
+        {
+          switch (varMap$[var$I])
+          {
+            case 1:
+              // The marks multiply the layout column sizes from cases -32 and -31, so those two
+              // slots must hold their values before any mark is built. Each position is computed
+              // once here, as a plain value.
+              newVar$$.set$x((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x() * 5.5f));
+              break;
+            case 2:
+              newVar$$.set$y((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y() * 3.0f));
+              break;
+            case 3:
+              newVar$$.set$length(150.0F);
+              break;
+            case 4:
+              newVar$$.set$passItInNauticalDirection(270.0F);
+              break;
+            case 5:
+              // Durations are in milliseconds: 130000 is 130 s of registration before the start.
+              newVar$$.set$registrationBeforeStart(Duration.valueOf(130000.0f));
+              break;
+            case 6:
+              // 60000 ms is 60 s for stayBelowDuration.
+              newVar$$.set$stayBelowDuration(Duration.valueOf(60000.0f));
+              break;
+            case 7:
+              // A singleton sequence replaces the whole listener list with this one handler. Any
+              // further handler has to be put into the same sequence.
+              newVar$$.loc$onVehiclePassedList().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                      new Function1<Void, Koords$Mixin>()
+                      {
+                        public Void invoke(Koords$Mixin v)
+                        {
+                          SrcInfoFlagged.printCM(String.format("passed pS: %s", v));
+                          owner$.doPing(v);
+                          return null;
+                        }
+                      }));
+              break;
+            case 8:
+              newVar$$.loc$onEarlyStart().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                      new Function1<Void, Koords$Mixin>()
+                      {
+                        public Void invoke(Koords$Mixin b)
+                        {
+                          // A boat that is neither A nor B gets no penalty. Neither does A or B
+                          // while its penalty extension is null; in that case nothing is called
+                          // and no error is raised.
+                          if (Checks.equals(b, owner$.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatA()) && (owner$.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAPenalty() != null))
+                          {
+                            owner$.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAPenalty().earlyStart();
+                          }
+                          if (Checks.equals(b, owner$.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatB()) && (owner$.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBPenalty() != null))
+                          {
+                            owner$.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBPenalty().earlyStart();
+                          }
+                          return null;
+                        }
+                      }));
+              break;
+            default:
+              newVar$$.applyDefaults$(var$I);
+          }
+        }
+        newVar$$.complete$();
+
+        varValue$ = newVar$$;
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS(varValue$);
+        break;
+      }
+            case -34:
+      {
+        Buoy varValue$ = null;
+
+        Buoy newVar$$ = new Buoy(true);
+        newVar$$.addTriggers$();
+        int varCount$ = newVar$$.count$();
+        short[] varMap$ = GETMAP$target$Buoy();
+        for (int var$I = 0; var$I < varCount$; var$I++)
+        {
+          switch (varMap$[var$I])
+          {
+            case 1:
+              newVar$$.set$number("1");
+              break;
+            case 2:
+              newVar$$.set$x((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x() * 4.0f));
+              break;
+            case 3:
+              newVar$$.set$y((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y() * 3.0f));
+              break;
+            case 4:
+              // Mark 1 is a single buoy passed at side -90, while marks 2 and 3 are lines with a
+              // pass direction.
+              newVar$$.set$passAtSide(-90.0F);
+              break;
+            case 5:
+              newVar$$.loc$onVehiclePassedList().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                      new Function1<Void, Koords$Mixin>()
+                      {
+                        public Void invoke(Koords$Mixin v)
+                        {
+                          SrcInfoFlagged.printCM(String.format("passed p2: %s", v));
+                          owner$.doPing(v);
+                          return null;
+                        }
+                      }));
+              break;
+            default:
+              newVar$$.applyDefaults$(var$I);
+          }
+        }
+        newVar$$.complete$();
+
+        varValue$ = newVar$$;
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1(varValue$);
+        break;
+      }
+            case -33:
+      {
+        BojeLinieBoje varValue$ = null;
+
+        BojeLinieBoje newVar$$ = new BojeLinieBoje(true);
+        newVar$$.addTriggers$();
+        int varCount$ = newVar$$.count$();
+        short[] varMap$ = GETMAP$melraTia$BojeLinieBoje();
+        for (int var$I = 0; var$I < varCount$; var$I++)
+        {
+          switch (varMap$[var$I])
+          {
+            case 1:
+              newVar$$.set$number("2");
+              break;
+            case 2:
+              newVar$$.set$x((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x() * 4.0f));
+              break;
+            case 3:
+              newVar$$.set$y((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y() * 7.0f));
+              break;
+            case 4:
+              newVar$$.set$length(200.0F);
+              break;
+            case 5:
+              // Mark 2 is passed in direction 180 and mark 3 in direction 0, opposite ways, so the
+              // leg between them reverses.
+              newVar$$.set$passItInNauticalDirection(180.0F);
+              break;
+            case 6:
+              newVar$$.loc$onVehiclePassedList().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                      new Function1<Void, Koords$Mixin>()
+                      {
+                        public Void invoke(Koords$Mixin v)
+                        {
+                          SrcInfoFlagged.printCM(String.format("passed p2: %s", v));
+                          owner$.doPing(v);
+                          return null;
+                        }
+                      }));
+              break;
+            default:
+              newVar$$.applyDefaults$(var$I);
+          }
+        }
+        newVar$$.complete$();
+
+        varValue$ = newVar$$;
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2(varValue$);
+        break;
+      }
+            case -32:
+      {
+        BojeLinieBoje varValue$ = null;
+
+        BojeLinieBoje newVar$$ = new BojeLinieBoje(true);
+        newVar$$.addTriggers$();
+        int varCount$ = newVar$$.count$();
+        short[] varMap$ = GETMAP$melraTia$BojeLinieBoje();
+        for (int var$I = 0; var$I < varCount$; var$I++)
+        {
+          switch (varMap$[var$I])
+          {
+            case 1:
+              newVar$$.set$number("3");
+              break;
+            case 2:
+              newVar$$.set$x((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x() * 4.0f));
+              break;
+            case 3:
+              newVar$$.set$y((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y() * 1.0f));
+              break;
+            case 4:
+              newVar$$.set$length(200.0F);
+              break;
+            case 5:
+              newVar$$.set$passItInNauticalDirection(0.0F);
+              break;
+            case 6:
+              newVar$$.loc$onVehiclePassedList().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                      new Function1<Void, Koords$Mixin>()
+                      {
+                        public Void invoke(Koords$Mixin v)
+                        {
+                          SrcInfoFlagged.printCM(String.format("passed p2: %s", v));
+                          owner$.doPing(v);
+                          return null;
+                        }
+                      }));
+              break;
+            default:
+              newVar$$.applyDefaults$(var$I);
+          }
+        }
+        newVar$$.complete$();
+
+        varValue$ = newVar$$;
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3(varValue$);
+        break;
+      }
+            case -31:
+      {
+        ZielLinieVariable varValue$ = null;
+
+        ZielLinieVariable newVar$$ = new ZielLinieVariable(true);
+        newVar$$.addTriggers$();
+        int varCount$ = newVar$$.count$();
+        short[] varMap$ = GETMAP$melraTia$ZielLinieVariable();
+        for (int var$I = 0; var$I < varCount$; var$I++)
+        {
+          switch (varMap$[var$I])
+          {
+            case 1:
+              newVar$$.set$x((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x() * 1.0f));
+              break;
+            case 2:
+              newVar$$.set$y((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y() * 7.0f));
+              break;
+            case 3:
+              newVar$$.set$length(160.0F);
+              break;
+            case 4:
+              // Finish line at column 1, row 7, length 160, to be passed in direction 250.
+              newVar$$.set$passItInNauticalDirection(250.0F);
+              break;
+            case 5:
+              newVar$$.loc$onVehiclePassedList().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                      new Function1<Void, Koords$Mixin>()
+                      {
+                        public Void invoke(Koords$Mixin vehicle)
+                        {
+                          SrcInfoFlagged.printCM(String.format("finished %s ?", vehicle));
+                          // Collects every sailor whose boat's heading equals the vehicle that
+                          // crossed the line. With no sailor manager the source is an empty
+                          // sequence, nothing matches, and the handler only prints.
+                          ObjectArraySequence<Sailor> cl$list = new ObjectArraySequence<Sailor>(TypeInfo.<Sailor>getTypeInfo());
+
+                          Sailor.SCollector sailorManager = Sailor.get$manager();
+                          Sequence<? extends Sailor> var$$ = (sailorManager != null ? sailorManager.loc$all().getAsSequence() : TypeInfo.<Sailor>getTypeInfo().emptySequence);
+                          final int cl$len = Sequences.size(var$$);
+                          for (int var$I = 0; var$I < cl$len; var$I++)
+                          {
+                            Sailor cl$e;
+                            cl$e = (Sailor) var$$.get(var$I);
+                            Boat sailorBoat = cl$e != null ? cl$e.get$boat() : null;
+                            if (Checks.equals((sailorBoat != null ? sailorBoat.get$heading() : null), vehicle))
+                            {
+                              cl$list.add(cl$e);
+                            }
+                          }
+                          Sequence<? extends Sailor> winner = cl$list;
+
+                          final int len$1 = Sequences.size(winner);
+                          // Every matching sailor is handled, not just A and B. A and B each lap
+                          // only their own timer, and only when that timer is not null. Every
+                          // match, including other sailors, stops the current sound and starts a
+                          // new timeup.mp3 player, so two matches in one pass start the sound
+                          // twice.
+                          for (int wCtr = 0; wCtr < len$1; wCtr++)
+                          {
+                            Sailor w;
+                            w = (Sailor) winner.get(wCtr);
+                            Machine finish = null;
+                            SrcInfoFlagged.printCM(String.format("finished %s", (w != null ? w.get$boat() : null)));
+                            if (Checks.equals(w, owner$.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorA()) &&
+                                    (owner$.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerA() != null))
+                            {
+                              owner$.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerA().lap();
+                            }
+                            if (Checks.equals(w, owner$.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorB()) &&
+                                    (owner$.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerB() != null))
+                            {
+                              owner$.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerB().lap();
+                            }
+                            // Called before the new Machine is built and started, so PlayMachine
+                            // is told to stop before the finish sound begins.
+                            PlayMachine.stopAnyway();
+
+                            Machine varValue$$1 = null;
+
+                            Machine newVar$$$1 = new Machine(true);
+                            newVar$$$1.addTriggers$();
+                            int varCount$1 = newVar$$$1.count$();
+                            int varOff$1 = Machine.VOFF$songFile;
+                            for (int var$I$1 = 0; var$I$1 < varCount$1; var$I$1++)
+                            {
+                              if (var$I$1 == varOff$1)
+                              {
+                                newVar$$$1.set$songFile("timeup.mp3");
+                              }
+                              else
+                              {
+                                newVar$$$1.applyDefaults$(var$I$1);
+                              }
+                            }
+                            newVar$$$1.complete$();
+
+                            varValue$$1 = newVar$$$1;
+                            finish = varValue$$1;
+                            if (finish != null)
+                            {
+                              finish.start();
+                            }
+                          }
+                          return null;
+                        }
+                      }));
+              break;
+            default:
+              newVar$$.applyDefaults$(var$I);
+          }
+        }
+        newVar$$.complete$();
+
+        varValue$ = newVar$$;
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionE(varValue$);
+        break;
+      }
+            case -30:
+      {
+        int varValue$ = 0;
+
+        varValue$ = 150;
+        // The wind pointer is drawn 150 units long.
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windPointerLength(varValue$);
+        break;
+      }
+            case -29:
+      {
+        SumWindValues varValue$ = null;
+
+        SumWindValues newVar$$ = new SumWindValues(true);
+        newVar$$.addTriggers$();
+        int varCount$ = newVar$$.count$();
+        int varOff$ = SumWindValues.VOFF$content;
+        for (int var$I = 0; var$I < varCount$; var$I++)
+        {
+          if (var$I == varOff$)
+          {
+            SequenceVariable variable = newVar$$.loc$content();
+            // Direction parts: a triangle change from -20 to 20 in 2 steps over a 20000 ms (20 s)
+            // period, and a constant 360. When summed they span 340 to 380.
+            ObjectArraySequence<ManagedWindValue> values = new ObjectArraySequence<ManagedWindValue>(2, TypeInfo.<ManagedWindValue>getTypeInfo());
+
+            TriangleChange newVar$$$1 = new TriangleChange(true);
+            newVar$$$1.addTriggers$();
+            int varCount$1 = newVar$$$1.count$();
+            short[] varMap$1 = GETMAP$wind$TriangleChange();
+            for (int var$I$1 = 0; var$I$1 < varCount$1; var$I$1++)
+            {
+              switch (varMap$1[var$I$1])
+              {
+                case 1:
+                  newVar$$$1.set$minimum(-20.000000F);
+                  break;
+                case 2:
+                  newVar$$$1.set$maximum(20.000000F);
+                  break;
+                case 3:
+                  newVar$$$1.set$steps(2);
+                  break;
+                case 4:
+                  newVar$$$1.set$period(Duration.valueOf(20000.000000F));
+                  break;
+                default:
+                  newVar$$$1.applyDefaults$(var$I$1);
+              }
+            }
+            newVar$$$1.complete$();
+            values.add(newVar$$$1);
+
+            // Added second, after the triangle change; the content sequence keeps this order.
+            ConstantWindValue newVar$$$2 = new ConstantWindValue(true);
+            newVar$$$2.addTriggers$();
+            int varCount$2 = newVar$$$2.count$();
+            int varOff$2 = ConstantWindValue.VOFF$constant;
+            for (int var$I$2 = 0; var$I$2 < varCount$2; var$I$2++)
+            {
+              if (var$I$2 == varOff$2)
+              {
+                newVar$$$2.set$constant(360.000000F);
+              }
+              else
+              {
+                newVar$$$2.applyDefaults$(var$I$2);
+              }
+            }
+            newVar$$$2.complete$();
+            values.add(newVar$$$2);
+
+            variable.setAsSequence(values);
+          }
+          else
+          {
+            newVar$$.applyDefaults$(var$I);
+          }
+        }
+        newVar$$.complete$();
+
+        varValue$ = newVar$$;
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChangeFastDirection(varValue$);
+        break;
+      }
+            case -28:
+      {
+        SumWindValues varValue$ = null;
+
+        SumWindValues newVar$$ = new SumWindValues(true);
+        newVar$$.addTriggers$();
+        int varCount$ = newVar$$.count$();
+        int varOff$ = SumWindValues.VOFF$content;
+        for (int var$I = 0; var$I < varCount$; var$I++)
+        {
+          if (var$I == varOff$)
+          {
+            SequenceVariable variable = newVar$$.loc$content();
+            // Force parts: a triangle change from 0 to 4 in 3 steps over 3000 ms (3 s), and a
+            // constant 16. When summed they span 16 to 20, so the floor equals the steady force of
+            // 16 used elsewhere.
+            ObjectArraySequence<ManagedWindValue> values = new ObjectArraySequence<ManagedWindValue>(2, TypeInfo.<ManagedWindValue>getTypeInfo());
+
+            TriangleChange newVar$$$1 = new TriangleChange(true);
+            newVar$$$1.addTriggers$();
+            int varCount$1 = newVar$$$1.count$();
+            short[] varMap$1 = GETMAP$wind$TriangleChange();
+            for (int var$I$1 = 0; var$I$1 < varCount$1; var$I$1++)
+            {
+              switch (varMap$1[var$I$1])
+              {
+                case 1:
+                  newVar$$$1.set$minimum(0.000000F);
+                  break;
+                case 2:
+                  newVar$$$1.set$maximum(4.000000F);
+                  break;
+                case 3:
+                  newVar$$$1.set$steps(3);
+                  break;
+                case 4:
+                  newVar$$$1.set$period(Duration.valueOf(3000.000000F));
+                  break;
+                default:
+                  newVar$$$1.applyDefaults$(var$I$1);
+              }
+            }
+            newVar$$$1.complete$();
+            values.add(newVar$$$1);
+
+            ConstantWindValue newVar$$$2 = new ConstantWindValue(true);
+            newVar$$$2.addTriggers$();
+            int varCount$2 = newVar$$$2.count$();
+            int varOff$2 = ConstantWindValue.VOFF$constant;
+            for (int var$I$2 = 0; var$I$2 < varCount$2; var$I$2++)
+            {
+              if (var$I$2 == varOff$2)
+              {
+                newVar$$$2.set$constant(16.000000F);
+              }
+              else
+              {
+                newVar$$$2.applyDefaults$(var$I$2);
+              }
+            }
+            newVar$$$2.complete$();
+            values.add(newVar$$$2);
+
+            variable.setAsSequence(values);
+          }
+          else
+          {
+            newVar$$.applyDefaults$(var$I);
+          }
+        }
+        newVar$$.complete$();
+
+        varValue$ = newVar$$;
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChange_Force(varValue$);
+        break;
+      }
+            case -27:
+      {
+        WindBackGroundC varValue$ = null;
+
+        // Background wind: a constant direction of 360 and a constant force of 16, with maxForce
+        // 40 as a separate plain number.
+        WindBackGroundC newVar$$ = new WindBackGroundC(true);
+        newVar$$.addTriggers$();
+        int varCount$ = newVar$$.count$();
+        short[] varMap$ = GETMAP$wind$WindBackGroundC();
+        for (int var$I = 0; var$I < varCount$; var$I++)
+        {
+          switch (varMap$[var$I])
+          {
+            case 1:
+            {
+              ConstantWindValue newVar$$$1 = new ConstantWindValue(true);
+              newVar$$$1.addTriggers$();
+              int varCount$1 = newVar$$$1.count$();
+              int varOff$1 = ConstantWindValue.VOFF$constant;
+              for (int var$I$1 = 0; var$I$1 < varCount$1; var$I$1++)
+              {
+                if (var$I$1 == varOff$1)
+                {
+                  newVar$$$1.set$constant(360.000000F);
+                }
+                else
+                {
+                  newVar$$$1.applyDefaults$(var$I$1);
+                }
+              }
+              newVar$$$1.complete$();
+              newVar$$.set$nauticalDirection(newVar$$$1);
+              break;
+            }
+            case 2:
+            {
+              ConstantWindValue newVar$$$1 = new ConstantWindValue(true);
+              newVar$$$1.addTriggers$();
+              int varCount$1 = newVar$$$1.count$();
+              int varOff$1 = ConstantWindValue.VOFF$constant;
+              for (int var$I$1 = 0; var$I$1 < varCount$1; var$I$1++)
+              {
+                if (var$I$1 == varOff$1)
+                {
+                  newVar$$$1.set$constant(16.000000F);
+                }
+                else
+                {
+                  newVar$$$1.applyDefaults$(var$I$1);
+                }
+              }
+              newVar$$$1.complete$();
+              newVar$$.set$force(newVar$$$1);
+              break;
+            }
+            case 3:
+              newVar$$.set$maxForce(40.000000F);
+              break;
+            default:
+              newVar$$.applyDefaults$(var$I);
+          }
+        }
+        newVar$$.complete$();
+
+        varValue$ = newVar$$;
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windBackGround(varValue$);
+        break;
+      }
+            case -26:
+      {
+        float varValue$ = 0.0f;
+        float par$WidthOfRectangle_x = 3.0f;
+
+        // Halves the width for the 2 by 2 wind grid: a width of 800 gives 400.
+        varValue$ = (get$width() / par$WidthOfRectangle_x);
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x(varValue$);
+        break;
+      }
+            case -25:
+      {
+        float varValue$ = 0.0f;
+        float par$HightOfRectangle_y = 3.0f;
+
+        // Halves the height for the 2 by 2 wind grid: a height of 600 gives 300.
+        varValue$ = (get$height() / par$HightOfRectangle_y);
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y(varValue$);
+        break;
+      }
+            case -24:
+      {
+        WindRectBoxC varValue$ = null;
+
+        WindRectBoxC newVar$$ = new WindRectBoxC(true);
+        newVar$$.addTriggers$();
+        int varCount$ = newVar$$.count$();
+        short[] varMap$ = GETMAP$wind$WindRectBoxC();
+        for (int var$I = 0; var$I < varCount$; var$I++)
+        {
+          switch (varMap$[var$I])
+          {
+            case 1:
+            {
+              ConstantWindValue newVar$$$1 = new ConstantWindValue(true);
+              newVar$$$1.addTriggers$();
+              int varCount$1 = newVar$$$1.count$();
+              int varOff$1 = ConstantWindValue.VOFF$constant;
+              for (int var$I$1 = 0; var$I$1 < varCount$1; var$I$1++)
+              {
+                if (var$I$1 == varOff$1)
+                {
+                  // A1 blows from 340 at force 16. A2 and B1 use 20 at force 22, and B2 varies.
+                  newVar$$$1.set$constant(340.000000F);
+                }
+                else
+                {
+                  newVar$$$1.applyDefaults$(var$I$1);
+                }
+              }
+              newVar$$$1.complete$();
+              newVar$$.set$nauticalDirection(newVar$$$1);
+              break;
+            }
+            case 2:
+            {
+              ConstantWindValue newVar$$$1 = new ConstantWindValue(true);
+              newVar$$$1.addTriggers$();
+              int varCount$1 = newVar$$$1.count$();
+              int varOff$1 = ConstantWindValue.VOFF$constant;
+              for (int var$I$1 = 0; var$I$1 < varCount$1; var$I$1++)
+              {
+                if (var$I$1 == varOff$1)
+                {
+                  newVar$$$1.set$constant(16.000000F);
+                }
+                else
+                {
+                  newVar$$$1.applyDefaults$(var$I$1);
+                }
+              }
+              newVar$$$1.complete$();
+              newVar$$.set$force(newVar$$$1);
+              break;
+            }
+            case 3:
+              newVar$$.set$x0(1.0F);
+              break;
+            case 4:
+              // A1 spans x from 1 to half the width and y from 1 to half the height. The
+              // neighbouring quadrants start 2 units further along, leaving a seam, with a smooth
+              // zone of 5 on each box. For 800 by 600: A1 covers x 1..400 and y 1..300, B1 covers
+              // x 402..800, and A2 covers y 302..600.
+              newVar$$.set$xe((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x()));
+              break;
+            case 5:
+              newVar$$.set$y0(1.0F);
+              break;
+            case 6:
+              newVar$$.set$ye((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y()));
+              break;
+            case 7:
+              newVar$$.set$smoothzone(5.0F);
+              break;
+            default:
+              newVar$$.applyDefaults$(var$I);
+          }
+        }
+        newVar$$.complete$();
+
+        varValue$ = newVar$$;
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A1(varValue$);
+        break;
+      }
+            case -23:
+      {
+        WindRectBoxC varValue$ = null;
+
+        WindRectBoxC newVar$$ = new WindRectBoxC(true);
+        newVar$$.addTriggers$();
+        int varCount$ = newVar$$.count$();
+        short[] varMap$ = GETMAP$wind$WindRectBoxC();
+        for (int var$I = 0; var$I < varCount$; var$I++)
+        {
+          switch (varMap$[var$I])
+          {
+            case 1:
+            {
+              ConstantWindValue newVar$$$1 = new ConstantWindValue(true);
+              newVar$$$1.addTriggers$();
+              int varCount$1 = newVar$$$1.count$();
+              int varOff$1 = ConstantWindValue.VOFF$constant;
+              for (int var$I$1 = 0; var$I$1 < varCount$1; var$I$1++)
+              {
+                if (var$I$1 == varOff$1)
+                {
+                  newVar$$$1.set$constant(20.000000F);
+                }
+                else
+                {
+                  newVar$$$1.applyDefaults$(var$I$1);
+                }
+              }
+              newVar$$$1.complete$();
+              newVar$$.set$nauticalDirection(newVar$$$1);
+              break;
+            }
+            case 2:
+            {
+              ConstantWindValue newVar$$$1 = new ConstantWindValue(true);
+              newVar$$$1.addTriggers$();
+              int varCount$1 = newVar$$$1.count$();
+              int varOff$1 = ConstantWindValue.VOFF$constant;
+              for (int var$I$1 = 0; var$I$1 < varCount$1; var$I$1++)
+              {
+                if (var$I$1 == varOff$1)
+                {
+                  newVar$$$1.set$constant(22.000000F);
+                }
+                else
+                {
+                  newVar$$$1.applyDefaults$(var$I$1);
+                }
+              }
+              newVar$$$1.complete$();
+              newVar$$.set$force(newVar$$$1);
+              break;
+            }
+            case 3:
+              newVar$$.set$x0(1.0F);
+              break;
+            case 4:
+              newVar$$.set$xe((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x()));
+              break;
+            case 5:
+              newVar$$.set$y0((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y() + 2.0f));
+              break;
+            case 6:
+              newVar$$.set$ye((2.0f * get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y()));
+              break;
+            case 7:
+              newVar$$.set$smoothzone(5.0F);
+              break;
+            default:
+              newVar$$.applyDefaults$(var$I);
+          }
+        }
+        newVar$$.complete$();
+
+        varValue$ = newVar$$;
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A2(varValue$);
+        break;
+      }
+            case -22:
+      {
+        WindRectBoxC varValue$ = null;
+
+        WindRectBoxC newVar$$ = new WindRectBoxC(true);
+        newVar$$.addTriggers$();
+        int varCount$ = newVar$$.count$();
+        short[] varMap$ = GETMAP$wind$WindRectBoxC();
+        for (int var$I = 0; var$I < varCount$; var$I++)
+        {
+          switch (varMap$[var$I])
+          {
+            case 1:
+            {
+              ConstantWindValue newVar$$$1 = new ConstantWindValue(true);
+              newVar$$$1.addTriggers$();
+              int varCount$1 = newVar$$$1.count$();
+              int varOff$1 = ConstantWindValue.VOFF$constant;
+              for (int var$I$1 = 0; var$I$1 < varCount$1; var$I$1++)
+              {
+                if (var$I$1 == varOff$1)
+                {
+                  newVar$$$1.set$constant(20.000000F);
+                }
+                else
+                {
+                  newVar$$$1.applyDefaults$(var$I$1);
+                }
+              }
+              newVar$$$1.complete$();
+              newVar$$.set$nauticalDirection(newVar$$$1);
+              break;
+            }
+            case 2:
+            {
+              ConstantWindValue newVar$$$1 = new ConstantWindValue(true);
+              newVar$$$1.addTriggers$();
+              int varCount$1 = newVar$$$1.count$();
+              int varOff$1 = ConstantWindValue.VOFF$constant;
+              for (int var$I$1 = 0; var$I$1 < varCount$1; var$I$1++)
+              {
+                if (var$I$1 == varOff$1)
+                {
+                  newVar$$$1.set$constant(22.000000F);
+                }
+                else
+                {
+                  newVar$$$1.applyDefaults$(var$I$1);
+                }
+              }
+              newVar$$$1.complete$();
+              newVar$$.set$force(newVar$$$1);
+              break;
+            }
+            case 3:
+              newVar$$.set$x0(1.0F);
+              break;
+            case 4:
+              newVar$$.set$xe((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x()));
+              break;
+            case 5:
+              newVar$$.set$y0((2.0f * get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y() + 2.0f));
+              break;
+            case 6:
+              newVar$$.set$ye((3.0f * get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y()));
+              break;
+            case 7:
+              newVar$$.set$smoothzone(5.0F);
+              break;
+            default:
+              newVar$$.applyDefaults$(var$I);
+          }
+        }
+        newVar$$.complete$();
+
+        varValue$ = newVar$$;
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A3(varValue$);
+        break;
+      }
+            case -21:
+      {
+        WindRectBoxC varValue$ = null;
+
+        WindRectBoxC newVar$$ = new WindRectBoxC(true);
+        newVar$$.addTriggers$();
+        int varCount$ = newVar$$.count$();
+        short[] varMap$ = GETMAP$wind$WindRectBoxC();
+        for (int var$I = 0; var$I < varCount$; var$I++)
+        {
+          switch (varMap$[var$I])
+          {
+            case 1:
+            {
+              ConstantWindValue newVar$$$1 = new ConstantWindValue(true);
+              newVar$$$1.addTriggers$();
+              int varCount$1 = newVar$$$1.count$();
+              int varOff$1 = ConstantWindValue.VOFF$constant;
+              for (int var$I$1 = 0; var$I$1 < varCount$1; var$I$1++)
+              {
+                if (var$I$1 == varOff$1)
+                {
+                  newVar$$$1.set$constant(20.000000F);
+                }
+                else
+                {
+                  newVar$$$1.applyDefaults$(var$I$1);
+                }
+              }
+              newVar$$$1.complete$();
+              newVar$$.set$nauticalDirection(newVar$$$1);
+              break;
+            }
+            case 2:
+            {
+              ConstantWindValue newVar$$$1 = new ConstantWindValue(true);
+              newVar$$$1.addTriggers$();
+              int varCount$1 = newVar$$$1.count$();
+              int varOff$1 = ConstantWindValue.VOFF$constant;
+              for (int var$I$1 = 0; var$I$1 < varCount$1; var$I$1++)
+              {
+                if (var$I$1 == varOff$1)
+                {
+                  newVar$$$1.set$constant(22.000000F);
+                }
+                else
+                {
+                  newVar$$$1.applyDefaults$(var$I$1);
+                }
+              }
+              newVar$$$1.complete$();
+              newVar$$.set$force(newVar$$$1);
+              break;
+            }
+            case 3:
+              newVar$$.set$x0((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x() + 2.0f));
+              break;
+            case 4:
+              newVar$$.set$xe((2.0f * get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x()));
+              break;
+            case 5:
+              newVar$$.set$y0(1.0F);
+              break;
+            case 6:
+              newVar$$.set$ye((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y()));
+              break;
+            case 7:
+              newVar$$.set$smoothzone(5.0F);
+              break;
+            default:
+              newVar$$.applyDefaults$(var$I);
+          }
+        }
+        newVar$$.complete$();
+
+        varValue$ = newVar$$;
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B1(varValue$);
+        break;
+      }
+            case -20:
+      {
+        WindRectBoxC varValue$ = null;
+
+        WindRectBoxC newVar$$ = new WindRectBoxC(true);
+        newVar$$.addTriggers$();
+        int varCount$ = newVar$$.count$();
+        short[] varMap$ = GETMAP$wind$WindRectBoxC();
+        for (int var$I = 0; var$I < varCount$; var$I++)
+        {
+          switch (varMap$[var$I])
+          {
+            case 1:
+              // B2 takes the objects stored in windChangeFastDirection and windChange_Force, so
+              // cases -24 and -23 must have run before this one. The other three quadrants use
+              // fixed constants.
+              newVar$$.set$nauticalDirection(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChangeFastDirection());
+              break;
+            case 2:
+              newVar$$.set$force(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChange_Force());
+              break;
+            case 3:
+              newVar$$.set$x0((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x() + 2.0f));
+              break;
+            case 4:
+              newVar$$.set$xe((2.0f * get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x()));
+              break;
+            case 5:
+              newVar$$.set$y0((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y() + 2.0f));
+              break;
+            case 6:
+              newVar$$.set$ye((2.0f * get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y()));
+              break;
+            case 7:
+              newVar$$.set$smoothzone(5.0F);
+              break;
+            default:
+              newVar$$.applyDefaults$(var$I);
+          }
+        }
+        newVar$$.complete$();
+
+        varValue$ = newVar$$;
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B2(varValue$);
+        break;
+      }
+            case -19:
+      {
+        WindRectBoxC varValue$ = null;
+
+        WindRectBoxC newVar$$ = new WindRectBoxC(true);
+        newVar$$.addTriggers$();
+        int varCount$ = newVar$$.count$();
+        short[] varMap$ = GETMAP$wind$WindRectBoxC();
+        for (int var$I = 0; var$I < varCount$; var$I++)
+        {
+          switch (varMap$[var$I])
+          {
+            case 1:
+            {
+              ConstantWindValue newVar$$$1 = new ConstantWindValue(true);
+              newVar$$$1.addTriggers$();
+              int varCount$1 = newVar$$$1.count$();
+              int varOff$1 = ConstantWindValue.VOFF$constant;
+              for (int var$I$1 = 0; var$I$1 < varCount$1; var$I$1++)
+              {
+                if (var$I$1 == varOff$1)
+                {
+                  newVar$$$1.set$constant(20.000000F);
+                }
+                else
+                {
+                  newVar$$$1.applyDefaults$(var$I$1);
+                }
+              }
+              newVar$$$1.complete$();
+              newVar$$.set$nauticalDirection(newVar$$$1);
+              break;
+            }
+            case 2:
+            {
+              ConstantWindValue newVar$$$1 = new ConstantWindValue(true);
+              newVar$$$1.addTriggers$();
+              int varCount$1 = newVar$$$1.count$();
+              int varOff$1 = ConstantWindValue.VOFF$constant;
+              for (int var$I$1 = 0; var$I$1 < varCount$1; var$I$1++)
+              {
+                if (var$I$1 == varOff$1)
+                {
+                  newVar$$$1.set$constant(22.000000F);
+                }
+                else
+                {
+                  newVar$$$1.applyDefaults$(var$I$1);
+                }
+              }
+              newVar$$$1.complete$();
+              newVar$$.set$force(newVar$$$1);
+              break;
+            }
+            case 3:
+              newVar$$.set$x0((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x() + 2.0f));
+              break;
+            case 4:
+              newVar$$.set$xe((2.0f * get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x()));
+              break;
+            case 5:
+              newVar$$.set$y0((2.0f * get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y() + 2.0f));
+              break;
+            case 6:
+              newVar$$.set$ye((3.0f * get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y()));
+              break;
+            case 7:
+              newVar$$.set$smoothzone(5.0F);
+              break;
+            default:
+              newVar$$.applyDefaults$(var$I);
+          }
+        }
+        newVar$$.complete$();
+
+        varValue$ = newVar$$;
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B3(varValue$);
+        break;
+      }
+            case -18:
+      {
+        WindRectBoxC varValue$ = null;
+
+        WindRectBoxC newVar$$ = new WindRectBoxC(true);
+        newVar$$.addTriggers$();
+        int varCount$ = newVar$$.count$();
+        short[] varMap$ = GETMAP$wind$WindRectBoxC();
+        for (int var$I = 0; var$I < varCount$; var$I++)
+        {
+          switch (varMap$[var$I])
+          {
+            case 1:
+            {
+              ConstantWindValue newVar$$$1 = new ConstantWindValue(true);
+              newVar$$$1.addTriggers$();
+              int varCount$1 = newVar$$$1.count$();
+              int varOff$1 = ConstantWindValue.VOFF$constant;
+              for (int var$I$1 = 0; var$I$1 < varCount$1; var$I$1++)
+              {
+                if (var$I$1 == varOff$1)
+                {
+                  // A1 blows from 340 at force 16. A2 and B1 use 20 at force 22, and B2 varies.
+                  newVar$$$1.set$constant(340.000000F);
+                }
+                else
+                {
+                  newVar$$$1.applyDefaults$(var$I$1);
+                }
+              }
+              newVar$$$1.complete$();
+              newVar$$.set$nauticalDirection(newVar$$$1);
+              break;
+            }
+            case 2:
+            {
+              ConstantWindValue newVar$$$1 = new ConstantWindValue(true);
+              newVar$$$1.addTriggers$();
+              int varCount$1 = newVar$$$1.count$();
+              int varOff$1 = ConstantWindValue.VOFF$constant;
+              for (int var$I$1 = 0; var$I$1 < varCount$1; var$I$1++)
+              {
+                if (var$I$1 == varOff$1)
+                {
+                  newVar$$$1.set$constant(16.000000F);
+                }
+                else
+                {
+                  newVar$$$1.applyDefaults$(var$I$1);
+                }
+              }
+              newVar$$$1.complete$();
+              newVar$$.set$force(newVar$$$1);
+              break;
+            }
+            case 3:
+              newVar$$.set$x0((2.0f * get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x() + 2.0f));
+              break;
+            case 4:
+              // A1 spans x from 1 to half the width and y from 1 to half the height. The
+              // neighbouring quadrants start 2 units further along, leaving a seam, with a smooth
+              // zone of 5 on each box. For 800 by 600: A1 covers x 1..400 and y 1..300, B1 covers
+              // x 402..800, and A2 covers y 302..600.
+              newVar$$.set$xe((3.0f * get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x()));
+              break;
+            case 5:
+              newVar$$.set$y0(1.0F);
+              break;
+            case 6:
+              newVar$$.set$ye((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y()));
+              break;
+            case 7:
+              newVar$$.set$smoothzone(5.0F);
+              break;
+            default:
+              newVar$$.applyDefaults$(var$I);
+          }
+        }
+        newVar$$.complete$();
+
+        varValue$ = newVar$$;
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C1(varValue$);
+        break;
+      }
+            case -17:
+      {
+        WindRectBoxC varValue$ = null;
+
+        WindRectBoxC newVar$$ = new WindRectBoxC(true);
+        newVar$$.addTriggers$();
+        int varCount$ = newVar$$.count$();
+        short[] varMap$ = GETMAP$wind$WindRectBoxC();
+        for (int var$I = 0; var$I < varCount$; var$I++)
+        {
+          switch (varMap$[var$I])
+          {
+            case 1:
+            {
+              ConstantWindValue newVar$$$1 = new ConstantWindValue(true);
+              newVar$$$1.addTriggers$();
+              int varCount$1 = newVar$$$1.count$();
+              int varOff$1 = ConstantWindValue.VOFF$constant;
+              for (int var$I$1 = 0; var$I$1 < varCount$1; var$I$1++)
+              {
+                if (var$I$1 == varOff$1)
+                {
+                  newVar$$$1.set$constant(20.000000F);
+                }
+                else
+                {
+                  newVar$$$1.applyDefaults$(var$I$1);
+                }
+              }
+              newVar$$$1.complete$();
+              newVar$$.set$nauticalDirection(newVar$$$1);
+              break;
+            }
+            case 2:
+            {
+              ConstantWindValue newVar$$$1 = new ConstantWindValue(true);
+              newVar$$$1.addTriggers$();
+              int varCount$1 = newVar$$$1.count$();
+              int varOff$1 = ConstantWindValue.VOFF$constant;
+              for (int var$I$1 = 0; var$I$1 < varCount$1; var$I$1++)
+              {
+                if (var$I$1 == varOff$1)
+                {
+                  newVar$$$1.set$constant(22.000000F);
+                }
+                else
+                {
+                  newVar$$$1.applyDefaults$(var$I$1);
+                }
+              }
+              newVar$$$1.complete$();
+              newVar$$.set$force(newVar$$$1);
+              break;
+            }
+            case 3:
+              newVar$$.set$x0((2.0f * get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x() + 2.0f));
+              break;
+            case 4:
+              newVar$$.set$xe((3.0f * get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x()));
+              break;
+            case 5:
+              newVar$$.set$y0((get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y() + 2.0f));
+              break;
+            case 6:
+              newVar$$.set$ye((2.0f * get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y()));
+              break;
+            case 7:
+              newVar$$.set$smoothzone(5.0F);
+              break;
+            default:
+              newVar$$.applyDefaults$(var$I);
+          }
+        }
+        newVar$$.complete$();
+
+        varValue$ = newVar$$;
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C2(varValue$);
+        break;
+      }
+            case -16:
+      {
+        WindRectBoxC varValue$ = null;
+
+        WindRectBoxC newVar$$ = new WindRectBoxC(true);
+        newVar$$.addTriggers$();
+        int varCount$ = newVar$$.count$();
+        short[] varMap$ = GETMAP$wind$WindRectBoxC();
+        for (int var$I = 0; var$I < varCount$; var$I++)
+        {
+          switch (varMap$[var$I])
+          {
+            case 1:
+              // B2 takes the objects stored in windChangeFastDirection and windChange_Force, so
+              // cases -24 and -23 must have run before this one. The other three quadrants use
+              // fixed constants.
+              newVar$$.set$nauticalDirection(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChangeFastDirection());
+              break;
+            case 2:
+              newVar$$.set$force(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChange_Force());
+              break;
+            case 3:
+              newVar$$.set$x0((2.0f * get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x() + 2.0f));
+              break;
+            case 4:
+              newVar$$.set$xe((3.0f * get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x()));
+              break;
+            case 5:
+              newVar$$.set$y0((2.0f * get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y() + 2.0f));
+              break;
+            case 6:
+              newVar$$.set$ye((3.0f * get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y()));
+              break;
+            case 7:
+              newVar$$.set$smoothzone(5.0F);
+              break;
+            default:
+              newVar$$.applyDefaults$(var$I);
+          }
+        }
+        newVar$$.complete$();
+
+        varValue$ = newVar$$;
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C3(varValue$);
+        break;
+      }
+            case -15:
+      {
+        // Sets WindOverTrick to true.
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$WindOverTrick(true);
+        break;
+      }
+            case -14:
+      {
+        Path varValue$ = null;
+
+        Path newVar$$ = new Path(true);
+        newVar$$.addTriggers$();
+        int varCount$ = newVar$$.count$();
+        short[] varMap$ = GETMAP$javafx$scene$shape$Path();
+        for (int var$I = 0; var$I < varCount$; var$I++)
+        {
+          switch (varMap$[var$I])
+          {
+            case 1:
+            {
+              SequenceVariable variable = newVar$$.loc$elements();
+              // Entry box outline, built from the start line's right mark, where L is the start
+              // line length. It starts 10 units before the mark in y, runs 1.5 L along x, goes 1.5
+              // L back in y, returns to the mark's x, and closes at the first point. With L = 150
+              // the box is 225 wide and spans y - 10 to y - 225.
+              ObjectArraySequence<PathElement> elements = new ObjectArraySequence<PathElement>(5, TypeInfo.<PathElement>getTypeInfo());
+
+              MoveTo newVar$$$1 = new MoveTo(true);
+              newVar$$$1.addTriggers$();
+              int varCount$1 = newVar$$$1.count$();
+              short[] varMap$1 = GETMAP$javafx$scene$shape$MoveTo();
+              for (int var$I$1 = 0; var$I$1 < varCount$1; var$I$1++)
+              {
+                switch (varMap$1[var$I$1])
+                {
+                  case 1:
+                  {
+                    // Each coordinate looks up positionS again; a missing start line or right mark
+                    // makes that coordinate fall back to 0.
+                    Koords$Mixin rightMark = get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS() != null
+                            ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS().get$rightMark() : null;
+                    newVar$$$1.set$x(rightMark != null ? rightMark.get$x() : 0.000000F);
+                    break;
+                  }
+                  case 2:
+                  {
+                    Koords$Mixin rightMark = get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS() != null
+                            ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS().get$rightMark() : null;
+                    newVar$$$1.set$y((rightMark != null ? rightMark.get$y() : 0.000000F) - 10.000000F);
+                    break;
+                  }
+                  default:
+                    newVar$$$1.applyDefaults$(var$I$1);
+                }
+              }
+              newVar$$$1.complete$();
+              elements.add(newVar$$$1);
+
+              LineTo newVar$$$2 = new LineTo(true);
+              newVar$$$2.addTriggers$();
+              int varCount$2 = newVar$$$2.count$();
+              short[] varMap$2 = GETMAP$javafx$scene$shape$LineTo();
+              for (int var$I$2 = 0; var$I$2 < varCount$2; var$I$2++)
+              {
+                switch (varMap$2[var$I$2])
+                {
+                  case 1:
+                  {
+                    Koords$Mixin rightMark = get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS() != null
+                            ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS().get$rightMark() : null;
+                    // Start x plus 1.5 times the line length: with the mark at x 550 and a length
+                    // of 150 this gives 775.
+                    newVar$$$2.set$x((rightMark != null ? rightMark.get$x() : 0.000000F)
+                            + (get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS() != null
+                            ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS().get$length() : 0.000000F) * 1.500000F);
+                    break;
+                  }
+                  case 2:
+                  {
+                    Koords$Mixin rightMark = get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS() != null
+                            ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS().get$rightMark() : null;
+                    newVar$$$2.set$y((rightMark != null ? rightMark.get$y() : 0.000000F) - 10.000000F);
+                    break;
+                  }
+                  default:
+                    newVar$$$2.applyDefaults$(var$I$2);
+                }
+              }
+              newVar$$$2.complete$();
+              elements.add(newVar$$$2);
+
+              LineTo newVar$$$3 = new LineTo(true);
+              newVar$$$3.addTriggers$();
+              int varCount$3 = newVar$$$3.count$();
+              short[] varMap$3 = GETMAP$javafx$scene$shape$LineTo();
+              for (int var$I$3 = 0; var$I$3 < varCount$3; var$I$3++)
+              {
+                switch (varMap$3[var$I$3])
+                {
+                  case 1:
+                  {
+                    Koords$Mixin rightMark = get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS() != null
+                            ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS().get$rightMark() : null;
+                    newVar$$$3.set$x((rightMark != null ? rightMark.get$x() : 0.000000F)
+                            + (get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS() != null
+                            ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS().get$length() : 0.000000F) * 1.500000F);
+                    break;
+                  }
+                  case 2:
+                  {
+                    Koords$Mixin rightMark = get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS() != null
+                            ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS().get$rightMark() : null;
+                    // 1.5 times the line length back in y: with the mark at y 225 and a length of
+                    // 150 this gives 0.
+                    newVar$$$3.set$y((rightMark != null ? rightMark.get$y() : 0.000000F)
+                            - (get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS() != null
+                            ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS().get$length() : 0.000000F) * 1.500000F);
+                    break;
+                  }
+                  default:
+                    newVar$$$3.applyDefaults$(var$I$3);
+                }
+              }
+              newVar$$$3.complete$();
+              elements.add(newVar$$$3);
+
+              LineTo newVar$$$4 = new LineTo(true);
+              newVar$$$4.addTriggers$();
+              int varCount$4 = newVar$$$4.count$();
+              short[] varMap$4 = GETMAP$javafx$scene$shape$LineTo();
+              for (int var$I$4 = 0; var$I$4 < varCount$4; var$I$4++)
+              {
+                switch (varMap$4[var$I$4])
+                {
+                  case 1:
+                  {
+                    Koords$Mixin rightMark = get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS() != null
+                            ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS().get$rightMark() : null;
+                    newVar$$$4.set$x(rightMark != null ? rightMark.get$x() : 0.000000F);
+                    break;
+                  }
+                  case 2:
+                  {
+                    Koords$Mixin rightMark = get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS() != null
+                            ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS().get$rightMark() : null;
+                    newVar$$$4.set$y((rightMark != null ? rightMark.get$y() : 0.000000F)
+                            - (get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS() != null
+                            ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS().get$length() : 0.000000F) * 1.500000F);
+                    break;
+                  }
+                  default:
+                    newVar$$$4.applyDefaults$(var$I$4);
+                }
+              }
+              newVar$$$4.complete$();
+              elements.add(newVar$$$4);
+
+              LineTo newVar$$$5 = new LineTo(true);
+              newVar$$$5.addTriggers$();
+              int varCount$5 = newVar$$$5.count$();
+              short[] varMap$5 = GETMAP$javafx$scene$shape$LineTo();
+              for (int var$I$5 = 0; var$I$5 < varCount$5; var$I$5++)
+              {
+                switch (varMap$5[var$I$5])
+                {
+                  case 1:
+                  {
+                    Koords$Mixin rightMark = get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS() != null
+                            ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS().get$rightMark() : null;
+                    newVar$$$5.set$x(rightMark != null ? rightMark.get$x() : 0.000000F);
+                    break;
+                  }
+                  case 2:
+                  {
+                    Koords$Mixin rightMark = get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS() != null
+                            ? get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS().get$rightMark() : null;
+                    newVar$$$5.set$y((rightMark != null ? rightMark.get$y() : 0.000000F) - 10.000000F);
+                    break;
+                  }
+                  default:
+                    newVar$$$5.applyDefaults$(var$I$5);
+                }
+              }
+              newVar$$$5.complete$();
+              elements.add(newVar$$$5);
+
+              // Five elements, one MoveTo and four LineTo, matching the capacity given to the
+              // sequence.
+              variable.setAsSequence(elements);
+              break;
+            }
+            case 2:
+              newVar$$.set$stroke(Color.get$GREEN());
+              break;
+            case 3:
+              // Drawn green at 0.1 opacity.
+              newVar$$.set$opacity(0.100000F);
+              break;
+            default:
+              newVar$$.applyDefaults$(var$I);
+          }
+        }
+        newVar$$.complete$();
+
+        varValue$ = newVar$$;
+        owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$Entrylinies(varValue$);
+        break;
+      }
+            case -13:
+      {
+        // Course order is S, 1, 2, 3, 2, E. setAsSequence replaces any earlier content of
+        // courseTargets.
+        SequenceVariable variable = owner$.loc$courseTargets();
+        ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence<CourseTarget$Mixin>(6, TypeInfo.<CourseTarget$Mixin>getTypeInfo());
+        targets.add(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS());
+        targets.add(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1());
+        targets.add(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2());
+        targets.add(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3());
+        // Mark 2 is listed twice, so the course runs start, 1, 2, 3, back to 2, then finish: six
+        // targets. giveMeBuoys lists each of the five marks only once, so removing this second
+        // entry shortens the course rather than removing a duplicate.
+        targets.add(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2());
+        targets.add(get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionE());
+        variable.setAsSequence(targets);
+        break;
+      }
+            case -12:
+      {
+        // Each of these twelve slots is defaulted only while its own flag bit is clear; a set bit
+        // skips the default. The bits run from 0x00400000 for boatAConf to 0x80000000 for
+        // boatAPenalty in VFLGS$0, then continue with 0x1 and 0x2 in VFLGS$1. A new slot here
+        // needs the next free bit.
+        if ((VFLGS$0 & 0x8000000) == 0)
+        {
+          owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAConf(null);
+        }
+        break;
+      }
+            case -11:
+      {
+        if ((VFLGS$0 & 0x10000000) == 0)
+        {
+          owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatA(null);
+        }
+        break;
+      }
+            case -10:
+      {
+        if ((VFLGS$0 & 0x20000000) == 0)
+        {
+          owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBConf(null);
+        }
+        break;
+      }
+            case -9:
+      {
+        if ((VFLGS$0 & 0x40000000) == 0)
+        {
+          owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatB(null);
+        }
+        break;
+      }
+            case -8:
+      {
+        if ((VFLGS$0 & 0x80000000) == 0)
+        {
+          owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorA(null);
+        }
+        break;
+      }
+            case -7:
+      {
+        if ((VFLGS$1 & 0x1) == 0)
+        {
+          owner$.set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$sailorB(null);
+        }
+        break;
+      }
+            case -6:
+      {
+        if ((VFLGS$1 & 0x2) == 0)
+        {
+          // The timer, penalty and duration cases hand the field's current value to its setter. If
+          // nothing was assigned before, that is null for the timers and penalties and a zero
+          // Duration for durationToStart.
+          set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerA($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerA);
+        }
+        break;
+      }
+            case -5:
+      {
+        if ((VFLGS$1 & 0x4) == 0)
+        {
+          set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerB($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerB);
+        }
+        break;
+      }
+            case -4:
+      {
+        if ((VFLGS$1 & 0x8) == 0)
+        {
+          set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerC($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$timerC);
+        }
+        break;
+      }
+            case -3:
+      {
+        if ((VFLGS$1 & 0x10) == 0)
+        {
+          set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAPenalty($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatAPenalty);
+        }
+        break;
+      }
+            case -2:
+      {
+        if ((VFLGS$1 & 0x20) == 0)
+        {
+          set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBPenalty($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$boatBPenalty);
+        }
+        break;
+      }
+            case -1:
+      {
+        if ((VFLGS$1 & 0x40) == 0)
+        {
+          set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$durationToStart($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$durationToStart);
+        }
+        break;
+      }
+            default:
+        // infoOwnMenu is the only inherited slot given its own default here; all other slot
+        // numbers go to the superclass.
+        if (varNum$ == VOFF$infoOwnMenu)
+        {
+          // The menu is built only while the slot is uninitialized, so a value already set for
+          // infoOwnMenu is kept and none of this runs.
+          if (!isInitialized$(varNum$))
+          {
+            OptionInfoMenu varValue$ = null;
+
+            OptionInfoMenu newVar$$ = new OptionInfoMenu(true);
+            newVar$$.addTriggers$();
+            int varCount$ = newVar$$.count$();
+            short[] varMap$ = GETMAP$design$OptionInfoMenu();
+            for (int var$I = 0; var$I < varCount$; var$I++)
+            {
+              switch (varMap$[var$I])
+              {
+                case 1:
+                  newVar$$.set$prototype(get$designedSceneR() != null ? get$designedSceneR().get$optionMenu() : null);
+                  break;
+                case 2:
+                  newVar$$.set$title("Info");
+                  break;
+                case 3:
+                {
+                  SequenceVariable variable = newVar$$.loc$infos();
+                  ObjectArraySequence<OptionInfo> infos = new ObjectArraySequence<OptionInfo>(2, TypeInfo.<OptionInfo>getTypeInfo());
+                  // Takes the first info sub menu of optionMenuPack. Without a pack the source is
+                  // an empty sequence, and a null first entry makes the step below add an empty
+                  // control list.
+                  OptionSubMenu firstInfoSubMenu = (OptionSubMenu) (get$optionMenuPack() != null
+                          ? get$optionMenuPack().loc$infoSubMenus().getAsSequence()
+                          : TypeInfo.<OptionSubMenu>getTypeInfo().emptySequence).get(0);
+                  // The first element of infos is the whole control sequence of that sub menu; the
+                  // scene's own OptionInfo is added after it.
+                  infos.add(firstInfoSubMenu != null
+                          ? firstInfoSubMenu.loc$controls().getAsSequence()
+                          : TypeInfo.<OptionInfo>getTypeInfo().emptySequence);
+
+                  OptionInfo newVar$$$1 = new OptionInfo(true);
+                  newVar$$$1.addTriggers$();
+                  int varCount$1 = newVar$$$1.count$();
+                  short[] varMap$1 = GETMAP$design$OptionInfo();
+                  for (int var$I$1 = 0; var$I$1 < varCount$1; var$I$1++)
+                  {
+                    switch (varMap$1[var$I$1])
+                    {
+                      case 1:
+                      {
+                        SequenceVariable textVariable = newVar$$$1.loc$text();
+                        ObjectArraySequence<String> texts = new ObjectArraySequence<String>(1, TypeInfo.String);
+                        // The key passed to translation.T.r is the same string used as this info's
+                        // id below, so a change to one must be made in both places.
+                        texts.add(translation.T.r("Info_San_Frisco_Wind_2x2",
+                                "Eine extrem nützliche Hilfe ...."));
+                        textVariable.setAsSequence(texts);
+                        break;
+                      }
+                      case 2:
+                        newVar$$$1.set$id("Info_San_Frisco_Wind_2x2");
+                        break;
+                      default:
+                        newVar$$$1.applyDefaults$(var$I$1);
+                    }
+                  }
+                  newVar$$$1.complete$();
+                  infos.add(newVar$$$1);
+
+                  variable.setAsSequence(infos);
+                  break;
+                }
+                case 4:
+                  // Index 0 opens on the first entry of infos, the sub menu controls.
+                  newVar$$.set$showItem(0);
+                  break;
+                default:
+                  newVar$$.applyDefaults$(var$I);
+              }
+            }
+            newVar$$.complete$();
+
+            varValue$ = newVar$$;
+            owner$.set$infoOwnMenu(varValue$);
+          }
+        }
+        else
+        {
+          super.applyDefaults$(varNum$);
+        }
+        break;
+        }
     }
 
     // The class's own variables occupy the last 39 slots; their init bits live in VFLGS$0 and VFLGS$1.
@@ -2295,4 +4185,850 @@ public class Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3 extends ArenaRace implem
     }
 }
     
+
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public OptionStdSubMenus $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu;
+
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu.get();
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu(OptionStdSubMenus varNewValue$) {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu != null) {
+            varNewValue$ = loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu.set(varNewValue$);
+            VFLGS$0 |= 0x1;
+            return varNewValue$;
+        }
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu = varNewValue$;
+        VFLGS$0 |= 0x1;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu;
+        }
+        loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu = (VFLGS$0 & 0x1) != 0 ? ObjectVariable.<OptionStdSubMenus>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu) : ObjectVariable.<OptionStdSubMenus>make();
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public OptionInfoMenu $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$infoM = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$infoM;
+
+    @ScriptPrivate
+    public OptionInfoMenu get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$infoM() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$infoM != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$infoM.get();
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$infoM;
+    }
+
+    @ScriptPrivate
+    public OptionInfoMenu set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$infoM(OptionInfoMenu varNewValue$) {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$infoM != null) {
+            varNewValue$ = loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$infoM.set(varNewValue$);
+            VFLGS$0 |= 0x2;
+            return varNewValue$;
+        }
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$infoM = varNewValue$;
+        VFLGS$0 |= 0x2;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$infoM;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$infoM() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$infoM != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$infoM;
+        }
+        loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$infoM = (VFLGS$0 & 0x2) != 0 ? ObjectVariable.<OptionInfoMenu>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$infoM) : ObjectVariable.<OptionInfoMenu>make();
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$infoM;
+    }
+
+    @ScriptPrivate
+    public float $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x.getAsFloat();
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x(float varNewValue$) {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x != null) {
+            varNewValue$ = loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x4;
+            return varNewValue$;
+        }
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x = varNewValue$;
+        VFLGS$0 |= 0x4;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x;
+        }
+        loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x = (VFLGS$0 & 0x4) != 0 ? FloatVariable.make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x) : FloatVariable.make();
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfLayout_x;
+    }
+
+    @ScriptPrivate
+    public float $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y.getAsFloat();
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y(float varNewValue$) {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y != null) {
+            varNewValue$ = loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x8;
+            return varNewValue$;
+        }
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y = varNewValue$;
+        VFLGS$0 |= 0x8;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y;
+        }
+        loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y = (VFLGS$0 & 0x8) != 0 ? FloatVariable.make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y) : FloatVariable.make();
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfLayout_y;
+    }
+
+    @ScriptPrivate
+    public StartBojeLinieFlaggeRace.Square $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS = null;
+
+    @ScriptPrivate
+    public ObjectVariable<StartBojeLinieFlaggeRace.Square> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS;
+
+    @ScriptPrivate
+    public StartBojeLinieFlaggeRace.Square get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS.get();
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS;
+    }
+
+    @ScriptPrivate
+    public StartBojeLinieFlaggeRace.Square set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS(StartBojeLinieFlaggeRace.Square varNewValue$) {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS != null) {
+            varNewValue$ = loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS.set(varNewValue$);
+            VFLGS$0 |= 0x10;
+            return varNewValue$;
+        }
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS = varNewValue$;
+        VFLGS$0 |= 0x10;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StartBojeLinieFlaggeRace.Square> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS;
+        }
+        loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS = (VFLGS$0 & 0x10) != 0 ? ObjectVariable.<StartBojeLinieFlaggeRace.Square>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS) : ObjectVariable.<StartBojeLinieFlaggeRace.Square>make();
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionS;
+    }
+
+    @ScriptPrivate
+    public Buoy $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1 = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1;
+
+    @ScriptPrivate
+    public Buoy get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1.get();
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1;
+    }
+
+    @ScriptPrivate
+    public Buoy set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1(Buoy varNewValue$) {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1 != null) {
+            varNewValue$ = loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1.set(varNewValue$);
+            VFLGS$0 |= 0x20;
+            return varNewValue$;
+        }
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1 = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1;
+        }
+        loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1 = (VFLGS$0 & 0x20) != 0 ? ObjectVariable.<Buoy>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1) : ObjectVariable.<Buoy>make();
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position1;
+    }
+
+    @ScriptPrivate
+    public BojeLinieBoje $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2 = null;
+
+    @ScriptPrivate
+    public ObjectVariable<BojeLinieBoje> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2;
+
+    @ScriptPrivate
+    public BojeLinieBoje get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2.get();
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2;
+    }
+
+    @ScriptPrivate
+    public BojeLinieBoje set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2(BojeLinieBoje varNewValue$) {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2 != null) {
+            varNewValue$ = loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2.set(varNewValue$);
+            VFLGS$0 |= 0x40;
+            return varNewValue$;
+        }
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2 = varNewValue$;
+        VFLGS$0 |= 0x40;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BojeLinieBoje> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2;
+        }
+        loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2 = (VFLGS$0 & 0x40) != 0 ? ObjectVariable.<BojeLinieBoje>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2) : ObjectVariable.<BojeLinieBoje>make();
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position2;
+    }
+
+    @ScriptPrivate
+    public BojeLinieBoje $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3 = null;
+
+    @ScriptPrivate
+    public ObjectVariable<BojeLinieBoje> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3;
+
+    @ScriptPrivate
+    public BojeLinieBoje get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3.get();
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3;
+    }
+
+    @ScriptPrivate
+    public BojeLinieBoje set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3(BojeLinieBoje varNewValue$) {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3 != null) {
+            varNewValue$ = loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3.set(varNewValue$);
+            VFLGS$0 |= 0x80;
+            return varNewValue$;
+        }
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3 = varNewValue$;
+        VFLGS$0 |= 0x80;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BojeLinieBoje> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3;
+        }
+        loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3 = (VFLGS$0 & 0x80) != 0 ? ObjectVariable.<BojeLinieBoje>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3) : ObjectVariable.<BojeLinieBoje>make();
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$position3;
+    }
+
+    @ScriptPrivate
+    public ZielLinieVariable $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionE = null;
+
+    @ScriptPrivate
+    public ObjectVariable<ZielLinieVariable> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionE;
+
+    @ScriptPrivate
+    public ZielLinieVariable get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionE() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionE != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionE.get();
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionE;
+    }
+
+    @ScriptPrivate
+    public ZielLinieVariable set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionE(ZielLinieVariable varNewValue$) {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionE != null) {
+            varNewValue$ = loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionE.set(varNewValue$);
+            VFLGS$0 |= 0x100;
+            return varNewValue$;
+        }
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionE = varNewValue$;
+        VFLGS$0 |= 0x100;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionE;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ZielLinieVariable> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionE() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionE != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionE;
+        }
+        loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionE = (VFLGS$0 & 0x100) != 0 ? ObjectVariable.<ZielLinieVariable>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionE) : ObjectVariable.<ZielLinieVariable>make();
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$positionE;
+    }
+
+    @ScriptPrivate
+    public int $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windPointerLength = 0;
+
+    @ScriptPrivate
+    public IntVariable loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windPointerLength;
+
+    @ScriptPrivate
+    public int get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windPointerLength() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windPointerLength != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windPointerLength.getAsInt();
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windPointerLength;
+    }
+
+    @ScriptPrivate
+    public int set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windPointerLength(int varNewValue$) {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windPointerLength != null) {
+            varNewValue$ = loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windPointerLength.setAsInt(varNewValue$);
+            VFLGS$0 |= 0x200;
+            return varNewValue$;
+        }
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windPointerLength = varNewValue$;
+        VFLGS$0 |= 0x200;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windPointerLength;
+    }
+
+    @ScriptPrivate
+    public IntVariable loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windPointerLength() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windPointerLength != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windPointerLength;
+        }
+        loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windPointerLength = (VFLGS$0 & 0x200) != 0 ? IntVariable.make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windPointerLength) : IntVariable.make();
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windPointerLength;
+    }
+
+    @ScriptPrivate
+    public SumWindValues $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChangeFastDirection = null;
+
+    @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChangeFastDirection;
+
+    @ScriptPrivate
+    public SumWindValues get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChangeFastDirection() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChangeFastDirection != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChangeFastDirection.get();
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChangeFastDirection;
+    }
+
+    @ScriptPrivate
+    public SumWindValues set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChangeFastDirection(SumWindValues varNewValue$) {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChangeFastDirection != null) {
+            varNewValue$ = loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChangeFastDirection.set(varNewValue$);
+            VFLGS$0 |= 0x400;
+            return varNewValue$;
+        }
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChangeFastDirection = varNewValue$;
+        VFLGS$0 |= 0x400;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChangeFastDirection;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChangeFastDirection() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChangeFastDirection != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChangeFastDirection;
+        }
+        loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChangeFastDirection = (VFLGS$0 & 0x400) != 0 ? ObjectVariable.<SumWindValues>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChangeFastDirection) : ObjectVariable.<SumWindValues>make();
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChangeFastDirection;
+    }
+
+    @ScriptPrivate
+    public SumWindValues $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChange_Force = null;
+
+    @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChange_Force;
+
+    @ScriptPrivate
+    public SumWindValues get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChange_Force() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChange_Force != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChange_Force.get();
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChange_Force;
+    }
+
+    @ScriptPrivate
+    public SumWindValues set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChange_Force(SumWindValues varNewValue$) {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChange_Force != null) {
+            varNewValue$ = loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChange_Force.set(varNewValue$);
+            VFLGS$0 |= 0x800;
+            return varNewValue$;
+        }
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChange_Force = varNewValue$;
+        VFLGS$0 |= 0x800;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChange_Force;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChange_Force() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChange_Force != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChange_Force;
+        }
+        loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChange_Force = (VFLGS$0 & 0x800) != 0 ? ObjectVariable.<SumWindValues>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChange_Force) : ObjectVariable.<SumWindValues>make();
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windChange_Force;
+    }
+
+    @ScriptPrivate
+    public WindBackGroundC $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windBackGround = null;
+
+    @ScriptPrivate
+    public ObjectVariable<WindBackGroundC> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windBackGround;
+
+    @ScriptPrivate
+    public WindBackGroundC get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windBackGround() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windBackGround != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windBackGround.get();
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windBackGround;
+    }
+
+    @ScriptPrivate
+    public WindBackGroundC set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windBackGround(WindBackGroundC varNewValue$) {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windBackGround != null) {
+            varNewValue$ = loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windBackGround.set(varNewValue$);
+            VFLGS$0 |= 0x1000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windBackGround = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windBackGround;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindBackGroundC> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windBackGround() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windBackGround != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windBackGround;
+        }
+        loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windBackGround = (VFLGS$0 & 0x1000) != 0 ? ObjectVariable.<WindBackGroundC>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windBackGround) : ObjectVariable.<WindBackGroundC>make();
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windBackGround;
+    }
+
+    @ScriptPrivate
+    public float $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x.getAsFloat();
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x(float varNewValue$) {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x != null) {
+            varNewValue$ = loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x2000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x = varNewValue$;
+        VFLGS$0 |= 0x2000;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x;
+        }
+        loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x = (VFLGS$0 & 0x2000) != 0 ? FloatVariable.make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x) : FloatVariable.make();
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnLengthOfRectangle_x;
+    }
+
+    @ScriptPrivate
+    public float $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y.getAsFloat();
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y(float varNewValue$) {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y != null) {
+            varNewValue$ = loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x4000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y = varNewValue$;
+        VFLGS$0 |= 0x4000;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y;
+        }
+        loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y = (VFLGS$0 & 0x4000) != 0 ? FloatVariable.make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y) : FloatVariable.make();
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$columnHightOfRectangle_y;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A1 = null;
+
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A1;
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A1() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A1 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A1.get();
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A1;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A1(WindRectBoxC varNewValue$) {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A1 != null) {
+            varNewValue$ = loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A1.set(varNewValue$);
+            VFLGS$0 |= 0x8000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A1 = varNewValue$;
+        VFLGS$0 |= 0x8000;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A1;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A1() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A1 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A1;
+        }
+        loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A1 = (VFLGS$0 & 0x8000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A1) : ObjectVariable.<WindRectBoxC>make();
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A1;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A2 = null;
+
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A2;
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A2() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A2 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A2.get();
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A2;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A2(WindRectBoxC varNewValue$) {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A2 != null) {
+            varNewValue$ = loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A2.set(varNewValue$);
+            VFLGS$0 |= 0x10000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A2 = varNewValue$;
+        VFLGS$0 |= 0x10000;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A2;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A2() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A2 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A2;
+        }
+        loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A2 = (VFLGS$0 & 0x10000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A2) : ObjectVariable.<WindRectBoxC>make();
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A2;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A3 = null;
+
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A3;
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A3() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A3 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A3.get();
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A3;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A3(WindRectBoxC varNewValue$) {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A3 != null) {
+            varNewValue$ = loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A3.set(varNewValue$);
+            VFLGS$0 |= 0x20000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A3 = varNewValue$;
+        VFLGS$0 |= 0x20000;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A3;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A3() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A3 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A3;
+        }
+        loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A3 = (VFLGS$0 & 0x20000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A3) : ObjectVariable.<WindRectBoxC>make();
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_A3;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B1 = null;
+
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B1;
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B1() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B1 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B1.get();
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B1;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B1(WindRectBoxC varNewValue$) {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B1 != null) {
+            varNewValue$ = loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B1.set(varNewValue$);
+            VFLGS$0 |= 0x40000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B1 = varNewValue$;
+        VFLGS$0 |= 0x40000;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B1;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B1() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B1 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B1;
+        }
+        loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B1 = (VFLGS$0 & 0x40000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B1) : ObjectVariable.<WindRectBoxC>make();
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B1;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B2 = null;
+
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B2;
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B2() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B2 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B2.get();
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B2;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B2(WindRectBoxC varNewValue$) {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B2 != null) {
+            varNewValue$ = loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B2.set(varNewValue$);
+            VFLGS$0 |= 0x80000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B2 = varNewValue$;
+        VFLGS$0 |= 0x80000;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B2;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B2() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B2 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B2;
+        }
+        loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B2 = (VFLGS$0 & 0x80000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B2) : ObjectVariable.<WindRectBoxC>make();
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B2;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B3 = null;
+
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B3;
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B3() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B3 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B3.get();
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B3;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B3(WindRectBoxC varNewValue$) {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B3 != null) {
+            varNewValue$ = loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B3.set(varNewValue$);
+            VFLGS$0 |= 0x100000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B3 = varNewValue$;
+        VFLGS$0 |= 0x100000;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B3;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B3() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B3 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B3;
+        }
+        loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B3 = (VFLGS$0 & 0x100000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B3) : ObjectVariable.<WindRectBoxC>make();
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_B3;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C1 = null;
+
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C1;
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C1() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C1 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C1.get();
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C1;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C1(WindRectBoxC varNewValue$) {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C1 != null) {
+            varNewValue$ = loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C1.set(varNewValue$);
+            VFLGS$0 |= 0x200000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C1 = varNewValue$;
+        VFLGS$0 |= 0x200000;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C1;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C1() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C1 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C1;
+        }
+        loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C1 = (VFLGS$0 & 0x200000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C1) : ObjectVariable.<WindRectBoxC>make();
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C1;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C2 = null;
+
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C2;
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C2() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C2 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C2.get();
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C2;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C2(WindRectBoxC varNewValue$) {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C2 != null) {
+            varNewValue$ = loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C2.set(varNewValue$);
+            VFLGS$0 |= 0x400000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C2 = varNewValue$;
+        VFLGS$0 |= 0x400000;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C2;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C2() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C2 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C2;
+        }
+        loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C2 = (VFLGS$0 & 0x400000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C2) : ObjectVariable.<WindRectBoxC>make();
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C2;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C3 = null;
+
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C3;
+
+    @ScriptPrivate
+    public WindRectBoxC get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C3() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C3 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C3.get();
+        }
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C3;
+    }
+
+    @ScriptPrivate
+    public WindRectBoxC set$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C3(WindRectBoxC varNewValue$) {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C3 != null) {
+            varNewValue$ = loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C3.set(varNewValue$);
+            VFLGS$0 |= 0x800000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C3 = varNewValue$;
+        VFLGS$0 |= 0x800000;
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C3;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C3() {
+        if (loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C3 != null) {
+            return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C3;
+        }
+        loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C3 = (VFLGS$0 & 0x800000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C3) : ObjectVariable.<WindRectBoxC>make();
+        return loc$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$windSquare_C3;
+    }
+
+    @ScriptPrivate
+    public boolean get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$WindOverTrick() {
+        return $game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3$WindOverTrick;
+    }
 }

@@ -2315,6 +2315,97 @@ public class Szene_Rio_2016_Round_Isle_of_Australia_1player extends ArenaRace im
         return loc$info_AUS;
     }
 
+
+    @Override
+    public Location loc$(int varNum$) {
+        switch (varNum$ - VCNT$) {
+            case -35:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$optionStdSubMenu();
+            case -34:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$infoM();
+            case -33:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$columnLengthOfRectangle_x();
+            case -32:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$columnHightOfRectangle_y();
+            case -31:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$radiusBoje();
+            case -30:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$positionS();
+            case -29:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$position1();
+            case -28:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$position2();
+            case -27:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$position3();
+            case -26:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$position4();
+            case -25:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$position5();
+            case -24:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$positionE();
+            case -23:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$islandLondonToRio();
+            case -22:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$windPointerLength();
+            case -21:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$windChangeFastDirection();
+            case -20:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$windChange_Force();
+            case -19:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$windBackGround();
+            case -18:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$WindOverTrick();
+            case -17:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$windSquare_C4();
+            case -16:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$windSquare_C5();
+            case -15:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$windSquare_D4();
+            case -14:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$windSquare_D5();
+            case -13:
+                return loc$courseTargets();
+            case -12:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$boatAConf();
+            case -11:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$boatA();
+            case -10:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$boatBConf();
+            case -9:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$boatB();
+            case -8:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$sailorA();
+            case -7:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$sailorB();
+            case -6:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$timerA();
+            case -5:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$timerB();
+            case -4:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$timerC();
+            case -3:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$boatAPenalty();
+            case -2:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$boatBPenalty();
+            case -1:
+                return loc$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$durationToStart();
+            default:
+                return super.loc$(varNum$);
+        }
+    }
+
+    @Override
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public Szene_Rio_2016_Round_Isle_of_Australia_1player() {
+        this(false);
+        initialize$();
+    }
+
     @Override
     public boolean isInitialized$(int num) {
         // This class's 35 variables are the last ones in the numbering; lower numbers belong to the superclass.
@@ -4624,4 +4715,188 @@ public void userInit$()
         }
     }
     
+
+    static short[] MAP$area$PreInfo;
+    static short[] MAP$boat$Boat470;
+    static short[] MAP$geometry$XY;
+    static short[] MAP$determination$SailorManualControl;
+    static short[] MAP$geometry$Dxy;
+    static short[] MAP$target$AroundTargetCNode;
+    static short[] MAP$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$SailorHalsenR2;
+    static short[] MAP$area$CockpitRaceDisplays;
+    static short[] MAP$melraTia$StopWatchDisplay;
+    static short[] MAP$melraTia$PassTargetHere;
+    static short[] MAP$area$ContinuousTimer;
+    static short[] MAP$melraTia$PenaltyExtension;
+    static short[] MAP$area$SimedTimer;
+    static short[] MAP$game$race$OptionStdSubMenus;
+    static short[] MAP$melraTia$StartBojeLinieFlaggeRace$Triangle;
+    static short[] MAP$target$Buoy;
+    static short[] MAP$melraTia$ZielLinieVariable;
+    static short[] MAP$melraTia$IslandAustralia;
+    static short[] MAP$wind$TriangleChange;
+    static short[] MAP$wind$WindBackGround;
+    static short[] MAP$wind$WindRectBoxC;
+    static short[] MAP$design$OptionInfoMenu;
+    static short[] MAP$design$OptionInfo;
+
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null
+                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callRace}))
+                : MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$boat$Boat470() {
+        return MAP$boat$Boat470 == null
+                ? (MAP$boat$Boat470 = FXBase.makeInitMap$(Boat470.VCNT$(), new int[]{Boat470.VOFF$version, Boat470.VOFF$name}))
+                : MAP$boat$Boat470;
+    }
+
+    public static short[] GETMAP$geometry$XY() {
+        return MAP$geometry$XY == null
+                ? (MAP$geometry$XY = FXBase.makeInitMap$(XY.VCNT$(), new int[]{XY.VOFF$x, XY.VOFF$y}))
+                : MAP$geometry$XY;
+    }
+
+    public static short[] GETMAP$determination$SailorManualControl() {
+        return MAP$determination$SailorManualControl == null
+                ? (MAP$determination$SailorManualControl = FXBase.makeInitMap$(SailorManualControl.VCNT$(), new int[]{SailorManualControl.VOFF$boat, SailorManualControl.VOFF$name, SailorManualControl.VOFF$control, SailorManualControl.VOFF$courseTargets}))
+                : MAP$determination$SailorManualControl;
+    }
+
+    public static short[] GETMAP$geometry$Dxy() {
+        return MAP$geometry$Dxy == null
+                ? (MAP$geometry$Dxy = FXBase.makeInitMap$(Dxy.VCNT$(), new int[]{Dxy.VOFF$dx, Dxy.VOFF$dy}))
+                : MAP$geometry$Dxy;
+    }
+
+    public static short[] GETMAP$target$AroundTargetCNode() {
+        return MAP$target$AroundTargetCNode == null
+                ? (MAP$target$AroundTargetCNode = FXBase.makeInitMap$(AroundTargetCNode.VCNT$(), new int[]{AroundTargetCNode.VOFF$initXY, AroundTargetCNode.VOFF$radius}))
+                : MAP$target$AroundTargetCNode;
+    }
+
+    public static short[] GETMAP$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$SailorHalsenR2() {
+        return MAP$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$SailorHalsenR2 == null
+                ? (MAP$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$SailorHalsenR2 = FXBase.makeInitMap$(SailorHalsenR2.VCNT$(), new int[]{SailorHalsenR2.VOFF$boat, SailorHalsenR2.VOFF$name, SailorHalsenR2.VOFF$course, SailorHalsenR2.VOFF$courseTargets}))
+                : MAP$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$SailorHalsenR2;
+    }
+
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        return MAP$area$CockpitRaceDisplays == null
+                ? (MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[]{CockpitRaceDisplays.VOFF$sailor, CockpitRaceDisplays.VOFF$useRight, CockpitRaceDisplays.VOFF$useWheel, CockpitRaceDisplays.VOFF$useLeft}))
+                : MAP$area$CockpitRaceDisplays;
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        return MAP$melraTia$StopWatchDisplay == null
+                ? (MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[]{StopWatchDisplay.VOFF$useRight, StopWatchDisplay.VOFF$preset, StopWatchDisplay.VOFF$useLeft}))
+                : MAP$melraTia$StopWatchDisplay;
+    }
+
+    public static short[] GETMAP$melraTia$PassTargetHere() {
+        return MAP$melraTia$PassTargetHere == null
+                ? (MAP$melraTia$PassTargetHere = FXBase.makeInitMap$(PassTargetHere.VCNT$(), new int[]{PassTargetHere.VOFF$target, PassTargetHere.VOFF$width, PassTargetHere.VOFF$color}))
+                : MAP$melraTia$PassTargetHere;
+    }
+
+    public static short[] GETMAP$area$ContinuousTimer() {
+        return MAP$area$ContinuousTimer == null
+                ? (MAP$area$ContinuousTimer = FXBase.makeInitMap$(ContinuousTimer.VCNT$(), new int[]{ContinuousTimer.VOFF$timeout, ContinuousTimer.VOFF$onTimeout}))
+                : MAP$area$ContinuousTimer;
+    }
+
+    public static short[] GETMAP$melraTia$PenaltyExtension() {
+        return MAP$melraTia$PenaltyExtension == null
+                ? (MAP$melraTia$PenaltyExtension = FXBase.makeInitMap$(PenaltyExtension.VCNT$(), new int[]{PenaltyExtension.VOFF$penalty, PenaltyExtension.VOFF$otherAlarmText}))
+                : MAP$melraTia$PenaltyExtension;
+    }
+
+    public static short[] GETMAP$area$SimedTimer() {
+        return MAP$area$SimedTimer == null
+                ? (MAP$area$SimedTimer = FXBase.makeInitMap$(SimedTimer.VCNT$(), new int[]{SimedTimer.VOFF$timeout, SimedTimer.VOFF$onTimeout}))
+                : MAP$area$SimedTimer;
+    }
+
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public float $game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$columnLengthOfRectangle_x = 0.0F;
+
+    @ScriptPrivate
+    public float $game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$columnHightOfRectangle_y = 0.0F;
+
+    @ScriptPrivate
+    public int $game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$radiusBoje = 0;
+
+    @ScriptPrivate
+    public StartBojeLinieFlaggeRace.Triangle $game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$positionS = null;
+
+    @ScriptPrivate
+    public Buoy $game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$position1 = null;
+
+    @ScriptPrivate
+    public Buoy $game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$position2 = null;
+
+    @ScriptPrivate
+    public Buoy $game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$position3 = null;
+
+    public static short[] GETMAP$game$race$OptionStdSubMenus() {
+        return MAP$game$race$OptionStdSubMenus == null
+                ? (MAP$game$race$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors}))
+                : MAP$game$race$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$melraTia$StartBojeLinieFlaggeRace$Triangle() {
+        return MAP$melraTia$StartBojeLinieFlaggeRace$Triangle == null
+                ? (MAP$melraTia$StartBojeLinieFlaggeRace$Triangle = FXBase.makeInitMap$(StartBojeLinieFlaggeRace.Triangle.VCNT$(), new int[]{StartBojeLinieFlaggeRace.Triangle.VOFF$x, StartBojeLinieFlaggeRace.Triangle.VOFF$y, StartBojeLinieFlaggeRace.Triangle.VOFF$length, StartBojeLinieFlaggeRace.Triangle.VOFF$passItInNauticalDirection, StartBojeLinieFlaggeRace.Triangle.VOFF$registrationBeforeStart, StartBojeLinieFlaggeRace.Triangle.VOFF$stayBelowDuration, StartBojeLinieFlaggeRace.Triangle.VOFF$onVehiclePassedList, StartBojeLinieFlaggeRace.Triangle.VOFF$onEarlyStart}))
+                : MAP$melraTia$StartBojeLinieFlaggeRace$Triangle;
+    }
+
+    public static short[] GETMAP$target$Buoy() {
+        return MAP$target$Buoy == null
+                ? (MAP$target$Buoy = FXBase.makeInitMap$(Buoy.VCNT$(), new int[]{Buoy.VOFF$number, Buoy.VOFF$x, Buoy.VOFF$y, Buoy.VOFF$radius, Buoy.VOFF$passAtSide, Buoy.VOFF$onVehiclePassedList}))
+                : MAP$target$Buoy;
+    }
+
+    public static short[] GETMAP$melraTia$ZielLinieVariable() {
+        return MAP$melraTia$ZielLinieVariable == null
+                ? (MAP$melraTia$ZielLinieVariable = FXBase.makeInitMap$(ZielLinieVariable.VCNT$(), new int[]{ZielLinieVariable.VOFF$x, ZielLinieVariable.VOFF$y, ZielLinieVariable.VOFF$length, ZielLinieVariable.VOFF$passItInNauticalDirection, ZielLinieVariable.VOFF$onVehiclePassedList}))
+                : MAP$melraTia$ZielLinieVariable;
+    }
+
+    public static short[] GETMAP$melraTia$IslandAustralia() {
+        return MAP$melraTia$IslandAustralia == null
+                ? (MAP$melraTia$IslandAustralia = FXBase.makeInitMap$(IslandAustralia.VCNT$(), new int[]{IslandAustralia.VOFF$x, IslandAustralia.VOFF$y}))
+                : MAP$melraTia$IslandAustralia;
+    }
+
+    public static short[] GETMAP$wind$TriangleChange() {
+        return MAP$wind$TriangleChange == null
+                ? (MAP$wind$TriangleChange = FXBase.makeInitMap$(TriangleChange.VCNT$(), new int[]{TriangleChange.VOFF$minimum, TriangleChange.VOFF$maximum, TriangleChange.VOFF$steps, TriangleChange.VOFF$period}))
+                : MAP$wind$TriangleChange;
+    }
+
+    public static short[] GETMAP$wind$WindBackGround() {
+        return MAP$wind$WindBackGround == null
+                ? (MAP$wind$WindBackGround = FXBase.makeInitMap$(WindBackGround.VCNT$(), new int[]{WindBackGround.VOFF$nauticalDirection, WindBackGround.VOFF$force, WindBackGround.VOFF$backColor, WindBackGround.VOFF$forceColor, WindBackGround.VOFF$pointerLength, WindBackGround.VOFF$centerX, WindBackGround.VOFF$centerY, WindBackGround.VOFF$maxForce, WindBackGround.VOFF$visible}))
+                : MAP$wind$WindBackGround;
+    }
+
+    public static short[] GETMAP$wind$WindRectBoxC() {
+        return MAP$wind$WindRectBoxC == null
+                ? (MAP$wind$WindRectBoxC = FXBase.makeInitMap$(WindRectBoxC.VCNT$(), new int[]{WindRectBoxC.VOFF$nauticalDirection, WindRectBoxC.VOFF$force, WindRectBoxC.VOFF$x0, WindRectBoxC.VOFF$xe, WindRectBoxC.VOFF$y0, WindRectBoxC.VOFF$ye, WindRectBoxC.VOFF$smoothzone}))
+                : MAP$wind$WindRectBoxC;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null
+                ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[]{OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos, OptionInfoMenu.VOFF$showItem}))
+                : MAP$design$OptionInfoMenu;
+    }
+
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo == null
+                ? (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[]{OptionInfo.VOFF$text, OptionInfo.VOFF$id}))
+                : MAP$design$OptionInfo;
+    }
 }

@@ -1,5 +1,7 @@
 package game.race;
 
+import geometry.Koords$Mixin;
+import com.sun.javafx.runtime.sequence.Sequence;
 import area.ArenaFrame;
 import area.PreInfo;
 import com.sun.javafx.functions.Function1;
@@ -2982,6 +2984,759 @@ public class Szene_Rule_xx_Wind_from_Starboard_Port
         return loc$info;
     }
 
+
+    /**
+     * Lays out this class's 20 slots directly after those of ArenaRace and caches the result; the
+     * order matches the case labels -20 to -1 of applyDefaults$ and loc$.
+     */
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaRace.VCNT$() + 20;
+            VOFF$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$testModus = VCNT$ - 20;
+            VOFF$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$optionStdSubMenu = VCNT$ - 19;
+            VOFF$infoM = VCNT$ - 18;
+            VOFF$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv = VCNT$ - 17;
+            VOFF$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLee = VCNT$ - 16;
+            VOFF$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$radius_Boje = VCNT$ - 15;
+            VOFF$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$distanceOfBuoys = VCNT$ - 14;
+            VOFF$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$boje_Show_Center = VCNT$ - 13;
+            VOFF$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$windPointerLength = VCNT$ - 12;
+            VOFF$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$windMaxForce = VCNT$ - 11;
+            VOFF$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$maxWind = VCNT$ - 10;
+            VOFF$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$windBackGround = VCNT$ - 9;
+            VOFF$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$WindOverTrick = VCNT$ - 8;
+            VOFF$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$textWindDirectionSteuerbord_top = VCNT$ - 7;
+            VOFF$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$textWindDirectionBackbord_top = VCNT$ - 6;
+            VOFF$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$textWindDirectionSteuerbord_bottom = VCNT$ - 5;
+            VOFF$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$textWindDirectionBackbord_bottom = VCNT$ - 4;
+            VOFF$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$windZeiger = VCNT$ - 3;
+            VOFF$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$courseTargets = VCNT$ - 2;
+            VOFF$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$changeableDisplayNodes = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Public
+    public OptionInfoMenu get$infoM() {
+        return $infoM;
+    }
+
+    @Public
+    public OptionInfoMenu set$infoM(OptionInfoMenu varNewValue$) {
+        // Bit 2 marks infoM as assigned.
+        VFLGS$0 |= 0x4;
+        return $infoM = varNewValue$;
+    }
+
+    @Public
+    public ObjectVariable<OptionInfoMenu> loc$infoM() {
+        return ObjectVariable.make($infoM);
+    }
+
+    /**
+     * Slots are filled in increasing number and several defaults read lower slots: the buoys are
+     * placed before the texts and the gauge that are laid out from them, windPointerLength,
+     * windMaxForce and maxWind come before the background that copies them, and the background
+     * before WindOverTrick puts it into the new wind engine.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        Szene_Rule_xx_Wind_from_Starboard_Port receiver$ = this;
+        switch (varNum$ - VCNT$) {
+            case -20:
+                receiver$.set$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$testModus(false);
+                return;
+            case -19:
+                {
+                    OptionStdSubMenus stdMenus = new OptionStdSubMenus(true);
+                    stdMenus.addTriggers$();
+                    int stdMenusCount = stdMenus.count$();
+                    short[] stdMenusMap = GETMAP$game$race$OptionStdSubMenus();
+                    for (int i = 0; i < stdMenusCount; i++) {
+                        switch (stdMenusMap[i]) {
+                            case 1:
+                                {
+                                    stdMenus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            // With no buoy manager, an empty sequence is returned.
+                                            Buoy.BManager buoyManager = Buoy.get$manager();
+                                            return buoyManager != null ? buoyManager.loc$collection().getAsSequence()
+                                                    : TypeInfo.<Koords$Mixin>getTypeInfo().emptySequence;
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    stdMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            Boat.BCollector boatManager = Boat.get$manager();
+                                            return boatManager != null ? boatManager.loc$all().getAsSequence()
+                                                    : TypeInfo.<Koords$Mixin>getTypeInfo().emptySequence;
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    stdMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                        public Sequence<? extends Sailor> invoke() {
+                                            Sailor.SCollector sailorManager = Sailor.get$manager();
+                                            return sailorManager != null ? sailorManager.loc$all().getAsSequence()
+                                                    : TypeInfo.<Sailor>getTypeInfo().emptySequence;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                stdMenus.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    stdMenus.complete$();
+                    receiver$.set$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$optionStdSubMenu(stdMenus);
+                    return;
+                }
+            case -18:
+                receiver$.set$infoM(get$infoOwnMenu());
+                return;
+            case -17:
+                {
+                    // The windward position: the two demonstration boats start beside it.
+                    Buoy luv = new Buoy(true);
+                    luv.addTriggers$();
+                    int luvCount = luv.count$();
+                    short[] luvMap = GETMAP$target$Buoy();
+                    for (int i = 0; i < luvCount; i++) {
+                        switch (luvMap[i]) {
+                            case 1:
+                                {
+                                    luv.set$number("1");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    luv.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    luv.set$y(get$height() * 0.2F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    luv.set$passAtSide(0.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    luv.set$visible(get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$testModus());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    luv.set$radius(10.0F);
+                                    break;
+                                }
+                            default:
+                                luv.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    luv.complete$();
+                    receiver$.set$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv(luv);
+                    return;
+                }
+            case -16:
+                {
+                    Buoy lee = new Buoy(true);
+                    lee.addTriggers$();
+                    int leeCount = lee.count$();
+                    short[] leeMap = GETMAP$target$Buoy();
+                    for (int i = 0; i < leeCount; i++) {
+                        switch (leeMap[i]) {
+                            case 1:
+                                {
+                                    lee.set$number("2");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    lee.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    lee.set$y(get$height() * 0.8F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    lee.set$passAtSide(0.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    lee.set$visible(get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$testModus());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    lee.set$radius(10.0F);
+                                    break;
+                                }
+                            default:
+                                lee.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    lee.complete$();
+                    receiver$.set$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLee(lee);
+                    return;
+                }
+            case -15:
+                receiver$.set$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$radius_Boje(10);
+                return;
+            case -14:
+                receiver$.set$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$distanceOfBuoys(get$height() * 0.25F);
+                return;
+            case -13:
+                {
+                    // The centre the eight training boats start from.
+                    Buoy center = new Buoy(true);
+                    center.addTriggers$();
+                    int centerCount = center.count$();
+                    short[] centerMap = GETMAP$target$Buoy();
+                    for (int i = 0; i < centerCount; i++) {
+                        switch (centerMap[i]) {
+                            case 1:
+                                {
+                                    center.set$number("C");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    center.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    center.set$y(get$height() * 0.5F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    center.set$passAtSide(0.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    center.set$visible(get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$testModus());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    center.set$radius(get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$radius_Boje());
+                                    break;
+                                }
+                            default:
+                                center.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    center.complete$();
+                    receiver$.set$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$boje_Show_Center(center);
+                    return;
+                }
+            case -12:
+                receiver$.set$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$windPointerLength(150);
+                return;
+            case -11:
+                receiver$.set$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$windMaxForce(WindBackGround.get$DEFAULTMAXFORCE());
+                return;
+            case -10:
+                receiver$.set$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$maxWind(16.0F);
+                return;
+            case -9:
+                {
+                    WindBackGround background = new WindBackGround(true);
+                    background.addTriggers$();
+                    int backgroundCount = background.count$();
+                    short[] backgroundMap = GETMAP$wind$WindBackGround();
+                    for (int i = 0; i < backgroundCount; i++) {
+                        switch (backgroundMap[i]) {
+                            case 1:
+                                {
+                                    background.set$nauticalDirection(0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    background.set$force(get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$maxWind());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    background.set$pointerLength(get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$windPointerLength());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    background.set$centerX(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    background.set$centerY(get$height() * 0.5F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    background.set$maxForce(get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$windMaxForce());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    background.set$visible(false);
+                                    break;
+                                }
+                            default:
+                                background.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    background.complete$();
+                    receiver$.set$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$windBackGround(background);
+                    return;
+                }
+            case -8:
+                // The first call always counts as a change, so this builds the wind engine.
+                receiver$.set$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$WindOverTrick(true);
+                return;
+            case -7:
+                {
+                    // Wind from north: a boat heading west has it on its starboard side.
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int textCount = text.count$();
+                    short[] textMap = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < textCount; i++) {
+                        switch (textMap[i]) {
+                            case 1:
+                                {
+                                    text.set$x((get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv() != null ? get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv().get$x() : 0.0F) - 250.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.set$y((get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv() != null ? get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv().get$y() : 0.0F));
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.set$content(T.r("Starboard", "Starboard"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    short[] fontMap = GETMAP$javafx$scene$text$Font();
+                                    for (int j = 0; j < fontCount; j++) {
+                                        switch (fontMap[j]) {
+                                            case 1:
+                                                {
+                                                    font.set$embolden(true);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    font.set$size(16.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                font.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    text.set$visible(true);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.set$fill(Color.get$GREEN());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    text.set$opacity(0.6F);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver$.set$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$textWindDirectionSteuerbord_top(text);
+                    return;
+                }
+            case -6:
+                {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int textCount = text.count$();
+                    short[] textMap = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < textCount; i++) {
+                        switch (textMap[i]) {
+                            case 1:
+                                {
+                                    text.set$x((get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv() != null ? get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv().get$x() : 0.0F) + 170.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.set$y((get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv() != null ? get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv().get$y() : 0.0F));
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.set$content(T.r("Port", "Port"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    short[] fontMap = GETMAP$javafx$scene$text$Font();
+                                    for (int j = 0; j < fontCount; j++) {
+                                        switch (fontMap[j]) {
+                                            case 1:
+                                                {
+                                                    font.set$embolden(true);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    font.set$size(16.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                font.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    text.set$visible(true);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.set$fill(Color.get$RED());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    text.set$opacity(0.6F);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver$.set$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$textWindDirectionBackbord_top(text);
+                    return;
+                }
+            case -5:
+                {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int textCount = text.count$();
+                    short[] textMap = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < textCount; i++) {
+                        switch (textMap[i]) {
+                            case 1:
+                                {
+                                    text.set$x((get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$boje_Show_Center() != null ? get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$boje_Show_Center().get$x() : 0.0F) - 250.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.set$y((get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$boje_Show_Center() != null ? get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$boje_Show_Center().get$y() : 0.0F) + 100.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.set$content(T.r("Starboard", "Starboard"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    short[] fontMap = GETMAP$javafx$scene$text$Font();
+                                    for (int j = 0; j < fontCount; j++) {
+                                        switch (fontMap[j]) {
+                                            case 1:
+                                                {
+                                                    font.set$embolden(true);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    font.set$size(16.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                font.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    text.set$visible(true);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.set$fill(Color.get$GREEN());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    text.set$opacity(0.6F);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver$.set$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$textWindDirectionSteuerbord_bottom(text);
+                    return;
+                }
+            case -4:
+                {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int textCount = text.count$();
+                    short[] textMap = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < textCount; i++) {
+                        switch (textMap[i]) {
+                            case 1:
+                                {
+                                    text.set$x((get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$boje_Show_Center() != null ? get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$boje_Show_Center().get$x() : 0.0F) + 170.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.set$y((get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$boje_Show_Center() != null ? get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$boje_Show_Center().get$y() : 0.0F) + 100.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.set$content(T.r("Port", "Port"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    short[] fontMap = GETMAP$javafx$scene$text$Font();
+                                    for (int j = 0; j < fontCount; j++) {
+                                        switch (fontMap[j]) {
+                                            case 1:
+                                                {
+                                                    font.set$embolden(true);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    font.set$size(16.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                font.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    text.set$visible(true);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.set$fill(Color.get$RED());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    text.set$opacity(0.6F);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver$.set$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$textWindDirectionBackbord_bottom(text);
+                    return;
+                }
+            case -3:
+                {
+                    SequenceVariable gaugesVariable = receiver$.loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$windZeiger();
+                    ObjectArraySequence<WindGaugeFixed> gauges = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    WindGaugeFixed gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    int gaugeCount = gauge.count$();
+                    short[] gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x((get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv() != null ? get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv().get$x() : 0.0F));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y((get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv() != null ? get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv().get$y() : 0.0F) - 60.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge.set$maxForce(get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$windMaxForce());
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gaugesVariable.setAsSequence(gauges);
+                    return;
+                }
+            case -2:
+                {
+                    SequenceVariable targetsVariable = receiver$.loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$courseTargets();
+                    ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    targets.add(get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv());
+                    targets.add(get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLee());
+                    targetsVariable.setAsSequence(targets);
+                    return;
+                }
+            case -1:
+                receiver$.loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$changeableDisplayNodes().setAsSequence(TypeInfo.<Node>getTypeInfo().emptySequence);
+                return;
+            default:
+                // Supplies this scene's own info menu for the inherited infoOwnMenu slot, but only
+                // if that slot has not been filled already.
+                if (varNum$ == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum$)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int infoMenuCount = infoMenu.count$();
+                        short[] infoMenuMap = GETMAP$design$OptionInfoMenu();
+                        for (int i = 0; i < infoMenuCount; i++) {
+                            switch (infoMenuMap[i]) {
+                                case 1:
+                                    {
+                                        infoMenu.set$prototype(get$designedSceneR() != null ? get$designedSceneR().get$optionMenu() : null);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        infoMenu.set$title("Info");
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        SequenceVariable infosVar = infoMenu.loc$infos();
+                                        ObjectArraySequence<OptionInfo> infos = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                                        OptionInfo courseInfo = new OptionInfo(true);
+                                        courseInfo.addTriggers$();
+                                        int courseInfoCount = courseInfo.count$();
+                                        short[] courseInfoMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < courseInfoCount; j++) {
+                                            switch (courseInfoMap[j]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable textVar = courseInfo.loc$text();
+                                                        ObjectArraySequence<String> texts = new ObjectArraySequence(1, TypeInfo.String);
+                                                        texts.add(T.r("Explain_Wind_from_Starboard_Port", "Explain Wind_from_Starboard_Port ...."));
+                                                        textVar.setAsSequence(texts);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        courseInfo.set$id("Info_Wind_from_Starboard_Port");
+                                                        break;
+                                                    }
+                                                default:
+                                                    courseInfo.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        courseInfo.complete$();
+                                        infos.add(courseInfo);
+                                        infosVar.setAsSequence(infos);
+                                        break;
+                                    }
+                                default:
+                                    infoMenu.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum$);
+                return;
+        }
+    }
+
     /**
      * Reports whether one of this class's variables has been set, and defers any lower number to
      * the superclass. Only the setters in this class set the bits it reads, so a variable counts
@@ -3519,5 +4274,102 @@ public class Szene_Rule_xx_Wind_from_Starboard_Port
             loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$testModus = (VFLGS$0 & 0x1) != 0 ? BooleanVariable.make($game$race$Szene_Rule_xx_Wind_from_Starboard_Port$testModus) : BooleanVariable.make();
         }
         return loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$testModus;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$testModus(boolean varNewValue$) {
+        if (loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$testModus != null) {
+            varNewValue$ = loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$testModus.setAsBoolean(varNewValue$);
+            VFLGS$0 |= 0x1;
+            return varNewValue$;
+        }
+        $game$race$Szene_Rule_xx_Wind_from_Starboard_Port$testModus = varNewValue$;
+        VFLGS$0 |= 0x1;
+        return $game$race$Szene_Rule_xx_Wind_from_Starboard_Port$testModus;
+    }
+
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$optionStdSubMenu(OptionStdSubMenus varNewValue$) {
+        if (loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$optionStdSubMenu != null) {
+            varNewValue$ = loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$optionStdSubMenu.set(varNewValue$);
+            VFLGS$0 |= 0x2;
+            return varNewValue$;
+        }
+        $game$race$Szene_Rule_xx_Wind_from_Starboard_Port$optionStdSubMenu = varNewValue$;
+        VFLGS$0 |= 0x2;
+        return $game$race$Szene_Rule_xx_Wind_from_Starboard_Port$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public Buoy set$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv(Buoy varNewValue$) {
+        if (loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv != null) {
+            varNewValue$ = loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv.set(varNewValue$);
+            VFLGS$0 |= 0x8;
+            return varNewValue$;
+        }
+        $game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv = varNewValue$;
+        VFLGS$0 |= 0x8;
+        return $game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLuv;
+    }
+
+    @ScriptPrivate
+    public Buoy set$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLee(Buoy varNewValue$) {
+        if (loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLee != null) {
+            varNewValue$ = loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLee.set(varNewValue$);
+            VFLGS$0 |= 0x10;
+            return varNewValue$;
+        }
+        $game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLee = varNewValue$;
+        VFLGS$0 |= 0x10;
+        return $game$race$Szene_Rule_xx_Wind_from_Starboard_Port$positionLee;
+    }
+
+    @ScriptPrivate
+    public int get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$radius_Boje() {
+        if (loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$radius_Boje != null) {
+            return loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$radius_Boje.getAsInt();
+        }
+        return $game$race$Szene_Rule_xx_Wind_from_Starboard_Port$radius_Boje;
+    }
+
+    @ScriptPrivate
+    public int set$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$radius_Boje(int varNewValue$) {
+        if (loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$radius_Boje != null) {
+            varNewValue$ = loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$radius_Boje.setAsInt(varNewValue$);
+            VFLGS$0 |= 0x20;
+            return varNewValue$;
+        }
+        $game$race$Szene_Rule_xx_Wind_from_Starboard_Port$radius_Boje = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $game$race$Szene_Rule_xx_Wind_from_Starboard_Port$radius_Boje;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$distanceOfBuoys(float varNewValue$) {
+        if (loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$distanceOfBuoys != null) {
+            varNewValue$ = loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$distanceOfBuoys.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x40;
+            return varNewValue$;
+        }
+        $game$race$Szene_Rule_xx_Wind_from_Starboard_Port$distanceOfBuoys = varNewValue$;
+        VFLGS$0 |= 0x40;
+        return $game$race$Szene_Rule_xx_Wind_from_Starboard_Port$distanceOfBuoys;
+    }
+
+    @ScriptPrivate
+    public Buoy set$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$boje_Show_Center(Buoy varNewValue$) {
+        if (loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$boje_Show_Center != null) {
+            varNewValue$ = loc$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$boje_Show_Center.set(varNewValue$);
+            VFLGS$0 |= 0x80;
+            return varNewValue$;
+        }
+        $game$race$Szene_Rule_xx_Wind_from_Starboard_Port$boje_Show_Center = varNewValue$;
+        VFLGS$0 |= 0x80;
+        return $game$race$Szene_Rule_xx_Wind_from_Starboard_Port$boje_Show_Center;
+    }
+
+    @ScriptPrivate
+    public int get$game$race$Szene_Rule_xx_Wind_from_Starboard_Port$windPointerLength() {
+        return $game$race$Szene_Rule_xx_Wind_from_Starboard_Port$windPointerLength;
     }
 }

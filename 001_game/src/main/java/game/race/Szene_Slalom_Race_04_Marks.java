@@ -1,5 +1,8 @@
 package game.race;
 
+import target.CourseReferee;
+import melraTia.Ping;
+import com.sun.javafx.runtime.location.IntVariable;
 import boat.Boat;
 
 import com.sun.javafx.functions.Function0;
@@ -97,6 +100,50 @@ import wind.WindRegion$Mixin;
 public class Szene_Slalom_Race_04_Marks extends ArenaRace implements FXObject {
 
 	public static int VCNT$ = -1;
+    public static int VOFF$useLaser = 0;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu = 1;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$ocSpeedBars = 2;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Sailed_Distance = 3;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Max_Speed = 4;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Ave_Speed = 5;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Tacks_and_Jibes = 6;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$extraOSM_Performance = 7;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$infoM = 8;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$radius_Boje = 9;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$medium_line_1 = 10;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$hight_y_top = 11;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$hight_y_bottom = 12;
+    public static int VOFF$boje1_position = 13;
+    public static int VOFF$boje2_position = 14;
+    public static int VOFF$boje3_position = 15;
+    public static int VOFF$boje4_position = 16;
+    public static int VOFF$zielLinie = 17;
+    public static int VOFF$startLinie = 18;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$windChangeFastDirection = 19;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$windChange_Force = 20;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$windBackGround = 21;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$WindOverTrick = 22;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$windIndicator = 23;
+    public static int VOFF$courseTargets = 24;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$boatAConf = 25;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$boatA = 26;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$boatBConf = 27;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$boatB = 28;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$sailorA = 29;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$sailorB = 30;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$timerA = 31;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$timerB = 32;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$timerC = 33;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$boatAPenalty = 34;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$boatBPenalty = 35;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$displaySpeedOfBoat = 36;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Sailed_Distance = 37;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Max_Speed = 38;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Ave_Speed = 39;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Tacks_and_Jibes = 40;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$startText = 41;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$courseBoard = 42;
+    public static int VOFF$game$race$Szene_Slalom_Race_04_Marks$displayRandom_Wind_at_Start = 43;
 
 	int VFLGS$0 = 0;
 
@@ -131,6 +178,457 @@ public class Szene_Slalom_Race_04_Marks extends ArenaRace implements FXObject {
 	@ScriptPrivate
 	@SourceName("boatBPenalty")
 	public PenaltyExtension $game$race$Szene_Slalom_Race_04_Marks$boatBPenalty = null;
+
+
+
+	@ScriptPrivate
+	public Ping doPing(Koords$Mixin vehicle) {
+		if (vehicle instanceof Boat) {
+			Ping ping = new Ping(true);
+			ping.addTriggers$();
+			int pingCount = ping.count$();
+			short[] pingMap = GETMAP$melraTia$Ping();
+			for (int pingIndex = 0; pingIndex < pingCount; pingIndex++) {
+				switch (pingMap[pingIndex]) {
+					case 1:
+						ping.set$initXY(vehicle);
+						break;
+					case 2:
+						ping.set$color(((Boat) vehicle).get$color());
+						break;
+					default:
+						ping.applyDefaults$(pingIndex);
+						break;
+				}
+			}
+			ping.complete$();
+			return ping;
+		}
+		// Find the boat whose heading is the pinged object; the last match wins
+		Boat b = null;
+		Boat.BCollector manager = Boat.get$manager();
+		Sequence<? extends Boat> boats = manager != null ? manager.loc$all().getAsSequence()
+				: TypeInfo.getTypeInfo().emptySequence;
+		int boatCount = Sequences.size(boats);
+		for (int boatIndex = 0; boatIndex < boatCount; boatIndex++) {
+			Boat bb = (Boat) boats.get(boatIndex);
+			if (Checks.equals(bb != null ? bb.get$heading() : null, vehicle)) {
+				b = bb;
+			}
+		}
+		if (b != null) {
+			Ping ping = new Ping(true);
+			ping.addTriggers$();
+			int pingCount = ping.count$();
+			short[] pingMap = GETMAP$melraTia$Ping();
+			for (int pingIndex = 0; pingIndex < pingCount; pingIndex++) {
+				switch (pingMap[pingIndex]) {
+					case 1:
+						ping.set$initXY(vehicle);
+						break;
+					case 2:
+						ping.set$color(b.get$color());
+						break;
+					default:
+						ping.applyDefaults$(pingIndex);
+						break;
+				}
+			}
+			ping.complete$();
+			return ping;
+		}
+		Ping ping = new Ping(true);
+		ping.addTriggers$();
+		int pingCount = ping.count$();
+		int initXYOffset = Ping.VOFF$initXY;
+		for (int pingIndex = 0; pingIndex < pingCount; pingIndex++) {
+			if (pingIndex == initXYOffset) {
+				ping.set$initXY(vehicle);
+			} else {
+				ping.applyDefaults$(pingIndex);
+			}
+		}
+		ping.complete$();
+		return ping;
+	}
+
+	@ScriptPrivate
+	public void checkSpeedBars() {
+		if (this.get$game$race$Szene_Slalom_Race_04_Marks$ocSpeedBars() != null
+				&& this.get$game$race$Szene_Slalom_Race_04_Marks$ocSpeedBars().get$checked()) {
+			SequenceVariable boatsVariable = this.get$game$race$Szene_Slalom_Race_04_Marks$displaySpeedOfBoat() != null
+					? this.get$game$race$Szene_Slalom_Race_04_Marks$displaySpeedOfBoat().loc$boats()
+					: SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+			ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+			boats.add(this.get$game$race$Szene_Slalom_Race_04_Marks$boatA());
+			boats.add(this.get$game$race$Szene_Slalom_Race_04_Marks$boatB());
+			boatsVariable.setAsSequence(boats);
+		}
+		else {
+			(this.get$game$race$Szene_Slalom_Race_04_Marks$displaySpeedOfBoat() != null
+					? this.get$game$race$Szene_Slalom_Race_04_Marks$displaySpeedOfBoat().loc$boats()
+					: SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+					.setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+		}
+		ObjectArraySequence<DisplayBoat_Speed_Bars> displays = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+		displays.add(this.get$game$race$Szene_Slalom_Race_04_Marks$displaySpeedOfBoat());
+		Sequence<? extends DisplayBoat_Speed_Bars> displaySeq = displays;
+		int displayCount = Sequences.size(displaySeq);
+		for (int displayIndex = 0; displayIndex < displayCount; displayIndex++) {
+			DisplayBoat_Speed_Bars dbc = (DisplayBoat_Speed_Bars) displaySeq.get(displayIndex);
+			final float opacityValue = ((this.get$game$race$Szene_Slalom_Race_04_Marks$ocSpeedBars() != null) ? this.get$game$race$Szene_Slalom_Race_04_Marks$ocSpeedBars().get$opacity() : 0.0f);
+			if (dbc != null) {
+				dbc.set$opacity(opacityValue);
+			}
+		}
+	}
+
+	@ScriptPrivate
+	public void checkPerformance_Sailed_Distance() {
+		if (this.get$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Sailed_Distance() != null
+				&& this.get$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Sailed_Distance().get$checked()) {
+			SequenceVariable boatsVariable = this.get$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Sailed_Distance() != null
+					? this.get$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Sailed_Distance().loc$boats()
+					: SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+			ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+			boats.add(this.get$game$race$Szene_Slalom_Race_04_Marks$boatA());
+			boats.add(this.get$game$race$Szene_Slalom_Race_04_Marks$boatB());
+			boatsVariable.setAsSequence(boats);
+		}
+		else {
+			(this.get$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Sailed_Distance() != null
+					? this.get$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Sailed_Distance().loc$boats()
+					: SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+					.setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+		}
+		ObjectArraySequence<DisplaySailors_Performance_Sailed_Distance> displays = new ObjectArraySequence(1,
+				TypeInfo.getTypeInfo());
+		displays.add(this.get$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Sailed_Distance());
+		Sequence<? extends DisplaySailors_Performance_Sailed_Distance> displaySeq = displays;
+		int displayCount = Sequences.size(displaySeq);
+		for (int displayIndex = 0; displayIndex < displayCount; displayIndex++) {
+			DisplaySailors_Performance_Sailed_Distance dps = (DisplaySailors_Performance_Sailed_Distance) displaySeq.get(displayIndex);
+			final float opacityValue = ((this.get$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Sailed_Distance() != null) ? this.get$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Sailed_Distance().get$opacity() : 0.0f);
+			if (dps != null) {
+				dps.set$opacity(opacityValue);
+			}
+		}
+	}
+
+	@ScriptPrivate
+	public void checkPerformance_Max_Speed() {
+		if (this.get$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Max_Speed() != null
+				&& this.get$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Max_Speed().get$checked()) {
+			SequenceVariable boatsVariable = this.get$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Max_Speed() != null
+					? this.get$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Max_Speed().loc$boats()
+					: SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+			ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+			boats.add(this.get$game$race$Szene_Slalom_Race_04_Marks$boatA());
+			boats.add(this.get$game$race$Szene_Slalom_Race_04_Marks$boatB());
+			boatsVariable.setAsSequence(boats);
+		}
+		else {
+			(this.get$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Max_Speed() != null
+					? this.get$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Max_Speed().loc$boats()
+					: SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+					.setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+		}
+		ObjectArraySequence<DisplaySailors_Performance_Max_Speed> displays = new ObjectArraySequence(1,
+				TypeInfo.getTypeInfo());
+		displays.add(this.get$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Max_Speed());
+		Sequence<? extends DisplaySailors_Performance_Max_Speed> displaySeq = displays;
+		int displayCount = Sequences.size(displaySeq);
+		for (int displayIndex = 0; displayIndex < displayCount; displayIndex++) {
+			DisplaySailors_Performance_Max_Speed dps = (DisplaySailors_Performance_Max_Speed) displaySeq.get(displayIndex);
+			final float opacityValue = ((this.get$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Max_Speed() != null) ? this.get$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Max_Speed().get$opacity() : 0.0f);
+			if (dps != null) {
+				dps.set$opacity(opacityValue);
+			}
+		}
+	}
+
+	@ScriptPrivate
+	public void checkPerformance_Ave_Speed() {
+		if (this.get$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Ave_Speed() != null
+				&& this.get$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Ave_Speed().get$checked()) {
+			SequenceVariable boatsVariable = this.get$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Ave_Speed() != null
+					? this.get$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Ave_Speed().loc$boats()
+					: SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+			ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+			boats.add(this.get$game$race$Szene_Slalom_Race_04_Marks$boatA());
+			boats.add(this.get$game$race$Szene_Slalom_Race_04_Marks$boatB());
+			boatsVariable.setAsSequence(boats);
+		}
+		else {
+			(this.get$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Ave_Speed() != null
+					? this.get$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Ave_Speed().loc$boats()
+					: SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+					.setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+		}
+		ObjectArraySequence<DisplaySailors_Performance_Ave_Speed> displays = new ObjectArraySequence(1,
+				TypeInfo.getTypeInfo());
+		displays.add(this.get$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Ave_Speed());
+		Sequence<? extends DisplaySailors_Performance_Ave_Speed> displaySeq = displays;
+		int displayCount = Sequences.size(displaySeq);
+		for (int displayIndex = 0; displayIndex < displayCount; displayIndex++) {
+			DisplaySailors_Performance_Ave_Speed dps = (DisplaySailors_Performance_Ave_Speed) displaySeq.get(displayIndex);
+			final float opacityValue = ((this.get$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Ave_Speed() != null) ? this.get$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Ave_Speed().get$opacity() : 0.0f);
+			if (dps != null) {
+				dps.set$opacity(opacityValue);
+			}
+		}
+	}
+
+    @ScriptPrivate
+    public void checkPerformance_Tacks_and_Jibes() {
+        // show both boats in the performance chart only while the option is checked
+        if (get$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Tacks_and_Jibes() != null
+                && get$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Tacks_and_Jibes().get$checked()) {
+            SequenceVariable boatsVariable = get$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Tacks_and_Jibes()
+                    != null ? get$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Tacks_and_Jibes().loc$boats()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$race$Szene_Slalom_Race_04_Marks$boatA());
+            boats.add(get$game$race$Szene_Slalom_Race_04_Marks$boatB());
+            boatsVariable.setAsSequence(boats);
+        } else {
+            (get$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Tacks_and_Jibes() != null
+                    ? get$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Tacks_and_Jibes().loc$boats()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Tacks_and_Jibes> displayList = new ObjectArraySequence(1,
+                TypeInfo.getTypeInfo());
+        displayList.add(get$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Tacks_and_Jibes());
+        Sequence<? extends DisplaySailors_Performance_Tacks_and_Jibes> displays = displayList;
+        int displayCount = Sequences.size(displays);
+        for (int i = 0; i < displayCount; i++) {
+            DisplaySailors_Performance_Tacks_and_Jibes dps = (DisplaySailors_Performance_Tacks_and_Jibes) displays.get(i);
+            float opacity = get$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Tacks_and_Jibes() != null
+                    ? get$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Tacks_and_Jibes().get$opacity() : 0.0F;
+            if (dps != null) {
+                dps.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void setTimeToStart(Duration timeToStart) {
+        // before the start the timers count up from the negative remaining time
+        if (!get$started()) {
+            ObjectArraySequence<StopWatch> timerList = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+            timerList.add(get$game$race$Szene_Slalom_Race_04_Marks$timerA());
+            timerList.add(get$game$race$Szene_Slalom_Race_04_Marks$timerB());
+            timerList.add(get$game$race$Szene_Slalom_Race_04_Marks$timerC());
+            Sequence<? extends StopWatch> timers = timerList;
+            int timerCount = Sequences.size(timers);
+            for (int i = 0; i < timerCount; i++) {
+                StopWatch t = (StopWatch) timers.get(i);
+                Duration preset = timeToStart.negate();
+                if (t != null) {
+                    t.set$preset(preset);
+                } else {
+                    Duration.valueOf(0.0);
+                }
+                if (t != null) {
+                    t.reset();
+                }
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkAllFinished() {
+        boolean allfinished = false;
+        allfinished = true;
+        Sailor.SCollector manager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = manager != null ? manager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailors);
+        for (int i = 0; i < sailorCount; i++) {
+            Sailor s = (Sailor) sailors.get(i);
+            Object[] formatArgs = new Object[2];
+            formatArgs[0] = s;
+            CourseReferee navigator = s != null ? s.get$navigator() : null;
+            formatArgs[1] = navigator != null ? navigator.get$finished() : false;
+            SrcInfoFlagged.printCM(String.format("%s has finished = %s", formatArgs));
+            CourseReferee referee = s != null ? s.get$navigator() : null;
+            if (!(referee != null ? referee.get$finished() : false)) {
+                allfinished = false;
+            }
+        }
+        // pause the simulation once every sailor has finished
+        if (allfinished) {
+            SrcInfoFlagged.printCM("all finished");
+            if (get$simulator() != null) {
+                get$simulator().set$pause(true);
+            }
+        }
+    }
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaRace.VCNT$() + 44;
+            VOFF$useLaser = VCNT$ - 44;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu = VCNT$ - 43;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$ocSpeedBars = VCNT$ - 42;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Sailed_Distance = VCNT$ - 41;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Max_Speed = VCNT$ - 40;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Ave_Speed = VCNT$ - 39;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Tacks_and_Jibes = VCNT$ - 38;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$extraOSM_Performance = VCNT$ - 37;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$infoM = VCNT$ - 36;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$radius_Boje = VCNT$ - 35;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$medium_line_1 = VCNT$ - 34;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$hight_y_top = VCNT$ - 33;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$hight_y_bottom = VCNT$ - 32;
+            VOFF$boje1_position = VCNT$ - 31;
+            VOFF$boje2_position = VCNT$ - 30;
+            VOFF$boje3_position = VCNT$ - 29;
+            VOFF$boje4_position = VCNT$ - 28;
+            VOFF$zielLinie = VCNT$ - 27;
+            VOFF$startLinie = VCNT$ - 26;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$windChangeFastDirection = VCNT$ - 25;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$windChange_Force = VCNT$ - 24;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$windBackGround = VCNT$ - 23;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$WindOverTrick = VCNT$ - 22;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$windIndicator = VCNT$ - 21;
+            VOFF$courseTargets = VCNT$ - 20;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$boatAConf = VCNT$ - 19;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$boatA = VCNT$ - 18;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$boatBConf = VCNT$ - 17;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$boatB = VCNT$ - 16;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$sailorA = VCNT$ - 15;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$sailorB = VCNT$ - 14;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$timerA = VCNT$ - 13;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$timerB = VCNT$ - 12;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$timerC = VCNT$ - 11;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$boatAPenalty = VCNT$ - 10;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$boatBPenalty = VCNT$ - 9;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$displaySpeedOfBoat = VCNT$ - 8;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Sailed_Distance = VCNT$ - 7;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Max_Speed = VCNT$ - 6;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Ave_Speed = VCNT$ - 5;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Tacks_and_Jibes = VCNT$ - 4;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$startText = VCNT$ - 3;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$courseBoard = VCNT$ - 2;
+            VOFF$game$race$Szene_Slalom_Race_04_Marks$displayRandom_Wind_at_Start = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Override
+    public boolean isInitialized$(int varNum$) {
+        int varLocalNum$ = varNum$ - (VCNT$ - 44);
+        if (varLocalNum$ < 0) {
+            return super.isInitialized$(varNum$);
+        }
+        int varWord$ = varLocalNum$ >> 5;
+        int varBit$ = varLocalNum$ & 0x1f;
+        int varFlags$ = varWord$ == 0 ? VFLGS$0 : VFLGS$1;
+        return (varFlags$ & 1 << varBit$) != 0;
+    }
+
+    @Override
+    public Location loc$(int varNum$) {
+        switch (varNum$ - VCNT$) {
+            case -44:
+                return loc$useLaser();
+            case -43:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu();
+            case -42:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$ocSpeedBars();
+            case -41:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Sailed_Distance();
+            case -40:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Max_Speed();
+            case -39:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Ave_Speed();
+            case -38:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Tacks_and_Jibes();
+            case -37:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$extraOSM_Performance();
+            case -36:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$infoM();
+            case -35:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$radius_Boje();
+            case -34:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$medium_line_1();
+            case -33:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$hight_y_top();
+            case -32:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$hight_y_bottom();
+            case -31:
+                return loc$boje1_position();
+            case -30:
+                return loc$boje2_position();
+            case -29:
+                return loc$boje3_position();
+            case -28:
+                return loc$boje4_position();
+            case -27:
+                return loc$zielLinie();
+            case -26:
+                return loc$startLinie();
+            case -25:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$windChangeFastDirection();
+            case -24:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$windChange_Force();
+            case -23:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$windBackGround();
+            case -22:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$WindOverTrick();
+            case -21:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$windIndicator();
+            case -20:
+                return loc$courseTargets();
+            case -19:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$boatAConf();
+            case -18:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$boatA();
+            case -17:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$boatBConf();
+            case -16:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$boatB();
+            case -15:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$sailorA();
+            case -14:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$sailorB();
+            case -13:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$timerA();
+            case -12:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$timerB();
+            case -11:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$timerC();
+            case -10:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$boatAPenalty();
+            case -9:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$boatBPenalty();
+            case -8:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$displaySpeedOfBoat();
+            case -7:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Sailed_Distance();
+            case -6:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Max_Speed();
+            case -5:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Ave_Speed();
+            case -4:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Tacks_and_Jibes();
+            case -3:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$startText();
+            case -2:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$courseBoard();
+            case -1:
+                return loc$game$race$Szene_Slalom_Race_04_Marks$displayRandom_Wind_at_Start();
+            default:
+                return super.loc$(varNum$);
+        }
+    }
 
 	// Gives each variable of the scene its default value; the offset from VCNT$ selects the variable.
 	@Override
@@ -1534,6 +2032,23 @@ public class Szene_Slalom_Race_04_Marks extends ArenaRace implements FXObject {
     static short[] MAP$javafx$scene$shape$Rectangle;
     static short[] MAP$design$OptionInfo;
     static short[] MAP$melraTia$PassTargetHere;
+    static short[] MAP$game$race$OptionStdSubMenus;
+    static short[] MAP$design$OptionSubMenu;
+    static short[] MAP$target$Buoy$Anticlockwise;
+    static short[] MAP$target$Buoy$Clockwise;
+    static short[] MAP$melraTia$ZielLinieVariable;
+    static short[] MAP$melraTia$StartBojeLinieFlagge;
+    static short[] MAP$wind$TriangleChange;
+    static short[] MAP$wind$WindBackGroundC;
+    static short[] MAP$wind$WindGaugeFixed;
+    static short[] MAP$melraTia$DisplayBoat_Speed_Bars;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    static short[] MAP$javafx$scene$text$Text;
+    static short[] MAP$design$OptionInfoMenu;
+    static short[] MAP$melraTia$Ping;
 
     public static short[] GETMAP$area$CockpitRaceDisplays() {
         if (MAP$area$CockpitRaceDisplays != null) {
@@ -1921,5 +2436,1574 @@ public class Szene_Slalom_Race_04_Marks extends ArenaRace implements FXObject {
                 set$saved(true);
             }
         }
+    }
+
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public boolean $useLaser = false;
+
+    @ScriptPrivate
+    public BooleanVariable loc$useLaser;
+
+    @ScriptPrivate
+    public boolean get$useLaser() {
+        if (loc$useLaser != null) {
+            return loc$useLaser.getAsBoolean();
+        }
+        return $useLaser;
+    }
+
+    @ScriptPrivate
+    public boolean set$useLaser(boolean varNewValue$) {
+        if (loc$useLaser != null) {
+            varNewValue$ = loc$useLaser.setAsBoolean(varNewValue$);
+            VFLGS$0 |= 0x1;
+            return varNewValue$;
+        }
+        $useLaser = varNewValue$;
+        VFLGS$0 |= 0x1;
+        return $useLaser;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$useLaser() {
+        if (loc$useLaser != null) {
+            return loc$useLaser;
+        }
+        loc$useLaser = (VFLGS$0 & 0x1) != 0 ? BooleanVariable.make($useLaser) : BooleanVariable.make();
+        return loc$useLaser;
+    }
+
+    @ScriptPrivate
+    public OptionStdSubMenus $game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu;
+
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu(OptionStdSubMenus varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu.set(varNewValue$);
+            VFLGS$0 |= 0x2;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu = varNewValue$;
+        VFLGS$0 |= 0x2;
+        return $game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu = (VFLGS$0 & 0x2) != 0 ? ObjectVariable.<OptionStdSubMenus>make($game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu) : ObjectVariable.<OptionStdSubMenus>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars $game$race$Szene_Slalom_Race_04_Marks$ocSpeedBars = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$race$Szene_Slalom_Race_04_Marks$ocSpeedBars;
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$race$Szene_Slalom_Race_04_Marks$ocSpeedBars() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$ocSpeedBars != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$ocSpeedBars.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$race$Szene_Slalom_Race_04_Marks$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$ocSpeedBars != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$ocSpeedBars.set(varNewValue$);
+            VFLGS$0 |= 0x4;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$ocSpeedBars = varNewValue$;
+        VFLGS$0 |= 0x4;
+        return $game$race$Szene_Slalom_Race_04_Marks$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$race$Szene_Slalom_Race_04_Marks$ocSpeedBars() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$ocSpeedBars != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$ocSpeedBars;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$ocSpeedBars = (VFLGS$0 & 0x4) != 0 ? ObjectVariable.<OptionControlledSpeedBars>make($game$race$Szene_Slalom_Race_04_Marks$ocSpeedBars) : ObjectVariable.<OptionControlledSpeedBars>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed $game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Sailed_Distance = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Sailed_Distance;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed get$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Sailed_Distance() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Sailed_Distance != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Sailed_Distance.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed set$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Sailed_Distance(OptionControlledPerformance_Distance_Sailed varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Sailed_Distance != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Sailed_Distance.set(varNewValue$);
+            VFLGS$0 |= 0x8;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Sailed_Distance = varNewValue$;
+        VFLGS$0 |= 0x8;
+        return $game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Sailed_Distance() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Sailed_Distance != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Sailed_Distance;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Sailed_Distance = (VFLGS$0 & 0x8) != 0 ? ObjectVariable.<OptionControlledPerformance_Distance_Sailed>make($game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Sailed_Distance) : ObjectVariable.<OptionControlledPerformance_Distance_Sailed>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed $game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Max_Speed = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Max_Speed;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed get$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Max_Speed() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Max_Speed != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Max_Speed.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed set$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Max_Speed(OptionControlledPerformance_Max_Speed varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Max_Speed != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Max_Speed.set(varNewValue$);
+            VFLGS$0 |= 0x10;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Max_Speed = varNewValue$;
+        VFLGS$0 |= 0x10;
+        return $game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Max_Speed() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Max_Speed != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Max_Speed;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Max_Speed = (VFLGS$0 & 0x10) != 0 ? ObjectVariable.<OptionControlledPerformance_Max_Speed>make($game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Max_Speed) : ObjectVariable.<OptionControlledPerformance_Max_Speed>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed $game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Ave_Speed = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Ave_Speed;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed get$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Ave_Speed() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Ave_Speed != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Ave_Speed.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed set$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Ave_Speed(OptionControlledPerformance_Ave_Speed varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Ave_Speed != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Ave_Speed.set(varNewValue$);
+            VFLGS$0 |= 0x20;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Ave_Speed = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Ave_Speed() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Ave_Speed != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Ave_Speed;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Ave_Speed = (VFLGS$0 & 0x20) != 0 ? ObjectVariable.<OptionControlledPerformance_Ave_Speed>make($game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Ave_Speed) : ObjectVariable.<OptionControlledPerformance_Ave_Speed>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes $game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Tacks_and_Jibes = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Tacks_and_Jibes;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes get$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Tacks_and_Jibes() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Tacks_and_Jibes != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Tacks_and_Jibes.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes set$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Tacks_and_Jibes(OptionControlledPerformance_Tacks_and_Jibes varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Tacks_and_Jibes != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Tacks_and_Jibes.set(varNewValue$);
+            VFLGS$0 |= 0x40;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Tacks_and_Jibes = varNewValue$;
+        VFLGS$0 |= 0x40;
+        return $game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Tacks_and_Jibes() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Tacks_and_Jibes != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Tacks_and_Jibes;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Tacks_and_Jibes = (VFLGS$0 & 0x40) != 0 ? ObjectVariable.<OptionControlledPerformance_Tacks_and_Jibes>make($game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Tacks_and_Jibes) : ObjectVariable.<OptionControlledPerformance_Tacks_and_Jibes>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu $game$race$Szene_Slalom_Race_04_Marks$extraOSM_Performance = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$race$Szene_Slalom_Race_04_Marks$extraOSM_Performance;
+
+    @ScriptPrivate
+    public OptionSubMenu get$game$race$Szene_Slalom_Race_04_Marks$extraOSM_Performance() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$extraOSM_Performance != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$extraOSM_Performance.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$race$Szene_Slalom_Race_04_Marks$extraOSM_Performance(OptionSubMenu varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$extraOSM_Performance != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$extraOSM_Performance.set(varNewValue$);
+            VFLGS$0 |= 0x80;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$extraOSM_Performance = varNewValue$;
+        VFLGS$0 |= 0x80;
+        return $game$race$Szene_Slalom_Race_04_Marks$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$race$Szene_Slalom_Race_04_Marks$extraOSM_Performance() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$extraOSM_Performance != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$extraOSM_Performance;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$extraOSM_Performance = (VFLGS$0 & 0x80) != 0 ? ObjectVariable.<OptionSubMenu>make($game$race$Szene_Slalom_Race_04_Marks$extraOSM_Performance) : ObjectVariable.<OptionSubMenu>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public OptionInfoMenu $game$race$Szene_Slalom_Race_04_Marks$infoM = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$race$Szene_Slalom_Race_04_Marks$infoM;
+
+    @ScriptPrivate
+    public OptionInfoMenu get$game$race$Szene_Slalom_Race_04_Marks$infoM() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$infoM != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$infoM.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$infoM;
+    }
+
+    @ScriptPrivate
+    public OptionInfoMenu set$game$race$Szene_Slalom_Race_04_Marks$infoM(OptionInfoMenu varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$infoM != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$infoM.set(varNewValue$);
+            VFLGS$0 |= 0x100;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$infoM = varNewValue$;
+        VFLGS$0 |= 0x100;
+        return $game$race$Szene_Slalom_Race_04_Marks$infoM;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$race$Szene_Slalom_Race_04_Marks$infoM() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$infoM != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$infoM;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$infoM = (VFLGS$0 & 0x100) != 0 ? ObjectVariable.<OptionInfoMenu>make($game$race$Szene_Slalom_Race_04_Marks$infoM) : ObjectVariable.<OptionInfoMenu>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$infoM;
+    }
+
+    @ScriptPrivate
+    public int $game$race$Szene_Slalom_Race_04_Marks$radius_Boje = 0;
+
+    @ScriptPrivate
+    public IntVariable loc$game$race$Szene_Slalom_Race_04_Marks$radius_Boje;
+
+    @ScriptPrivate
+    public int get$game$race$Szene_Slalom_Race_04_Marks$radius_Boje() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$radius_Boje != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$radius_Boje.getAsInt();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$radius_Boje;
+    }
+
+    @ScriptPrivate
+    public int set$game$race$Szene_Slalom_Race_04_Marks$radius_Boje(int varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$radius_Boje != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$radius_Boje.setAsInt(varNewValue$);
+            VFLGS$0 |= 0x200;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$radius_Boje = varNewValue$;
+        VFLGS$0 |= 0x200;
+        return $game$race$Szene_Slalom_Race_04_Marks$radius_Boje;
+    }
+
+    @ScriptPrivate
+    public IntVariable loc$game$race$Szene_Slalom_Race_04_Marks$radius_Boje() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$radius_Boje != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$radius_Boje;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$radius_Boje = (VFLGS$0 & 0x200) != 0 ? IntVariable.make($game$race$Szene_Slalom_Race_04_Marks$radius_Boje) : IntVariable.make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$radius_Boje;
+    }
+
+    @ScriptPrivate
+    public float $game$race$Szene_Slalom_Race_04_Marks$medium_line_1 = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_04_Marks$medium_line_1;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_04_Marks$medium_line_1() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$medium_line_1 != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$medium_line_1.getAsFloat();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$medium_line_1;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_04_Marks$medium_line_1(float varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$medium_line_1 != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$medium_line_1.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x400;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$medium_line_1 = varNewValue$;
+        VFLGS$0 |= 0x400;
+        return $game$race$Szene_Slalom_Race_04_Marks$medium_line_1;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_04_Marks$medium_line_1() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$medium_line_1 != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$medium_line_1;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$medium_line_1 = (VFLGS$0 & 0x400) != 0 ? FloatVariable.make($game$race$Szene_Slalom_Race_04_Marks$medium_line_1) : FloatVariable.make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$medium_line_1;
+    }
+
+    @ScriptPrivate
+    public float $game$race$Szene_Slalom_Race_04_Marks$hight_y_top = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_04_Marks$hight_y_top;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_04_Marks$hight_y_top() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$hight_y_top != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$hight_y_top.getAsFloat();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$hight_y_top;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_04_Marks$hight_y_top(float varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$hight_y_top != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$hight_y_top.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x800;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$hight_y_top = varNewValue$;
+        VFLGS$0 |= 0x800;
+        return $game$race$Szene_Slalom_Race_04_Marks$hight_y_top;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_04_Marks$hight_y_top() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$hight_y_top != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$hight_y_top;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$hight_y_top = (VFLGS$0 & 0x800) != 0 ? FloatVariable.make($game$race$Szene_Slalom_Race_04_Marks$hight_y_top) : FloatVariable.make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$hight_y_top;
+    }
+
+    @ScriptPrivate
+    public float $game$race$Szene_Slalom_Race_04_Marks$hight_y_bottom = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_04_Marks$hight_y_bottom;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_04_Marks$hight_y_bottom() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$hight_y_bottom != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$hight_y_bottom.getAsFloat();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$hight_y_bottom;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_04_Marks$hight_y_bottom(float varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$hight_y_bottom != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$hight_y_bottom.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x1000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$hight_y_bottom = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $game$race$Szene_Slalom_Race_04_Marks$hight_y_bottom;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_04_Marks$hight_y_bottom() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$hight_y_bottom != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$hight_y_bottom;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$hight_y_bottom = (VFLGS$0 & 0x1000) != 0 ? FloatVariable.make($game$race$Szene_Slalom_Race_04_Marks$hight_y_bottom) : FloatVariable.make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$hight_y_bottom;
+    }
+
+    @ScriptPrivate
+    public Buoy.Anticlockwise $boje1_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje1_position;
+
+    @ScriptPrivate
+    public Buoy.Anticlockwise get$boje1_position() {
+        if (loc$boje1_position != null) {
+            return loc$boje1_position.get();
+        }
+        return $boje1_position;
+    }
+
+    @ScriptPrivate
+    public Buoy.Anticlockwise set$boje1_position(Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje1_position != null) {
+            varNewValue$ = loc$boje1_position.set(varNewValue$);
+            VFLGS$0 |= 0x2000;
+            return varNewValue$;
+        }
+        $boje1_position = varNewValue$;
+        VFLGS$0 |= 0x2000;
+        return $boje1_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje1_position() {
+        if (loc$boje1_position != null) {
+            return loc$boje1_position;
+        }
+        loc$boje1_position = (VFLGS$0 & 0x2000) != 0 ? ObjectVariable.<Buoy.Anticlockwise>make($boje1_position) : ObjectVariable.<Buoy.Anticlockwise>make();
+        return loc$boje1_position;
+    }
+
+    @ScriptPrivate
+    public Buoy.Clockwise $boje2_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Clockwise> loc$boje2_position;
+
+    @ScriptPrivate
+    public Buoy.Clockwise get$boje2_position() {
+        if (loc$boje2_position != null) {
+            return loc$boje2_position.get();
+        }
+        return $boje2_position;
+    }
+
+    @ScriptPrivate
+    public Buoy.Clockwise set$boje2_position(Buoy.Clockwise varNewValue$) {
+        if (loc$boje2_position != null) {
+            varNewValue$ = loc$boje2_position.set(varNewValue$);
+            VFLGS$0 |= 0x4000;
+            return varNewValue$;
+        }
+        $boje2_position = varNewValue$;
+        VFLGS$0 |= 0x4000;
+        return $boje2_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Clockwise> loc$boje2_position() {
+        if (loc$boje2_position != null) {
+            return loc$boje2_position;
+        }
+        loc$boje2_position = (VFLGS$0 & 0x4000) != 0 ? ObjectVariable.<Buoy.Clockwise>make($boje2_position) : ObjectVariable.<Buoy.Clockwise>make();
+        return loc$boje2_position;
+    }
+
+    @ScriptPrivate
+    public Buoy.Anticlockwise $boje3_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje3_position;
+
+    @ScriptPrivate
+    public Buoy.Anticlockwise get$boje3_position() {
+        if (loc$boje3_position != null) {
+            return loc$boje3_position.get();
+        }
+        return $boje3_position;
+    }
+
+    @ScriptPrivate
+    public Buoy.Anticlockwise set$boje3_position(Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje3_position != null) {
+            varNewValue$ = loc$boje3_position.set(varNewValue$);
+            VFLGS$0 |= 0x8000;
+            return varNewValue$;
+        }
+        $boje3_position = varNewValue$;
+        VFLGS$0 |= 0x8000;
+        return $boje3_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje3_position() {
+        if (loc$boje3_position != null) {
+            return loc$boje3_position;
+        }
+        loc$boje3_position = (VFLGS$0 & 0x8000) != 0 ? ObjectVariable.<Buoy.Anticlockwise>make($boje3_position) : ObjectVariable.<Buoy.Anticlockwise>make();
+        return loc$boje3_position;
+    }
+
+    @ScriptPrivate
+    public Buoy.Clockwise $boje4_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Clockwise> loc$boje4_position;
+
+    @ScriptPrivate
+    public Buoy.Clockwise get$boje4_position() {
+        if (loc$boje4_position != null) {
+            return loc$boje4_position.get();
+        }
+        return $boje4_position;
+    }
+
+    @ScriptPrivate
+    public Buoy.Clockwise set$boje4_position(Buoy.Clockwise varNewValue$) {
+        if (loc$boje4_position != null) {
+            varNewValue$ = loc$boje4_position.set(varNewValue$);
+            VFLGS$0 |= 0x10000;
+            return varNewValue$;
+        }
+        $boje4_position = varNewValue$;
+        VFLGS$0 |= 0x10000;
+        return $boje4_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Clockwise> loc$boje4_position() {
+        if (loc$boje4_position != null) {
+            return loc$boje4_position;
+        }
+        loc$boje4_position = (VFLGS$0 & 0x10000) != 0 ? ObjectVariable.<Buoy.Clockwise>make($boje4_position) : ObjectVariable.<Buoy.Clockwise>make();
+        return loc$boje4_position;
+    }
+
+    @ScriptPrivate
+    public ZielLinieVariable $zielLinie = null;
+
+    @ScriptPrivate
+    public ObjectVariable<ZielLinieVariable> loc$zielLinie;
+
+    @ScriptPrivate
+    public ZielLinieVariable get$zielLinie() {
+        if (loc$zielLinie != null) {
+            return loc$zielLinie.get();
+        }
+        return $zielLinie;
+    }
+
+    @ScriptPrivate
+    public ZielLinieVariable set$zielLinie(ZielLinieVariable varNewValue$) {
+        if (loc$zielLinie != null) {
+            varNewValue$ = loc$zielLinie.set(varNewValue$);
+            VFLGS$0 |= 0x20000;
+            return varNewValue$;
+        }
+        $zielLinie = varNewValue$;
+        VFLGS$0 |= 0x20000;
+        return $zielLinie;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ZielLinieVariable> loc$zielLinie() {
+        if (loc$zielLinie != null) {
+            return loc$zielLinie;
+        }
+        loc$zielLinie = (VFLGS$0 & 0x20000) != 0 ? ObjectVariable.<ZielLinieVariable>make($zielLinie) : ObjectVariable.<ZielLinieVariable>make();
+        return loc$zielLinie;
+    }
+
+    @ScriptPrivate
+    public StartBojeLinieFlagge $startLinie = null;
+
+    @ScriptPrivate
+    public ObjectVariable<StartBojeLinieFlagge> loc$startLinie;
+
+    @ScriptPrivate
+    public StartBojeLinieFlagge get$startLinie() {
+        if (loc$startLinie != null) {
+            return loc$startLinie.get();
+        }
+        return $startLinie;
+    }
+
+    @ScriptPrivate
+    public StartBojeLinieFlagge set$startLinie(StartBojeLinieFlagge varNewValue$) {
+        if (loc$startLinie != null) {
+            varNewValue$ = loc$startLinie.set(varNewValue$);
+            VFLGS$0 |= 0x40000;
+            return varNewValue$;
+        }
+        $startLinie = varNewValue$;
+        VFLGS$0 |= 0x40000;
+        return $startLinie;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StartBojeLinieFlagge> loc$startLinie() {
+        if (loc$startLinie != null) {
+            return loc$startLinie;
+        }
+        loc$startLinie = (VFLGS$0 & 0x40000) != 0 ? ObjectVariable.<StartBojeLinieFlagge>make($startLinie) : ObjectVariable.<StartBojeLinieFlagge>make();
+        return loc$startLinie;
+    }
+
+    @ScriptPrivate
+    public SumWindValues $game$race$Szene_Slalom_Race_04_Marks$windChangeFastDirection = null;
+
+    @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$race$Szene_Slalom_Race_04_Marks$windChangeFastDirection;
+
+    @ScriptPrivate
+    public SumWindValues get$game$race$Szene_Slalom_Race_04_Marks$windChangeFastDirection() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$windChangeFastDirection != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$windChangeFastDirection.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$windChangeFastDirection;
+    }
+
+    @ScriptPrivate
+    public SumWindValues set$game$race$Szene_Slalom_Race_04_Marks$windChangeFastDirection(SumWindValues varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$windChangeFastDirection != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$windChangeFastDirection.set(varNewValue$);
+            VFLGS$0 |= 0x80000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$windChangeFastDirection = varNewValue$;
+        VFLGS$0 |= 0x80000;
+        return $game$race$Szene_Slalom_Race_04_Marks$windChangeFastDirection;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$race$Szene_Slalom_Race_04_Marks$windChangeFastDirection() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$windChangeFastDirection != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$windChangeFastDirection;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$windChangeFastDirection = (VFLGS$0 & 0x80000) != 0 ? ObjectVariable.<SumWindValues>make($game$race$Szene_Slalom_Race_04_Marks$windChangeFastDirection) : ObjectVariable.<SumWindValues>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$windChangeFastDirection;
+    }
+
+    @ScriptPrivate
+    public SumWindValues $game$race$Szene_Slalom_Race_04_Marks$windChange_Force = null;
+
+    @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$race$Szene_Slalom_Race_04_Marks$windChange_Force;
+
+    @ScriptPrivate
+    public SumWindValues get$game$race$Szene_Slalom_Race_04_Marks$windChange_Force() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$windChange_Force != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$windChange_Force.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$windChange_Force;
+    }
+
+    @ScriptPrivate
+    public SumWindValues set$game$race$Szene_Slalom_Race_04_Marks$windChange_Force(SumWindValues varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$windChange_Force != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$windChange_Force.set(varNewValue$);
+            VFLGS$0 |= 0x100000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$windChange_Force = varNewValue$;
+        VFLGS$0 |= 0x100000;
+        return $game$race$Szene_Slalom_Race_04_Marks$windChange_Force;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$race$Szene_Slalom_Race_04_Marks$windChange_Force() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$windChange_Force != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$windChange_Force;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$windChange_Force = (VFLGS$0 & 0x100000) != 0 ? ObjectVariable.<SumWindValues>make($game$race$Szene_Slalom_Race_04_Marks$windChange_Force) : ObjectVariable.<SumWindValues>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$windChange_Force;
+    }
+
+    @ScriptPrivate
+    public WindBackGroundC $game$race$Szene_Slalom_Race_04_Marks$windBackGround = null;
+
+    @ScriptPrivate
+    public ObjectVariable<WindBackGroundC> loc$game$race$Szene_Slalom_Race_04_Marks$windBackGround;
+
+    @ScriptPrivate
+    public WindBackGroundC get$game$race$Szene_Slalom_Race_04_Marks$windBackGround() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$windBackGround != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$windBackGround.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$windBackGround;
+    }
+
+    @ScriptPrivate
+    public WindBackGroundC set$game$race$Szene_Slalom_Race_04_Marks$windBackGround(WindBackGroundC varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$windBackGround != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$windBackGround.set(varNewValue$);
+            VFLGS$0 |= 0x200000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$windBackGround = varNewValue$;
+        VFLGS$0 |= 0x200000;
+        return $game$race$Szene_Slalom_Race_04_Marks$windBackGround;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindBackGroundC> loc$game$race$Szene_Slalom_Race_04_Marks$windBackGround() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$windBackGround != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$windBackGround;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$windBackGround = (VFLGS$0 & 0x200000) != 0 ? ObjectVariable.<WindBackGroundC>make($game$race$Szene_Slalom_Race_04_Marks$windBackGround) : ObjectVariable.<WindBackGroundC>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$windBackGround;
+    }
+
+    @ScriptPrivate
+    public boolean $game$race$Szene_Slalom_Race_04_Marks$WindOverTrick = false;
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$race$Szene_Slalom_Race_04_Marks$WindOverTrick;
+
+    @ScriptPrivate
+    public boolean get$game$race$Szene_Slalom_Race_04_Marks$WindOverTrick() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$WindOverTrick != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$WindOverTrick.getAsBoolean();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$WindOverTrick;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$race$Szene_Slalom_Race_04_Marks$WindOverTrick(boolean varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$WindOverTrick != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$WindOverTrick.setAsBoolean(varNewValue$);
+            VFLGS$0 |= 0x400000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$WindOverTrick = varNewValue$;
+        VFLGS$0 |= 0x400000;
+        return $game$race$Szene_Slalom_Race_04_Marks$WindOverTrick;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$race$Szene_Slalom_Race_04_Marks$WindOverTrick() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$WindOverTrick != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$WindOverTrick;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$WindOverTrick = (VFLGS$0 & 0x400000) != 0 ? BooleanVariable.make($game$race$Szene_Slalom_Race_04_Marks$WindOverTrick) : BooleanVariable.make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$WindOverTrick;
+    }
+
+    @ScriptPrivate
+    public BoatConf $game$race$Szene_Slalom_Race_04_Marks$boatAConf = null;
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$race$Szene_Slalom_Race_04_Marks$boatAConf;
+
+    @ScriptPrivate
+    public BoatConf get$game$race$Szene_Slalom_Race_04_Marks$boatAConf() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$boatAConf != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$boatAConf.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$boatAConf;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$race$Szene_Slalom_Race_04_Marks$boatAConf(BoatConf varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$boatAConf != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$boatAConf.set(varNewValue$);
+            VFLGS$0 |= 0x2000000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$boatAConf = varNewValue$;
+        VFLGS$0 |= 0x2000000;
+        return $game$race$Szene_Slalom_Race_04_Marks$boatAConf;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$race$Szene_Slalom_Race_04_Marks$boatAConf() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$boatAConf != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$boatAConf;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$boatAConf = (VFLGS$0 & 0x2000000) != 0 ? ObjectVariable.<BoatConf>make($game$race$Szene_Slalom_Race_04_Marks$boatAConf) : ObjectVariable.<BoatConf>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$boatAConf;
+    }
+
+    @ScriptPrivate
+    public Boat $game$race$Szene_Slalom_Race_04_Marks$boatA = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$race$Szene_Slalom_Race_04_Marks$boatA;
+
+    @ScriptPrivate
+    public Boat get$game$race$Szene_Slalom_Race_04_Marks$boatA() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$boatA != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$boatA.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$race$Szene_Slalom_Race_04_Marks$boatA(Boat varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$boatA != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$boatA.set(varNewValue$);
+            VFLGS$0 |= 0x4000000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$boatA = varNewValue$;
+        VFLGS$0 |= 0x4000000;
+        return $game$race$Szene_Slalom_Race_04_Marks$boatA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$race$Szene_Slalom_Race_04_Marks$boatA() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$boatA != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$boatA;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$boatA = (VFLGS$0 & 0x4000000) != 0 ? ObjectVariable.<Boat>make($game$race$Szene_Slalom_Race_04_Marks$boatA) : ObjectVariable.<Boat>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$boatA;
+    }
+
+    @ScriptPrivate
+    public BoatConf $game$race$Szene_Slalom_Race_04_Marks$boatBConf = null;
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$race$Szene_Slalom_Race_04_Marks$boatBConf;
+
+    @ScriptPrivate
+    public BoatConf get$game$race$Szene_Slalom_Race_04_Marks$boatBConf() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$boatBConf != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$boatBConf.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$boatBConf;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$race$Szene_Slalom_Race_04_Marks$boatBConf(BoatConf varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$boatBConf != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$boatBConf.set(varNewValue$);
+            VFLGS$0 |= 0x8000000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$boatBConf = varNewValue$;
+        VFLGS$0 |= 0x8000000;
+        return $game$race$Szene_Slalom_Race_04_Marks$boatBConf;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$race$Szene_Slalom_Race_04_Marks$boatBConf() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$boatBConf != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$boatBConf;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$boatBConf = (VFLGS$0 & 0x8000000) != 0 ? ObjectVariable.<BoatConf>make($game$race$Szene_Slalom_Race_04_Marks$boatBConf) : ObjectVariable.<BoatConf>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$boatBConf;
+    }
+
+    @ScriptPrivate
+    public Boat $game$race$Szene_Slalom_Race_04_Marks$boatB = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$race$Szene_Slalom_Race_04_Marks$boatB;
+
+    @ScriptPrivate
+    public Boat get$game$race$Szene_Slalom_Race_04_Marks$boatB() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$boatB != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$boatB.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$race$Szene_Slalom_Race_04_Marks$boatB(Boat varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$boatB != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$boatB.set(varNewValue$);
+            VFLGS$0 |= 0x10000000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$boatB = varNewValue$;
+        VFLGS$0 |= 0x10000000;
+        return $game$race$Szene_Slalom_Race_04_Marks$boatB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$race$Szene_Slalom_Race_04_Marks$boatB() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$boatB != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$boatB;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$boatB = (VFLGS$0 & 0x10000000) != 0 ? ObjectVariable.<Boat>make($game$race$Szene_Slalom_Race_04_Marks$boatB) : ObjectVariable.<Boat>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$boatB;
+    }
+
+    @ScriptPrivate
+    public Sailor $game$race$Szene_Slalom_Race_04_Marks$sailorA = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$race$Szene_Slalom_Race_04_Marks$sailorA;
+
+    @ScriptPrivate
+    public Sailor get$game$race$Szene_Slalom_Race_04_Marks$sailorA() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$sailorA != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$sailorA.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$race$Szene_Slalom_Race_04_Marks$sailorA(Sailor varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$sailorA != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$sailorA.set(varNewValue$);
+            VFLGS$0 |= 0x20000000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$sailorA = varNewValue$;
+        VFLGS$0 |= 0x20000000;
+        return $game$race$Szene_Slalom_Race_04_Marks$sailorA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$race$Szene_Slalom_Race_04_Marks$sailorA() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$sailorA != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$sailorA;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$sailorA = (VFLGS$0 & 0x20000000) != 0 ? ObjectVariable.<Sailor>make($game$race$Szene_Slalom_Race_04_Marks$sailorA) : ObjectVariable.<Sailor>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor $game$race$Szene_Slalom_Race_04_Marks$sailorB = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$race$Szene_Slalom_Race_04_Marks$sailorB;
+
+    @ScriptPrivate
+    public Sailor get$game$race$Szene_Slalom_Race_04_Marks$sailorB() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$sailorB != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$sailorB.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$sailorB;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$race$Szene_Slalom_Race_04_Marks$sailorB(Sailor varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$sailorB != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$sailorB.set(varNewValue$);
+            VFLGS$0 |= 0x40000000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$sailorB = varNewValue$;
+        VFLGS$0 |= 0x40000000;
+        return $game$race$Szene_Slalom_Race_04_Marks$sailorB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$race$Szene_Slalom_Race_04_Marks$sailorB() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$sailorB != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$sailorB;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$sailorB = (VFLGS$0 & 0x40000000) != 0 ? ObjectVariable.<Sailor>make($game$race$Szene_Slalom_Race_04_Marks$sailorB) : ObjectVariable.<Sailor>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$sailorB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$race$Szene_Slalom_Race_04_Marks$timerA;
+
+    @ScriptPrivate
+    public StopWatch get$game$race$Szene_Slalom_Race_04_Marks$timerA() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$timerA != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$timerA.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$timerA;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$race$Szene_Slalom_Race_04_Marks$timerA(StopWatch varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$timerA != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$timerA.set(varNewValue$);
+            VFLGS$0 |= 0x80000000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$timerA = varNewValue$;
+        VFLGS$0 |= 0x80000000;
+        return $game$race$Szene_Slalom_Race_04_Marks$timerA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$race$Szene_Slalom_Race_04_Marks$timerA() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$timerA != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$timerA;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$timerA = (VFLGS$0 & 0x80000000) != 0 ? ObjectVariable.<StopWatch>make($game$race$Szene_Slalom_Race_04_Marks$timerA) : ObjectVariable.<StopWatch>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$timerA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$race$Szene_Slalom_Race_04_Marks$timerB;
+
+    @ScriptPrivate
+    public StopWatch get$game$race$Szene_Slalom_Race_04_Marks$timerB() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$timerB != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$timerB.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$timerB;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$race$Szene_Slalom_Race_04_Marks$timerB(StopWatch varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$timerB != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$timerB.set(varNewValue$);
+            VFLGS$1 |= 0x1;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$timerB = varNewValue$;
+        VFLGS$1 |= 0x1;
+        return $game$race$Szene_Slalom_Race_04_Marks$timerB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$race$Szene_Slalom_Race_04_Marks$timerB() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$timerB != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$timerB;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$timerB = (VFLGS$1 & 0x1) != 0 ? ObjectVariable.<StopWatch>make($game$race$Szene_Slalom_Race_04_Marks$timerB) : ObjectVariable.<StopWatch>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$timerB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$race$Szene_Slalom_Race_04_Marks$timerC;
+
+    @ScriptPrivate
+    public StopWatch get$game$race$Szene_Slalom_Race_04_Marks$timerC() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$timerC != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$timerC.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$timerC;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$race$Szene_Slalom_Race_04_Marks$timerC(StopWatch varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$timerC != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$timerC.set(varNewValue$);
+            VFLGS$1 |= 0x2;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$timerC = varNewValue$;
+        VFLGS$1 |= 0x2;
+        return $game$race$Szene_Slalom_Race_04_Marks$timerC;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$race$Szene_Slalom_Race_04_Marks$timerC() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$timerC != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$timerC;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$timerC = (VFLGS$1 & 0x2) != 0 ? ObjectVariable.<StopWatch>make($game$race$Szene_Slalom_Race_04_Marks$timerC) : ObjectVariable.<StopWatch>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$timerC;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$race$Szene_Slalom_Race_04_Marks$boatAPenalty;
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$race$Szene_Slalom_Race_04_Marks$boatAPenalty() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$boatAPenalty != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$boatAPenalty.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$race$Szene_Slalom_Race_04_Marks$boatAPenalty(PenaltyExtension varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$boatAPenalty != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$boatAPenalty.set(varNewValue$);
+            VFLGS$1 |= 0x4;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$boatAPenalty = varNewValue$;
+        VFLGS$1 |= 0x4;
+        return $game$race$Szene_Slalom_Race_04_Marks$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$race$Szene_Slalom_Race_04_Marks$boatAPenalty() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$boatAPenalty != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$boatAPenalty;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$boatAPenalty = (VFLGS$1 & 0x4) != 0 ? ObjectVariable.<PenaltyExtension>make($game$race$Szene_Slalom_Race_04_Marks$boatAPenalty) : ObjectVariable.<PenaltyExtension>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$race$Szene_Slalom_Race_04_Marks$boatBPenalty;
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$race$Szene_Slalom_Race_04_Marks$boatBPenalty() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$boatBPenalty != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$boatBPenalty.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$boatBPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$race$Szene_Slalom_Race_04_Marks$boatBPenalty(PenaltyExtension varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$boatBPenalty != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$boatBPenalty.set(varNewValue$);
+            VFLGS$1 |= 0x8;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$boatBPenalty = varNewValue$;
+        VFLGS$1 |= 0x8;
+        return $game$race$Szene_Slalom_Race_04_Marks$boatBPenalty;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$race$Szene_Slalom_Race_04_Marks$boatBPenalty() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$boatBPenalty != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$boatBPenalty;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$boatBPenalty = (VFLGS$1 & 0x8) != 0 ? ObjectVariable.<PenaltyExtension>make($game$race$Szene_Slalom_Race_04_Marks$boatBPenalty) : ObjectVariable.<PenaltyExtension>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$boatBPenalty;
+    }
+
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars $game$race$Szene_Slalom_Race_04_Marks$displaySpeedOfBoat = null;
+
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$race$Szene_Slalom_Race_04_Marks$displaySpeedOfBoat;
+
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars get$game$race$Szene_Slalom_Race_04_Marks$displaySpeedOfBoat() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$displaySpeedOfBoat != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$displaySpeedOfBoat.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$displaySpeedOfBoat;
+    }
+
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$race$Szene_Slalom_Race_04_Marks$displaySpeedOfBoat(DisplayBoat_Speed_Bars varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$displaySpeedOfBoat != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$displaySpeedOfBoat.set(varNewValue$);
+            VFLGS$1 |= 0x10;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$displaySpeedOfBoat = varNewValue$;
+        VFLGS$1 |= 0x10;
+        return $game$race$Szene_Slalom_Race_04_Marks$displaySpeedOfBoat;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$race$Szene_Slalom_Race_04_Marks$displaySpeedOfBoat() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$displaySpeedOfBoat != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$displaySpeedOfBoat;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$displaySpeedOfBoat = (VFLGS$1 & 0x10) != 0 ? ObjectVariable.<DisplayBoat_Speed_Bars>make($game$race$Szene_Slalom_Race_04_Marks$displaySpeedOfBoat) : ObjectVariable.<DisplayBoat_Speed_Bars>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$displaySpeedOfBoat;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance $game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Sailed_Distance = null;
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Sailed_Distance> loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Sailed_Distance;
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance get$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Sailed_Distance() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Sailed_Distance != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Sailed_Distance.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance set$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Sailed_Distance(DisplaySailors_Performance_Sailed_Distance varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Sailed_Distance != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Sailed_Distance.set(varNewValue$);
+            VFLGS$1 |= 0x20;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Sailed_Distance = varNewValue$;
+        VFLGS$1 |= 0x20;
+        return $game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Sailed_Distance> loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Sailed_Distance() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Sailed_Distance != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Sailed_Distance;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Sailed_Distance = (VFLGS$1 & 0x20) != 0 ? ObjectVariable.<DisplaySailors_Performance_Sailed_Distance>make($game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Sailed_Distance) : ObjectVariable.<DisplaySailors_Performance_Sailed_Distance>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public melraTia.DisplaySailors_Performance_Max_Speed $game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Max_Speed = null;
+
+    @ScriptPrivate
+    public ObjectVariable<melraTia.DisplaySailors_Performance_Max_Speed> loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Max_Speed;
+
+    @ScriptPrivate
+    public melraTia.DisplaySailors_Performance_Max_Speed get$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Max_Speed() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Max_Speed != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Max_Speed.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public melraTia.DisplaySailors_Performance_Max_Speed set$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Max_Speed(melraTia.DisplaySailors_Performance_Max_Speed varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Max_Speed != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Max_Speed.set(varNewValue$);
+            VFLGS$1 |= 0x40;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Max_Speed = varNewValue$;
+        VFLGS$1 |= 0x40;
+        return $game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<melraTia.DisplaySailors_Performance_Max_Speed> loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Max_Speed() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Max_Speed != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Max_Speed;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Max_Speed = (VFLGS$1 & 0x40) != 0 ? ObjectVariable.<melraTia.DisplaySailors_Performance_Max_Speed>make($game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Max_Speed) : ObjectVariable.<melraTia.DisplaySailors_Performance_Max_Speed>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public melraTia.DisplaySailors_Performance_Ave_Speed $game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Ave_Speed = null;
+
+    @ScriptPrivate
+    public ObjectVariable<melraTia.DisplaySailors_Performance_Ave_Speed> loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Ave_Speed;
+
+    @ScriptPrivate
+    public melraTia.DisplaySailors_Performance_Ave_Speed get$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Ave_Speed() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Ave_Speed != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Ave_Speed.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public melraTia.DisplaySailors_Performance_Ave_Speed set$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Ave_Speed(melraTia.DisplaySailors_Performance_Ave_Speed varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Ave_Speed != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Ave_Speed.set(varNewValue$);
+            VFLGS$1 |= 0x80;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Ave_Speed = varNewValue$;
+        VFLGS$1 |= 0x80;
+        return $game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<melraTia.DisplaySailors_Performance_Ave_Speed> loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Ave_Speed() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Ave_Speed != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Ave_Speed;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Ave_Speed = (VFLGS$1 & 0x80) != 0 ? ObjectVariable.<melraTia.DisplaySailors_Performance_Ave_Speed>make($game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Ave_Speed) : ObjectVariable.<melraTia.DisplaySailors_Performance_Ave_Speed>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes $game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Tacks_and_Jibes = null;
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Tacks_and_Jibes> loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Tacks_and_Jibes;
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes get$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Tacks_and_Jibes() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Tacks_and_Jibes != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Tacks_and_Jibes.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes set$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Tacks_and_Jibes(DisplaySailors_Performance_Tacks_and_Jibes varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Tacks_and_Jibes != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Tacks_and_Jibes.set(varNewValue$);
+            VFLGS$1 |= 0x100;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Tacks_and_Jibes = varNewValue$;
+        VFLGS$1 |= 0x100;
+        return $game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Tacks_and_Jibes> loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Tacks_and_Jibes() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Tacks_and_Jibes != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Tacks_and_Jibes;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Tacks_and_Jibes = (VFLGS$1 & 0x100) != 0 ? ObjectVariable.<DisplaySailors_Performance_Tacks_and_Jibes>make($game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Tacks_and_Jibes) : ObjectVariable.<DisplaySailors_Performance_Tacks_and_Jibes>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$displayPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public Text $game$race$Szene_Slalom_Race_04_Marks$startText = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$race$Szene_Slalom_Race_04_Marks$startText;
+
+    @ScriptPrivate
+    public Text get$game$race$Szene_Slalom_Race_04_Marks$startText() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$startText != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$startText.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$startText;
+    }
+
+    @ScriptPrivate
+    public Text set$game$race$Szene_Slalom_Race_04_Marks$startText(Text varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$startText != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$startText.set(varNewValue$);
+            VFLGS$1 |= 0x200;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$startText = varNewValue$;
+        VFLGS$1 |= 0x200;
+        return $game$race$Szene_Slalom_Race_04_Marks$startText;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$race$Szene_Slalom_Race_04_Marks$startText() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$startText != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$startText;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$startText = (VFLGS$1 & 0x200) != 0 ? ObjectVariable.<Text>make($game$race$Szene_Slalom_Race_04_Marks$startText) : ObjectVariable.<Text>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$startText;
+    }
+
+    @ScriptPrivate
+    public Rectangle $game$race$Szene_Slalom_Race_04_Marks$courseBoard = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Rectangle> loc$game$race$Szene_Slalom_Race_04_Marks$courseBoard;
+
+    @ScriptPrivate
+    public Rectangle get$game$race$Szene_Slalom_Race_04_Marks$courseBoard() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$courseBoard != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$courseBoard.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$courseBoard;
+    }
+
+    @ScriptPrivate
+    public Rectangle set$game$race$Szene_Slalom_Race_04_Marks$courseBoard(Rectangle varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$courseBoard != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$courseBoard.set(varNewValue$);
+            VFLGS$1 |= 0x400;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$courseBoard = varNewValue$;
+        VFLGS$1 |= 0x400;
+        return $game$race$Szene_Slalom_Race_04_Marks$courseBoard;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Rectangle> loc$game$race$Szene_Slalom_Race_04_Marks$courseBoard() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$courseBoard != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$courseBoard;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$courseBoard = (VFLGS$1 & 0x400) != 0 ? ObjectVariable.<Rectangle>make($game$race$Szene_Slalom_Race_04_Marks$courseBoard) : ObjectVariable.<Rectangle>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$courseBoard;
+    }
+
+    @ScriptPrivate
+    public Text $game$race$Szene_Slalom_Race_04_Marks$displayRandom_Wind_at_Start = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$race$Szene_Slalom_Race_04_Marks$displayRandom_Wind_at_Start;
+
+    @ScriptPrivate
+    public Text get$game$race$Szene_Slalom_Race_04_Marks$displayRandom_Wind_at_Start() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$displayRandom_Wind_at_Start != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$displayRandom_Wind_at_Start.get();
+        }
+        return $game$race$Szene_Slalom_Race_04_Marks$displayRandom_Wind_at_Start;
+    }
+
+    @ScriptPrivate
+    public Text set$game$race$Szene_Slalom_Race_04_Marks$displayRandom_Wind_at_Start(Text varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$displayRandom_Wind_at_Start != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_04_Marks$displayRandom_Wind_at_Start.set(varNewValue$);
+            VFLGS$1 |= 0x800;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_04_Marks$displayRandom_Wind_at_Start = varNewValue$;
+        VFLGS$1 |= 0x800;
+        return $game$race$Szene_Slalom_Race_04_Marks$displayRandom_Wind_at_Start;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$race$Szene_Slalom_Race_04_Marks$displayRandom_Wind_at_Start() {
+        if (loc$game$race$Szene_Slalom_Race_04_Marks$displayRandom_Wind_at_Start != null) {
+            return loc$game$race$Szene_Slalom_Race_04_Marks$displayRandom_Wind_at_Start;
+        }
+        loc$game$race$Szene_Slalom_Race_04_Marks$displayRandom_Wind_at_Start = (VFLGS$1 & 0x800) != 0 ? ObjectVariable.<Text>make($game$race$Szene_Slalom_Race_04_Marks$displayRandom_Wind_at_Start) : ObjectVariable.<Text>make();
+        return loc$game$race$Szene_Slalom_Race_04_Marks$displayRandom_Wind_at_Start;
+    }
+
+    public static short[] GETMAP$game$race$OptionStdSubMenus() {
+        return MAP$game$race$OptionStdSubMenus == null
+                ? (MAP$game$race$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors, OptionStdSubMenus.VOFF$onNewCountDownTime}))
+                : MAP$game$race$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu == null
+                ? (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[]{OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle, OptionSubMenu.VOFF$controls}))
+                : MAP$design$OptionSubMenu;
+    }
+
+    public static short[] GETMAP$target$Buoy$Anticlockwise() {
+        return MAP$target$Buoy$Anticlockwise == null
+                ? (MAP$target$Buoy$Anticlockwise = FXBase.makeInitMap$(Buoy.Anticlockwise.VCNT$(), new int[]{Buoy.Anticlockwise.VOFF$x, Buoy.Anticlockwise.VOFF$y, Buoy.Anticlockwise.VOFF$radius, Buoy.Anticlockwise.VOFF$passAtSide, Buoy.Anticlockwise.VOFF$number, Buoy.Anticlockwise.VOFF$opa}))
+                : MAP$target$Buoy$Anticlockwise;
+    }
+
+    public static short[] GETMAP$target$Buoy$Clockwise() {
+        return MAP$target$Buoy$Clockwise == null
+                ? (MAP$target$Buoy$Clockwise = FXBase.makeInitMap$(Buoy.Clockwise.VCNT$(), new int[]{Buoy.Clockwise.VOFF$x, Buoy.Clockwise.VOFF$y, Buoy.Clockwise.VOFF$radius, Buoy.Clockwise.VOFF$passAtSide, Buoy.Clockwise.VOFF$number, Buoy.Clockwise.VOFF$opa}))
+                : MAP$target$Buoy$Clockwise;
+    }
+
+    public static short[] GETMAP$melraTia$ZielLinieVariable() {
+        return MAP$melraTia$ZielLinieVariable == null
+                ? (MAP$melraTia$ZielLinieVariable = FXBase.makeInitMap$(ZielLinieVariable.VCNT$(), new int[]{ZielLinieVariable.VOFF$x, ZielLinieVariable.VOFF$y, ZielLinieVariable.VOFF$length, ZielLinieVariable.VOFF$passItInNauticalDirection, ZielLinieVariable.VOFF$onVehiclePassedList}))
+                : MAP$melraTia$ZielLinieVariable;
+    }
+
+    public static short[] GETMAP$melraTia$StartBojeLinieFlagge() {
+        return MAP$melraTia$StartBojeLinieFlagge == null
+                ? (MAP$melraTia$StartBojeLinieFlagge = FXBase.makeInitMap$(StartBojeLinieFlagge.VCNT$(), new int[]{StartBojeLinieFlagge.VOFF$x, StartBojeLinieFlagge.VOFF$y, StartBojeLinieFlagge.VOFF$length, StartBojeLinieFlagge.VOFF$passItInNauticalDirection}))
+                : MAP$melraTia$StartBojeLinieFlagge;
+    }
+
+    public static short[] GETMAP$wind$TriangleChange() {
+        return MAP$wind$TriangleChange == null
+                ? (MAP$wind$TriangleChange = FXBase.makeInitMap$(TriangleChange.VCNT$(), new int[]{TriangleChange.VOFF$minimum, TriangleChange.VOFF$maximum, TriangleChange.VOFF$steps, TriangleChange.VOFF$period}))
+                : MAP$wind$TriangleChange;
+    }
+
+    public static short[] GETMAP$wind$WindBackGroundC() {
+        return MAP$wind$WindBackGroundC == null
+                ? (MAP$wind$WindBackGroundC = FXBase.makeInitMap$(WindBackGroundC.VCNT$(), new int[]{WindBackGroundC.VOFF$nauticalDirection, WindBackGroundC.VOFF$force, WindBackGroundC.VOFF$maxForce}))
+                : MAP$wind$WindBackGroundC;
+    }
+
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed == null
+                ? (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(), new int[]{WindGaugeFixed.VOFF$x, WindGaugeFixed.VOFF$y, WindGaugeFixed.VOFF$wind, WindGaugeFixed.VOFF$prototype}))
+                : MAP$wind$WindGaugeFixed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars == null
+                ? (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[]{DisplayBoat_Speed_Bars.VOFF$boats, DisplayBoat_Speed_Bars.VOFF$maxVelocity, DisplayBoat_Speed_Bars.VOFF$x, DisplayBoat_Speed_Bars.VOFF$y, DisplayBoat_Speed_Bars.VOFF$mouseController}))
+                : MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance() {
+        return MAP$melraTia$DisplaySailors_Performance_Sailed_Distance == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Sailed_Distance = FXBase.makeInitMap$(DisplaySailors_Performance_Sailed_Distance.VCNT$(), new int[]{DisplaySailors_Performance_Sailed_Distance.VOFF$boats, DisplaySailors_Performance_Sailed_Distance.VOFF$x, DisplaySailors_Performance_Sailed_Distance.VOFF$y, DisplaySailors_Performance_Sailed_Distance.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Max_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Max_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Max_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Max_Speed.VCNT$(), new int[]{DisplaySailors_Performance_Max_Speed.VOFF$boats, DisplaySailors_Performance_Max_Speed.VOFF$x, DisplaySailors_Performance_Max_Speed.VOFF$y, DisplaySailors_Performance_Max_Speed.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Ave_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Ave_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Ave_Speed.VCNT$(), new int[]{DisplaySailors_Performance_Ave_Speed.VOFF$boats, DisplaySailors_Performance_Ave_Speed.VOFF$x, DisplaySailors_Performance_Ave_Speed.VOFF$y, DisplaySailors_Performance_Ave_Speed.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes() {
+        return MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes = FXBase.makeInitMap$(DisplaySailors_Performance_Tacks_and_Jibes.VCNT$(), new int[]{DisplaySailors_Performance_Tacks_and_Jibes.VOFF$x, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$y, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Text() {
+        return MAP$javafx$scene$text$Text == null
+                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(), new int[]{Text.VOFF$fill, Text.VOFF$font, Text.VOFF$content, Text.VOFF$x, Text.VOFF$y}))
+                : MAP$javafx$scene$text$Text;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null
+                ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[]{OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos}))
+                : MAP$design$OptionInfoMenu;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<WindGaugeFixed> loc$game$race$Szene_Slalom_Race_04_Marks$windIndicator() {
+        return loc$game$race$Szene_Slalom_Race_04_Marks$windIndicator;
+    }
+
+    public static short[] GETMAP$melraTia$Ping() {
+        return MAP$melraTia$Ping == null
+                ? (MAP$melraTia$Ping = FXBase.makeInitMap$(Ping.VCNT$(), new int[]{Ping.VOFF$initXY, Ping.VOFF$color}))
+                : MAP$melraTia$Ping;
+    }
+
+    @Def
+    @Public
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets() {
+        return loc$courseTargets;
     }
 }

@@ -1,5 +1,10 @@
 package game.race;
 
+import com.sun.javafx.runtime.location.FloatLocation;
+import com.sun.javafx.runtime.location.DoubleLocation;
+import com.sun.javafx.runtime.location.SBECL;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.location.Location;
 import area.ArenaFrame;
 import area.PreInfo;
 
@@ -1555,6 +1560,14 @@ public class Szene_Slalom_Race_08_Marks extends ArenaRace implements FXObject {
     public static int VOFF$game$race$Szene_Slalom_Race_08_Marks$boatAPenalty = 48;
     public static int VOFF$game$race$Szene_Slalom_Race_08_Marks$boatBPenalty = 49;
     public static int VOFF$game$race$Szene_Slalom_Race_08_Marks$displaySpeedOfBoat = 50;
+    public static int VOFF$game$race$Szene_Slalom_Race_08_Marks$displayPerformance_Sailed_Distance = 51;
+    public static int VOFF$game$race$Szene_Slalom_Race_08_Marks$displayPerformance_Max_Speed = 52;
+    public static int VOFF$game$race$Szene_Slalom_Race_08_Marks$displayPerformance_Ave_Speed = 53;
+    public static int VOFF$game$race$Szene_Slalom_Race_08_Marks$displayPerformance_Tacks_and_Jibes = 54;
+    public static int VOFF$game$race$Szene_Slalom_Race_08_Marks$startText = 55;
+    public static int VOFF$game$race$Szene_Slalom_Race_08_Marks$courseBoard = 56;
+    public static int VOFF$game$race$Szene_Slalom_Race_08_Marks$displayRandom_Wind_at_Start = 57;
+    public static int VOFF$game$race$Szene_Slalom_Race_08_Marks$display_windSegment = 58;
     int VFLGS$0 = 0;
 
     // Builds a group holding the start text, the course board and the random wind display
@@ -2972,6 +2985,149 @@ public class Szene_Slalom_Race_08_Marks extends ArenaRace implements FXObject {
     @ScriptPrivate
     public ObjectVariable<WindRose_Random_Segments> loc$game$race$Szene_Slalom_Race_08_Marks$display_windSegment() {
         return ObjectVariable.<WindRose_Random_Segments>make($game$race$Szene_Slalom_Race_08_Marks$display_windSegment);
+    }
+
+
+    @Override
+    public Location loc$(int varNum$) {
+        switch (varNum$ - VCNT$) {
+            case -59:
+                return loc$useLaser();
+            case -58:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$optionStdSubMenu();
+            case -57:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$ocWindRose_Random();
+            case -56:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$ocSpeedBars();
+            case -55:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$ocPerformance_Sailed_Distance();
+            case -54:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$ocPerformance_Max_Speed();
+            case -53:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$ocPerformance_Ave_Speed();
+            case -52:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$ocPerformance_Tacks_and_Jibes();
+            case -51:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$extraOSM_Windzyklus();
+            case -50:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$extraOSM_Performance();
+            case -49:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$infoM();
+            case -48:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$radius_Boje();
+            case -47:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$medium_line_1();
+            case -46:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$hight_y_top();
+            case -45:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$hight_y_bottom();
+            case -44:
+                return loc$boje1_position();
+            case -43:
+                return loc$boje2_position();
+            case -42:
+                return loc$boje3_position();
+            case -41:
+                return loc$boje4_position();
+            case -40:
+                return loc$boje5_position();
+            case -39:
+                return loc$boje6_position();
+            case -38:
+                return loc$boje7_position();
+            case -37:
+                return loc$boje8_position();
+            case -36:
+                return loc$zielLinie();
+            case -35:
+                return loc$startLinie();
+            case -34:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$segment_der_Windrichtungen();
+            case -33:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$randomNumberForWindDirection();
+            case -32:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$randomNumberForWindDirection_minimum();
+            case -31:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$randomNumberForWindDirection_maximum();
+            case -30:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$randomNumberForWindDirection_mittel();
+            case -29:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$displayrandom_minimum();
+            case -28:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$displayrandom_maximum();
+            case -27:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$displayrandom_mittel();
+            case -26:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$windChangeRandomDirection();
+            case -25:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$windChange_Force();
+            case -24:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$windBackGround();
+            case -23:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$WindOverTrick();
+            case -22:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$windIndicator();
+            case -21:
+                return loc$courseTargets();
+            case -20:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$boatAConf();
+            case -19:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$boatA();
+            case -18:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$boatBConf();
+            case -17:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$boatB();
+            case -16:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$sailorA();
+            case -15:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$sailorB();
+            case -14:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$timerA();
+            case -13:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$timerB();
+            case -12:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$timerC();
+            case -11:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$boatAPenalty();
+            case -10:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$boatBPenalty();
+            case -9:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$displaySpeedOfBoat();
+            case -8:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$displayPerformance_Sailed_Distance();
+            case -7:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$displayPerformance_Max_Speed();
+            case -6:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$displayPerformance_Ave_Speed();
+            case -5:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$displayPerformance_Tacks_and_Jibes();
+            case -4:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$startText();
+            case -3:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$courseBoard();
+            case -2:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$displayRandom_Wind_at_Start();
+            case -1:
+                return loc$game$race$Szene_Slalom_Race_08_Marks$display_windSegment();
+            default:
+                return super.loc$(varNum$);
+        }
+    }
+
+    @Override
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public Szene_Slalom_Race_08_Marks() {
+        this(false);
+        initialize$();
+    }
+
+    public Szene_Slalom_Race_08_Marks(boolean dummy) {
+        super(dummy);
     }
 
     @Override
@@ -5182,4 +5338,368 @@ public class Szene_Slalom_Race_08_Marks extends ArenaRace implements FXObject {
         }
     }
 
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public boolean $useLaser = false;
+
+    @ScriptPrivate
+    public OptionStdSubMenus $game$race$Szene_Slalom_Race_08_Marks$optionStdSubMenu = null;
+
+    @ScriptPrivate
+    public OptionControlledWindRose_Random $game$race$Szene_Slalom_Race_08_Marks$ocWindRose_Random = null;
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars $game$race$Szene_Slalom_Race_08_Marks$ocSpeedBars = null;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed $game$race$Szene_Slalom_Race_08_Marks$ocPerformance_Sailed_Distance = null;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed $game$race$Szene_Slalom_Race_08_Marks$ocPerformance_Max_Speed = null;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed $game$race$Szene_Slalom_Race_08_Marks$ocPerformance_Ave_Speed = null;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes $game$race$Szene_Slalom_Race_08_Marks$ocPerformance_Tacks_and_Jibes = null;
+
+    /**
+     * A saved start configuration of a boat: position (XY), heading, and whether it was taken
+     * from a boat (fromBoat) already.
+     */
+    @Static @ScriptPrivate public static class BoatConf extends XY implements FXObject {
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirection = 0;
+        public static int VOFF$fromBoat = 1;
+        public static int VOFF$saved = 2;
+        int VFLGS$0 = 0;
+        @Public @SourceName("nauticalDirection") public float $nauticalDirection = 0.0F;
+        @PublicInitable @ScriptPrivate @SourceName("fromBoat") public Boat $fromBoat = null;
+        @Public @SourceName("saved") public boolean $saved = false;
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = XY.VCNT$() + 3;
+                VOFF$nauticalDirection = VCNT$ - 3;
+                VOFF$fromBoat = VCNT$ - 2;
+                VOFF$saved = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+        @Override public int count$() { return VCNT$(); }
+        @Public public float get$nauticalDirection() { return $nauticalDirection; }
+        @Public public float set$nauticalDirection(float value) { VFLGS$0 |= 1; return $nauticalDirection = value; }
+        @Public public FloatVariable loc$nauticalDirection() { return FloatVariable.make($nauticalDirection); }
+        @PublicInitable @ScriptPrivate public Boat get$fromBoat() { return $fromBoat; }
+        @PublicInitable @ScriptPrivate public Boat set$fromBoat(Boat value) { VFLGS$0 |= 2; return $fromBoat = value; }
+        @PublicInitable @ScriptPrivate public ObjectVariable<Boat> loc$fromBoat() { return ObjectVariable.make($fromBoat); }
+        @Public public boolean get$saved() { return $saved; }
+        @Public public boolean set$saved(boolean value) { VFLGS$0 |= 4; return $saved = value; }
+        @Public public BooleanVariable loc$saved() { return BooleanVariable.make($saved); }
+
+        /** Puts the boat at the saved position and heading. */
+        @ScriptPrivate public void setAt(Boat b) {
+            if (b != null) {
+                b.setToXY(this);
+                b.setNauticalDirection(get$nauticalDirection());
+            }
+        }
+        @Override public boolean isInitialized$(int varNum) {
+            int off = varNum - (VCNT$ - 3);
+            return off < 0 ? super.isInitialized$(varNum) : (VFLGS$0 & (1 << (off & 31))) != 0;
+        }
+        @Override public void applyDefaults$(int varNum) {
+            switch (varNum - VCNT$) {
+                case -3: if ((VFLGS$0 & 1) == 0) set$nauticalDirection($nauticalDirection); break;
+                case -2: if ((VFLGS$0 & 2) == 0) set$fromBoat($fromBoat); break;
+                case -1: if ((VFLGS$0 & 4) == 0) set$saved(false); break;
+                default: super.applyDefaults$(varNum);
+            }
+        }
+        @Override public Location loc$(int varNum) {
+            switch (varNum - VCNT$) {
+                case -3: return loc$nauticalDirection();
+                case -2: return loc$fromBoat();
+                case -1: return loc$saved();
+                default: return super.loc$(varNum);
+            }
+        }
+        public void initialize$() { addTriggers$(); applyDefaults$(); complete$(); }
+        public BoatConf() { this(false); initialize$(); }
+        public BoatConf(boolean dummy) { super(dummy); }
+
+        /** Taken from a boat, the configuration holds that boat's position and heading and counts as saved. */
+        @Override public void userInit$() {
+            super.userInit$();
+            if (get$fromBoat() != null) {
+                set$x(get$fromBoat().get$x());
+                set$y(get$fromBoat().get$y());
+                set$nauticalDirection(get$fromBoat().get$nauticalDirection());
+                set$saved(true);
+            }
+        }
+    }
+
+    static short[] MAP$area$PreInfo;
+    static short[] MAP$melraTia$Ping;
+    static short[] MAP$boat$BoatLaser;
+    static short[] MAP$geometry$XY;
+    static short[] MAP$determination$SailorManualControl;
+    static short[] MAP$area$CockpitRaceDisplays;
+    static short[] MAP$melraTia$StopWatchDisplay;
+    static short[] MAP$melraTia$PassTargetHere;
+    static short[] MAP$area$ContinuousTimer;
+    static short[] MAP$area$SimedTimer;
+    static short[] MAP$game$race$OptionStdSubMenus;
+    static short[] MAP$design$OptionSubMenu;
+    static short[] MAP$target$Buoy$Anticlockwise;
+    static short[] MAP$target$Buoy$Clockwise;
+    static short[] MAP$melraTia$ZielLinieVariable;
+    static short[] MAP$melraTia$StartBojeLinieFlagge;
+    static short[] MAP$wind$RandomChange;
+    static short[] MAP$wind$TriangleChange;
+    static short[] MAP$wind$WindBackGroundC;
+    static short[] MAP$wind$WindGaugeFixed;
+    static short[] MAP$melraTia$DisplayBoat_Speed_Bars;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    static short[] MAP$javafx$scene$text$Text;
+    static short[] MAP$javafx$scene$shape$Rectangle;
+    static short[] MAP$melraTia$WindRose_Random_Segments;
+    static short[] MAP$design$OptionInfoMenu;
+    static short[] MAP$design$OptionInfo;
+    static short[] MAP$melraTia$RestrictedBoundTriangle;
+
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null
+                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callRace}))
+                : MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$melraTia$Ping() {
+        return MAP$melraTia$Ping == null
+                ? (MAP$melraTia$Ping = FXBase.makeInitMap$(Ping.VCNT$(), new int[]{Ping.VOFF$initXY, Ping.VOFF$color}))
+                : MAP$melraTia$Ping;
+    }
+
+    public static short[] GETMAP$boat$BoatLaser() {
+        return MAP$boat$BoatLaser == null
+                ? (MAP$boat$BoatLaser = FXBase.makeInitMap$(BoatLaser.VCNT$(), new int[]{BoatLaser.VOFF$version, BoatLaser.VOFF$name}))
+                : MAP$boat$BoatLaser;
+    }
+
+    public static short[] GETMAP$geometry$XY() {
+        return MAP$geometry$XY == null
+                ? (MAP$geometry$XY = FXBase.makeInitMap$(XY.VCNT$(), new int[]{XY.VOFF$x, XY.VOFF$y}))
+                : MAP$geometry$XY;
+    }
+
+    public static short[] GETMAP$determination$SailorManualControl() {
+        return MAP$determination$SailorManualControl == null
+                ? (MAP$determination$SailorManualControl = FXBase.makeInitMap$(SailorManualControl.VCNT$(), new int[]{SailorManualControl.VOFF$boat, SailorManualControl.VOFF$name, SailorManualControl.VOFF$control, SailorManualControl.VOFF$courseTargets, SailorManualControl.VOFF$freeSailing}))
+                : MAP$determination$SailorManualControl;
+    }
+
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        return MAP$area$CockpitRaceDisplays == null
+                ? (MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[]{CockpitRaceDisplays.VOFF$sailor, CockpitRaceDisplays.VOFF$useRight, CockpitRaceDisplays.VOFF$useWheel, CockpitRaceDisplays.VOFF$useLeft}))
+                : MAP$area$CockpitRaceDisplays;
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        return MAP$melraTia$StopWatchDisplay == null
+                ? (MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[]{StopWatchDisplay.VOFF$useRight, StopWatchDisplay.VOFF$preset, StopWatchDisplay.VOFF$useLeft}))
+                : MAP$melraTia$StopWatchDisplay;
+    }
+
+    public static short[] GETMAP$melraTia$PassTargetHere() {
+        return MAP$melraTia$PassTargetHere == null
+                ? (MAP$melraTia$PassTargetHere = FXBase.makeInitMap$(PassTargetHere.VCNT$(), new int[]{PassTargetHere.VOFF$target, PassTargetHere.VOFF$width, PassTargetHere.VOFF$color}))
+                : MAP$melraTia$PassTargetHere;
+    }
+
+    public static short[] GETMAP$area$ContinuousTimer() {
+        return MAP$area$ContinuousTimer == null
+                ? (MAP$area$ContinuousTimer = FXBase.makeInitMap$(ContinuousTimer.VCNT$(), new int[]{ContinuousTimer.VOFF$timeout, ContinuousTimer.VOFF$onTimeout}))
+                : MAP$area$ContinuousTimer;
+    }
+
+    public static short[] GETMAP$area$SimedTimer() {
+        return MAP$area$SimedTimer == null
+                ? (MAP$area$SimedTimer = FXBase.makeInitMap$(SimedTimer.VCNT$(), new int[]{SimedTimer.VOFF$timeout, SimedTimer.VOFF$onTimeout}))
+                : MAP$area$SimedTimer;
+    }
+
+    public static short[] GETMAP$game$race$OptionStdSubMenus() {
+        return MAP$game$race$OptionStdSubMenus == null
+                ? (MAP$game$race$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors, OptionStdSubMenus.VOFF$onNewCountDownTime}))
+                : MAP$game$race$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu == null
+                ? (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[]{OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle, OptionSubMenu.VOFF$controls}))
+                : MAP$design$OptionSubMenu;
+    }
+
+    public static short[] GETMAP$target$Buoy$Anticlockwise() {
+        return MAP$target$Buoy$Anticlockwise == null
+                ? (MAP$target$Buoy$Anticlockwise = FXBase.makeInitMap$(Buoy.Anticlockwise.VCNT$(), new int[]{Buoy.Anticlockwise.VOFF$x, Buoy.Anticlockwise.VOFF$y, Buoy.Anticlockwise.VOFF$radius, Buoy.Anticlockwise.VOFF$passAtSide, Buoy.Anticlockwise.VOFF$number, Buoy.Anticlockwise.VOFF$opa}))
+                : MAP$target$Buoy$Anticlockwise;
+    }
+
+    public static short[] GETMAP$target$Buoy$Clockwise() {
+        return MAP$target$Buoy$Clockwise == null
+                ? (MAP$target$Buoy$Clockwise = FXBase.makeInitMap$(Buoy.Clockwise.VCNT$(), new int[]{Buoy.Clockwise.VOFF$x, Buoy.Clockwise.VOFF$y, Buoy.Clockwise.VOFF$radius, Buoy.Clockwise.VOFF$passAtSide, Buoy.Clockwise.VOFF$number, Buoy.Clockwise.VOFF$opa}))
+                : MAP$target$Buoy$Clockwise;
+    }
+
+    public static short[] GETMAP$melraTia$ZielLinieVariable() {
+        return MAP$melraTia$ZielLinieVariable == null
+                ? (MAP$melraTia$ZielLinieVariable = FXBase.makeInitMap$(ZielLinieVariable.VCNT$(), new int[]{ZielLinieVariable.VOFF$x, ZielLinieVariable.VOFF$y, ZielLinieVariable.VOFF$length, ZielLinieVariable.VOFF$passItInNauticalDirection, ZielLinieVariable.VOFF$onVehiclePassedList}))
+                : MAP$melraTia$ZielLinieVariable;
+    }
+
+    public static short[] GETMAP$melraTia$StartBojeLinieFlagge() {
+        return MAP$melraTia$StartBojeLinieFlagge == null
+                ? (MAP$melraTia$StartBojeLinieFlagge = FXBase.makeInitMap$(StartBojeLinieFlagge.VCNT$(), new int[]{StartBojeLinieFlagge.VOFF$x, StartBojeLinieFlagge.VOFF$y, StartBojeLinieFlagge.VOFF$length, StartBojeLinieFlagge.VOFF$passItInNauticalDirection}))
+                : MAP$melraTia$StartBojeLinieFlagge;
+    }
+
+    public static short[] GETMAP$wind$RandomChange() {
+        return MAP$wind$RandomChange == null
+                ? (MAP$wind$RandomChange = FXBase.makeInitMap$(RandomChange.VCNT$(), new int[]{RandomChange.VOFF$minimum, RandomChange.VOFF$maximum, RandomChange.VOFF$periodMin, RandomChange.VOFF$periodMax, RandomChange.VOFF$stepsMin, RandomChange.VOFF$stepsMax, RandomChange.VOFF$smooth}))
+                : MAP$wind$RandomChange;
+    }
+
+    public static short[] GETMAP$wind$TriangleChange() {
+        return MAP$wind$TriangleChange == null
+                ? (MAP$wind$TriangleChange = FXBase.makeInitMap$(TriangleChange.VCNT$(), new int[]{TriangleChange.VOFF$minimum, TriangleChange.VOFF$maximum, TriangleChange.VOFF$steps, TriangleChange.VOFF$period}))
+                : MAP$wind$TriangleChange;
+    }
+
+    public static short[] GETMAP$wind$WindBackGroundC() {
+        return MAP$wind$WindBackGroundC == null
+                ? (MAP$wind$WindBackGroundC = FXBase.makeInitMap$(WindBackGroundC.VCNT$(), new int[]{WindBackGroundC.VOFF$nauticalDirection, WindBackGroundC.VOFF$force, WindBackGroundC.VOFF$maxForce}))
+                : MAP$wind$WindBackGroundC;
+    }
+
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed == null
+                ? (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(), new int[]{WindGaugeFixed.VOFF$x, WindGaugeFixed.VOFF$y, WindGaugeFixed.VOFF$wind, WindGaugeFixed.VOFF$prototype}))
+                : MAP$wind$WindGaugeFixed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars == null
+                ? (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[]{DisplayBoat_Speed_Bars.VOFF$boats, DisplayBoat_Speed_Bars.VOFF$maxVelocity, DisplayBoat_Speed_Bars.VOFF$x, DisplayBoat_Speed_Bars.VOFF$y, DisplayBoat_Speed_Bars.VOFF$mouseController}))
+                : MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance() {
+        return MAP$melraTia$DisplaySailors_Performance_Sailed_Distance == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Sailed_Distance = FXBase.makeInitMap$(DisplaySailors_Performance_Sailed_Distance.VCNT$(), new int[]{DisplaySailors_Performance_Sailed_Distance.VOFF$boats, DisplaySailors_Performance_Sailed_Distance.VOFF$x, DisplaySailors_Performance_Sailed_Distance.VOFF$y, DisplaySailors_Performance_Sailed_Distance.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Max_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Max_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Max_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Max_Speed.VCNT$(), new int[]{DisplaySailors_Performance_Max_Speed.VOFF$boats, DisplaySailors_Performance_Max_Speed.VOFF$x, DisplaySailors_Performance_Max_Speed.VOFF$y, DisplaySailors_Performance_Max_Speed.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Ave_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Ave_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Ave_Speed.VCNT$(), new int[]{DisplaySailors_Performance_Ave_Speed.VOFF$boats, DisplaySailors_Performance_Ave_Speed.VOFF$x, DisplaySailors_Performance_Ave_Speed.VOFF$y, DisplaySailors_Performance_Ave_Speed.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes() {
+        return MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes = FXBase.makeInitMap$(DisplaySailors_Performance_Tacks_and_Jibes.VCNT$(), new int[]{DisplaySailors_Performance_Tacks_and_Jibes.VOFF$x, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$y, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Text() {
+        return MAP$javafx$scene$text$Text == null
+                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(), new int[]{Text.VOFF$fill, Text.VOFF$font, Text.VOFF$content, Text.VOFF$x, Text.VOFF$y}))
+                : MAP$javafx$scene$text$Text;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Rectangle() {
+        return MAP$javafx$scene$shape$Rectangle == null
+                ? (MAP$javafx$scene$shape$Rectangle = FXBase.makeInitMap$(Rectangle.VCNT$(), new int[]{Rectangle.VOFF$width, Rectangle.VOFF$height, Rectangle.VOFF$arcWidth, Rectangle.VOFF$arcHeight, Rectangle.VOFF$fill, Rectangle.VOFF$stroke, Rectangle.VOFF$x, Rectangle.VOFF$y}))
+                : MAP$javafx$scene$shape$Rectangle;
+    }
+
+    public static short[] GETMAP$melraTia$WindRose_Random_Segments() {
+        return MAP$melraTia$WindRose_Random_Segments == null
+                ? (MAP$melraTia$WindRose_Random_Segments = FXBase.makeInitMap$(WindRose_Random_Segments.VCNT$(), new int[]{WindRose_Random_Segments.VOFF$wind_Segment, WindRose_Random_Segments.VOFF$windDirMinimum, WindRose_Random_Segments.VOFF$windDirMaximum, WindRose_Random_Segments.VOFF$windDirMedium, WindRose_Random_Segments.VOFF$windDirection, WindRose_Random_Segments.VOFF$windForce, WindRose_Random_Segments.VOFF$x, WindRose_Random_Segments.VOFF$y}))
+                : MAP$melraTia$WindRose_Random_Segments;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null
+                ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[]{OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos}))
+                : MAP$design$OptionInfoMenu;
+    }
+
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo == null
+                ? (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[]{OptionInfo.VOFF$text, OptionInfo.VOFF$id}))
+                : MAP$design$OptionInfo;
+    }
+
+    /**
+     * The bound expressions of this scene, selected by id: the random wind segment (0-2), the
+     * random wind direction (3-4) and the displayed wind direction kept within 0..360 (5-9).
+     */
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {
+            switch (id) {
+                case 0:
+                    pushValue((float) (180.0 + ((DoubleLocation) arg$0).getAsDouble()));
+                    break;
+                case 1:
+                    pushValue(180.0 * ((DoubleLocation) arg$0).getAsDouble());
+                    break;
+                case 2:
+                    pushValue(javafx.util.Math.random());
+                    break;
+                case 3:
+                    pushValue((float) (360.0 * ((DoubleLocation) arg$0).getAsDouble()));
+                    break;
+                case 4:
+                    pushValue(javafx.util.Math.random());
+                    break;
+                case 5:
+                    pushValue(String.format("%03.0f\u00b0", ((FloatLocation) arg$0).getAsFloat()));
+                    break;
+                case 6:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() <= 0.0F);
+                    break;
+                case 7:
+                    pushValue(360.0F + ((FloatLocation) arg$0).getAsFloat());
+                    break;
+                case 8:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() >= 360.0F);
+                    break;
+                case 9:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() - 360.0F);
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs, int dependents) {
+            super(id, arg$0, arg$1, moreArgs, dependents);
+        }
+    }
+
+    public static short[] GETMAP$melraTia$RestrictedBoundTriangle() {
+        return MAP$melraTia$RestrictedBoundTriangle == null
+                ? (MAP$melraTia$RestrictedBoundTriangle = FXBase.makeInitMap$(RestrictedBoundTriangle.VCNT$(), new int[]{RestrictedBoundTriangle.VOFF$leftbottom, RestrictedBoundTriangle.VOFF$rightbottom, RestrictedBoundTriangle.VOFF$onHit}))
+                : MAP$melraTia$RestrictedBoundTriangle;
+    }
 }

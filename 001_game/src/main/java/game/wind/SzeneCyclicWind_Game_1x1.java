@@ -3360,4 +3360,497 @@ public class SzeneCyclicWind_Game_1x1 extends ArenaWind implements FXObject {
         VFLGS$1 |= 0x40;
         return $game$wind$SzeneCyclicWind_Game_1x1$windChange_Force = varNewValue$;
     }
+
+    // Slot maps of the object literals above (case k sets the k-th slot listed).
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null
+                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callWind}))
+                : MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$area$SimedTimer() {
+        return MAP$area$SimedTimer == null
+                ? (MAP$area$SimedTimer = FXBase.makeInitMap$(SimedTimer.VCNT$(), new int[]{SimedTimer.VOFF$timeout, SimedTimer.VOFF$onTimeout}))
+                : MAP$area$SimedTimer;
+    }
+
+    public static short[] GETMAP$boat$BoatLaser() {
+        return MAP$boat$BoatLaser == null
+                ? (MAP$boat$BoatLaser = FXBase.makeInitMap$(BoatLaser.VCNT$(), new int[]{BoatLaser.VOFF$x, BoatLaser.VOFF$y, BoatLaser.VOFF$startNDirection, BoatLaser.VOFF$wind, BoatLaser.VOFF$version, BoatLaser.VOFF$name}))
+                : MAP$boat$BoatLaser;
+    }
+
+    public static short[] GETMAP$boat$BoatTraining() {
+        return MAP$boat$BoatTraining == null
+                ? (MAP$boat$BoatTraining = FXBase.makeInitMap$(BoatTraining.VCNT$(), new int[]{BoatTraining.VOFF$x, BoatTraining.VOFF$y, BoatTraining.VOFF$startNDirection, BoatTraining.VOFF$wind, BoatTraining.VOFF$version, BoatTraining.VOFF$name}))
+                : MAP$boat$BoatTraining;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null
+                ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[]{OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos, OptionInfoMenu.VOFF$showItem, OptionInfoMenu.VOFF$visible}))
+                : MAP$design$OptionInfoMenu;
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu == null
+                ? (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[]{OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle, OptionSubMenu.VOFF$controls}))
+                : MAP$design$OptionSubMenu;
+    }
+
+    public static short[] GETMAP$game$wind$OptionStdSubMenus() {
+        return MAP$game$wind$OptionStdSubMenus == null
+                ? (MAP$game$wind$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors}))
+                : MAP$game$wind$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars == null
+                ? (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[]{DisplayBoat_Speed_Bars.VOFF$boats, DisplayBoat_Speed_Bars.VOFF$maxVelocity, DisplayBoat_Speed_Bars.VOFF$x, DisplayBoat_Speed_Bars.VOFF$y, DisplayBoat_Speed_Bars.VOFF$mouseController}))
+                : MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Ave_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Ave_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Ave_Speed.VCNT$(), new int[]{DisplaySailors_Performance_Ave_Speed.VOFF$boats, DisplaySailors_Performance_Ave_Speed.VOFF$x, DisplaySailors_Performance_Ave_Speed.VOFF$y, DisplaySailors_Performance_Ave_Speed.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Max_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Max_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Max_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Max_Speed.VCNT$(), new int[]{DisplaySailors_Performance_Max_Speed.VOFF$boats, DisplaySailors_Performance_Max_Speed.VOFF$x, DisplaySailors_Performance_Max_Speed.VOFF$y, DisplaySailors_Performance_Max_Speed.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance() {
+        return MAP$melraTia$DisplaySailors_Performance_Sailed_Distance == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Sailed_Distance = FXBase.makeInitMap$(DisplaySailors_Performance_Sailed_Distance.VCNT$(), new int[]{DisplaySailors_Performance_Sailed_Distance.VOFF$boats, DisplaySailors_Performance_Sailed_Distance.VOFF$x, DisplaySailors_Performance_Sailed_Distance.VOFF$y, DisplaySailors_Performance_Sailed_Distance.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes() {
+        return MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes = FXBase.makeInitMap$(DisplaySailors_Performance_Tacks_and_Jibes.VCNT$(), new int[]{DisplaySailors_Performance_Tacks_and_Jibes.VOFF$x, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$y, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    }
+
+    public static short[] GETMAP$melraTia$Ping_Large() {
+        return MAP$melraTia$Ping_Large == null
+                ? (MAP$melraTia$Ping_Large = FXBase.makeInitMap$(Ping_Large.VCNT$(), new int[]{Ping_Large.VOFF$initXY, Ping_Large.VOFF$color}))
+                : MAP$melraTia$Ping_Large;
+    }
+
+    public static short[] GETMAP$melraTia$Spotlight() {
+        return MAP$melraTia$Spotlight == null
+                ? (MAP$melraTia$Spotlight = FXBase.makeInitMap$(Spotlight.VCNT$(), new int[]{Spotlight.VOFF$color, Spotlight.VOFF$position}))
+                : MAP$melraTia$Spotlight;
+    }
+
+    public static short[] GETMAP$melraTia$StartBojeLinieFlagge() {
+        return MAP$melraTia$StartBojeLinieFlagge == null
+                ? (MAP$melraTia$StartBojeLinieFlagge = FXBase.makeInitMap$(StartBojeLinieFlagge.VCNT$(), new int[]{StartBojeLinieFlagge.VOFF$x, StartBojeLinieFlagge.VOFF$y, StartBojeLinieFlagge.VOFF$length, StartBojeLinieFlagge.VOFF$passItInNauticalDirection}))
+                : MAP$melraTia$StartBojeLinieFlagge;
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchFreeDisplay() {
+        return MAP$melraTia$StopWatchFreeDisplay == null
+                ? (MAP$melraTia$StopWatchFreeDisplay = FXBase.makeInitMap$(StopWatchFreeDisplay.VCNT$(), new int[]{StopWatchFreeDisplay.VOFF$x, StopWatchFreeDisplay.VOFF$y, StopWatchFreeDisplay.VOFF$fcolor}))
+                : MAP$melraTia$StopWatchFreeDisplay;
+    }
+
+    public static short[] GETMAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint() {
+        return MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint == null
+                ? (MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint = FXBase.makeInitMap$(ZielBojeLinieFlagge.WithTargetPoint.VCNT$(), new int[]{ZielBojeLinieFlagge.WithTargetPoint.VOFF$x, ZielBojeLinieFlagge.WithTargetPoint.VOFF$y, ZielBojeLinieFlagge.WithTargetPoint.VOFF$length, ZielBojeLinieFlagge.WithTargetPoint.VOFF$passItInNauticalDirection, ZielBojeLinieFlagge.WithTargetPoint.VOFF$onSailorPassedHereList}))
+                : MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint;
+    }
+
+    public static short[] GETMAP$target$Buoy$old5lib() {
+        return MAP$target$Buoy$old5lib == null
+                ? (MAP$target$Buoy$old5lib = FXBase.makeInitMap$(Buoy.old5lib.VCNT$(), new int[]{Buoy.old5lib.VOFF$x, Buoy.old5lib.VOFF$y, Buoy.old5lib.VOFF$radius, Buoy.old5lib.VOFF$number, Buoy.old5lib.VOFF$opa, Buoy.old5lib.VOFF$onTargetPassedList}))
+                : MAP$target$Buoy$old5lib;
+    }
+
+    public static short[] GETMAP$target$SubTargetCNode() {
+        return MAP$target$SubTargetCNode == null
+                ? (MAP$target$SubTargetCNode = FXBase.makeInitMap$(SubTargetCNode.VCNT$(), new int[]{SubTargetCNode.VOFF$x, SubTargetCNode.VOFF$y, SubTargetCNode.VOFF$opacity, SubTargetCNode.VOFF$visible}))
+                : MAP$target$SubTargetCNode;
+    }
+
+    public static short[] GETMAP$wind$TriangleChange() {
+        return MAP$wind$TriangleChange == null
+                ? (MAP$wind$TriangleChange = FXBase.makeInitMap$(TriangleChange.VCNT$(), new int[]{TriangleChange.VOFF$minimum, TriangleChange.VOFF$maximum, TriangleChange.VOFF$steps, TriangleChange.VOFF$period}))
+                : MAP$wind$TriangleChange;
+    }
+
+    public static short[] GETMAP$wind$WindBackGroundC() {
+        return MAP$wind$WindBackGroundC == null
+                ? (MAP$wind$WindBackGroundC = FXBase.makeInitMap$(WindBackGroundC.VCNT$(), new int[]{WindBackGroundC.VOFF$nauticalDirection, WindBackGroundC.VOFF$force, WindBackGroundC.VOFF$maxForce}))
+                : MAP$wind$WindBackGroundC;
+    }
+
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed == null
+                ? (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(), new int[]{WindGaugeFixed.VOFF$x, WindGaugeFixed.VOFF$y, WindGaugeFixed.VOFF$wind, WindGaugeFixed.VOFF$prototype}))
+                : MAP$wind$WindGaugeFixed;
+    }
+
+    public static short[] GETMAP$wind$WindRectBoxC() {
+        return MAP$wind$WindRectBoxC == null
+                ? (MAP$wind$WindRectBoxC = FXBase.makeInitMap$(WindRectBoxC.VCNT$(), new int[]{WindRectBoxC.VOFF$nauticalDirection, WindRectBoxC.VOFF$force, WindRectBoxC.VOFF$x0, WindRectBoxC.VOFF$xe, WindRectBoxC.VOFF$y0, WindRectBoxC.VOFF$ye, WindRectBoxC.VOFF$smoothzone}))
+                : MAP$wind$WindRectBoxC;
+    }
+
+    // Places this class's 59 variable slots after those of ArenaWind.
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaWind.VCNT$() + 59;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$useOpti = VCNT$ - 59;
+            VOFF$atEnd = VCNT$ - 58;
+            VOFF$radius_Boje = VCNT$ - 57;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$testModus = VCNT$ - 56;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$ossm = VCNT$ - 55;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$infoM = VCNT$ - 54;
+            VOFF$start_position_x = VCNT$ - 53;
+            VOFF$start_position_y = VCNT$ - 52;
+            VOFF$start_linie_length = VCNT$ - 51;
+            VOFF$boje1_position_x = VCNT$ - 50;
+            VOFF$boje1_position_y = VCNT$ - 49;
+            VOFF$luvMarkeBoje1_position_x = VCNT$ - 48;
+            VOFF$luvMarkeBoje1_position_y = VCNT$ - 47;
+            VOFF$boje2_position_x = VCNT$ - 46;
+            VOFF$boje2_position_y = VCNT$ - 45;
+            VOFF$boje3_position_x = VCNT$ - 44;
+            VOFF$boje3_position_y = VCNT$ - 43;
+            VOFF$ziel_position_x = VCNT$ - 42;
+            VOFF$ziel_position_y = VCNT$ - 41;
+            VOFF$ziel_linie_length = VCNT$ - 40;
+            VOFF$nach_ziel_position_x = VCNT$ - 39;
+            VOFF$nach_ziel_position_y = VCNT$ - 38;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$ocSpeedBars = VCNT$ - 37;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$ocPerformance_Sailed_Distance = VCNT$ - 36;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$ocPerformance_Max_Speed = VCNT$ - 35;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$ocPerformance_Ave_Speed = VCNT$ - 34;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$ocPerformance_Tacks_and_Jibes = VCNT$ - 33;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$extraOSM_Performance = VCNT$ - 32;
+            VOFF$start_position = VCNT$ - 31;
+            VOFF$luvMarke_position = VCNT$ - 30;
+            VOFF$boje1_position = VCNT$ - 29;
+            VOFF$boje2_position = VCNT$ - 28;
+            VOFF$boje3_position = VCNT$ - 27;
+            VOFF$zielLinie = VCNT$ - 26;
+            VOFF$vor_Start_position = VCNT$ - 25;
+            VOFF$offSetStartlinie = VCNT$ - 24;
+            VOFF$startLinie = VCNT$ - 23;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$windChangeFastDirection = VCNT$ - 22;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$windChange_Force = VCNT$ - 21;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$windBackGround = VCNT$ - 20;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$columnLengthOfRectangle_x = VCNT$ - 19;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$columnHightOfRectangle_y = VCNT$ - 18;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$windSquare_A1 = VCNT$ - 17;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$WindOverTrick = VCNT$ - 16;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$windIndicator = VCNT$ - 15;
+            VOFF$courseTargets = VCNT$ - 14;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$boatA = VCNT$ - 13;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$boatB = VCNT$ - 12;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$boatC = VCNT$ - 11;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$sailorA = VCNT$ - 10;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$spotMyBoat = VCNT$ - 9;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$timerA = VCNT$ - 8;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$withSparring = VCNT$ - 7;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$displaySpeedOfBoat = VCNT$ - 6;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$displayPerformance_Sailed_Distance = VCNT$ - 5;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$displayPerformance_Max_Speed = VCNT$ - 4;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$displayPerformance_Ave_Speed = VCNT$ - 3;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$displayPerformance_Tacks_and_Jibes = VCNT$ - 2;
+            VOFF$game$wind$SzeneCyclicWind_Game_1x1$isPause = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    // Accessors of the variables above that the class uses.
+    @PublicReadable @ScriptPrivate
+    public boolean get$atEnd() {
+        return loc$atEnd != null ? loc$atEnd.getAsBoolean() : $atEnd;
+    }
+
+    @PublicReadable @ScriptPrivate
+    public boolean set$atEnd(boolean varNewValue$) {
+        VFLGS$0 |= 0x2;
+        if (loc$atEnd != null) {
+            return loc$atEnd.setAsBoolean(varNewValue$);
+        }
+        return $atEnd = varNewValue$;
+    }
+
+    @Def @Public
+    public int get$radius_Boje() {
+        return $radius_Boje;
+    }
+
+    @Def @Public
+    public int set$radius_Boje(int varNewValue$) {
+        VFLGS$0 |= 0x4;
+        return $radius_Boje = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$start_position_x() {
+        return $start_position_x;
+    }
+
+    @Def @Public
+    public float set$start_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x40;
+        return $start_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public int get$start_position_y() {
+        return $start_position_y;
+    }
+
+    @Def @Public
+    public int set$start_position_y(int varNewValue$) {
+        VFLGS$0 |= 0x80;
+        return $start_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public int get$start_linie_length() {
+        return $start_linie_length;
+    }
+
+    @Def @Public
+    public int set$start_linie_length(int varNewValue$) {
+        VFLGS$0 |= 0x100;
+        return $start_linie_length = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$boje1_position_x() {
+        return $boje1_position_x;
+    }
+
+    @Def @Public
+    public float set$boje1_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x200;
+        return $boje1_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public int get$boje1_position_y() {
+        return $boje1_position_y;
+    }
+
+    @Def @Public
+    public int set$boje1_position_y(int varNewValue$) {
+        VFLGS$0 |= 0x400;
+        return $boje1_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$luvMarkeBoje1_position_x() {
+        return $luvMarkeBoje1_position_x;
+    }
+
+    @Def @Public
+    public float set$luvMarkeBoje1_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x800;
+        return $luvMarkeBoje1_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public int get$luvMarkeBoje1_position_y() {
+        return $luvMarkeBoje1_position_y;
+    }
+
+    @Def @Public
+    public int set$luvMarkeBoje1_position_y(int varNewValue$) {
+        VFLGS$0 |= 0x1000;
+        return $luvMarkeBoje1_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public int get$boje2_position_x() {
+        return $boje2_position_x;
+    }
+
+    @Def @Public
+    public int set$boje2_position_x(int varNewValue$) {
+        VFLGS$0 |= 0x2000;
+        return $boje2_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public int get$boje2_position_y() {
+        return $boje2_position_y;
+    }
+
+    @Def @Public
+    public int set$boje2_position_y(int varNewValue$) {
+        VFLGS$0 |= 0x4000;
+        return $boje2_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public int get$boje3_position_x() {
+        return $boje3_position_x;
+    }
+
+    @Def @Public
+    public int set$boje3_position_x(int varNewValue$) {
+        VFLGS$0 |= 0x8000;
+        return $boje3_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public int get$boje3_position_y() {
+        return $boje3_position_y;
+    }
+
+    @Def @Public
+    public int set$boje3_position_y(int varNewValue$) {
+        VFLGS$0 |= 0x10000;
+        return $boje3_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$ziel_position_x() {
+        return $ziel_position_x;
+    }
+
+    @Def @Public
+    public float set$ziel_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x20000;
+        return $ziel_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public int get$ziel_position_y() {
+        return $ziel_position_y;
+    }
+
+    @Def @Public
+    public int set$ziel_position_y(int varNewValue$) {
+        VFLGS$0 |= 0x40000;
+        return $ziel_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public int get$ziel_linie_length() {
+        return $ziel_linie_length;
+    }
+
+    @Def @Public
+    public int set$ziel_linie_length(int varNewValue$) {
+        VFLGS$0 |= 0x80000;
+        return $ziel_linie_length = varNewValue$;
+    }
+
+    @Def @Public
+    public float set$nach_ziel_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x100000;
+        return $nach_ziel_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public int set$nach_ziel_position_y(int varNewValue$) {
+        VFLGS$0 |= 0x200000;
+        return $nach_ziel_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public SubTargetCNode get$start_position() {
+        return $start_position;
+    }
+
+    @Def @Public
+    public SubTargetCNode set$start_position(SubTargetCNode varNewValue$) {
+        VFLGS$0 |= 0x10000000;
+        return $start_position = varNewValue$;
+    }
+
+    @Def @Public
+    public SubTargetCNode set$luvMarke_position(SubTargetCNode varNewValue$) {
+        VFLGS$0 |= 0x20000000;
+        return $luvMarke_position = varNewValue$;
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje1_position() {
+        return $boje1_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje1_position(Buoy.old5lib varNewValue$) {
+        VFLGS$0 |= 0x40000000;
+        return $boje1_position = varNewValue$;
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje2_position() {
+        return $boje2_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje2_position(Buoy.old5lib varNewValue$) {
+        VFLGS$0 |= 0x80000000;
+        return $boje2_position = varNewValue$;
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje3_position() {
+        return $boje3_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje3_position(Buoy.old5lib varNewValue$) {
+        VFLGS$1 |= 0x1;
+        return $boje3_position = varNewValue$;
+    }
+
+    @Def @Public
+    public ZielBojeLinieFlagge.WithTargetPoint get$zielLinie() {
+        return $zielLinie;
+    }
+
+    @Def @Public
+    public ZielBojeLinieFlagge.WithTargetPoint set$zielLinie(ZielBojeLinieFlagge.WithTargetPoint varNewValue$) {
+        VFLGS$1 |= 0x2;
+        return $zielLinie = varNewValue$;
+    }
+
+    @Public
+    public AroundTargetCNode set$vor_Start_position(AroundTargetCNode varNewValue$) {
+        VFLGS$1 |= 0x4;
+        if (loc$vor_Start_position != null) {
+            return (AroundTargetCNode) loc$vor_Start_position.set(varNewValue$);
+        }
+        return $vor_Start_position = varNewValue$;
+    }
+
+    @Public
+    public float set$offSetStartlinie(float varNewValue$) {
+        VFLGS$1 |= 0x8;
+        if (loc$offSetStartlinie != null) {
+            return loc$offSetStartlinie.setAsFloat(varNewValue$);
+        }
+        return $offSetStartlinie = varNewValue$;
+    }
+
+    @Def @Public
+    public StartBojeLinieFlagge get$startLinie() {
+        return $startLinie;
+    }
+
+    @Def @Public
+    public StartBojeLinieFlagge set$startLinie(StartBojeLinieFlagge varNewValue$) {
+        VFLGS$1 |= 0x10;
+        return $startLinie = varNewValue$;
+    }
 }

@@ -786,6 +786,13 @@ public class SzeneCyclicWind_Game_1x1_Oscillating_random extends ArenaWind imple
         }
     }
     public static int VCNT$ = -1;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_1x1_Oscillating_random$withSparring = 55;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_1x1_Oscillating_random$displaySpeedOfBoat = 56;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_1x1_Oscillating_random$displayPerformance_Sailed_Distance = 57;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_1x1_Oscillating_random$displayPerformance_Max_Speed = 58;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_1x1_Oscillating_random$displayPerformance_Ave_Speed = 59;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_1x1_Oscillating_random$displayPerformance_Tacks_and_Jibes = 60;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_1x1_Oscillating_random$isPause = 61;
     public static int VOFF$game$wind$SzeneCyclicWind_Game_1x1_Oscillating_random$useOpti = 0;
     public static int VOFF$atEnd = 1;
     public static int VOFF$game$wind$SzeneCyclicWind_Game_1x1_Oscillating_random$isStarted = 2;
@@ -1652,6 +1659,28 @@ public class SzeneCyclicWind_Game_1x1_Oscillating_random extends ArenaWind imple
         return ObjectVariable.make($game$wind$SzeneCyclicWind_Game_1x1_Oscillating_random$extraOSM_Performance);
     }
   int VFLGS$1 = 0;
+    @Def @ScriptPrivate
+    @SourceName("useOpti")
+    public boolean $game$wind$SzeneCyclicWind_Game_1x1_Oscillating_random$useOpti = false;
+    @ScriptPrivate
+    @SourceName("atEnd")
+    public boolean $atEnd = false;
+    @ScriptPrivate
+    @SourceName("isStarted")
+    public boolean $game$wind$SzeneCyclicWind_Game_1x1_Oscillating_random$isStarted = false;
+    @Def @Public
+    @SourceName("radius_Boje")
+    public int $radius_Boje = 0;
+    @Def @ScriptPrivate
+    @SourceName("testModus")
+    public boolean $game$wind$SzeneCyclicWind_Game_1x1_Oscillating_random$testModus = false;
+    @Def @ScriptPrivate
+    @SourceName("ossm")
+    public OptionStdSubMenus $game$wind$SzeneCyclicWind_Game_1x1_Oscillating_random$ossm = null;
+    @Def @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$wind$SzeneCyclicWind_Game_1x1_Oscillating_random$infoM = null;
+
   
   @Def
   @Public

@@ -1,4 +1,9 @@
 package game.wind;
+import wind.ConstantWindValue;
+import com.sun.javafx.runtime.location.DependencySource;
+import com.sun.javafx.runtime.location.Locations;
+import wind.ManagedWindValue;
+import area.Simulator;
 
 import area.ArenaFrame;
 import area.PreInfo;
@@ -137,6 +142,40 @@ public class SzeneCyclicWind_Game_2x2_Rules_of_Games extends ArenaWind implement
     int VFLGS$1 = 0;
     int VFLGS$2 = 0;
     int VFLGS$3 = 0;
+    @Def @Public
+    @SourceName("start_position_x")
+    public FloatVariable loc$start_position_x;
+    @Def @Public
+    @SourceName("start_position_y")
+    public IntVariable loc$start_position_y;
+    @Def @Public
+    @SourceName("start_linie_length")
+    public IntVariable loc$start_linie_length;
+    @Def @Public
+    @SourceName("boje1_position_x")
+    public FloatVariable loc$boje1_position_x;
+    @Def @Public
+    @SourceName("boje1_position_y")
+    public IntVariable loc$boje1_position_y;
+    @Def @Public
+    @SourceName("luvMarkeBoje1_position_x")
+    public FloatVariable loc$luvMarkeBoje1_position_x;
+    @Def @Public
+    @SourceName("luvMarkeBoje1_position_y")
+    public IntVariable loc$luvMarkeBoje1_position_y;
+    @Def @Public
+    @SourceName("boje2_position_x")
+    public IntVariable loc$boje2_position_x;
+    @Def @Public
+    @SourceName("boje2_position_y")
+    public IntVariable loc$boje2_position_y;
+    @Def @Public
+    @SourceName("boje3_position_x")
+    public IntVariable loc$boje3_position_x;
+    @Def @Public
+    @SourceName("boje3_position_y")
+    public IntVariable loc$boje3_position_y;
+
     
     @Def
     @ScriptPrivate
@@ -1902,6 +1941,1374 @@ public class SzeneCyclicWind_Game_2x2_Rules_of_Games extends ArenaWind implement
                 new int[]{AroundTargetCNode.VOFF$x, AroundTargetCNode.VOFF$y, AroundTargetCNode.VOFF$radius,
                 AroundTargetCNode.VOFF$opa})) : MAP$target$AroundTargetCNode;
     }
+    // Initial values of the scene's variables, selected by their offset from VCNT$.
+    @Override
+    public void applyDefaults$(int varNum) {
+        final SzeneCyclicWind_Game_2x2_Rules_of_Games receiver$ = this;
+        switch (varNum - VCNT$) {
+            case -52: {
+                receiver$.set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$testModus(false);
+                return;
+            }
+            case -51: {
+                if ((VFLGS$0 & 0x2) == 0) {
+                    receiver$.set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$atEnd(false);
+                }
+                return;
+            }
+            case -50: {
+                final OptionStdSubMenus jfx$20892objlit = new OptionStdSubMenus(true);
+                jfx$20892objlit.addTriggers$();
+                final int jfx$20897count = jfx$20892objlit.count$();
+                final short[] jfx$20898map = GETMAP$game$wind$OptionStdSubMenus();
+                {
+                    int jfx$20896loop = 0;
+                    for (; jfx$20896loop < jfx$20897count; jfx$20896loop++) {
+                        switch (jfx$20898map[jfx$20896loop]) {
+                            case 1: {
+                                jfx$20892objlit.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+
+                                    @com.sun.javafx.runtime.annotation.Package
+                                    public Sequence<? extends Koords$Mixin> lambda() {
+                                        {
+                                            final ObjectArraySequence<Koords$Mixin> jfx$20893sb = new ObjectArraySequence<Koords$Mixin>(3, TypeInfo.<Koords$Mixin>getTypeInfo());
+                                            jfx$20893sb.add(get$boje1_position());
+                                            jfx$20893sb.add(get$boje2_position());
+                                            jfx$20893sb.add(get$boje3_position());
+                                            return ((Sequence<? extends Koords$Mixin>) (jfx$20893sb));
+                                        }
+                                    }
+
+                                    public Sequence<? extends Koords$Mixin> invoke() {
+                                        return lambda();
+                                    }
+                                });
+                                break;
+                            }
+                            case 2: {
+                                jfx$20892objlit.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+
+                                    @com.sun.javafx.runtime.annotation.Package
+                                    public Sequence<? extends Koords$Mixin> lambda() {
+                                        {
+                                            final ObjectArraySequence<Koords$Mixin> jfx$20894sb = new ObjectArraySequence<Koords$Mixin>(2, TypeInfo.<Koords$Mixin>getTypeInfo());
+                                            jfx$20894sb.add(get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatA());
+                                            jfx$20894sb.add(get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatB());
+                                            return ((Sequence<? extends Koords$Mixin>) (jfx$20894sb));
+                                        }
+                                    }
+
+                                    public Sequence<? extends Koords$Mixin> invoke() {
+                                        return lambda();
+                                    }
+                                });
+                                break;
+                            }
+                            case 3: {
+                                jfx$20892objlit.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+
+                                    @com.sun.javafx.runtime.annotation.Package
+                                    public Sequence<? extends Sailor> lambda() {
+                                        {
+                                            final ObjectArraySequence<Sailor> jfx$20895sb = new ObjectArraySequence<Sailor>(1, TypeInfo.<Sailor>getTypeInfo());
+                                            jfx$20895sb.add(get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$sailorA());
+                                            return ((Sequence<? extends Sailor>) (jfx$20895sb));
+                                        }
+                                    }
+
+                                    public Sequence<? extends Sailor> invoke() {
+                                        return lambda();
+                                    }
+                                });
+                                break;
+                            }
+                            default: {
+                                jfx$20892objlit.applyDefaults$(jfx$20896loop);
+                                break;
+                            }
+                        }
+                    }
+                }
+                jfx$20892objlit.complete$();
+                receiver$.set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm(jfx$20892objlit);
+                return;
+            }
+            case -49: {
+                receiver$.set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$infoM((OptionInfoMenu) this.get$infoOwnMenu());
+                return;
+            }
+            case -48: {
+                receiver$.set$start_position_x(this.get$width() * 0.66F);
+                return;
+            }
+            case -47: {
+                receiver$.set$start_position_y(600);
+                return;
+            }
+            case -46: {
+                receiver$.set$start_linie_length(300);
+                return;
+            }
+            case -45: {
+                receiver$.set$boje1_position_x(this.get$start_position_x());
+                return;
+            }
+            case -44: {
+                receiver$.set$boje1_position_y(130);
+                return;
+            }
+            case -43: {
+                receiver$.set$luvMarkeBoje1_position_x(this.get$start_position_x());
+                return;
+            }
+            case -42: {
+                receiver$.set$luvMarkeBoje1_position_y(this.get$boje1_position_y());
+                return;
+            }
+            case -41: {
+                receiver$.set$boje2_position_x(250);
+                return;
+            }
+            case -40: {
+                receiver$.set$boje2_position_y(130);
+                return;
+            }
+            case -39: {
+                receiver$.set$boje3_position_x(this.get$boje2_position_x());
+                return;
+            }
+            case -38: {
+                receiver$.set$boje3_position_y(this.get$start_position_y());
+                return;
+            }
+            case -37: {
+                receiver$.set$ziel_position_x(this.get$boje2_position_x() + (this.get$boje1_position_x() - this.get$boje2_position_x()) / 2F);
+                return;
+            }
+            case -36: {
+                receiver$.set$ziel_position_y(50);
+                return;
+            }
+            case -35: {
+                receiver$.set$ziel_linie_length(150);
+                return;
+            }
+            case -34: {
+                receiver$.set$nach_ziel_position_x(this.get$ziel_position_x() - this.get$ziel_linie_length() * 2);
+                return;
+            }
+            case -33: {
+                receiver$.set$nach_ziel_position_y(this.get$ziel_position_y());
+                return;
+            }
+            case -32:
+                receiver$.set$widthOfWindRegion(120);
+                return;
+            case -31: {
+                receiver$.set$radius_Boje(50);
+                return;
+            }
+            case -30: {
+                final SubTargetCNode jfx$20949objlit = new SubTargetCNode(true);
+                jfx$20949objlit.addTriggers$();
+                final int jfx$20951count = jfx$20949objlit.count$();
+                final short[] jfx$20952map = GETMAP$target$SubTargetCNode();
+                {
+                    int jfx$20950loop = 0;
+                    for (; jfx$20950loop < jfx$20951count; jfx$20950loop++) {
+                        switch (jfx$20952map[jfx$20950loop]) {
+                            case 1: {
+                                jfx$20949objlit.set$x(this.get$start_position_x());
+                                break;
+                            }
+                            case 2: {
+                                jfx$20949objlit.set$y(this.get$start_position_y());
+                                break;
+                            }
+                            case 3: {
+                                jfx$20949objlit.set$opacity(0.2F);
+                                break;
+                            }
+                            default: {
+                                jfx$20949objlit.applyDefaults$(jfx$20950loop);
+                                break;
+                            }
+                        }
+                    }
+                }
+                jfx$20949objlit.complete$();
+                receiver$.set$start_position(jfx$20949objlit);
+                return;
+            }
+            case -29: {
+                final SubTargetCNode jfx$20953objlit = new SubTargetCNode(true);
+                jfx$20953objlit.addTriggers$();
+                final int jfx$20955count = jfx$20953objlit.count$();
+                final short[] jfx$20956map = GETMAP$target$SubTargetCNode();
+                {
+                    int jfx$20954loop = 0;
+                    for (; jfx$20954loop < jfx$20955count; jfx$20954loop++) {
+                        switch (jfx$20956map[jfx$20954loop]) {
+                            case 1: {
+                                jfx$20953objlit.set$x(this.get$luvMarkeBoje1_position_x());
+                                break;
+                            }
+                            case 2: {
+                                jfx$20953objlit.set$y(this.get$luvMarkeBoje1_position_y());
+                                break;
+                            }
+                            case 3: {
+                                jfx$20953objlit.set$opacity(0.2F);
+                                break;
+                            }
+                            case 4: {
+                                jfx$20953objlit.set$visible(this.get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$testModus());
+                                break;
+                            }
+                            default: {
+                                jfx$20953objlit.applyDefaults$(jfx$20954loop);
+                                break;
+                            }
+                        }
+                    }
+                }
+                jfx$20953objlit.complete$();
+                receiver$.set$luvMarke_position(jfx$20953objlit);
+                return;
+            }
+            case -28: {
+                final Buoy.old5lib jfx$20957objlit = new Buoy.old5lib(true);
+                jfx$20957objlit.addTriggers$();
+                final int jfx$20959count = jfx$20957objlit.count$();
+                final short[] jfx$20960map = GETMAP$target$Buoy$old5lib();
+                {
+                    int jfx$20958loop = 0;
+                    for (; jfx$20958loop < jfx$20959count; jfx$20958loop++) {
+                        switch (jfx$20960map[jfx$20958loop]) {
+                            case 1: {
+                                jfx$20957objlit.set$x(this.get$boje1_position_x());
+                                break;
+                            }
+                            case 2: {
+                                jfx$20957objlit.set$y(this.get$boje1_position_y());
+                                break;
+                            }
+                            case 3: {
+                                jfx$20957objlit.set$radius(this.get$radius_Boje());
+                                break;
+                            }
+                            case 4: {
+                                jfx$20957objlit.set$number("1");
+                                break;
+                            }
+                            case 5: {
+                                jfx$20957objlit.set$opa(0.05F);
+                                break;
+                            }
+                            default: {
+                                jfx$20957objlit.applyDefaults$(jfx$20958loop);
+                                break;
+                            }
+                        }
+                    }
+                }
+                jfx$20957objlit.complete$();
+                receiver$.set$boje1_position(jfx$20957objlit);
+                return;
+            }
+            case -27: {
+                final Buoy.old5lib jfx$20961objlit = new Buoy.old5lib(true);
+                jfx$20961objlit.addTriggers$();
+                final int jfx$20963count = jfx$20961objlit.count$();
+                final short[] jfx$20964map = GETMAP$target$Buoy$old5lib();
+                {
+                    int jfx$20962loop = 0;
+                    for (; jfx$20962loop < jfx$20963count; jfx$20962loop++) {
+                        switch (jfx$20964map[jfx$20962loop]) {
+                            case 1: {
+                                jfx$20961objlit.set$x(this.get$boje2_position_x());
+                                break;
+                            }
+                            case 2: {
+                                jfx$20961objlit.set$y(this.get$boje2_position_y());
+                                break;
+                            }
+                            case 3: {
+                                jfx$20961objlit.set$radius(this.get$radius_Boje());
+                                break;
+                            }
+                            case 4: {
+                                jfx$20961objlit.set$number("2");
+                                break;
+                            }
+                            case 5: {
+                                jfx$20961objlit.set$opa(0.05F);
+                                break;
+                            }
+                            case 6: {
+                                final SequenceVariable jfx$22495sv = jfx$20961objlit.loc$onTargetPassedList();
+                                jfx$22495sv.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function0<Void>() {
+
+                                    @com.sun.javafx.runtime.annotation.Package
+                                    public void lambda() {
+                                        if (SzeneCyclicWind_Game_2x2_Rules_of_Games.this.get$startLinie() != null) {
+                                            SzeneCyclicWind_Game_2x2_Rules_of_Games.this.get$startLinie().set$visible(false);
+                                        }
+                                    }
+
+                                    public Void invoke_3() {
+                                        lambda();
+                                        return null;
+                                    }
+
+                                    public Object invoke() {
+                                        return invoke_3();
+                                    }
+                                }));
+                                break;
+                            }
+                            default: {
+                                jfx$20961objlit.applyDefaults$(jfx$20962loop);
+                                break;
+                            }
+                        }
+                    }
+                }
+                jfx$20961objlit.complete$();
+                receiver$.set$boje2_position(jfx$20961objlit);
+                return;
+            }
+            case -26: {
+                final Buoy.old5lib jfx$20965objlit = new Buoy.old5lib(true);
+                jfx$20965objlit.addTriggers$();
+                final int jfx$20967count = jfx$20965objlit.count$();
+                final short[] jfx$20968map = GETMAP$target$Buoy$old5lib();
+                {
+                    int jfx$20966loop = 0;
+                    for (; jfx$20966loop < jfx$20967count; jfx$20966loop++) {
+                        switch (jfx$20968map[jfx$20966loop]) {
+                            case 1: {
+                                jfx$20965objlit.set$x(this.get$boje3_position_x());
+                                break;
+                            }
+                            case 2: {
+                                jfx$20965objlit.set$y(this.get$boje3_position_y());
+                                break;
+                            }
+                            case 3: {
+                                jfx$20965objlit.set$radius(this.get$radius_Boje());
+                                break;
+                            }
+                            case 4: {
+                                jfx$20965objlit.set$number("3");
+                                break;
+                            }
+                            case 5: {
+                                jfx$20965objlit.set$opa(0.05F);
+                                break;
+                            }
+                            default: {
+                                jfx$20965objlit.applyDefaults$(jfx$20966loop);
+                                break;
+                            }
+                        }
+                    }
+                }
+                jfx$20965objlit.complete$();
+                receiver$.set$boje3_position(jfx$20965objlit);
+                return;
+            }
+            case -25:
+                {
+                    final SubTargetCNode zielMarke = new SubTargetCNode(true);
+                    zielMarke.addTriggers$();
+                    final int count = zielMarke.count$();
+                    final short[] map = GETMAP$target$SubTargetCNode();
+                    for (int index = 0; index < count; index++) {
+                        switch (map[index]) {
+                            case 1: {
+                                zielMarke.set$x(this.get$ziel_position_x());
+                                break;
+                            }
+                            case 2: {
+                                zielMarke.set$y(this.get$ziel_position_y());
+                                break;
+                            }
+                            case 3: {
+                                zielMarke.set$opacity(0.2F);
+                                break;
+                            }
+                            case 4: {
+                                zielMarke.set$visible(this.get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$testModus());
+                                break;
+                            }
+                            default: {
+                                zielMarke.applyDefaults$(index);
+                                break;
+                            }
+                        }
+                    }
+                    zielMarke.complete$();
+                    receiver$.set$ziel_position(zielMarke);
+                    return;
+                }
+            case -24:
+                {
+                    final ZielBojeLinieFlagge.WithTargetPoint zielFlagge = new ZielBojeLinieFlagge.WithTargetPoint(true);
+                    zielFlagge.addTriggers$();
+                    final int count = zielFlagge.count$();
+                    final short[] map = GETMAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint();
+                    for (int index = 0; index < count; index++) {
+                        switch (map[index]) {
+                            case 1: {
+                                zielFlagge.set$x(this.get$ziel_position_x());
+                                break;
+                            }
+                            case 2: {
+                                zielFlagge.set$y(this.get$ziel_position_y());
+                                break;
+                            }
+                            case 3: {
+                                zielFlagge.set$length(this.get$ziel_linie_length());
+                                break;
+                            }
+                            case 4: {
+                                zielFlagge.set$passItInNauticalDirection(0F);
+                                break;
+                            }
+                            case 5: {
+                                // passing the finish line ends the round
+                                zielFlagge.loc$onTargetPassedList().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                        new Function0<Void>() {
+                                    @com.sun.javafx.runtime.annotation.Package
+                                    public void lambda() {
+                                        if (SzeneCyclicWind_Game_2x2_Rules_of_Games.this.get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$timerA() != null) {
+                                            SzeneCyclicWind_Game_2x2_Rules_of_Games.this.get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$timerA().lap();
+                                        }
+                                        if (SzeneCyclicWind_Game_2x2_Rules_of_Games.this.get$simulator() != null) {
+                                            SzeneCyclicWind_Game_2x2_Rules_of_Games.this.get$simulator().set$pause(true);
+                                        }
+                                        SzeneCyclicWind_Game_2x2_Rules_of_Games.this.set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$atEnd(true);
+                                    }
+
+                                    public Void invoke() {
+                                        lambda();
+                                        return null;
+                                    }
+                                }));
+                                break;
+                            }
+                            default: {
+                                zielFlagge.applyDefaults$(index);
+                                break;
+                            }
+                        }
+                    }
+                    zielFlagge.complete$();
+                    receiver$.set$zielLinie(zielFlagge);
+                    return;
+                }
+            case -23: {
+                if ((VFLGS$0 & 0x20000000) == 0) {
+                    final AroundTargetCNode jfx$20982objlit = new AroundTargetCNode(true);
+                    jfx$20982objlit.addTriggers$();
+                    final int jfx$20984count = jfx$20982objlit.count$();
+                    final short[] jfx$20985map = GETMAP$target$AroundTargetCNode();
+                    {
+                        int jfx$20983loop = 0;
+                        for (; jfx$20983loop < jfx$20984count; jfx$20983loop++) {
+                            switch (jfx$20985map[jfx$20983loop]) {
+                                case 1: {
+                                    jfx$20982objlit.set$x(this.get$start_position_x());
+                                    break;
+                                }
+                                case 2: {
+                                    jfx$20982objlit.set$y(this.get$start_position_y() + 100);
+                                    break;
+                                }
+                                case 3: {
+                                    jfx$20982objlit.set$radius(80F);
+                                    break;
+                                }
+                                case 4: {
+                                    jfx$20982objlit.set$opa(0.05F);
+                                    break;
+                                }
+                                default: {
+                                    jfx$20982objlit.applyDefaults$(jfx$20983loop);
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    jfx$20982objlit.complete$();
+                    receiver$.set$vor_Start_position(jfx$20982objlit);
+                }
+                return;
+            }
+            case -22: {
+                if ((VFLGS$0 & 0x40000000) == 0) {
+                    receiver$.set$offSetStartlinie(0F);
+                }
+                return;
+            }
+            case -21: {
+                final StartBojeLinieFlagge jfx$20986objlit = new StartBojeLinieFlagge(true);
+                jfx$20986objlit.addTriggers$();
+                final int jfx$20988count = jfx$20986objlit.count$();
+                final short[] jfx$20989map = GETMAP$melraTia$StartBojeLinieFlagge();
+                {
+                    int jfx$20987loop = 0;
+                    for (; jfx$20987loop < jfx$20988count; jfx$20987loop++) {
+                        switch (jfx$20989map[jfx$20987loop]) {
+                            case 1: {
+                                jfx$20986objlit.set$x(this.get$start_position_x());
+                                break;
+                            }
+                            case 2: {
+                                jfx$20986objlit.set$y(this.get$start_position_y());
+                                break;
+                            }
+                            case 3: {
+                                jfx$20986objlit.set$length(this.get$start_linie_length());
+                                break;
+                            }
+                            case 4: {
+                                jfx$20986objlit.set$passItInNauticalDirection(0F);
+                                break;
+                            }
+                            default: {
+                                jfx$20986objlit.applyDefaults$(jfx$20987loop);
+                                break;
+                            }
+                        }
+                    }
+                }
+                jfx$20986objlit.complete$();
+                receiver$.set$startLinie(jfx$20986objlit);
+                return;
+            }
+            case -20: {
+                final SumWindValues jfx$20990objlit = new SumWindValues(true);
+                jfx$20990objlit.addTriggers$();
+                final int jfx$21001count = jfx$20990objlit.count$();
+                final int jfx$21002off = SumWindValues.VOFF$content;
+                {
+                    int jfx$21000loop = 0;
+                    for (; jfx$21000loop < jfx$21001count; jfx$21000loop++) {
+                        if (jfx$21000loop == jfx$21002off) {
+                            final SequenceVariable jfx$22497sv = jfx$20990objlit.loc$content();
+                            {
+                                final ObjectArraySequence<ManagedWindValue> jfx$20991sb = new ObjectArraySequence<ManagedWindValue>(2, TypeInfo.<ManagedWindValue>getTypeInfo());
+                                final TriangleChange jfx$20992objlit = new TriangleChange(true);
+                                jfx$20992objlit.addTriggers$();
+                                final int jfx$20994count = jfx$20992objlit.count$();
+                                final short[] jfx$20995map = GETMAP$wind$TriangleChange();
+                                {
+                                    int jfx$20993loop = 0;
+                                    for (; jfx$20993loop < jfx$20994count; jfx$20993loop++) {
+                                        switch (jfx$20995map[jfx$20993loop]) {
+                                            case 1: {
+                                                jfx$20992objlit.set$minimum(0F);
+                                                break;
+                                            }
+                                            case 2: {
+                                                jfx$20992objlit.set$maximum(20F);
+                                                break;
+                                            }
+                                            case 3: {
+                                                jfx$20992objlit.set$steps(1);
+                                                break;
+                                            }
+                                            case 4: {
+                                                jfx$20992objlit.set$period(Duration.valueOf(20000F));
+                                                break;
+                                            }
+                                            default: {
+                                                jfx$20992objlit.applyDefaults$(jfx$20993loop);
+                                                break;
+                                            }
+                                        }
+                                    }
+                                }
+                                jfx$20992objlit.complete$();
+                                jfx$20991sb.add(jfx$20992objlit);
+                                final ConstantWindValue jfx$20996objlit = new ConstantWindValue(true);
+                                jfx$20996objlit.addTriggers$();
+                                final int jfx$20998count = jfx$20996objlit.count$();
+                                final int jfx$20999off = ConstantWindValue.VOFF$constant;
+                                {
+                                    int jfx$20997loop = 0;
+                                    for (; jfx$20997loop < jfx$20998count; jfx$20997loop++) {
+                                        if (jfx$20997loop == jfx$20999off) {
+                                            jfx$20996objlit.set$constant(360F);
+                                        } else {
+                                            jfx$20996objlit.applyDefaults$(jfx$20997loop);
+                                        }
+                                    }
+                                }
+                                jfx$20996objlit.complete$();
+                                jfx$20991sb.add(jfx$20996objlit);
+                                jfx$22497sv.setAsSequence(((Sequence<ManagedWindValue>) (jfx$20991sb)));
+                            }
+                        } else {
+                            jfx$20990objlit.applyDefaults$(jfx$21000loop);
+                        }
+                    }
+                }
+                jfx$20990objlit.complete$();
+                receiver$.set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windChangeFastDirection(jfx$20990objlit);
+                return;
+            }
+            case -19: {
+                final SumWindValues jfx$21003objlit = new SumWindValues(true);
+                jfx$21003objlit.addTriggers$();
+                final int jfx$21014count = jfx$21003objlit.count$();
+                final int jfx$21015off = SumWindValues.VOFF$content;
+                {
+                    int jfx$21013loop = 0;
+                    for (; jfx$21013loop < jfx$21014count; jfx$21013loop++) {
+                        if (jfx$21013loop == jfx$21015off) {
+                            final SequenceVariable jfx$22498sv = jfx$21003objlit.loc$content();
+                            {
+                                final ObjectArraySequence<ManagedWindValue> jfx$21004sb = new ObjectArraySequence<ManagedWindValue>(2, TypeInfo.<ManagedWindValue>getTypeInfo());
+                                final TriangleChange jfx$21005objlit = new TriangleChange(true);
+                                jfx$21005objlit.addTriggers$();
+                                final int jfx$21007count = jfx$21005objlit.count$();
+                                final short[] jfx$21008map = GETMAP$wind$TriangleChange();
+                                {
+                                    int jfx$21006loop = 0;
+                                    for (; jfx$21006loop < jfx$21007count; jfx$21006loop++) {
+                                        switch (jfx$21008map[jfx$21006loop]) {
+                                            case 1: {
+                                                jfx$21005objlit.set$minimum(0F);
+                                                break;
+                                            }
+                                            case 2: {
+                                                jfx$21005objlit.set$maximum(16F);
+                                                break;
+                                            }
+                                            case 3: {
+                                                jfx$21005objlit.set$steps(3);
+                                                break;
+                                            }
+                                            case 4: {
+                                                jfx$21005objlit.set$period(Duration.valueOf(3000F));
+                                                break;
+                                            }
+                                            default: {
+                                                jfx$21005objlit.applyDefaults$(jfx$21006loop);
+                                                break;
+                                            }
+                                        }
+                                    }
+                                }
+                                jfx$21005objlit.complete$();
+                                jfx$21004sb.add(jfx$21005objlit);
+                                final ConstantWindValue jfx$21009objlit = new ConstantWindValue(true);
+                                jfx$21009objlit.addTriggers$();
+                                final int jfx$21011count = jfx$21009objlit.count$();
+                                final int jfx$21012off = ConstantWindValue.VOFF$constant;
+                                {
+                                    int jfx$21010loop = 0;
+                                    for (; jfx$21010loop < jfx$21011count; jfx$21010loop++) {
+                                        if (jfx$21010loop == jfx$21012off) {
+                                            jfx$21009objlit.set$constant(16F);
+                                        } else {
+                                            jfx$21009objlit.applyDefaults$(jfx$21010loop);
+                                        }
+                                    }
+                                }
+                                jfx$21009objlit.complete$();
+                                jfx$21004sb.add(jfx$21009objlit);
+                                jfx$22498sv.setAsSequence(((Sequence<ManagedWindValue>) (jfx$21004sb)));
+                            }
+                        } else {
+                            jfx$21003objlit.applyDefaults$(jfx$21013loop);
+                        }
+                    }
+                }
+                jfx$21003objlit.complete$();
+                receiver$.set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windChange_Force(jfx$21003objlit);
+                return;
+            }
+            case -18: {
+                final WindBackGroundC jfx$21016objlit = new WindBackGroundC(true);
+                jfx$21016objlit.addTriggers$();
+                final int jfx$21026count = jfx$21016objlit.count$();
+                final short[] jfx$21027map = GETMAP$wind$WindBackGroundC();
+                {
+                    int jfx$21025loop = 0;
+                    for (; jfx$21025loop < jfx$21026count; jfx$21025loop++) {
+                        switch (jfx$21027map[jfx$21025loop]) {
+                            case 1: {
+                                final ConstantWindValue jfx$21017objlit = new ConstantWindValue(true);
+                                jfx$21017objlit.addTriggers$();
+                                final int jfx$21019count = jfx$21017objlit.count$();
+                                final int jfx$21020off = ConstantWindValue.VOFF$constant;
+                                {
+                                    int jfx$21018loop = 0;
+                                    for (; jfx$21018loop < jfx$21019count; jfx$21018loop++) {
+                                        if (jfx$21018loop == jfx$21020off) {
+                                            jfx$21017objlit.set$constant(360F);
+                                        } else {
+                                            jfx$21017objlit.applyDefaults$(jfx$21018loop);
+                                        }
+                                    }
+                                }
+                                jfx$21017objlit.complete$();
+                                jfx$21016objlit.set$nauticalDirection(jfx$21017objlit);
+                                break;
+                            }
+                            case 2: {
+                                final ConstantWindValue jfx$21021objlit = new ConstantWindValue(true);
+                                jfx$21021objlit.addTriggers$();
+                                final int jfx$21023count = jfx$21021objlit.count$();
+                                final int jfx$21024off = ConstantWindValue.VOFF$constant;
+                                {
+                                    int jfx$21022loop = 0;
+                                    for (; jfx$21022loop < jfx$21023count; jfx$21022loop++) {
+                                        if (jfx$21022loop == jfx$21024off) {
+                                            jfx$21021objlit.set$constant(16F);
+                                        } else {
+                                            jfx$21021objlit.applyDefaults$(jfx$21022loop);
+                                        }
+                                    }
+                                }
+                                jfx$21021objlit.complete$();
+                                jfx$21016objlit.set$force(jfx$21021objlit);
+                                break;
+                            }
+                            case 3: {
+                                jfx$21016objlit.set$maxForce(40F);
+                                break;
+                            }
+                            default: {
+                                jfx$21016objlit.applyDefaults$(jfx$21025loop);
+                                break;
+                            }
+                        }
+                    }
+                }
+                jfx$21016objlit.complete$();
+                receiver$.set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windBackGround(jfx$21016objlit);
+                return;
+            }
+            case -17:
+                receiver$.set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnLengthOfRectangle_x(this.get$width() / 2F);
+                return;
+            case -16:
+                receiver$.set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnHightOfRectangle_y(this.get$height() / 2F);
+                return;
+            case -15:
+                {
+                    WindRectBoxC windSquare = new WindRectBoxC(true);
+                    windSquare.addTriggers$();
+                    int count = windSquare.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int index = 0; index < count; index++) {
+                        switch (map[index]) {
+                            case 1: {
+                                    ConstantWindValue value = new ConstantWindValue(true);
+                                    value.addTriggers$();
+                                    int valueCount = value.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int valueIndex = 0; valueIndex < valueCount; valueIndex++) {
+                                        if (valueIndex == valueOffset) {
+                                            value.set$constant(20.0F);
+                                        } else {
+                                            value.applyDefaults$(valueIndex);
+                                        }
+                                    }
+                                    value.complete$();
+                                    windSquare.set$nauticalDirection(value);
+                                break;
+                            }
+                            case 2: {
+                                    ConstantWindValue value = new ConstantWindValue(true);
+                                    value.addTriggers$();
+                                    int valueCount = value.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int valueIndex = 0; valueIndex < valueCount; valueIndex++) {
+                                        if (valueIndex == valueOffset) {
+                                            value.set$constant(16.0F);
+                                        } else {
+                                            value.applyDefaults$(valueIndex);
+                                        }
+                                    }
+                                    value.complete$();
+                                    windSquare.set$force(value);
+                                break;
+                            }
+                            case 3: {
+                                windSquare.set$x0(1.0F);
+                                break;
+                            }
+                            case 4: {
+                                windSquare.set$xe(get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnLengthOfRectangle_x());
+                                break;
+                            }
+                            case 5: {
+                                windSquare.set$y0(1.0F);
+                                break;
+                            }
+                            case 6: {
+                                windSquare.set$ye(get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnHightOfRectangle_y());
+                                break;
+                            }
+                            case 7: {
+                                windSquare.set$smoothzone(5.0F);
+                                break;
+                            }
+                            case 8: {
+                                windSquare.set$overlapWithNextX(true);
+                                break;
+                            }
+                            case 9: {
+                                windSquare.set$overlapWithNextY(true);
+                                break;
+                            }
+                            default: {
+                                windSquare.applyDefaults$(index);
+                                break;
+                            }
+                        }
+                    }
+                    windSquare.complete$();
+                    receiver$.set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_A1(windSquare);
+                    return;
+                }
+            case -14:
+                {
+                    WindRectBoxC windSquare = new WindRectBoxC(true);
+                    windSquare.addTriggers$();
+                    int count = windSquare.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int index = 0; index < count; index++) {
+                        switch (map[index]) {
+                            case 1: {
+                                    ConstantWindValue value = new ConstantWindValue(true);
+                                    value.addTriggers$();
+                                    int valueCount = value.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int valueIndex = 0; valueIndex < valueCount; valueIndex++) {
+                                        if (valueIndex == valueOffset) {
+                                            value.set$constant(340.0F);
+                                        } else {
+                                            value.applyDefaults$(valueIndex);
+                                        }
+                                    }
+                                    value.complete$();
+                                    windSquare.set$nauticalDirection(value);
+                                break;
+                            }
+                            case 2: {
+                                    ConstantWindValue value = new ConstantWindValue(true);
+                                    value.addTriggers$();
+                                    int valueCount = value.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int valueIndex = 0; valueIndex < valueCount; valueIndex++) {
+                                        if (valueIndex == valueOffset) {
+                                            value.set$constant(16.0F);
+                                        } else {
+                                            value.applyDefaults$(valueIndex);
+                                        }
+                                    }
+                                    value.complete$();
+                                    windSquare.set$force(value);
+                                break;
+                            }
+                            case 3: {
+                                windSquare.set$x0(1.0F);
+                                break;
+                            }
+                            case 4: {
+                                windSquare.set$xe(get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnLengthOfRectangle_x());
+                                break;
+                            }
+                            case 5: {
+                                windSquare.set$y0(get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnHightOfRectangle_y() + 2.0F);
+                                break;
+                            }
+                            case 6: {
+                                windSquare.set$ye(2.0F * get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnHightOfRectangle_y());
+                                break;
+                            }
+                            case 7: {
+                                windSquare.set$smoothzone(5.0F);
+                                break;
+                            }
+                            case 8: {
+                                windSquare.set$overlapWithNextX(true);
+                                break;
+                            }
+                            case 9: {
+                                windSquare.set$overlapWithNextY(false);
+                                break;
+                            }
+                            default: {
+                                windSquare.applyDefaults$(index);
+                                break;
+                            }
+                        }
+                    }
+                    windSquare.complete$();
+                    receiver$.set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_A2(windSquare);
+                    return;
+                }
+            case -13:
+                {
+                    WindRectBoxC windSquare = new WindRectBoxC(true);
+                    windSquare.addTriggers$();
+                    int count = windSquare.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int index = 0; index < count; index++) {
+                        switch (map[index]) {
+                            case 1: {
+                                    ConstantWindValue value = new ConstantWindValue(true);
+                                    value.addTriggers$();
+                                    int valueCount = value.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int valueIndex = 0; valueIndex < valueCount; valueIndex++) {
+                                        if (valueIndex == valueOffset) {
+                                            value.set$constant(360.0F);
+                                        } else {
+                                            value.applyDefaults$(valueIndex);
+                                        }
+                                    }
+                                    value.complete$();
+                                    windSquare.set$nauticalDirection(value);
+                                break;
+                            }
+                            case 2: {
+                                    ConstantWindValue value = new ConstantWindValue(true);
+                                    value.addTriggers$();
+                                    int valueCount = value.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int valueIndex = 0; valueIndex < valueCount; valueIndex++) {
+                                        if (valueIndex == valueOffset) {
+                                            value.set$constant(16.0F);
+                                        } else {
+                                            value.applyDefaults$(valueIndex);
+                                        }
+                                    }
+                                    value.complete$();
+                                    windSquare.set$force(value);
+                                break;
+                            }
+                            case 3: {
+                                windSquare.set$x0(get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnLengthOfRectangle_x() + 2.0F);
+                                break;
+                            }
+                            case 4: {
+                                windSquare.set$xe(2.0F * get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnLengthOfRectangle_x());
+                                break;
+                            }
+                            case 5: {
+                                windSquare.set$y0(1.0F);
+                                break;
+                            }
+                            case 6: {
+                                windSquare.set$ye(get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnHightOfRectangle_y());
+                                break;
+                            }
+                            case 7: {
+                                windSquare.set$smoothzone(5.0F);
+                                break;
+                            }
+                            case 8: {
+                                windSquare.set$overlapWithNextX(false);
+                                break;
+                            }
+                            case 9: {
+                                windSquare.set$overlapWithNextY(true);
+                                break;
+                            }
+                            default: {
+                                windSquare.applyDefaults$(index);
+                                break;
+                            }
+                        }
+                    }
+                    windSquare.complete$();
+                    receiver$.set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_B1(windSquare);
+                    return;
+                }
+            case -12:
+                {
+                    WindRectBoxC windSquare = new WindRectBoxC(true);
+                    windSquare.addTriggers$();
+                    int count = windSquare.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int index = 0; index < count; index++) {
+                        switch (map[index]) {
+                            case 1: {
+                                    windSquare.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windChangeFastDirection());
+                                break;
+                            }
+                            case 2: {
+                                    windSquare.set$force(get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windChange_Force());
+                                break;
+                            }
+                            case 3: {
+                                windSquare.set$x0(get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnLengthOfRectangle_x() + 2.0F);
+                                break;
+                            }
+                            case 4: {
+                                windSquare.set$xe(2.0F * get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnLengthOfRectangle_x());
+                                break;
+                            }
+                            case 5: {
+                                windSquare.set$y0(get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnHightOfRectangle_y() + 2.0F);
+                                break;
+                            }
+                            case 6: {
+                                windSquare.set$ye(2.0F * get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnHightOfRectangle_y());
+                                break;
+                            }
+                            case 7: {
+                                windSquare.set$smoothzone(5.0F);
+                                break;
+                            }
+                            case 8: {
+                                windSquare.set$overlapWithNextX(false);
+                                break;
+                            }
+                            case 9: {
+                                windSquare.set$overlapWithNextY(false);
+                                break;
+                            }
+                            default: {
+                                windSquare.applyDefaults$(index);
+                                break;
+                            }
+                        }
+                    }
+                    windSquare.complete$();
+                    receiver$.set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_B2(windSquare);
+                    return;
+                }
+            case -11: {
+                receiver$.set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$WindOverTrick(true);
+                return;
+            }
+            case -10: {
+                final SequenceVariable jfx$22499sv = receiver$.loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windIndicator();
+                {
+                    final ObjectArraySequence<WindGaugeFixed> jfx$21046sb = new ObjectArraySequence<WindGaugeFixed>(4, TypeInfo.<WindGaugeFixed>getTypeInfo());
+                    final WindGaugeFixed jfx$21047objlit = new WindGaugeFixed(true);
+                    jfx$21047objlit.addTriggers$();
+                    final int jfx$21049count = jfx$21047objlit.count$();
+                    final short[] jfx$21050map = GETMAP$wind$WindGaugeFixed();
+                    {
+                        int jfx$21048loop = 0;
+                        for (; jfx$21048loop < jfx$21049count; jfx$21048loop++) {
+                            switch (jfx$21050map[jfx$21048loop]) {
+                                case 1: {
+                                    jfx$21047objlit.set$x(this.get$boje1_position_x());
+                                    break;
+                                }
+                                case 2: {
+                                    jfx$21047objlit.set$y(this.get$boje1_position_y());
+                                    break;
+                                }
+                                case 3: {
+                                    jfx$21047objlit.set$wind(this.get$windEngine());
+                                    break;
+                                }
+                                case 4: {
+                                    jfx$21047objlit.set$prototype(((this.get$designedScene() != null) ? this.get$designedScene().get$windPrototype() : null));
+                                    break;
+                                }
+                                default: {
+                                    jfx$21047objlit.applyDefaults$(jfx$21048loop);
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    jfx$21047objlit.complete$();
+                    jfx$21046sb.add(jfx$21047objlit);
+                    final WindGaugeFixed jfx$21051objlit = new WindGaugeFixed(true);
+                    jfx$21051objlit.addTriggers$();
+                    final int jfx$21053count = jfx$21051objlit.count$();
+                    final short[] jfx$21054map = GETMAP$wind$WindGaugeFixed();
+                    {
+                        int jfx$21052loop = 0;
+                        for (; jfx$21052loop < jfx$21053count; jfx$21052loop++) {
+                            switch (jfx$21054map[jfx$21052loop]) {
+                                case 1: {
+                                    jfx$21051objlit.set$x(this.get$boje2_position_x());
+                                    break;
+                                }
+                                case 2: {
+                                    jfx$21051objlit.set$y(this.get$boje2_position_y());
+                                    break;
+                                }
+                                case 3: {
+                                    jfx$21051objlit.set$wind(this.get$windEngine());
+                                    break;
+                                }
+                                case 4: {
+                                    jfx$21051objlit.set$prototype(((this.get$designedScene() != null) ? this.get$designedScene().get$windPrototype() : null));
+                                    break;
+                                }
+                                default: {
+                                    jfx$21051objlit.applyDefaults$(jfx$21052loop);
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    jfx$21051objlit.complete$();
+                    jfx$21046sb.add(jfx$21051objlit);
+                    final WindGaugeFixed jfx$21055objlit = new WindGaugeFixed(true);
+                    jfx$21055objlit.addTriggers$();
+                    final int jfx$21057count = jfx$21055objlit.count$();
+                    final short[] jfx$21058map = GETMAP$wind$WindGaugeFixed();
+                    {
+                        int jfx$21056loop = 0;
+                        for (; jfx$21056loop < jfx$21057count; jfx$21056loop++) {
+                            switch (jfx$21058map[jfx$21056loop]) {
+                                case 1: {
+                                    jfx$21055objlit.set$x(this.get$boje3_position_x());
+                                    break;
+                                }
+                                case 2: {
+                                    jfx$21055objlit.set$y(this.get$boje3_position_y());
+                                    break;
+                                }
+                                case 3: {
+                                    jfx$21055objlit.set$wind(this.get$windEngine());
+                                    break;
+                                }
+                                case 4: {
+                                    jfx$21055objlit.set$prototype(((this.get$designedScene() != null) ? this.get$designedScene().get$windPrototype() : null));
+                                    break;
+                                }
+                                default: {
+                                    jfx$21055objlit.applyDefaults$(jfx$21056loop);
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    jfx$21055objlit.complete$();
+                    jfx$21046sb.add(jfx$21055objlit);
+                    final WindGaugeFixed jfx$21059objlit = new WindGaugeFixed(true);
+                    jfx$21059objlit.addTriggers$();
+                    final int jfx$21061count = jfx$21059objlit.count$();
+                    final short[] jfx$21062map = GETMAP$wind$WindGaugeFixed();
+                    {
+                        int jfx$21060loop = 0;
+                        for (; jfx$21060loop < jfx$21061count; jfx$21060loop++) {
+                            switch (jfx$21062map[jfx$21060loop]) {
+                                case 1: {
+                                    jfx$21059objlit.set$x(((this.get$start_position() != null) ? this.get$start_position().get$x() : 0.0F));
+                                    break;
+                                }
+                                case 2: {
+                                    jfx$21059objlit.set$y(((this.get$start_position() != null) ? this.get$start_position().get$y() : 0.0F));
+                                    break;
+                                }
+                                case 3: {
+                                    jfx$21059objlit.set$wind(this.get$windEngine());
+                                    break;
+                                }
+                                case 4: {
+                                    jfx$21059objlit.set$prototype(((this.get$designedScene() != null) ? this.get$designedScene().get$windPrototype() : null));
+                                    break;
+                                }
+                                default: {
+                                    jfx$21059objlit.applyDefaults$(jfx$21060loop);
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    jfx$21059objlit.complete$();
+                    jfx$21046sb.add(jfx$21059objlit);
+                    jfx$22499sv.setAsSequence(((Sequence<WindGaugeFixed>) (jfx$21046sb)));
+                }
+                return;
+            }
+            case -9: {
+                final SequenceVariable jfx$22500sv = receiver$.loc$courseTargets();
+                {
+                    final ObjectArraySequence<CourseTarget$Mixin> jfx$21063sb = new ObjectArraySequence<CourseTarget$Mixin>(4, TypeInfo.<CourseTarget$Mixin>getTypeInfo());
+                    jfx$21063sb.add(this.get$boje1_position());
+                    jfx$21063sb.add(this.get$boje2_position());
+                    jfx$21063sb.add(this.get$boje3_position());
+                    jfx$21063sb.add(this.get$zielLinie());
+                    jfx$22500sv.setAsSequence(((Sequence<CourseTarget$Mixin>) (jfx$21063sb)));
+                }
+                return;
+            }
+            case -8: {
+                if ((VFLGS$1 & 0x1000) == 0) {
+                    receiver$.set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatA(null);
+                }
+                return;
+            }
+            case -7: {
+                if ((VFLGS$1 & 0x2000) == 0) {
+                    receiver$.set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatB(null);
+                }
+                return;
+            }
+            case -6: {
+                if ((VFLGS$1 & 0x4000) == 0) {
+                    receiver$.set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatC(null);
+                }
+                return;
+            }
+            case -5: {
+                if ((VFLGS$1 & 0x8000) == 0) {
+                    receiver$.set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$sailorA(null);
+                }
+                return;
+            }
+            case -4: {
+                if ((VFLGS$1 & 0x10000) == 0) {
+                    receiver$.set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$spotMyBoat(null);
+                }
+                return;
+            }
+            case -3: {
+                if ((VFLGS$1 & 0x20000) == 0) {
+                    receiver$.set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$timerA(null);
+                }
+                return;
+            }
+            case -2: {
+                if ((VFLGS$1 & 0x40000) == 0) {
+                    final OptionControlledSparringsPartner jfx$21064toCheck = ((this.get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm() != null) ? this.get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm().get$ocSparringsPartner() : null);
+                    receiver$.set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$withSparring(((jfx$21064toCheck != null) ? jfx$21064toCheck.get$checked() : false));
+                }
+                return;
+            }
+            case -1: {
+                receiver$.loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$isPause().bind(false, Locations.makeBoundSelectBE(TypeInfo.Boolean, this.loc$simulator(), Simulator.VCNT$() * 0 + Simulator.VOFF$pause), new DependencySource[0]);
+                return;
+            }
+            default: {
+                if (varNum == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum)) {
+                        // the course info, then the rules of the game page by page (paged by startoverGame)
+                        final OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        final int count = infoMenu.count$();
+                        final short[] map = GETMAP$design$OptionInfoMenu();
+                        for (int index = 0; index < count; index++) {
+                            switch (map[index]) {
+                                case 1: {
+                                    infoMenu.set$prototype((this.get$designedScene() != null) ? this.get$designedScene().get$optionMenu() : null);
+                                    break;
+                                }
+                                case 2: {
+                                    infoMenu.set$title("Info");
+                                    break;
+                                }
+                                case 3: {
+                                    final ObjectArraySequence<OptionInfo> infos = new ObjectArraySequence<OptionInfo>(18, TypeInfo.<OptionInfo>getTypeInfo());
+                                                final OptionInfo infoKurs = new OptionInfo(true);
+                                                infoKurs.addTriggers$();
+                                                final int infoKursCount = infoKurs.count$();
+                                                final short[] infoKursMap = GETMAP$design$OptionInfo();
+                                                for (int infoKursIndex = 0; infoKursIndex < infoKursCount; infoKursIndex++) {
+                                                    switch (infoKursMap[infoKursIndex]) {
+                                                        case 1: {
+                                                            infoKurs.loc$text().setAsSequence(Sequences.singleton(TypeInfo.String, translation.T.r("Info Ziel Aufgabe", "Steuere den Kurs .... ")));
+                                                            break;
+                                                        }
+                                                        case 2: {
+                                                            infoKurs.set$id("Info Kurs");
+                                                            break;
+                                                        }
+                                                        default: {
+                                                            infoKurs.applyDefaults$(infoKursIndex);
+                                                            break;
+                                                        }
+                                                    }
+                                                }
+                                                infoKurs.complete$();
+                                                infos.add(infoKurs);
+                                    for (int page = 1; page <= 14; page++) {
+                                        {
+                                                final OptionInfo rulesPage = new OptionInfo(true);
+                                                rulesPage.addTriggers$();
+                                                final int rulesPageCount = rulesPage.count$();
+                                                final short[] rulesPageMap = GETMAP$design$OptionInfo();
+                                                for (int rulesPageIndex = 0; rulesPageIndex < rulesPageCount; rulesPageIndex++) {
+                                                    switch (rulesPageMap[rulesPageIndex]) {
+                                                        case 1: {
+                                                            rulesPage.loc$text().setAsSequence(Sequences.singleton(TypeInfo.String, translation.T.r(String.format("Info_Rules-%s", Integer.valueOf(page)))));
+                                                            break;
+                                                        }
+                                                        case 2: {
+                                                            rulesPage.set$id(String.format("Info_Rules-%s", Integer.valueOf(page)));
+                                                            break;
+                                                        }
+                                                        default: {
+                                                            rulesPage.applyDefaults$(rulesPageIndex);
+                                                            break;
+                                                        }
+                                                    }
+                                                }
+                                                rulesPage.complete$();
+                                                infos.add(rulesPage);
+                                        }
+                                    }
+                                                final OptionInfo wrongBoat = new OptionInfo(true);
+                                                wrongBoat.addTriggers$();
+                                                final int wrongBoatCount = wrongBoat.count$();
+                                                final short[] wrongBoatMap = GETMAP$design$OptionInfo();
+                                                for (int wrongBoatIndex = 0; wrongBoatIndex < wrongBoatCount; wrongBoatIndex++) {
+                                                    switch (wrongBoatMap[wrongBoatIndex]) {
+                                                        case 1: {
+                                                            wrongBoat.loc$text().setAsSequence(Sequences.singleton(TypeInfo.String, translation.T.r("wrong boat", "Tut mir leid, hier nur Dinghies - w\u00e4hle Regattasegeln 29/49 Skiff Linearkurs.... ")));
+                                                            break;
+                                                        }
+                                                        case 2: {
+                                                            wrongBoat.set$id("wrong boat");
+                                                            break;
+                                                        }
+                                                        default: {
+                                                            wrongBoat.applyDefaults$(wrongBoatIndex);
+                                                            break;
+                                                        }
+                                                    }
+                                                }
+                                                wrongBoat.complete$();
+                                                infos.add(wrongBoat);
+                                    infoMenu.loc$infos().setAsSequence(infos);
+                                    break;
+                                }
+                                case 4: {
+                                    infoMenu.set$showItem(0);
+                                    break;
+                                }
+                                case 5: {
+                                    infoMenu.set$allowBackNext(true);
+                                    break;
+                                }
+                                default: {
+                                    infoMenu.applyDefaults$(index);
+                                    break;
+                                }
+                            }
+                        }
+                        infoMenu.complete$();
+                        receiver$.set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum);
+                return;
+            }
+        }
+    }
+
 
     @Override
     public void initialize$() {
@@ -2167,5 +3574,361 @@ public class SzeneCyclicWind_Game_2x2_Rules_of_Games extends ArenaWind implement
             loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$testModus = (VFLGS$0 & 0x1) != 0 ? BooleanVariable.make($game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$testModus) : BooleanVariable.make();
         }
         return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$testModus;
+    }
+
+    // Places this class's 52 variable slots after those of ArenaWind.
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaWind.VCNT$() + 52;
+            VOFF$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$testModus = VCNT$ - 52;
+            VOFF$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$atEnd = VCNT$ - 51;
+            VOFF$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm = VCNT$ - 50;
+            VOFF$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$infoM = VCNT$ - 49;
+            VOFF$start_position_x = VCNT$ - 48;
+            VOFF$start_position_y = VCNT$ - 47;
+            VOFF$start_linie_length = VCNT$ - 46;
+            VOFF$boje1_position_x = VCNT$ - 45;
+            VOFF$boje1_position_y = VCNT$ - 44;
+            VOFF$luvMarkeBoje1_position_x = VCNT$ - 43;
+            VOFF$luvMarkeBoje1_position_y = VCNT$ - 42;
+            VOFF$boje2_position_x = VCNT$ - 41;
+            VOFF$boje2_position_y = VCNT$ - 40;
+            VOFF$boje3_position_x = VCNT$ - 39;
+            VOFF$boje3_position_y = VCNT$ - 38;
+            VOFF$ziel_position_x = VCNT$ - 37;
+            VOFF$ziel_position_y = VCNT$ - 36;
+            VOFF$ziel_linie_length = VCNT$ - 35;
+            VOFF$nach_ziel_position_x = VCNT$ - 34;
+            VOFF$nach_ziel_position_y = VCNT$ - 33;
+            VOFF$widthOfWindRegion = VCNT$ - 32;
+            VOFF$radius_Boje = VCNT$ - 31;
+            VOFF$start_position = VCNT$ - 30;
+            VOFF$luvMarke_position = VCNT$ - 29;
+            VOFF$boje1_position = VCNT$ - 28;
+            VOFF$boje2_position = VCNT$ - 27;
+            VOFF$boje3_position = VCNT$ - 26;
+            VOFF$ziel_position = VCNT$ - 25;
+            VOFF$zielLinie = VCNT$ - 24;
+            VOFF$vor_Start_position = VCNT$ - 23;
+            VOFF$offSetStartlinie = VCNT$ - 22;
+            VOFF$startLinie = VCNT$ - 21;
+            VOFF$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windChangeFastDirection = VCNT$ - 20;
+            VOFF$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windChange_Force = VCNT$ - 19;
+            VOFF$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windBackGround = VCNT$ - 18;
+            VOFF$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnLengthOfRectangle_x = VCNT$ - 17;
+            VOFF$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$columnHightOfRectangle_y = VCNT$ - 16;
+            VOFF$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_A1 = VCNT$ - 15;
+            VOFF$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_A2 = VCNT$ - 14;
+            VOFF$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_B1 = VCNT$ - 13;
+            VOFF$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windSquare_B2 = VCNT$ - 12;
+            VOFF$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$WindOverTrick = VCNT$ - 11;
+            VOFF$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$windIndicator = VCNT$ - 10;
+            VOFF$courseTargets = VCNT$ - 9;
+            VOFF$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatA = VCNT$ - 8;
+            VOFF$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatB = VCNT$ - 7;
+            VOFF$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$boatC = VCNT$ - 6;
+            VOFF$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$sailorA = VCNT$ - 5;
+            VOFF$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$spotMyBoat = VCNT$ - 4;
+            VOFF$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$timerA = VCNT$ - 3;
+            VOFF$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$withSparring = VCNT$ - 2;
+            VOFF$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$isPause = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    // Accessors of the variables above that the class uses.
+    @Def @ScriptPrivate
+    public boolean get$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$testModus() {
+        return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$testModus != null ? loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$testModus.getAsBoolean() : $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$testModus;
+    }
+
+    @Def @ScriptPrivate
+    public boolean set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$testModus(boolean varNewValue$) {
+        VFLGS$0 |= 0x1;
+        if (loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$testModus != null) {
+            return loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$testModus.setAsBoolean(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$testModus = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public OptionStdSubMenus set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm(OptionStdSubMenus varNewValue$) {
+        VFLGS$0 |= 0x4;
+        if (loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm != null) {
+            return (OptionStdSubMenus) loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$ossm = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public OptionInfoMenu set$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$infoM(OptionInfoMenu varNewValue$) {
+        VFLGS$0 |= 0x8;
+        if (loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$infoM != null) {
+            return (OptionInfoMenu) loc$game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$infoM.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_2x2_Rules_of_Games$infoM = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$start_position_x() {
+        return loc$start_position_x != null ? loc$start_position_x.getAsFloat() : $start_position_x;
+    }
+
+    @Def @Public
+    public float set$start_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x10;
+        if (loc$start_position_x != null) {
+            return loc$start_position_x.setAsFloat(varNewValue$);
+        }
+        return $start_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$start_position_x() {
+        if (loc$start_position_x == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$start_position_x = (VFLGS$0 & 0x10) != 0 ? FloatVariable.make($start_position_x) : FloatVariable.make();
+        }
+        return loc$start_position_x;
+    }
+
+    @Def @Public
+    public int get$start_position_y() {
+        return loc$start_position_y != null ? loc$start_position_y.getAsInt() : $start_position_y;
+    }
+
+    @Def @Public
+    public int set$start_position_y(int varNewValue$) {
+        VFLGS$0 |= 0x20;
+        if (loc$start_position_y != null) {
+            return loc$start_position_y.setAsInt(varNewValue$);
+        }
+        return $start_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public IntVariable loc$start_position_y() {
+        if (loc$start_position_y == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$start_position_y = (VFLGS$0 & 0x20) != 0 ? IntVariable.make($start_position_y) : IntVariable.make();
+        }
+        return loc$start_position_y;
+    }
+
+    @Def @Public
+    public int get$start_linie_length() {
+        return loc$start_linie_length != null ? loc$start_linie_length.getAsInt() : $start_linie_length;
+    }
+
+    @Def @Public
+    public int set$start_linie_length(int varNewValue$) {
+        VFLGS$0 |= 0x40;
+        if (loc$start_linie_length != null) {
+            return loc$start_linie_length.setAsInt(varNewValue$);
+        }
+        return $start_linie_length = varNewValue$;
+    }
+
+    @Def @Public
+    public IntVariable loc$start_linie_length() {
+        if (loc$start_linie_length == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$start_linie_length = (VFLGS$0 & 0x40) != 0 ? IntVariable.make($start_linie_length) : IntVariable.make();
+        }
+        return loc$start_linie_length;
+    }
+
+    @Def @Public
+    public float get$boje1_position_x() {
+        return loc$boje1_position_x != null ? loc$boje1_position_x.getAsFloat() : $boje1_position_x;
+    }
+
+    @Def @Public
+    public float set$boje1_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x80;
+        if (loc$boje1_position_x != null) {
+            return loc$boje1_position_x.setAsFloat(varNewValue$);
+        }
+        return $boje1_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$boje1_position_x() {
+        if (loc$boje1_position_x == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje1_position_x = (VFLGS$0 & 0x80) != 0 ? FloatVariable.make($boje1_position_x) : FloatVariable.make();
+        }
+        return loc$boje1_position_x;
+    }
+
+    @Def @Public
+    public int get$boje1_position_y() {
+        return loc$boje1_position_y != null ? loc$boje1_position_y.getAsInt() : $boje1_position_y;
+    }
+
+    @Def @Public
+    public int set$boje1_position_y(int varNewValue$) {
+        VFLGS$0 |= 0x100;
+        if (loc$boje1_position_y != null) {
+            return loc$boje1_position_y.setAsInt(varNewValue$);
+        }
+        return $boje1_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public IntVariable loc$boje1_position_y() {
+        if (loc$boje1_position_y == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje1_position_y = (VFLGS$0 & 0x100) != 0 ? IntVariable.make($boje1_position_y) : IntVariable.make();
+        }
+        return loc$boje1_position_y;
+    }
+
+    @Def @Public
+    public float get$luvMarkeBoje1_position_x() {
+        return loc$luvMarkeBoje1_position_x != null ? loc$luvMarkeBoje1_position_x.getAsFloat() : $luvMarkeBoje1_position_x;
+    }
+
+    @Def @Public
+    public float set$luvMarkeBoje1_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x200;
+        if (loc$luvMarkeBoje1_position_x != null) {
+            return loc$luvMarkeBoje1_position_x.setAsFloat(varNewValue$);
+        }
+        return $luvMarkeBoje1_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$luvMarkeBoje1_position_x() {
+        if (loc$luvMarkeBoje1_position_x == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$luvMarkeBoje1_position_x = (VFLGS$0 & 0x200) != 0 ? FloatVariable.make($luvMarkeBoje1_position_x) : FloatVariable.make();
+        }
+        return loc$luvMarkeBoje1_position_x;
+    }
+
+    @Def @Public
+    public int get$luvMarkeBoje1_position_y() {
+        return loc$luvMarkeBoje1_position_y != null ? loc$luvMarkeBoje1_position_y.getAsInt() : $luvMarkeBoje1_position_y;
+    }
+
+    @Def @Public
+    public int set$luvMarkeBoje1_position_y(int varNewValue$) {
+        VFLGS$0 |= 0x400;
+        if (loc$luvMarkeBoje1_position_y != null) {
+            return loc$luvMarkeBoje1_position_y.setAsInt(varNewValue$);
+        }
+        return $luvMarkeBoje1_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public IntVariable loc$luvMarkeBoje1_position_y() {
+        if (loc$luvMarkeBoje1_position_y == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$luvMarkeBoje1_position_y = (VFLGS$0 & 0x400) != 0 ? IntVariable.make($luvMarkeBoje1_position_y) : IntVariable.make();
+        }
+        return loc$luvMarkeBoje1_position_y;
+    }
+
+    @Def @Public
+    public int get$boje2_position_x() {
+        return loc$boje2_position_x != null ? loc$boje2_position_x.getAsInt() : $boje2_position_x;
+    }
+
+    @Def @Public
+    public int set$boje2_position_x(int varNewValue$) {
+        VFLGS$0 |= 0x800;
+        if (loc$boje2_position_x != null) {
+            return loc$boje2_position_x.setAsInt(varNewValue$);
+        }
+        return $boje2_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public IntVariable loc$boje2_position_x() {
+        if (loc$boje2_position_x == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje2_position_x = (VFLGS$0 & 0x800) != 0 ? IntVariable.make($boje2_position_x) : IntVariable.make();
+        }
+        return loc$boje2_position_x;
+    }
+
+    @Def @Public
+    public int get$boje2_position_y() {
+        return loc$boje2_position_y != null ? loc$boje2_position_y.getAsInt() : $boje2_position_y;
+    }
+
+    @Def @Public
+    public int set$boje2_position_y(int varNewValue$) {
+        VFLGS$0 |= 0x1000;
+        if (loc$boje2_position_y != null) {
+            return loc$boje2_position_y.setAsInt(varNewValue$);
+        }
+        return $boje2_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public IntVariable loc$boje2_position_y() {
+        if (loc$boje2_position_y == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje2_position_y = (VFLGS$0 & 0x1000) != 0 ? IntVariable.make($boje2_position_y) : IntVariable.make();
+        }
+        return loc$boje2_position_y;
+    }
+
+    @Def @Public
+    public int get$boje3_position_x() {
+        return loc$boje3_position_x != null ? loc$boje3_position_x.getAsInt() : $boje3_position_x;
+    }
+
+    @Def @Public
+    public int set$boje3_position_x(int varNewValue$) {
+        VFLGS$0 |= 0x2000;
+        if (loc$boje3_position_x != null) {
+            return loc$boje3_position_x.setAsInt(varNewValue$);
+        }
+        return $boje3_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public IntVariable loc$boje3_position_x() {
+        if (loc$boje3_position_x == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje3_position_x = (VFLGS$0 & 0x2000) != 0 ? IntVariable.make($boje3_position_x) : IntVariable.make();
+        }
+        return loc$boje3_position_x;
+    }
+
+    @Def @Public
+    public int get$boje3_position_y() {
+        return loc$boje3_position_y != null ? loc$boje3_position_y.getAsInt() : $boje3_position_y;
+    }
+
+    @Def @Public
+    public int set$boje3_position_y(int varNewValue$) {
+        VFLGS$0 |= 0x4000;
+        if (loc$boje3_position_y != null) {
+            return loc$boje3_position_y.setAsInt(varNewValue$);
+        }
+        return $boje3_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public IntVariable loc$boje3_position_y() {
+        if (loc$boje3_position_y == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje3_position_y = (VFLGS$0 & 0x4000) != 0 ? IntVariable.make($boje3_position_y) : IntVariable.make();
+        }
+        return loc$boje3_position_y;
+    }
+
+    @Def @Public
+    public float get$ziel_position_x() {
+        return $ziel_position_x;
     }
 }

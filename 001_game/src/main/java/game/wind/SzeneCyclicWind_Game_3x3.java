@@ -690,6 +690,13 @@ public class SzeneCyclicWind_Game_3x3 extends ArenaWind implements FXObject {
         }
     }
     public static int VCNT$ = -1;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_3x3$withSparring = 57;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_3x3$displaySpeedOfBoat = 58;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Sailed_Distance = 59;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Max_Speed = 60;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Ave_Speed = 61;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Tacks_and_Jibes = 62;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_3x3$isPause = 63;
     public static int VOFF$atEnd = 0;
     public static int VOFF$game$wind$SzeneCyclicWind_Game_3x3$ossm = 1;
     public static int VOFF$game$wind$SzeneCyclicWind_Game_3x3$infoM = 2;
@@ -890,6 +897,250 @@ public class SzeneCyclicWind_Game_3x3 extends ArenaWind implements FXObject {
 @Def @Public public FloatVariable loc$luvMarkeBoje1_position_x() { return FloatVariable.make($luvMarkeBoje1_position_x);};
 
     int VFLGS$1 = 0;
+    @ScriptPrivate
+    @SourceName("atEnd")
+    public boolean $atEnd = false;
+    @Def @ScriptPrivate
+    @SourceName("ossm")
+    public OptionStdSubMenus $game$wind$SzeneCyclicWind_Game_3x3$ossm = null;
+    @Def @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$wind$SzeneCyclicWind_Game_3x3$infoM = null;
+    @Def @ScriptPrivate
+    @SourceName("radius_Boje")
+    public int $game$wind$SzeneCyclicWind_Game_3x3$radius_Boje = 0;
+    @Def @ScriptPrivate
+    @SourceName("testModus")
+    public boolean $game$wind$SzeneCyclicWind_Game_3x3$testModus = false;
+    @Def @Public
+    @SourceName("start_position_x")
+    public float $start_position_x = 0.0F;
+    @Def @Public
+    @SourceName("start_position_y")
+    public int $start_position_y = 0;
+    @Def @Public
+    @SourceName("start_linie_length")
+    public int $start_linie_length = 0;
+    @Def @Public
+    @SourceName("boje1_position_x")
+    public float $boje1_position_x = 0.0F;
+    @Def @Public
+    @SourceName("boje1_position_y")
+    public int $boje1_position_y = 0;
+    @Def @Public
+    @SourceName("luvMarkeBoje1_position_x")
+    public float $luvMarkeBoje1_position_x = 0.0F;
+    @Def @Public
+    @SourceName("luvMarkeBoje1_position_y")
+    public float $luvMarkeBoje1_position_y = 0.0F;
+    @Def @Public
+    @SourceName("boje2_position_x")
+    public float $boje2_position_x = 0.0F;
+    @Def @Public
+    @SourceName("boje2_position_y")
+    public float $boje2_position_y = 0.0F;
+    @Def @Public
+    @SourceName("boje3_position_x")
+    public float $boje3_position_x = 0.0F;
+    @Def @Public
+    @SourceName("boje3_position_y")
+    public float $boje3_position_y = 0.0F;
+    @Def @Public
+    @SourceName("ziel_position_x")
+    public float $ziel_position_x = 0.0F;
+    @Def @Public
+    @SourceName("ziel_position_y")
+    public float $ziel_position_y = 0.0F;
+    @Def @Public
+    @SourceName("ziel_linie_length")
+    public int $ziel_linie_length = 0;
+    @Def @Public
+    @SourceName("nach_ziel_position_x")
+    public float $nach_ziel_position_x = 0.0F;
+    @Def @Public
+    @SourceName("nach_ziel_position_y")
+    public float $nach_ziel_position_y = 0.0F;
+    @Def @Public
+    @SourceName("widthOfWindRegion")
+    public int $widthOfWindRegion = 0;
+    @Def @ScriptPrivate
+    @SourceName("ocSpeedBars")
+    public OptionControlledSpeedBars $game$wind$SzeneCyclicWind_Game_3x3$ocSpeedBars = null;
+    @Def @ScriptPrivate
+    @SourceName("ocPerformance_Sailed_Distance")
+    public OptionControlledPerformance_Distance_Sailed $game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Sailed_Distance = null;
+    @Def @ScriptPrivate
+    @SourceName("ocPerformance_Max_Speed")
+    public OptionControlledPerformance_Max_Speed $game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Max_Speed = null;
+    @Def @ScriptPrivate
+    @SourceName("ocPerformance_Ave_Speed")
+    public OptionControlledPerformance_Ave_Speed $game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Ave_Speed = null;
+    @Def @ScriptPrivate
+    @SourceName("ocPerformance_Tacks_and_Jibes")
+    public OptionControlledPerformance_Tacks_and_Jibes $game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Tacks_and_Jibes = null;
+    @Def @ScriptPrivate
+    @SourceName("extraOSM_Performance")
+    public OptionSubMenu $game$wind$SzeneCyclicWind_Game_3x3$extraOSM_Performance = null;
+    @Def @Public
+    @SourceName("luvMarke_position")
+    public SubTargetCNode $luvMarke_position = null;
+    @Def @Public
+    @SourceName("boje1_position")
+    public Buoy.old5lib $boje1_position = null;
+    @Def @Public
+    @SourceName("boje1_position")
+    public ObjectVariable<Buoy.old5lib> loc$boje1_position;
+    @Def @Public
+    @SourceName("boje2_position")
+    public Buoy.old5lib $boje2_position = null;
+    @Def @Public
+    @SourceName("boje2_position")
+    public ObjectVariable<Buoy.old5lib> loc$boje2_position;
+    @Def @Public
+    @SourceName("boje3_position")
+    public Buoy.old5lib $boje3_position = null;
+    @Def @Public
+    @SourceName("boje3_position")
+    public ObjectVariable<Buoy.old5lib> loc$boje3_position;
+    @Def @Public
+    @SourceName("zielLinie")
+    public ZielBojeLinieFlagge.WithTargetPoint $zielLinie = null;
+    @Def @Public
+    @SourceName("startLinie")
+    public StartBojeLinieFlagge $startLinie = null;
+    @Def @Public
+    @SourceName("startLinie")
+    public ObjectVariable<StartBojeLinieFlagge> loc$startLinie;
+    @ScriptPrivate
+    @SourceName("boatA")
+    public Boat $game$wind$SzeneCyclicWind_Game_3x3$boatA = null;
+    @ScriptPrivate
+    @SourceName("boatA")
+    public ObjectVariable<Boat> loc$game$wind$SzeneCyclicWind_Game_3x3$boatA;
+    @ScriptPrivate
+    @SourceName("boatB")
+    public Boat $game$wind$SzeneCyclicWind_Game_3x3$boatB = null;
+    @ScriptPrivate
+    @SourceName("boatB")
+    public ObjectVariable<Boat> loc$game$wind$SzeneCyclicWind_Game_3x3$boatB;
+    @ScriptPrivate
+    @SourceName("boatC")
+    public Boat $game$wind$SzeneCyclicWind_Game_3x3$boatC = null;
+    @ScriptPrivate
+    @SourceName("sailorA")
+    public SailorControlledByPlayer $game$wind$SzeneCyclicWind_Game_3x3$sailorA = null;
+    @ScriptPrivate
+    @SourceName("sailorA")
+    public ObjectVariable<SailorControlledByPlayer> loc$game$wind$SzeneCyclicWind_Game_3x3$sailorA;
+    @ScriptPrivate
+    @SourceName("spotMyBoat")
+    public Spotlight $game$wind$SzeneCyclicWind_Game_3x3$spotMyBoat = null;
+    @ScriptPrivate
+    @SourceName("spotMyBoat")
+    public ObjectVariable<Spotlight> loc$game$wind$SzeneCyclicWind_Game_3x3$spotMyBoat;
+    @ScriptPrivate
+    @SourceName("timerA")
+    public StopWatch $game$wind$SzeneCyclicWind_Game_3x3$timerA = null;
+    @ScriptPrivate
+    @SourceName("timerA")
+    public ObjectVariable<StopWatch> loc$game$wind$SzeneCyclicWind_Game_3x3$timerA;
+    @ScriptPrivate
+    @SourceName("withSparring")
+    public boolean $game$wind$SzeneCyclicWind_Game_3x3$withSparring = false;
+    @ScriptPrivate
+    @SourceName("withSparring")
+    public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_3x3$withSparring;
+    @Def @ScriptPrivate
+    @SourceName("displaySpeedOfBoat")
+    public DisplayBoat_Speed_Bars $game$wind$SzeneCyclicWind_Game_3x3$displaySpeedOfBoat = null;
+    @Def @ScriptPrivate
+    @SourceName("displayPerformance_Sailed_Distance")
+    public DisplaySailors_Performance_Sailed_Distance $game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Sailed_Distance = null;
+    @Def @ScriptPrivate
+    @SourceName("displayPerformance_Max_Speed")
+    public DisplaySailors_Performance_Max_Speed $game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Max_Speed = null;
+    @Def @ScriptPrivate
+    @SourceName("displayPerformance_Ave_Speed")
+    public DisplaySailors_Performance_Ave_Speed $game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Ave_Speed = null;
+    @Def @ScriptPrivate
+    @SourceName("displayPerformance_Tacks_and_Jibes")
+    public DisplaySailors_Performance_Tacks_and_Jibes $game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Tacks_and_Jibes = null;
+    @Def @Public
+    @SourceName("luvMarkeBoje1_position_y")
+    public FloatVariable loc$luvMarkeBoje1_position_y;
+    @Def @Public
+    @SourceName("boje2_position_x")
+    public FloatVariable loc$boje2_position_x;
+    @Def @Public
+    @SourceName("boje2_position_y")
+    public FloatVariable loc$boje2_position_y;
+    @Def @Public
+    @SourceName("boje3_position_x")
+    public FloatVariable loc$boje3_position_x;
+    @Def @Public
+    @SourceName("boje3_position_y")
+    public FloatVariable loc$boje3_position_y;
+    @Def @Public
+    @SourceName("ziel_position_x")
+    public FloatVariable loc$ziel_position_x;
+    @Def @Public
+    @SourceName("ziel_position_y")
+    public FloatVariable loc$ziel_position_y;
+    @Def @Public
+    @SourceName("ziel_linie_length")
+    public IntVariable loc$ziel_linie_length;
+    @Def @Public
+    @SourceName("nach_ziel_position_x")
+    public FloatVariable loc$nach_ziel_position_x;
+    @Def @Public
+    @SourceName("nach_ziel_position_y")
+    public FloatVariable loc$nach_ziel_position_y;
+    @Def @Public
+    @SourceName("widthOfWindRegion")
+    public IntVariable loc$widthOfWindRegion;
+    @Def @ScriptPrivate
+    @SourceName("ocSpeedBars")
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$wind$SzeneCyclicWind_Game_3x3$ocSpeedBars;
+    @Def @ScriptPrivate
+    @SourceName("ocPerformance_Sailed_Distance")
+    public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Sailed_Distance;
+    @Def @ScriptPrivate
+    @SourceName("ocPerformance_Max_Speed")
+    public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Max_Speed;
+    @Def @ScriptPrivate
+    @SourceName("ocPerformance_Ave_Speed")
+    public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Ave_Speed;
+    @Def @ScriptPrivate
+    @SourceName("ocPerformance_Tacks_and_Jibes")
+    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Tacks_and_Jibes;
+    @Def @ScriptPrivate
+    @SourceName("extraOSM_Performance")
+    public ObjectVariable<OptionSubMenu> loc$game$wind$SzeneCyclicWind_Game_3x3$extraOSM_Performance;
+    @Def @Public
+    @SourceName("luvMarke_position")
+    public ObjectVariable<SubTargetCNode> loc$luvMarke_position;
+    @Def @Public
+    @SourceName("zielLinie")
+    public ObjectVariable<ZielBojeLinieFlagge.WithTargetPoint> loc$zielLinie;
+    @ScriptPrivate
+    @SourceName("boatC")
+    public ObjectVariable<Boat> loc$game$wind$SzeneCyclicWind_Game_3x3$boatC;
+    @Def @ScriptPrivate
+    @SourceName("displaySpeedOfBoat")
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$wind$SzeneCyclicWind_Game_3x3$displaySpeedOfBoat;
+    @Def @ScriptPrivate
+    @SourceName("displayPerformance_Sailed_Distance")
+    public ObjectVariable<DisplaySailors_Performance_Sailed_Distance> loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Sailed_Distance;
+    @Def @ScriptPrivate
+    @SourceName("displayPerformance_Max_Speed")
+    public ObjectVariable<DisplaySailors_Performance_Max_Speed> loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Max_Speed;
+    @Def @ScriptPrivate
+    @SourceName("displayPerformance_Ave_Speed")
+    public ObjectVariable<DisplaySailors_Performance_Ave_Speed> loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Ave_Speed;
+    @Def @ScriptPrivate
+    @SourceName("displayPerformance_Tacks_and_Jibes")
+    public ObjectVariable<DisplaySailors_Performance_Tacks_and_Jibes> loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Tacks_and_Jibes;
+
 
     @SourceName("windChangeFastDirection")
     @ScriptPrivate
@@ -1286,6 +1537,26 @@ public class SzeneCyclicWind_Game_3x3 extends ArenaWind implements FXObject {
             }
         }
         return $game$wind$SzeneCyclicWind_Game_3x3$WindOverTrick;
+    }
+
+    @ScriptPrivate
+    @Def
+    public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_3x3$WindOverTrick() {
+        return BooleanVariable.make($game$wind$SzeneCyclicWind_Game_3x3$WindOverTrick);
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info1() {
+        return loc$info1;
     }
     @Def
     @ScriptPrivate
@@ -3989,5 +4260,806 @@ public class SzeneCyclicWind_Game_3x3 extends ArenaWind implements FXObject {
     @ScriptPrivate
     public SumWindValues get$game$wind$SzeneCyclicWind_Game_3x3$windChangeFastDirection() {
         return $game$wind$SzeneCyclicWind_Game_3x3$windChangeFastDirection;
+    }
+
+    @Override
+    public boolean isInitialized$(int varNum$) {
+        int varLocalNum$ = varNum$ - (VCNT$ - 64);
+        if (varLocalNum$ < 0) {
+            return super.isInitialized$(varNum$);
+        }
+        int varWord$ = varLocalNum$ < 32 ? VFLGS$0 : VFLGS$1;
+        return (varWord$ & 1 << (varLocalNum$ & 0x1f)) != 0;
+    }
+
+    // Accessors of the variables above that the class uses.
+    @Def @Public
+    public float get$luvMarkeBoje1_position_y() {
+        return loc$luvMarkeBoje1_position_y != null ? loc$luvMarkeBoje1_position_y.getAsFloat() : $luvMarkeBoje1_position_y;
+    }
+
+    @Def @Public
+    public float set$luvMarkeBoje1_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x800;
+        if (loc$luvMarkeBoje1_position_y != null) {
+            return loc$luvMarkeBoje1_position_y.setAsFloat(varNewValue$);
+        }
+        return $luvMarkeBoje1_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$luvMarkeBoje1_position_y() {
+        if (loc$luvMarkeBoje1_position_y == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$luvMarkeBoje1_position_y = (VFLGS$0 & 0x800) != 0 ? FloatVariable.make($luvMarkeBoje1_position_y) : FloatVariable.make();
+        }
+        return loc$luvMarkeBoje1_position_y;
+    }
+
+    @Def @Public
+    public float get$boje2_position_x() {
+        return loc$boje2_position_x != null ? loc$boje2_position_x.getAsFloat() : $boje2_position_x;
+    }
+
+    @Def @Public
+    public float set$boje2_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x1000;
+        if (loc$boje2_position_x != null) {
+            return loc$boje2_position_x.setAsFloat(varNewValue$);
+        }
+        return $boje2_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$boje2_position_x() {
+        if (loc$boje2_position_x == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje2_position_x = (VFLGS$0 & 0x1000) != 0 ? FloatVariable.make($boje2_position_x) : FloatVariable.make();
+        }
+        return loc$boje2_position_x;
+    }
+
+    @Def @Public
+    public float get$boje2_position_y() {
+        return loc$boje2_position_y != null ? loc$boje2_position_y.getAsFloat() : $boje2_position_y;
+    }
+
+    @Def @Public
+    public float set$boje2_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x2000;
+        if (loc$boje2_position_y != null) {
+            return loc$boje2_position_y.setAsFloat(varNewValue$);
+        }
+        return $boje2_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$boje2_position_y() {
+        if (loc$boje2_position_y == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje2_position_y = (VFLGS$0 & 0x2000) != 0 ? FloatVariable.make($boje2_position_y) : FloatVariable.make();
+        }
+        return loc$boje2_position_y;
+    }
+
+    @Def @Public
+    public float get$boje3_position_x() {
+        return loc$boje3_position_x != null ? loc$boje3_position_x.getAsFloat() : $boje3_position_x;
+    }
+
+    @Def @Public
+    public float set$boje3_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x4000;
+        if (loc$boje3_position_x != null) {
+            return loc$boje3_position_x.setAsFloat(varNewValue$);
+        }
+        return $boje3_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$boje3_position_x() {
+        if (loc$boje3_position_x == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje3_position_x = (VFLGS$0 & 0x4000) != 0 ? FloatVariable.make($boje3_position_x) : FloatVariable.make();
+        }
+        return loc$boje3_position_x;
+    }
+
+    @Def @Public
+    public float get$boje3_position_y() {
+        return loc$boje3_position_y != null ? loc$boje3_position_y.getAsFloat() : $boje3_position_y;
+    }
+
+    @Def @Public
+    public float set$boje3_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x8000;
+        if (loc$boje3_position_y != null) {
+            return loc$boje3_position_y.setAsFloat(varNewValue$);
+        }
+        return $boje3_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$boje3_position_y() {
+        if (loc$boje3_position_y == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje3_position_y = (VFLGS$0 & 0x8000) != 0 ? FloatVariable.make($boje3_position_y) : FloatVariable.make();
+        }
+        return loc$boje3_position_y;
+    }
+
+    @Def @Public
+    public float get$ziel_position_x() {
+        return loc$ziel_position_x != null ? loc$ziel_position_x.getAsFloat() : $ziel_position_x;
+    }
+
+    @Def @Public
+    public float set$ziel_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x10000;
+        if (loc$ziel_position_x != null) {
+            return loc$ziel_position_x.setAsFloat(varNewValue$);
+        }
+        return $ziel_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$ziel_position_x() {
+        if (loc$ziel_position_x == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$ziel_position_x = (VFLGS$0 & 0x10000) != 0 ? FloatVariable.make($ziel_position_x) : FloatVariable.make();
+        }
+        return loc$ziel_position_x;
+    }
+
+    @Def @Public
+    public float get$ziel_position_y() {
+        return loc$ziel_position_y != null ? loc$ziel_position_y.getAsFloat() : $ziel_position_y;
+    }
+
+    @Def @Public
+    public float set$ziel_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x20000;
+        if (loc$ziel_position_y != null) {
+            return loc$ziel_position_y.setAsFloat(varNewValue$);
+        }
+        return $ziel_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$ziel_position_y() {
+        if (loc$ziel_position_y == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$ziel_position_y = (VFLGS$0 & 0x20000) != 0 ? FloatVariable.make($ziel_position_y) : FloatVariable.make();
+        }
+        return loc$ziel_position_y;
+    }
+
+    @Def @Public
+    public int get$ziel_linie_length() {
+        return loc$ziel_linie_length != null ? loc$ziel_linie_length.getAsInt() : $ziel_linie_length;
+    }
+
+    @Def @Public
+    public int set$ziel_linie_length(int varNewValue$) {
+        VFLGS$0 |= 0x40000;
+        if (loc$ziel_linie_length != null) {
+            return loc$ziel_linie_length.setAsInt(varNewValue$);
+        }
+        return $ziel_linie_length = varNewValue$;
+    }
+
+    @Def @Public
+    public IntVariable loc$ziel_linie_length() {
+        if (loc$ziel_linie_length == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$ziel_linie_length = (VFLGS$0 & 0x40000) != 0 ? IntVariable.make($ziel_linie_length) : IntVariable.make();
+        }
+        return loc$ziel_linie_length;
+    }
+
+    @Def @Public
+    public float set$nach_ziel_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x80000;
+        if (loc$nach_ziel_position_x != null) {
+            return loc$nach_ziel_position_x.setAsFloat(varNewValue$);
+        }
+        return $nach_ziel_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$nach_ziel_position_x() {
+        if (loc$nach_ziel_position_x == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$nach_ziel_position_x = (VFLGS$0 & 0x80000) != 0 ? FloatVariable.make($nach_ziel_position_x) : FloatVariable.make();
+        }
+        return loc$nach_ziel_position_x;
+    }
+
+    @Def @Public
+    public float set$nach_ziel_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x100000;
+        if (loc$nach_ziel_position_y != null) {
+            return loc$nach_ziel_position_y.setAsFloat(varNewValue$);
+        }
+        return $nach_ziel_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$nach_ziel_position_y() {
+        if (loc$nach_ziel_position_y == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$nach_ziel_position_y = (VFLGS$0 & 0x100000) != 0 ? FloatVariable.make($nach_ziel_position_y) : FloatVariable.make();
+        }
+        return loc$nach_ziel_position_y;
+    }
+
+    @Def @Public
+    public int set$widthOfWindRegion(int varNewValue$) {
+        VFLGS$0 |= 0x200000;
+        if (loc$widthOfWindRegion != null) {
+            return loc$widthOfWindRegion.setAsInt(varNewValue$);
+        }
+        return $widthOfWindRegion = varNewValue$;
+    }
+
+    @Def @Public
+    public IntVariable loc$widthOfWindRegion() {
+        if (loc$widthOfWindRegion == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$widthOfWindRegion = (VFLGS$0 & 0x200000) != 0 ? IntVariable.make($widthOfWindRegion) : IntVariable.make();
+        }
+        return loc$widthOfWindRegion;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledSpeedBars get$game$wind$SzeneCyclicWind_Game_3x3$ocSpeedBars() {
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$ocSpeedBars != null ? (OptionControlledSpeedBars) loc$game$wind$SzeneCyclicWind_Game_3x3$ocSpeedBars.get() : $game$wind$SzeneCyclicWind_Game_3x3$ocSpeedBars;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledSpeedBars set$game$wind$SzeneCyclicWind_Game_3x3$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        VFLGS$0 |= 0x400000;
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$ocSpeedBars != null) {
+            return (OptionControlledSpeedBars) loc$game$wind$SzeneCyclicWind_Game_3x3$ocSpeedBars.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_3x3$ocSpeedBars = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$wind$SzeneCyclicWind_Game_3x3$ocSpeedBars() {
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$ocSpeedBars == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_3x3$ocSpeedBars = (VFLGS$0 & 0x400000) != 0 ? ObjectVariable.<OptionControlledSpeedBars>make($game$wind$SzeneCyclicWind_Game_3x3$ocSpeedBars) : ObjectVariable.<OptionControlledSpeedBars>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$ocSpeedBars;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed get$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Sailed_Distance() {
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Sailed_Distance != null ? (OptionControlledPerformance_Distance_Sailed) loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Sailed_Distance.get() : $game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Sailed_Distance;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed set$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Sailed_Distance(OptionControlledPerformance_Distance_Sailed varNewValue$) {
+        VFLGS$0 |= 0x800000;
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Sailed_Distance != null) {
+            return (OptionControlledPerformance_Distance_Sailed) loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Sailed_Distance.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Sailed_Distance = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Sailed_Distance() {
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Sailed_Distance == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Sailed_Distance = (VFLGS$0 & 0x800000) != 0 ? ObjectVariable.<OptionControlledPerformance_Distance_Sailed>make($game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Sailed_Distance) : ObjectVariable.<OptionControlledPerformance_Distance_Sailed>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Sailed_Distance;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed get$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Max_Speed() {
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Max_Speed != null ? (OptionControlledPerformance_Max_Speed) loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Max_Speed.get() : $game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Max_Speed;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed set$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Max_Speed(OptionControlledPerformance_Max_Speed varNewValue$) {
+        VFLGS$0 |= 0x1000000;
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Max_Speed != null) {
+            return (OptionControlledPerformance_Max_Speed) loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Max_Speed.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Max_Speed = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Max_Speed() {
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Max_Speed == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Max_Speed = (VFLGS$0 & 0x1000000) != 0 ? ObjectVariable.<OptionControlledPerformance_Max_Speed>make($game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Max_Speed) : ObjectVariable.<OptionControlledPerformance_Max_Speed>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Max_Speed;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed get$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Ave_Speed() {
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Ave_Speed != null ? (OptionControlledPerformance_Ave_Speed) loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Ave_Speed.get() : $game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Ave_Speed;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed set$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Ave_Speed(OptionControlledPerformance_Ave_Speed varNewValue$) {
+        VFLGS$0 |= 0x2000000;
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Ave_Speed != null) {
+            return (OptionControlledPerformance_Ave_Speed) loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Ave_Speed.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Ave_Speed = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Ave_Speed() {
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Ave_Speed == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Ave_Speed = (VFLGS$0 & 0x2000000) != 0 ? ObjectVariable.<OptionControlledPerformance_Ave_Speed>make($game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Ave_Speed) : ObjectVariable.<OptionControlledPerformance_Ave_Speed>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Ave_Speed;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes get$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Tacks_and_Jibes() {
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Tacks_and_Jibes != null ? (OptionControlledPerformance_Tacks_and_Jibes) loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Tacks_and_Jibes.get() : $game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes set$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Tacks_and_Jibes(OptionControlledPerformance_Tacks_and_Jibes varNewValue$) {
+        VFLGS$0 |= 0x4000000;
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Tacks_and_Jibes != null) {
+            return (OptionControlledPerformance_Tacks_and_Jibes) loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Tacks_and_Jibes.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Tacks_and_Jibes = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Tacks_and_Jibes() {
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Tacks_and_Jibes == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Tacks_and_Jibes = (VFLGS$0 & 0x4000000) != 0 ? ObjectVariable.<OptionControlledPerformance_Tacks_and_Jibes>make($game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Tacks_and_Jibes) : ObjectVariable.<OptionControlledPerformance_Tacks_and_Jibes>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @Def @ScriptPrivate
+    public OptionSubMenu get$game$wind$SzeneCyclicWind_Game_3x3$extraOSM_Performance() {
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$extraOSM_Performance != null ? (OptionSubMenu) loc$game$wind$SzeneCyclicWind_Game_3x3$extraOSM_Performance.get() : $game$wind$SzeneCyclicWind_Game_3x3$extraOSM_Performance;
+    }
+
+    @Def @ScriptPrivate
+    public OptionSubMenu set$game$wind$SzeneCyclicWind_Game_3x3$extraOSM_Performance(OptionSubMenu varNewValue$) {
+        VFLGS$0 |= 0x8000000;
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$extraOSM_Performance != null) {
+            return (OptionSubMenu) loc$game$wind$SzeneCyclicWind_Game_3x3$extraOSM_Performance.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_3x3$extraOSM_Performance = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$wind$SzeneCyclicWind_Game_3x3$extraOSM_Performance() {
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$extraOSM_Performance == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_3x3$extraOSM_Performance = (VFLGS$0 & 0x8000000) != 0 ? ObjectVariable.<OptionSubMenu>make($game$wind$SzeneCyclicWind_Game_3x3$extraOSM_Performance) : ObjectVariable.<OptionSubMenu>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$extraOSM_Performance;
+    }
+
+    @Def @Public
+    public SubTargetCNode set$luvMarke_position(SubTargetCNode varNewValue$) {
+        VFLGS$0 |= 0x10000000;
+        if (loc$luvMarke_position != null) {
+            return (SubTargetCNode) loc$luvMarke_position.set(varNewValue$);
+        }
+        return $luvMarke_position = varNewValue$;
+    }
+
+    @Def @Public
+    public ObjectVariable<SubTargetCNode> loc$luvMarke_position() {
+        if (loc$luvMarke_position == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$luvMarke_position = (VFLGS$0 & 0x10000000) != 0 ? ObjectVariable.<SubTargetCNode>make($luvMarke_position) : ObjectVariable.<SubTargetCNode>make();
+        }
+        return loc$luvMarke_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje1_position() {
+        return loc$boje1_position != null ? (Buoy.old5lib) loc$boje1_position.get() : $boje1_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje1_position(Buoy.old5lib varNewValue$) {
+        VFLGS$0 |= 0x20000000;
+        if (loc$boje1_position != null) {
+            return (Buoy.old5lib) loc$boje1_position.set(varNewValue$);
+        }
+        return $boje1_position = varNewValue$;
+    }
+
+    @Def @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje1_position() {
+        if (loc$boje1_position == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje1_position = (VFLGS$0 & 0x20000000) != 0 ? ObjectVariable.<Buoy.old5lib>make($boje1_position) : ObjectVariable.<Buoy.old5lib>make();
+        }
+        return loc$boje1_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje2_position() {
+        return loc$boje2_position != null ? (Buoy.old5lib) loc$boje2_position.get() : $boje2_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje2_position(Buoy.old5lib varNewValue$) {
+        VFLGS$0 |= 0x40000000;
+        if (loc$boje2_position != null) {
+            return (Buoy.old5lib) loc$boje2_position.set(varNewValue$);
+        }
+        return $boje2_position = varNewValue$;
+    }
+
+    @Def @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje2_position() {
+        if (loc$boje2_position == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje2_position = (VFLGS$0 & 0x40000000) != 0 ? ObjectVariable.<Buoy.old5lib>make($boje2_position) : ObjectVariable.<Buoy.old5lib>make();
+        }
+        return loc$boje2_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje3_position() {
+        return loc$boje3_position != null ? (Buoy.old5lib) loc$boje3_position.get() : $boje3_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje3_position(Buoy.old5lib varNewValue$) {
+        VFLGS$0 |= 0x80000000;
+        if (loc$boje3_position != null) {
+            return (Buoy.old5lib) loc$boje3_position.set(varNewValue$);
+        }
+        return $boje3_position = varNewValue$;
+    }
+
+    @Def @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje3_position() {
+        if (loc$boje3_position == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje3_position = (VFLGS$0 & 0x80000000) != 0 ? ObjectVariable.<Buoy.old5lib>make($boje3_position) : ObjectVariable.<Buoy.old5lib>make();
+        }
+        return loc$boje3_position;
+    }
+
+    @Def @Public
+    public ZielBojeLinieFlagge.WithTargetPoint get$zielLinie() {
+        return loc$zielLinie != null ? (ZielBojeLinieFlagge.WithTargetPoint) loc$zielLinie.get() : $zielLinie;
+    }
+
+    @Def @Public
+    public ZielBojeLinieFlagge.WithTargetPoint set$zielLinie(ZielBojeLinieFlagge.WithTargetPoint varNewValue$) {
+        VFLGS$1 |= 0x1;
+        if (loc$zielLinie != null) {
+            return (ZielBojeLinieFlagge.WithTargetPoint) loc$zielLinie.set(varNewValue$);
+        }
+        return $zielLinie = varNewValue$;
+    }
+
+    @Def @Public
+    public ObjectVariable<ZielBojeLinieFlagge.WithTargetPoint> loc$zielLinie() {
+        if (loc$zielLinie == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$zielLinie = (VFLGS$1 & 0x1) != 0 ? ObjectVariable.<ZielBojeLinieFlagge.WithTargetPoint>make($zielLinie) : ObjectVariable.<ZielBojeLinieFlagge.WithTargetPoint>make();
+        }
+        return loc$zielLinie;
+    }
+
+    @Def @Public
+    public StartBojeLinieFlagge get$startLinie() {
+        return loc$startLinie != null ? (StartBojeLinieFlagge) loc$startLinie.get() : $startLinie;
+    }
+
+    @Def @Public
+    public StartBojeLinieFlagge set$startLinie(StartBojeLinieFlagge varNewValue$) {
+        VFLGS$1 |= 0x2;
+        if (loc$startLinie != null) {
+            return (StartBojeLinieFlagge) loc$startLinie.set(varNewValue$);
+        }
+        return $startLinie = varNewValue$;
+    }
+
+    @Def @Public
+    public ObjectVariable<StartBojeLinieFlagge> loc$startLinie() {
+        if (loc$startLinie == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$startLinie = (VFLGS$1 & 0x2) != 0 ? ObjectVariable.<StartBojeLinieFlagge>make($startLinie) : ObjectVariable.<StartBojeLinieFlagge>make();
+        }
+        return loc$startLinie;
+    }
+
+    @Def @ScriptPrivate
+    public SequenceVariable<WindGaugeFixed> loc$game$wind$SzeneCyclicWind_Game_3x3$windIndicator() {
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$windIndicator;
+    }
+
+    @Def @Public
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets() {
+        return loc$courseTargets;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneCyclicWind_Game_3x3$boatA() {
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$boatA != null ? (Boat) loc$game$wind$SzeneCyclicWind_Game_3x3$boatA.get() : $game$wind$SzeneCyclicWind_Game_3x3$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneCyclicWind_Game_3x3$boatA(Boat varNewValue$) {
+        VFLGS$1 |= 0x80000;
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$boatA != null) {
+            return (Boat) loc$game$wind$SzeneCyclicWind_Game_3x3$boatA.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_3x3$boatA = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneCyclicWind_Game_3x3$boatA() {
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$boatA == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_3x3$boatA = (VFLGS$1 & 0x80000) != 0 ? ObjectVariable.<Boat>make($game$wind$SzeneCyclicWind_Game_3x3$boatA) : ObjectVariable.<Boat>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneCyclicWind_Game_3x3$boatB() {
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$boatB != null ? (Boat) loc$game$wind$SzeneCyclicWind_Game_3x3$boatB.get() : $game$wind$SzeneCyclicWind_Game_3x3$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneCyclicWind_Game_3x3$boatB(Boat varNewValue$) {
+        VFLGS$1 |= 0x100000;
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$boatB != null) {
+            return (Boat) loc$game$wind$SzeneCyclicWind_Game_3x3$boatB.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_3x3$boatB = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneCyclicWind_Game_3x3$boatB() {
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$boatB == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_3x3$boatB = (VFLGS$1 & 0x100000) != 0 ? ObjectVariable.<Boat>make($game$wind$SzeneCyclicWind_Game_3x3$boatB) : ObjectVariable.<Boat>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneCyclicWind_Game_3x3$boatC(Boat varNewValue$) {
+        VFLGS$1 |= 0x200000;
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$boatC != null) {
+            return (Boat) loc$game$wind$SzeneCyclicWind_Game_3x3$boatC.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_3x3$boatC = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneCyclicWind_Game_3x3$boatC() {
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$boatC == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_3x3$boatC = (VFLGS$1 & 0x200000) != 0 ? ObjectVariable.<Boat>make($game$wind$SzeneCyclicWind_Game_3x3$boatC) : ObjectVariable.<Boat>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$boatC;
+    }
+
+    @ScriptPrivate
+    public SailorControlledByPlayer get$game$wind$SzeneCyclicWind_Game_3x3$sailorA() {
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$sailorA != null ? (SailorControlledByPlayer) loc$game$wind$SzeneCyclicWind_Game_3x3$sailorA.get() : $game$wind$SzeneCyclicWind_Game_3x3$sailorA;
+    }
+
+    @ScriptPrivate
+    public SailorControlledByPlayer set$game$wind$SzeneCyclicWind_Game_3x3$sailorA(SailorControlledByPlayer varNewValue$) {
+        VFLGS$1 |= 0x400000;
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$sailorA != null) {
+            return (SailorControlledByPlayer) loc$game$wind$SzeneCyclicWind_Game_3x3$sailorA.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_3x3$sailorA = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorControlledByPlayer> loc$game$wind$SzeneCyclicWind_Game_3x3$sailorA() {
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$sailorA == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_3x3$sailorA = (VFLGS$1 & 0x400000) != 0 ? ObjectVariable.<SailorControlledByPlayer>make($game$wind$SzeneCyclicWind_Game_3x3$sailorA) : ObjectVariable.<SailorControlledByPlayer>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$sailorA;
+    }
+
+    @ScriptPrivate
+    public Spotlight get$game$wind$SzeneCyclicWind_Game_3x3$spotMyBoat() {
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$spotMyBoat != null ? (Spotlight) loc$game$wind$SzeneCyclicWind_Game_3x3$spotMyBoat.get() : $game$wind$SzeneCyclicWind_Game_3x3$spotMyBoat;
+    }
+
+    @ScriptPrivate
+    public Spotlight set$game$wind$SzeneCyclicWind_Game_3x3$spotMyBoat(Spotlight varNewValue$) {
+        VFLGS$1 |= 0x800000;
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$spotMyBoat != null) {
+            return (Spotlight) loc$game$wind$SzeneCyclicWind_Game_3x3$spotMyBoat.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_3x3$spotMyBoat = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Spotlight> loc$game$wind$SzeneCyclicWind_Game_3x3$spotMyBoat() {
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$spotMyBoat == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_3x3$spotMyBoat = (VFLGS$1 & 0x800000) != 0 ? ObjectVariable.<Spotlight>make($game$wind$SzeneCyclicWind_Game_3x3$spotMyBoat) : ObjectVariable.<Spotlight>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$spotMyBoat;
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$wind$SzeneCyclicWind_Game_3x3$timerA() {
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$timerA != null ? (StopWatch) loc$game$wind$SzeneCyclicWind_Game_3x3$timerA.get() : $game$wind$SzeneCyclicWind_Game_3x3$timerA;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$wind$SzeneCyclicWind_Game_3x3$timerA(StopWatch varNewValue$) {
+        VFLGS$1 |= 0x1000000;
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$timerA != null) {
+            return (StopWatch) loc$game$wind$SzeneCyclicWind_Game_3x3$timerA.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_3x3$timerA = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$wind$SzeneCyclicWind_Game_3x3$timerA() {
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$timerA == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_3x3$timerA = (VFLGS$1 & 0x1000000) != 0 ? ObjectVariable.<StopWatch>make($game$wind$SzeneCyclicWind_Game_3x3$timerA) : ObjectVariable.<StopWatch>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$timerA;
+    }
+
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneCyclicWind_Game_3x3$withSparring() {
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$withSparring != null ? loc$game$wind$SzeneCyclicWind_Game_3x3$withSparring.getAsBoolean() : $game$wind$SzeneCyclicWind_Game_3x3$withSparring;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneCyclicWind_Game_3x3$withSparring(boolean varNewValue$) {
+        VFLGS$1 |= 0x2000000;
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$withSparring != null) {
+            return loc$game$wind$SzeneCyclicWind_Game_3x3$withSparring.setAsBoolean(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_3x3$withSparring = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_3x3$withSparring() {
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$withSparring == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_3x3$withSparring = (VFLGS$1 & 0x2000000) != 0 ? BooleanVariable.make($game$wind$SzeneCyclicWind_Game_3x3$withSparring) : BooleanVariable.make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$withSparring;
+    }
+
+    @Def @ScriptPrivate
+    public DisplayBoat_Speed_Bars get$game$wind$SzeneCyclicWind_Game_3x3$displaySpeedOfBoat() {
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$displaySpeedOfBoat != null ? (DisplayBoat_Speed_Bars) loc$game$wind$SzeneCyclicWind_Game_3x3$displaySpeedOfBoat.get() : $game$wind$SzeneCyclicWind_Game_3x3$displaySpeedOfBoat;
+    }
+
+    @Def @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$wind$SzeneCyclicWind_Game_3x3$displaySpeedOfBoat(DisplayBoat_Speed_Bars varNewValue$) {
+        VFLGS$1 |= 0x4000000;
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$displaySpeedOfBoat != null) {
+            return (DisplayBoat_Speed_Bars) loc$game$wind$SzeneCyclicWind_Game_3x3$displaySpeedOfBoat.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_3x3$displaySpeedOfBoat = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$wind$SzeneCyclicWind_Game_3x3$displaySpeedOfBoat() {
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$displaySpeedOfBoat == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_3x3$displaySpeedOfBoat = (VFLGS$1 & 0x4000000) != 0 ? ObjectVariable.<DisplayBoat_Speed_Bars>make($game$wind$SzeneCyclicWind_Game_3x3$displaySpeedOfBoat) : ObjectVariable.<DisplayBoat_Speed_Bars>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$displaySpeedOfBoat;
+    }
+
+    @Def @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance get$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Sailed_Distance() {
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Sailed_Distance != null ? (DisplaySailors_Performance_Sailed_Distance) loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Sailed_Distance.get() : $game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Sailed_Distance;
+    }
+
+    @Def @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance set$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Sailed_Distance(DisplaySailors_Performance_Sailed_Distance varNewValue$) {
+        VFLGS$1 |= 0x8000000;
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Sailed_Distance != null) {
+            return (DisplaySailors_Performance_Sailed_Distance) loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Sailed_Distance.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Sailed_Distance = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Sailed_Distance> loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Sailed_Distance() {
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Sailed_Distance == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Sailed_Distance = (VFLGS$1 & 0x8000000) != 0 ? ObjectVariable.<DisplaySailors_Performance_Sailed_Distance>make($game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Sailed_Distance) : ObjectVariable.<DisplaySailors_Performance_Sailed_Distance>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Sailed_Distance;
+    }
+
+    @Def @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed get$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Max_Speed() {
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Max_Speed != null ? (DisplaySailors_Performance_Max_Speed) loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Max_Speed.get() : $game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Max_Speed;
+    }
+
+    @Def @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed set$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Max_Speed(DisplaySailors_Performance_Max_Speed varNewValue$) {
+        VFLGS$1 |= 0x10000000;
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Max_Speed != null) {
+            return (DisplaySailors_Performance_Max_Speed) loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Max_Speed.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Max_Speed = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Max_Speed> loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Max_Speed() {
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Max_Speed == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Max_Speed = (VFLGS$1 & 0x10000000) != 0 ? ObjectVariable.<DisplaySailors_Performance_Max_Speed>make($game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Max_Speed) : ObjectVariable.<DisplaySailors_Performance_Max_Speed>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Max_Speed;
+    }
+
+    @Def @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed get$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Ave_Speed() {
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Ave_Speed != null ? (DisplaySailors_Performance_Ave_Speed) loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Ave_Speed.get() : $game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Ave_Speed;
+    }
+
+    @Def @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed set$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Ave_Speed(DisplaySailors_Performance_Ave_Speed varNewValue$) {
+        VFLGS$1 |= 0x20000000;
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Ave_Speed != null) {
+            return (DisplaySailors_Performance_Ave_Speed) loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Ave_Speed.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Ave_Speed = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Ave_Speed> loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Ave_Speed() {
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Ave_Speed == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Ave_Speed = (VFLGS$1 & 0x20000000) != 0 ? ObjectVariable.<DisplaySailors_Performance_Ave_Speed>make($game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Ave_Speed) : ObjectVariable.<DisplaySailors_Performance_Ave_Speed>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Ave_Speed;
+    }
+
+    @Def @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes get$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Tacks_and_Jibes() {
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Tacks_and_Jibes != null ? (DisplaySailors_Performance_Tacks_and_Jibes) loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Tacks_and_Jibes.get() : $game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Tacks_and_Jibes;
+    }
+
+    @Def @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes set$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Tacks_and_Jibes(DisplaySailors_Performance_Tacks_and_Jibes varNewValue$) {
+        VFLGS$1 |= 0x40000000;
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Tacks_and_Jibes != null) {
+            return (DisplaySailors_Performance_Tacks_and_Jibes) loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Tacks_and_Jibes.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Tacks_and_Jibes = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Tacks_and_Jibes> loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Tacks_and_Jibes() {
+        if (loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Tacks_and_Jibes == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Tacks_and_Jibes = (VFLGS$1 & 0x40000000) != 0 ? ObjectVariable.<DisplaySailors_Performance_Tacks_and_Jibes>make($game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Tacks_and_Jibes) : ObjectVariable.<DisplaySailors_Performance_Tacks_and_Jibes>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_3x3$displayPerformance_Tacks_and_Jibes;
     }
 }

@@ -1,4 +1,12 @@
 package game.wind;
+import wind.ConstantWindValue;
+import com.sun.javafx.runtime.location.DependencySource;
+import com.sun.javafx.runtime.location.Locations;
+import wind.ManagedWindValue;
+import mouse.Mover;
+import design.OptionControlSuper;
+import area.Simulator;
+import wind.SumWindValues;
 
 import area.ArenaFrame;
 import area.PreInfo;
@@ -930,6 +938,28 @@ public class SzeneCyclicWind_Game_4x4 extends ArenaWind implements FXObject {
 	}
     }
   public static int VCNT$ = -1;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_4x4$windSquare_C3 = 57;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_4x4$windSquare_C4 = 58;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_4x4$windSquare_D1 = 59;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_4x4$windSquare_D2 = 60;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_4x4$windSquare_D3 = 61;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_4x4$windSquare_D4 = 62;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_4x4$WindOverTrick = 63;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_4x4$windIndicator = 64;
+    public static int VOFF$courseTargets = 65;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_4x4$boatA = 66;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_4x4$boatB = 67;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_4x4$boatC = 68;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_4x4$sailorA = 69;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_4x4$spotMyBoat = 70;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_4x4$timerA = 71;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_4x4$withSparring = 72;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_4x4$displaySpeedOfBoat = 73;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Sailed_Distance = 74;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Max_Speed = 75;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Ave_Speed = 76;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Tacks_and_Jibes = 77;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_4x4$isPause = 78;
   public static int VOFF$endlessloop = 0;
   public static int VOFF$atEnd = 1;
   public static int VOFF$game$wind$SzeneCyclicWind_Game_4x4$ossm = 2;
@@ -987,6 +1017,2974 @@ public class SzeneCyclicWind_Game_4x4 extends ArenaWind implements FXObject {
   public static int VOFF$game$wind$SzeneCyclicWind_Game_4x4$windSquare_B4 = 54;
   public static int VOFF$game$wind$SzeneCyclicWind_Game_4x4$windSquare_C1 = 55;
   public static int VOFF$game$wind$SzeneCyclicWind_Game_4x4$windSquare_C2 = 56;
+
+    // Initial values of the scene's variables, selected by their offset from VCNT$.
+    @Override
+    public void applyDefaults$(int varNum) {
+        SzeneCyclicWind_Game_4x4 receiver = this;
+        switch (varNum - VCNT$) {
+            case -79:
+                if ((VFLGS$0 & 0x1) == 0) {
+                    receiver.set$endlessloop(false);
+                }
+                return;
+            case -78:
+                if ((VFLGS$0 & 0x2) == 0) {
+                    receiver.set$atEnd(false);
+                }
+                return;
+            case -77:
+                {
+                    OptionStdSubMenus ossm = new OptionStdSubMenus(true);
+                    ossm.addTriggers$();
+                    int count = ossm.count$();
+                    short[] map = GETMAP$game$wind$OptionStdSubMenus();
+                    for (int index = 0; index < count; index++) {
+                        switch (map[index]) {
+                            case 1:
+                                {
+                                    ossm.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(3,
+                                                    TypeInfo.getTypeInfo());
+                                            buoys.add(SzeneCyclicWind_Game_4x4.this.get$boje1_position());
+                                            buoys.add(SzeneCyclicWind_Game_4x4.this.get$boje2_position());
+                                            buoys.add(SzeneCyclicWind_Game_4x4.this.get$boje3_position());
+                                            return buoys;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ossm.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            boats.add(SzeneCyclicWind_Game_4x4.this.get$game$wind$SzeneCyclicWind_Game_4x4$boatA());
+                                            boats.add(SzeneCyclicWind_Game_4x4.this.get$game$wind$SzeneCyclicWind_Game_4x4$boatB());
+                                            return boats;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    ossm.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Sailor> lambda() {
+                                            ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(1,
+                                                    TypeInfo.getTypeInfo());
+                                            sailors.add(SzeneCyclicWind_Game_4x4.this.get$game$wind$SzeneCyclicWind_Game_4x4$sailorA());
+                                            return sailors;
+                                        }
+
+                                        public Sequence<? extends Sailor> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                ossm.applyDefaults$(index);
+                                break;
+                        }
+                    }
+                    ossm.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$ossm(ossm);
+                    return;
+                }
+            case -76:
+                {
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$infoM((OptionInfoMenu) get$infoOwnMenu());
+                    return;
+                }
+            case -75:
+                {
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$radius_Boje(50);
+                    return;
+                }
+            case -74:
+                {
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$testModus(false);
+                    return;
+                }
+            case -73:
+                {
+                    // For a width of 800, the start is at x 528, which is in grid column C, 402 to
+                    // 600.
+                    receiver.set$start_position_x(get$width() * 0.66F);
+                    return;
+                }
+            case -72:
+                {
+                    receiver.set$start_position_y(540);
+                    return;
+                }
+            case -71:
+                {
+                    receiver.set$start_linie_length(300);
+                    return;
+                }
+            case -70:
+                {
+                    // Buoy 1 shares the start line's x, so it needs case -58 applied first. Cases
+                    // -53 and -49 chain from the same value, which keeps buoys 1 and 3 and the
+                    // start on one vertical line.
+                    receiver.set$boje1_position_x(get$start_position_x());
+                    return;
+                }
+            case -69:
+                {
+                    receiver.set$boje1_position_y(130);
+                    return;
+                }
+            case -68:
+                {
+                    // The windward mark is placed exactly on buoy 1, with x from the start and y
+                    // from boje1_position_y.
+                    receiver.set$luvMarkeBoje1_position_x(get$start_position_x());
+                    return;
+                }
+            case -67:
+                {
+                    receiver.set$luvMarkeBoje1_position_y(get$boje1_position_y());
+                    return;
+                }
+            case -66:
+                {
+                    receiver.set$boje2_position_x(150);
+                    return;
+                }
+            case -65:
+                {
+                    // Buoy 2 sits at half the height: 300 for a height of 600.
+                    receiver.set$boje2_position_y(get$height() * 0.5F);
+                    return;
+                }
+            case -64:
+                {
+                    // Buoy 3 copies buoy 1's x, so case -55 must run before this one.
+                    receiver.set$boje3_position_x(get$boje1_position_x());
+                    return;
+                }
+            case -63:
+                {
+                    receiver.set$boje3_position_y(620);
+                    return;
+                }
+            case -62:
+                {
+                    // This is width * 3/8, which lies in the middle of grid column B. For a width
+                    // of 800: 200 + 100 = 300, inside B's range of 202 to 400.
+                    receiver.set$ziel_position_x(get$width() / 4.0F + get$width() / 8.0F);
+                    return;
+                }
+            case -61:
+                {
+                    receiver.set$ziel_position_y(50);
+                    return;
+                }
+            case -60:
+                {
+                    receiver.set$ziel_linie_length(100);
+                    return;
+                }
+            case -59:
+                {
+                    // The after-finish point lies two line lengths to the left of the finish. With
+                    // ziel_x 300 and a length of 100: 300 - 200 = 100. This depends on cases -47
+                    // and -45 running first.
+                    receiver.set$nach_ziel_position_x(get$ziel_position_x() - get$ziel_linie_length() * 2);
+                    return;
+                }
+            case -58:
+                {
+                    receiver.set$nach_ziel_position_y(get$ziel_position_y());
+                    return;
+                }
+            case -57:
+                {
+                    receiver.set$widthOfWindRegion(120);
+                    return;
+                }
+            case -56:
+                {
+                    OptionControlledSpeedBars ocSpeedBars = new OptionControlledSpeedBars(true);
+                    ocSpeedBars.addTriggers$();
+                    int count = ocSpeedBars.count$();
+                    int externCheckOffset = OptionControlledSpeedBars.VOFF$externCheck;
+                    for (int index = 0; index < count; index++) {
+                        if (index == externCheckOffset) {
+                            ocSpeedBars.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    SzeneCyclicWind_Game_4x4.this.checkSpeedBars();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            ocSpeedBars.applyDefaults$(index);
+                        }
+                    }
+                    ocSpeedBars.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$ocSpeedBars(ocSpeedBars);
+                    return;
+                }
+            case -55:
+                {
+                    OptionControlledPerformance_Distance_Sailed ocPerformance_Sailed_Distance = new OptionControlledPerformance_Distance_Sailed(true);
+                    ocPerformance_Sailed_Distance.addTriggers$();
+                    int count = ocPerformance_Sailed_Distance.count$();
+                    int externCheckOffset = OptionControlledPerformance_Distance_Sailed.VOFF$externCheck;
+                    for (int index = 0; index < count; index++) {
+                        if (index == externCheckOffset) {
+                            ocPerformance_Sailed_Distance.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    SzeneCyclicWind_Game_4x4.this.checkPerformance_Sailed_Distance();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            ocPerformance_Sailed_Distance.applyDefaults$(index);
+                        }
+                    }
+                    ocPerformance_Sailed_Distance.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$ocPerformance_Sailed_Distance(ocPerformance_Sailed_Distance);
+                    return;
+                }
+            case -54:
+                {
+                    OptionControlledPerformance_Max_Speed ocPerformance_Max_Speed = new OptionControlledPerformance_Max_Speed(true);
+                    ocPerformance_Max_Speed.addTriggers$();
+                    int count = ocPerformance_Max_Speed.count$();
+                    int externCheckOffset = OptionControlledPerformance_Max_Speed.VOFF$externCheck;
+                    for (int index = 0; index < count; index++) {
+                        if (index == externCheckOffset) {
+                            ocPerformance_Max_Speed.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    SzeneCyclicWind_Game_4x4.this.checkPerformance_Max_Speed();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            ocPerformance_Max_Speed.applyDefaults$(index);
+                        }
+                    }
+                    ocPerformance_Max_Speed.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$ocPerformance_Max_Speed(ocPerformance_Max_Speed);
+                    return;
+                }
+            case -53:
+                {
+                    OptionControlledPerformance_Ave_Speed ocPerformance_Ave_Speed = new OptionControlledPerformance_Ave_Speed(true);
+                    ocPerformance_Ave_Speed.addTriggers$();
+                    int count = ocPerformance_Ave_Speed.count$();
+                    int externCheckOffset = OptionControlledPerformance_Ave_Speed.VOFF$externCheck;
+                    for (int index = 0; index < count; index++) {
+                        if (index == externCheckOffset) {
+                            ocPerformance_Ave_Speed.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    SzeneCyclicWind_Game_4x4.this.checkPerformance_Ave_Speed();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            ocPerformance_Ave_Speed.applyDefaults$(index);
+                        }
+                    }
+                    ocPerformance_Ave_Speed.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$ocPerformance_Ave_Speed(ocPerformance_Ave_Speed);
+                    return;
+                }
+            case -52:
+                {
+                    OptionControlledPerformance_Tacks_and_Jibes ocPerformance_Tacks_and_Jibes = new OptionControlledPerformance_Tacks_and_Jibes(true);
+                    ocPerformance_Tacks_and_Jibes.addTriggers$();
+                    int count = ocPerformance_Tacks_and_Jibes.count$();
+                    int externCheckOffset = OptionControlledPerformance_Tacks_and_Jibes.VOFF$externCheck;
+                    for (int index = 0; index < count; index++) {
+                        if (index == externCheckOffset) {
+                            ocPerformance_Tacks_and_Jibes.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    SzeneCyclicWind_Game_4x4.this.checkPerformance_Tacks_and_Jibes();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            ocPerformance_Tacks_and_Jibes.applyDefaults$(index);
+                        }
+                    }
+                    ocPerformance_Tacks_and_Jibes.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$ocPerformance_Tacks_and_Jibes(ocPerformance_Tacks_and_Jibes);
+                    return;
+                }
+            case -51:
+                {
+                    OptionSubMenu extraOSM_Performance = new OptionSubMenu(true);
+                    extraOSM_Performance.addTriggers$();
+                    int count = extraOSM_Performance.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int index = 0; index < count; index++) {
+                        switch (map[index]) {
+                            case 1:
+                                {
+                                    extraOSM_Performance.set$title(translation.T.r("Performance"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    extraOSM_Performance.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    extraOSM_Performance.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable variable = extraOSM_Performance.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(5,
+                                            TypeInfo.getTypeInfo());
+                                    controls.add(get$game$wind$SzeneCyclicWind_Game_4x4$ocSpeedBars());
+                                    controls.add(get$game$wind$SzeneCyclicWind_Game_4x4$ocPerformance_Sailed_Distance());
+                                    controls.add(get$game$wind$SzeneCyclicWind_Game_4x4$ocPerformance_Max_Speed());
+                                    controls.add(get$game$wind$SzeneCyclicWind_Game_4x4$ocPerformance_Ave_Speed());
+                                    controls.add(get$game$wind$SzeneCyclicWind_Game_4x4$ocPerformance_Tacks_and_Jibes());
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                extraOSM_Performance.applyDefaults$(index);
+                                break;
+                        }
+                    }
+                    extraOSM_Performance.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$extraOSM_Performance(extraOSM_Performance);
+                    return;
+                }
+            case -50:
+                {
+                    SubTargetCNode startMarke = new SubTargetCNode(true);
+                    startMarke.addTriggers$();
+                    int count = startMarke.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int index = 0; index < count; index++) {
+                        switch (map[index]) {
+                            case 1:
+                                {
+                                    startMarke.set$x(get$start_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    startMarke.set$y(get$start_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    startMarke.set$opacity(0.2F);
+                                    break;
+                                }
+                            default:
+                                startMarke.applyDefaults$(index);
+                                break;
+                        }
+                    }
+                    startMarke.complete$();
+                    receiver.set$start_position(startMarke);
+                    return;
+                }
+            case -49:
+                {
+                    SubTargetCNode luvMarke = new SubTargetCNode(true);
+                    luvMarke.addTriggers$();
+                    int count = luvMarke.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int index = 0; index < count; index++) {
+                        switch (map[index]) {
+                            case 1:
+                                {
+                                    luvMarke.set$x(get$luvMarkeBoje1_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    luvMarke.set$y(get$luvMarkeBoje1_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    luvMarke.set$opacity(0.2F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    luvMarke.set$visible(get$game$wind$SzeneCyclicWind_Game_4x4$testModus());
+                                    break;
+                                }
+                            default:
+                                luvMarke.applyDefaults$(index);
+                                break;
+                        }
+                    }
+                    luvMarke.complete$();
+                    receiver.set$luvMarke_position(luvMarke);
+                    return;
+                }
+            case -48:
+                {
+                    Buoy.old5lib boje1 = new Buoy.old5lib(true);
+                    boje1.addTriggers$();
+                    int count = boje1.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int index = 0; index < count; index++) {
+                        switch (map[index]) {
+                            case 1:
+                                {
+                                    boje1.set$x(get$boje1_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    boje1.set$y(get$boje1_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    boje1.set$radius(get$game$wind$SzeneCyclicWind_Game_4x4$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    boje1.set$number("1");
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    boje1.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                boje1.applyDefaults$(index);
+                                break;
+                        }
+                    }
+                    boje1.complete$();
+                    receiver.set$boje1_position(boje1);
+                    return;
+                }
+            case -47:
+                {
+                    Buoy.old5lib boje2 = new Buoy.old5lib(true);
+                    boje2.addTriggers$();
+                    int count = boje2.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int index = 0; index < count; index++) {
+                        switch (map[index]) {
+                            case 1:
+                                {
+                                    boje2.set$x(get$boje2_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    boje2.set$y(get$boje2_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    boje2.set$radius(get$game$wind$SzeneCyclicWind_Game_4x4$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    boje2.set$number("2");
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    boje2.set$opa(0.05F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    boje2.loc$onTargetPassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {}
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                boje2.applyDefaults$(index);
+                                break;
+                        }
+                    }
+                    boje2.complete$();
+                    receiver.set$boje2_position(boje2);
+                    return;
+                }
+            case -46:
+                {
+                    Buoy.old5lib boje3 = new Buoy.old5lib(true);
+                    boje3.addTriggers$();
+                    int count = boje3.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int index = 0; index < count; index++) {
+                        switch (map[index]) {
+                            case 1:
+                                {
+                                    boje3.set$x(get$boje3_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    boje3.set$y(get$boje3_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    boje3.set$radius(get$game$wind$SzeneCyclicWind_Game_4x4$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    boje3.set$number("3");
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    boje3.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                boje3.applyDefaults$(index);
+                                break;
+                        }
+                    }
+                    boje3.complete$();
+                    receiver.set$boje3_position(boje3);
+                    return;
+                }
+            case -45:
+                receiver.loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisAreOn().setAsBoolean(false);
+                return;
+            case -44:
+                receiver.loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisOpacity().setAsFloat(0.3F);
+                return;
+            case -43:
+                {
+                    // circle of a few boat lengths around buoy 1, shown while xLaengenkreisAreOn
+                    Circle circle = new Circle(true);
+                    circle.addTriggers$();
+                    int count = circle.count$();
+                    short[] map = GETMAP$javafx$scene$shape$Circle();
+                    for (int index = 0; index < count; index++) {
+                        switch (map[index]) {
+                            case 1:
+                                {
+                                    circle.set$centerX(get$boje1_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    circle.set$centerY(get$boje1_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    circle.set$radius(3.0F * get$game$wind$SzeneCyclicWind_Game_4x4$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    circle.set$fill(Color.get$GREY());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    circle.set$strokeWidth(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    circle.loc$opacity().bind(false, loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisOpacity());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    circle.loc$visible().bind(false, loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisAreOn());
+                                    break;
+                                }
+                            default:
+                                circle.applyDefaults$(index);
+                                break;
+                        }
+                    }
+                    circle.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_1(circle);
+                    return;
+                }
+            case -42:
+                {
+                    // circle of a few boat lengths around buoy 2, shown while xLaengenkreisAreOn
+                    Circle circle = new Circle(true);
+                    circle.addTriggers$();
+                    int count = circle.count$();
+                    short[] map = GETMAP$javafx$scene$shape$Circle();
+                    for (int index = 0; index < count; index++) {
+                        switch (map[index]) {
+                            case 1:
+                                {
+                                    circle.set$centerX(get$boje2_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    circle.set$centerY(get$boje2_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    circle.set$radius(3.0F * get$game$wind$SzeneCyclicWind_Game_4x4$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    circle.set$fill(Color.get$GREY());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    circle.set$strokeWidth(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    circle.loc$opacity().bind(false, loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisOpacity());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    circle.loc$visible().bind(false, loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisAreOn());
+                                    break;
+                                }
+                            default:
+                                circle.applyDefaults$(index);
+                                break;
+                        }
+                    }
+                    circle.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_2(circle);
+                    return;
+                }
+            case -41:
+                {
+                    // circle of a few boat lengths around buoy 3, shown while xLaengenkreisAreOn
+                    Circle circle = new Circle(true);
+                    circle.addTriggers$();
+                    int count = circle.count$();
+                    short[] map = GETMAP$javafx$scene$shape$Circle();
+                    for (int index = 0; index < count; index++) {
+                        switch (map[index]) {
+                            case 1:
+                                {
+                                    circle.set$centerX(get$boje3_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    circle.set$centerY(get$boje3_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    circle.set$radius(3.0F * get$game$wind$SzeneCyclicWind_Game_4x4$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    circle.set$fill(Color.get$GREY());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    circle.set$strokeWidth(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    circle.loc$opacity().bind(false, loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisOpacity());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    circle.loc$visible().bind(false, loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisAreOn());
+                                    break;
+                                }
+                            default:
+                                circle.applyDefaults$(index);
+                                break;
+                        }
+                    }
+                    circle.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_3(circle);
+                    return;
+                }
+            case -40:
+                {
+                    ZielBojeLinieFlagge.WithTargetPoint zielLinie = new ZielBojeLinieFlagge.WithTargetPoint(true);
+                    zielLinie.addTriggers$();
+                    int count = zielLinie.count$();
+                    short[] map = GETMAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint();
+                    for (int index = 0; index < count; index++) {
+                        switch (map[index]) {
+                            case 1:
+                                {
+                                    zielLinie.set$x(get$ziel_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    zielLinie.set$y(get$ziel_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    zielLinie.set$length(get$ziel_linie_length());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    zielLinie.set$passItInNauticalDirection(0.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    // The first sailor over the finish line ends the race
+                                    zielLinie.loc$onSailorPassedHereList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Object>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Object sailor) {
+                                            if (Checks.equals(sailor,
+                                                    SzeneCyclicWind_Game_4x4.this.get$game$wind$SzeneCyclicWind_Game_4x4$sailorA())) {
+                                                if (SzeneCyclicWind_Game_4x4.this.get$game$wind$SzeneCyclicWind_Game_4x4$infoM()
+                                                        != null) {
+                                                    SzeneCyclicWind_Game_4x4.this.get$game$wind$SzeneCyclicWind_Game_4x4$infoM()
+                                                            .set$visible(true);
+                                                }
+                                                if (SzeneCyclicWind_Game_4x4.this.get$game$wind$SzeneCyclicWind_Game_4x4$infoM()
+                                                        != null) {
+                                                    SzeneCyclicWind_Game_4x4.this.get$game$wind$SzeneCyclicWind_Game_4x4$infoM()
+                                                            .showItemWithId("Hurra_Rot_First");
+                                                }
+                                                Ping_Large pingA = new Ping_Large(true);
+                                                pingA.addTriggers$();
+                                                int pingCount = pingA.count$();
+                                                short[] pingMap = SzeneCyclicWind_Game_4x4.GETMAP$melraTia$Ping_Large();
+                                                for (int pingIndex = 0; pingIndex < pingCount; pingIndex++) {
+                                                    switch (pingMap[pingIndex]) {
+                                                        case 1:
+                                                            {
+                                                                pingA.set$initXY(SzeneCyclicWind_Game_4x4.this.get$game$wind$SzeneCyclicWind_Game_4x4$boatA());
+                                                                break;
+                                                            }
+                                                        case 2:
+                                                            {
+                                                                pingA.set$color(SzeneCyclicWind_Game_4x4.this.get$game$wind$SzeneCyclicWind_Game_4x4$boatA()
+                                                                        != null
+                                                                        ? SzeneCyclicWind_Game_4x4.this.get$game$wind$SzeneCyclicWind_Game_4x4$boatA()
+                                                                        .get$color() : null);
+                                                                break;
+                                                            }
+                                                        default:
+                                                            pingA.applyDefaults$(pingIndex);
+                                                            break;
+                                                    }
+                                                }
+                                                pingA.complete$();
+                                            } else {
+                                                if (SzeneCyclicWind_Game_4x4.this.get$game$wind$SzeneCyclicWind_Game_4x4$infoM()
+                                                        != null) {
+                                                    SzeneCyclicWind_Game_4x4.this.get$game$wind$SzeneCyclicWind_Game_4x4$infoM()
+                                                            .set$visible(true);
+                                                }
+                                                if (SzeneCyclicWind_Game_4x4.this.get$game$wind$SzeneCyclicWind_Game_4x4$infoM()
+                                                        != null) {
+                                                    SzeneCyclicWind_Game_4x4.this.get$game$wind$SzeneCyclicWind_Game_4x4$infoM()
+                                                            .showItemWithId("Sparring_first");
+                                                }
+                                                Ping_Large pingB = new Ping_Large(true);
+                                                pingB.addTriggers$();
+                                                int pingCount = pingB.count$();
+                                                short[] pingMap = SzeneCyclicWind_Game_4x4.GETMAP$melraTia$Ping_Large();
+                                                for (int pingIndex = 0; pingIndex < pingCount; pingIndex++) {
+                                                    switch (pingMap[pingIndex]) {
+                                                        case 1:
+                                                            {
+                                                                pingB.set$initXY(SzeneCyclicWind_Game_4x4.this.get$game$wind$SzeneCyclicWind_Game_4x4$boatB());
+                                                                break;
+                                                            }
+                                                        case 2:
+                                                            {
+                                                                pingB.set$color(SzeneCyclicWind_Game_4x4.this.get$game$wind$SzeneCyclicWind_Game_4x4$boatB()
+                                                                        != null
+                                                                        ? SzeneCyclicWind_Game_4x4.this.get$game$wind$SzeneCyclicWind_Game_4x4$boatB()
+                                                                        .get$color() : null);
+                                                                break;
+                                                            }
+                                                        default:
+                                                            pingB.applyDefaults$(pingIndex);
+                                                            break;
+                                                    }
+                                                }
+                                                pingB.complete$();
+                                            }
+                                            if (SzeneCyclicWind_Game_4x4.this.get$game$wind$SzeneCyclicWind_Game_4x4$timerA()
+                                                    != null) {
+                                                SzeneCyclicWind_Game_4x4.this.get$game$wind$SzeneCyclicWind_Game_4x4$timerA()
+                                                        .lap();
+                                            }
+                                            if (SzeneCyclicWind_Game_4x4.this.get$simulator() != null) {
+                                                SzeneCyclicWind_Game_4x4.this.get$simulator().set$pause(true);
+                                            }
+                                            SzeneCyclicWind_Game_4x4.this.set$atEnd(true);
+                                            // in the endless demo the round starts over after a pause
+                                            if (SzeneCyclicWind_Game_4x4.this.get$endlessloop()) {
+                                                SzeneCyclicWind_Game_4x4.this.doRestart();
+                                            }
+                                        }
+
+                                        public Void invoke(Object sailor) {
+                                            lambda(sailor);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                zielLinie.applyDefaults$(index);
+                                break;
+                        }
+                    }
+                    zielLinie.complete$();
+                    receiver.set$zielLinie(zielLinie);
+                    return;
+                }
+            case -39:
+                if ((VFLGS$1 & 0x100) == 0) {
+                    receiver.set$offSetStartlinie(0.0F);
+                }
+                return;
+            case -38:
+                {
+                    StartBojeLinieFlagge startLinie = new StartBojeLinieFlagge(true);
+                    startLinie.addTriggers$();
+                    int count = startLinie.count$();
+                    short[] map = GETMAP$melraTia$StartBojeLinieFlagge();
+                    for (int index = 0; index < count; index++) {
+                        switch (map[index]) {
+                            case 1:
+                                {
+                                    startLinie.set$x(get$start_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    startLinie.set$y(get$start_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    startLinie.set$length(get$start_linie_length());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    startLinie.set$passItInNauticalDirection(0.0F);
+                                    break;
+                                }
+                            default:
+                                startLinie.applyDefaults$(index);
+                                break;
+                        }
+                    }
+                    startLinie.complete$();
+                    receiver.set$startLinie(startLinie);
+                    return;
+                }
+            case -37:
+                {
+                    // The windChangeFastDirection value shared by column B holds two parts: a
+                    // triangle change and a constant of 360.
+                    SumWindValues fastDirection = new SumWindValues(true);
+                    fastDirection.addTriggers$();
+                    int count = fastDirection.count$();
+                    int contentOffset = SumWindValues.VOFF$content;
+                    for (int i = 0; i < count; i++) {
+                        if (i == contentOffset) {
+                            SequenceVariable variable = fastDirection.loc$content();
+                            // Capacity 2 matches the triangle change and the constant added below.
+                            ObjectArraySequence<ManagedWindValue> values = new ObjectArraySequence(2,
+                                    TypeInfo.getTypeInfo());
+                            TriangleChange triangle = new TriangleChange(true);
+                            triangle.addTriggers$();
+                            int triangleCount = triangle.count$();
+                            short[] triangleMap = GETMAP$wind$TriangleChange();
+                            for (int j = 0; j < triangleCount; j++) {
+                                switch (triangleMap[j]) {
+                                    case 1:
+                                        {
+                                            triangle.set$minimum(-20.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            triangle.set$maximum(20.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            triangle.set$steps(2);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            // Duration.valueOf takes milliseconds, so the
+                                            // direction change has a 10-second period, with 2
+                                            // steps between -20 and 20.
+                                            triangle.set$period(Duration.valueOf(10000.0F));
+                                            break;
+                                        }
+                                    default:
+                                        triangle.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            triangle.complete$();
+                            values.add(triangle);
+                            ConstantWindValue constant = new ConstantWindValue(true);
+                            constant.addTriggers$();
+                            int constantCount = constant.count$();
+                            int constantOffset = ConstantWindValue.VOFF$constant;
+                            for (int k = 0; k < constantCount; k++) {
+                                if (k == constantOffset) {
+                                    constant.set$constant(360.0F);
+                                } else {
+                                    constant.applyDefaults$(k);
+                                }
+                            }
+                            constant.complete$();
+                            values.add(constant);
+                            variable.setAsSequence(values);
+                        } else {
+                            fastDirection.applyDefaults$(i);
+                        }
+                    }
+                    fastDirection.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$windChangeFastDirection(fastDirection);
+                    return;
+                }
+            case -36:
+                {
+                    // The shared force for column B holds a triangle change from 0 to 16 and a
+                    // constant of 16.
+                    SumWindValues changeForce = new SumWindValues(true);
+                    changeForce.addTriggers$();
+                    int count = changeForce.count$();
+                    int contentOffset = SumWindValues.VOFF$content;
+                    for (int i = 0; i < count; i++) {
+                        if (i == contentOffset) {
+                            SequenceVariable variable = changeForce.loc$content();
+                            ObjectArraySequence<ManagedWindValue> values = new ObjectArraySequence(2,
+                                    TypeInfo.getTypeInfo());
+                            TriangleChange triangle = new TriangleChange(true);
+                            triangle.addTriggers$();
+                            int triangleCount = triangle.count$();
+                            short[] triangleMap = GETMAP$wind$TriangleChange();
+                            for (int j = 0; j < triangleCount; j++) {
+                                switch (triangleMap[j]) {
+                                    case 1:
+                                        {
+                                            triangle.set$minimum(0.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            triangle.set$maximum(16.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            triangle.set$steps(3);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            // This is a 3-second period with 3 steps, faster than
+                                            // the 10-second direction change.
+                                            triangle.set$period(Duration.valueOf(3000.0F));
+                                            break;
+                                        }
+                                    default:
+                                        triangle.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            triangle.complete$();
+                            values.add(triangle);
+                            ConstantWindValue constant = new ConstantWindValue(true);
+                            constant.addTriggers$();
+                            int constantCount = constant.count$();
+                            int constantOffset = ConstantWindValue.VOFF$constant;
+                            for (int k = 0; k < constantCount; k++) {
+                                if (k == constantOffset) {
+                                    constant.set$constant(16.0F);
+                                } else {
+                                    constant.applyDefaults$(k);
+                                }
+                            }
+                            constant.complete$();
+                            values.add(constant);
+                            variable.setAsSequence(values);
+                        } else {
+                            changeForce.applyDefaults$(i);
+                        }
+                    }
+                    changeForce.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$windChange_Force(changeForce);
+                    return;
+                }
+            case -35:
+                {
+                    // The background wind applies where no box is set. It has a constant direction
+                    // of 360, a force of 16 and a maxForce of 40.
+                    WindBackGroundC backGround = new WindBackGroundC(true);
+                    backGround.addTriggers$();
+                    int count = backGround.count$();
+                    short[] map = GETMAP$wind$WindBackGroundC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    backGround.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int k = 0; k < forceCount; k++) {
+                                        if (k == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(k);
+                                        }
+                                    }
+                                    force.complete$();
+                                    backGround.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    backGround.set$maxForce(40.0F);
+                                    break;
+                                }
+                            default:
+                                backGround.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    backGround.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$windBackGround(backGround);
+                    return;
+                }
+            case -34:
+                {
+                    // The field is split into 4 columns of width / 4. For a width of 800, each
+                    // column is 200 wide, and the sixteen boxes use this value for their x bounds.
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x(get$width() / 4.0F);
+                    return;
+                }
+            case -33:
+                {
+                    // Rows are height / 4 tall: 150 for a height of 600. The box y bounds and
+                    // gauges 4 to 7 depend on it.
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y(get$height() / 4.0F);
+                    return;
+                }
+            case -32:
+                {
+                    // Box A1 is column A, row 1, with a fixed direction and force. Letters A to D
+                    // step along x and digits 1 to 4 step along y.
+                    WindRectBoxC square = new WindRectBoxC(true);
+                    square.addTriggers$();
+                    int count = square.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    square.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int k = 0; k < forceCount; k++) {
+                                        if (k == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(k);
+                                        }
+                                    }
+                                    force.complete$();
+                                    square.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    // The first column and row start at 1. Every later one starts
+                                    // 2 past the previous edge, leaving a 2-unit gap between
+                                    // neighbouring boxes.
+                                    square.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    square.set$xe(get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    square.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    square.set$ye(get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    // All sixteen boxes use the same smoothzone of 5.
+                                    square.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                square.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    square.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$windSquare_A1(square);
+                    return;
+                }
+            case -31:
+                {
+                    WindRectBoxC square = new WindRectBoxC(true);
+                    square.addTriggers$();
+                    int count = square.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(340.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    square.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int k = 0; k < forceCount; k++) {
+                                        if (k == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(k);
+                                        }
+                                    }
+                                    force.complete$();
+                                    square.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    square.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    square.set$xe(get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    // Row 2 spans colY + 2 to 2 * colY, which is 152 to 300 for a
+                                    // height of 600.
+                                    square.set$y0(get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    square.set$ye(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    square.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                square.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    square.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$windSquare_A2(square);
+                    return;
+                }
+            case -30:
+                {
+                    WindRectBoxC square = new WindRectBoxC(true);
+                    square.addTriggers$();
+                    int count = square.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    square.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int k = 0; k < forceCount; k++) {
+                                        if (k == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(k);
+                                        }
+                                    }
+                                    force.complete$();
+                                    square.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    square.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    square.set$xe(get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    // Row 3 spans 2 * colY + 2 to 3 * colY, which is 302 to 450
+                                    // for a height of 600.
+                                    square.set$y0(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    square.set$ye(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    square.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                square.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    square.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$windSquare_A3(square);
+                    return;
+                }
+            case -29:
+                {
+                    WindRectBoxC square = new WindRectBoxC(true);
+                    square.addTriggers$();
+                    int count = square.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    square.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int k = 0; k < forceCount; k++) {
+                                        if (k == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(k);
+                                        }
+                                    }
+                                    force.complete$();
+                                    square.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    square.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    square.set$xe(get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    // Row 4 spans 3 * colY + 2 to 4 * colY, which is 452 to 600
+                                    // for a height of 600.
+                                    square.set$y0(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    square.set$ye(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    square.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                square.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    square.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$windSquare_A4(square);
+                    return;
+                }
+            case -28:
+                {
+                    WindRectBoxC square = new WindRectBoxC(true);
+                    square.addTriggers$();
+                    int count = square.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    // All four B-column boxes get the same windChangeFastDirection
+                                    // and windChange_Force instances, not copies, so their wind
+                                    // varies in step. Cases -35 and -34 have to be applied before
+                                    // -26 to -23, or these getters return whatever those variables
+                                    // held before.
+                                    square.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_4x4$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    square.set$force(get$game$wind$SzeneCyclicWind_Game_4x4$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    // Column B runs from x0 = colX + 2 to xe = 2 * colX. For a
+                                    // width of 800, colX is 200, so B spans 202 to 400. The 2-unit
+                                    // gap keeps it from touching column A, which ends at 200.
+                                    square.set$x0(get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    square.set$xe(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    square.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    square.set$ye(get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    square.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                square.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    square.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$windSquare_B1(square);
+                    return;
+                }
+            case -27:
+                {
+                    WindRectBoxC square = new WindRectBoxC(true);
+                    square.addTriggers$();
+                    int count = square.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    square.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_4x4$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    square.set$force(get$game$wind$SzeneCyclicWind_Game_4x4$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    square.set$x0(get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    square.set$xe(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    square.set$y0(get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    square.set$ye(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    square.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                square.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    square.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$windSquare_B2(square);
+                    return;
+                }
+            case -26:
+                {
+                    WindRectBoxC square = new WindRectBoxC(true);
+                    square.addTriggers$();
+                    int count = square.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    square.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_4x4$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    square.set$force(get$game$wind$SzeneCyclicWind_Game_4x4$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    square.set$x0(get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    square.set$xe(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    square.set$y0(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    square.set$ye(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    square.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                square.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    square.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$windSquare_B3(square);
+                    return;
+                }
+            case -25:
+                {
+                    WindRectBoxC square = new WindRectBoxC(true);
+                    square.addTriggers$();
+                    int count = square.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    square.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_4x4$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    square.set$force(get$game$wind$SzeneCyclicWind_Game_4x4$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    square.set$x0(get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    square.set$xe(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    square.set$y0(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    square.set$ye(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    square.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                square.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    square.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$windSquare_B4(square);
+                    return;
+                }
+            case -24:
+                {
+                    WindRectBoxC square = new WindRectBoxC(true);
+                    square.addTriggers$();
+                    int count = square.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    square.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int k = 0; k < forceCount; k++) {
+                                        if (k == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(k);
+                                        }
+                                    }
+                                    force.complete$();
+                                    square.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    // Column C spans 2 * colX + 2 to 3 * colX, which is 402 to 600
+                                    // for a width of 800.
+                                    square.set$x0(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    square.set$xe(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    square.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    square.set$ye(get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    square.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                square.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    square.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$windSquare_C1(square);
+                    return;
+                }
+            case -23:
+                {
+                    WindRectBoxC square = new WindRectBoxC(true);
+                    square.addTriggers$();
+                    int count = square.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    square.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int k = 0; k < forceCount; k++) {
+                                        if (k == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(k);
+                                        }
+                                    }
+                                    force.complete$();
+                                    square.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    square.set$x0(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    square.set$xe(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    square.set$y0(get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    square.set$ye(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    square.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                square.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    square.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$windSquare_C2(square);
+                    return;
+                }
+            case -22:
+                {
+                    WindRectBoxC square = new WindRectBoxC(true);
+                    square.addTriggers$();
+                    int count = square.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    square.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int k = 0; k < forceCount; k++) {
+                                        if (k == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(k);
+                                        }
+                                    }
+                                    force.complete$();
+                                    square.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    square.set$x0(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    square.set$xe(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    square.set$y0(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    square.set$ye(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    square.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                square.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    square.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$windSquare_C3(square);
+                    return;
+                }
+            case -21:
+                {
+                    WindRectBoxC square = new WindRectBoxC(true);
+                    square.addTriggers$();
+                    int count = square.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    square.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int k = 0; k < forceCount; k++) {
+                                        if (k == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(k);
+                                        }
+                                    }
+                                    force.complete$();
+                                    square.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    square.set$x0(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    square.set$xe(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    square.set$y0(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    square.set$ye(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    square.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                square.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    square.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$windSquare_C4(square);
+                    return;
+                }
+            case -20:
+                {
+                    WindRectBoxC square = new WindRectBoxC(true);
+                    square.addTriggers$();
+                    int count = square.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    square.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int k = 0; k < forceCount; k++) {
+                                        if (k == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(k);
+                                        }
+                                    }
+                                    force.complete$();
+                                    square.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    // Column D spans 3 * colX + 2 to 4 * colX, which is 602 to 800
+                                    // for a width of 800.
+                                    square.set$x0(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    square.set$xe(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    square.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    square.set$ye(get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    square.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                square.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    square.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$windSquare_D1(square);
+                    return;
+                }
+            case -19:
+                {
+                    WindRectBoxC square = new WindRectBoxC(true);
+                    square.addTriggers$();
+                    int count = square.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            // D2 is the only box with a fixed direction of 10. The
+                                            // others use 20, 340 or 360.
+                                            direction.set$constant(10.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    square.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int k = 0; k < forceCount; k++) {
+                                        if (k == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(k);
+                                        }
+                                    }
+                                    force.complete$();
+                                    square.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    square.set$x0(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    square.set$xe(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    square.set$y0(get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    square.set$ye(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    square.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                square.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    square.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$windSquare_D2(square);
+                    return;
+                }
+            case -18:
+                {
+                    WindRectBoxC square = new WindRectBoxC(true);
+                    square.addTriggers$();
+                    int count = square.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    square.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int k = 0; k < forceCount; k++) {
+                                        if (k == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(k);
+                                        }
+                                    }
+                                    force.complete$();
+                                    square.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    square.set$x0(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    square.set$xe(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    square.set$y0(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    square.set$ye(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    square.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                square.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    square.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$windSquare_D3(square);
+                    return;
+                }
+            case -17:
+                {
+                    WindRectBoxC square = new WindRectBoxC(true);
+                    square.addTriggers$();
+                    int count = square.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    square.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int k = 0; k < forceCount; k++) {
+                                        if (k == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(k);
+                                        }
+                                    }
+                                    force.complete$();
+                                    square.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    square.set$x0(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    square.set$xe(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    square.set$y0(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    square.set$ye(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    square.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                square.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    square.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$windSquare_D4(square);
+                    return;
+                }
+            case -16:
+                {
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$WindOverTrick(true);
+                    return;
+                }
+            case -15:
+                {
+                    SequenceVariable variable = receiver.loc$game$wind$SzeneCyclicWind_Game_4x4$windIndicator();
+                    ObjectArraySequence<WindGaugeFixed> gauges = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    WindGaugeFixed gauge1 = new WindGaugeFixed(true);
+                    gauge1.addTriggers$();
+                    int count1 = gauge1.count$();
+                    short[] map1 = GETMAP$wind$WindGaugeFixed();
+                    for (int index1 = 0; index1 < count1; index1++) {
+                        switch (map1[index1]) {
+                            case 1:
+                                {
+                                    gauge1.set$x(get$boje1_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge1.set$y(get$boje1_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge1.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge1.set$prototype(get$designedScene() != null
+                                            ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge1.applyDefaults$(index1);
+                                break;
+                        }
+                    }
+                    gauge1.complete$();
+                    gauges.add(gauge1);
+                    WindGaugeFixed gauge2 = new WindGaugeFixed(true);
+                    gauge2.addTriggers$();
+                    int count2 = gauge2.count$();
+                    short[] map2 = GETMAP$wind$WindGaugeFixed();
+                    for (int index2 = 0; index2 < count2; index2++) {
+                        switch (map2[index2]) {
+                            case 1:
+                                {
+                                    gauge2.set$x(get$boje2_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge2.set$y(get$boje2_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge2.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge2.set$prototype(get$designedScene() != null
+                                            ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge2.applyDefaults$(index2);
+                                break;
+                        }
+                    }
+                    gauge2.complete$();
+                    gauges.add(gauge2);
+                    WindGaugeFixed gauge3 = new WindGaugeFixed(true);
+                    gauge3.addTriggers$();
+                    int count3 = gauge3.count$();
+                    short[] map3 = GETMAP$wind$WindGaugeFixed();
+                    for (int index3 = 0; index3 < count3; index3++) {
+                        switch (map3[index3]) {
+                            case 1:
+                                {
+                                    gauge3.set$x(get$boje3_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge3.set$y(get$boje3_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge3.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge3.set$prototype(get$designedScene() != null
+                                            ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge3.applyDefaults$(index3);
+                                break;
+                        }
+                    }
+                    gauge3.complete$();
+                    gauges.add(gauge3);
+                    WindGaugeFixed gauge4 = new WindGaugeFixed(true);
+                    gauge4.addTriggers$();
+                    int count4 = gauge4.count$();
+                    short[] map4 = GETMAP$wind$WindGaugeFixed();
+                    for (int index4 = 0; index4 < count4; index4++) {
+                        switch (map4[index4]) {
+                            case 1:
+                                {
+                                    gauge4.set$x(get$startLinie() != null ? get$startLinie().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge4.set$y(get$startLinie() != null ? get$startLinie().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge4.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge4.set$prototype(get$designedScene() != null
+                                            ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge4.applyDefaults$(index4);
+                                break;
+                        }
+                    }
+                    gauge4.complete$();
+                    gauges.add(gauge4);
+                    variable.setAsSequence(gauges);
+                    return;
+                }
+            case -14:
+                {
+                    SequenceVariable variable = receiver.loc$courseTargets();
+                    ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(6,
+                            TypeInfo.getTypeInfo());
+                    targets.add(get$boje1_position());
+                    targets.add(get$boje2_position());
+                    targets.add(get$boje3_position());
+                    targets.add(get$boje2_position());
+                    targets.add(get$boje3_position());
+                    targets.add(get$zielLinie());
+                    variable.setAsSequence(targets);
+                    return;
+                }
+            case -13:
+                if ((VFLGS$2 & 0x4) == 0) {
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$boatA(null);
+                }
+                return;
+            case -12:
+                if ((VFLGS$2 & 0x8) == 0) {
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$boatB(null);
+                }
+                return;
+            case -11:
+                if ((VFLGS$2 & 0x10) == 0) {
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$boatC(null);
+                }
+                return;
+            case -10:
+                if ((VFLGS$2 & 0x20) == 0) {
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$sailorA(null);
+                }
+                return;
+            case -9:
+                if ((VFLGS$2 & 0x40) == 0) {
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$spotMyBoat(null);
+                }
+                return;
+            case -8:
+                if ((VFLGS$2 & 0x80) == 0) {
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$timerA(null);
+                }
+                return;
+            case -7:
+                if ((VFLGS$2 & 0x100) == 0) {
+                    OptionControlledSparringsPartner sparringsPartner = get$game$wind$SzeneCyclicWind_Game_4x4$ossm()
+                            != null ? get$game$wind$SzeneCyclicWind_Game_4x4$ossm().get$ocSparringsPartner() : null;
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$withSparring(sparringsPartner != null
+                            ? sparringsPartner.get$checked() : false);
+                }
+                return;
+            case -6:
+                {
+                    DisplayBoat_Speed_Bars displaySpeedOfBoat = new DisplayBoat_Speed_Bars(true);
+                    displaySpeedOfBoat.addTriggers$();
+                    int count = displaySpeedOfBoat.count$();
+                    short[] map = GETMAP$melraTia$DisplayBoat_Speed_Bars();
+                    for (int index = 0; index < count; index++) {
+                        switch (map[index]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = displaySpeedOfBoat.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$wind$SzeneCyclicWind_Game_4x4$boatA());
+                                    boats.add(get$game$wind$SzeneCyclicWind_Game_4x4$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    displaySpeedOfBoat.set$maxVelocity(get$game$wind$SzeneCyclicWind_Game_4x4$windBackGround()
+                                            != null
+                                            ? get$game$wind$SzeneCyclicWind_Game_4x4$windBackGround().get$maxForce()
+                                            : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    displaySpeedOfBoat.set$x(0.6F * get$width());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    displaySpeedOfBoat.set$y(0.22F * get$height());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    displaySpeedOfBoat.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                displaySpeedOfBoat.applyDefaults$(index);
+                                break;
+                        }
+                    }
+                    displaySpeedOfBoat.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$displaySpeedOfBoat(displaySpeedOfBoat);
+                    return;
+                }
+            case -5:
+                {
+                    DisplaySailors_Performance_Sailed_Distance displayPerformance_Sailed_Distance = new DisplaySailors_Performance_Sailed_Distance(true);
+                    displayPerformance_Sailed_Distance.addTriggers$();
+                    int count = displayPerformance_Sailed_Distance.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance();
+                    for (int index = 0; index < count; index++) {
+                        switch (map[index]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = displayPerformance_Sailed_Distance.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$wind$SzeneCyclicWind_Game_4x4$boatA());
+                                    boats.add(get$game$wind$SzeneCyclicWind_Game_4x4$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    Koords$Mixin rightMark = get$zielLinie() != null
+                                            ? get$zielLinie().get$rightMark() : null;
+                                    displayPerformance_Sailed_Distance.set$x((rightMark != null ? rightMark.get$x() : 0.0F)
+                                            + 10.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    Koords$Mixin rightMark = get$zielLinie() != null
+                                            ? get$zielLinie().get$rightMark() : null;
+                                    displayPerformance_Sailed_Distance.set$y((rightMark != null ? rightMark.get$y() : 0.0F)
+                                            + 65.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    displayPerformance_Sailed_Distance.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                displayPerformance_Sailed_Distance.applyDefaults$(index);
+                                break;
+                        }
+                    }
+                    displayPerformance_Sailed_Distance.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Sailed_Distance(displayPerformance_Sailed_Distance);
+                    return;
+                }
+            case -4:
+                {
+                    DisplaySailors_Performance_Max_Speed displayPerformance_Max_Speed = new DisplaySailors_Performance_Max_Speed(true);
+                    displayPerformance_Max_Speed.addTriggers$();
+                    int count = displayPerformance_Max_Speed.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Max_Speed();
+                    for (int index = 0; index < count; index++) {
+                        switch (map[index]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = displayPerformance_Max_Speed.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$wind$SzeneCyclicWind_Game_4x4$boatA());
+                                    boats.add(get$game$wind$SzeneCyclicWind_Game_4x4$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    Koords$Mixin rightMark = get$zielLinie() != null
+                                            ? get$zielLinie().get$rightMark() : null;
+                                    displayPerformance_Max_Speed.set$x((rightMark != null ? rightMark.get$x() : 0.0F)
+                                            + 10.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    Koords$Mixin rightMark = get$zielLinie() != null
+                                            ? get$zielLinie().get$rightMark() : null;
+                                    displayPerformance_Max_Speed.set$y((rightMark != null ? rightMark.get$y() : 0.0F)
+                                            + 105.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    displayPerformance_Max_Speed.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                displayPerformance_Max_Speed.applyDefaults$(index);
+                                break;
+                        }
+                    }
+                    displayPerformance_Max_Speed.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Max_Speed(displayPerformance_Max_Speed);
+                    return;
+                }
+            case -3:
+                {
+                    DisplaySailors_Performance_Ave_Speed displayPerformance_Ave_Speed = new DisplaySailors_Performance_Ave_Speed(true);
+                    displayPerformance_Ave_Speed.addTriggers$();
+                    int count = displayPerformance_Ave_Speed.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed();
+                    for (int index = 0; index < count; index++) {
+                        switch (map[index]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = displayPerformance_Ave_Speed.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$wind$SzeneCyclicWind_Game_4x4$boatA());
+                                    boats.add(get$game$wind$SzeneCyclicWind_Game_4x4$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    Koords$Mixin rightMark = get$zielLinie() != null
+                                            ? get$zielLinie().get$rightMark() : null;
+                                    displayPerformance_Ave_Speed.set$x((rightMark != null ? rightMark.get$x() : 0.0F)
+                                            + 10.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    Koords$Mixin rightMark = get$zielLinie() != null
+                                            ? get$zielLinie().get$rightMark() : null;
+                                    displayPerformance_Ave_Speed.set$y((rightMark != null ? rightMark.get$y() : 0.0F)
+                                            + 145.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    displayPerformance_Ave_Speed.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                displayPerformance_Ave_Speed.applyDefaults$(index);
+                                break;
+                        }
+                    }
+                    displayPerformance_Ave_Speed.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Ave_Speed(displayPerformance_Ave_Speed);
+                    return;
+                }
+            case -2:
+                {
+                    DisplaySailors_Performance_Tacks_and_Jibes displayPerformance_Tacks_and_Jibes = new DisplaySailors_Performance_Tacks_and_Jibes(true);
+                    displayPerformance_Tacks_and_Jibes.addTriggers$();
+                    int count = displayPerformance_Tacks_and_Jibes.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes();
+                    for (int index = 0; index < count; index++) {
+                        switch (map[index]) {
+                            case 1:
+                                {
+                                    Koords$Mixin rightMark = get$zielLinie() != null
+                                            ? get$zielLinie().get$rightMark() : null;
+                                    displayPerformance_Tacks_and_Jibes.set$x((rightMark != null ? rightMark.get$x() : 0.0F)
+                                            + 10.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    Koords$Mixin rightMark = get$zielLinie() != null
+                                            ? get$zielLinie().get$rightMark() : null;
+                                    displayPerformance_Tacks_and_Jibes.set$y((rightMark != null ? rightMark.get$y() : 0.0F)
+                                            + 185.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    displayPerformance_Tacks_and_Jibes.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                displayPerformance_Tacks_and_Jibes.applyDefaults$(index);
+                                break;
+                        }
+                    }
+                    displayPerformance_Tacks_and_Jibes.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_4x4$displayPerformance_Tacks_and_Jibes(displayPerformance_Tacks_and_Jibes);
+                    return;
+                }
+            case -1:
+                {
+                    // isPause follows the simulator's pause flag
+                    receiver.loc$game$wind$SzeneCyclicWind_Game_4x4$isPause()
+                            .bind(false,
+                            Locations.makeBoundSelectBE(TypeInfo.Boolean, loc$simulator(),
+                            Simulator.VCNT$() * 0 + Simulator.VOFF$pause), new DependencySource[0]);
+                    return;
+                }
+            default:
+                if (varNum == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int count = infoMenu.count$();
+                        short[] map = GETMAP$design$OptionInfoMenu();
+                        for (int index = 0; index < count; index++) {
+                            switch (map[index]) {
+                                case 1:
+                                    {
+                                        infoMenu.set$prototype(get$designedScene() != null
+                                                ? get$designedScene().get$optionMenu() : null);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        infoMenu.set$title("Info");
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        SequenceVariable variable = infoMenu.loc$infos();
+                                        ObjectArraySequence<OptionInfo> infos = new ObjectArraySequence(4,
+                                                TypeInfo.getTypeInfo());
+                                        OptionInfo info1 = new OptionInfo(true);
+                                        info1.addTriggers$();
+                                        int count1 = info1.count$();
+                                        short[] map1 = GETMAP$design$OptionInfo();
+                                        for (int index1 = 0; index1 < count1; index1++) {
+                                            switch (map1[index1]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable variable1 = info1.loc$text();
+                                                        ObjectArraySequence<String> texts = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        texts.add(translation.T.r("Info Ziel Aufgabe",
+                                                                "Steuere den Kurs .... "));
+                                                        variable1.setAsSequence(texts);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        info1.set$id("Info Kurs");
+                                                        break;
+                                                    }
+                                                default:
+                                                    info1.applyDefaults$(index1);
+                                                    break;
+                                            }
+                                        }
+                                        info1.complete$();
+                                        infos.add(info1);
+                                        OptionInfo info2 = new OptionInfo(true);
+                                        info2.addTriggers$();
+                                        int count2 = info2.count$();
+                                        short[] map2 = GETMAP$design$OptionInfo();
+                                        for (int index2 = 0; index2 < count2; index2++) {
+                                            switch (map2[index2]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable variable1 = info2.loc$text();
+                                                        ObjectArraySequence<String> texts = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        texts.add(translation.T.r("wrong boat",
+                                                                "Tut mir leid, hier nur Dinghies - w\u00e4hle Regattasegeln 29/49 Skiff Linearkurs.... "));
+                                                        variable1.setAsSequence(texts);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        info2.set$id("wrong boat");
+                                                        break;
+                                                    }
+                                                default:
+                                                    info2.applyDefaults$(index2);
+                                                    break;
+                                            }
+                                        }
+                                        info2.complete$();
+                                        infos.add(info2);
+                                        OptionInfo info3 = new OptionInfo(true);
+                                        info3.addTriggers$();
+                                        int count3 = info3.count$();
+                                        short[] map3 = GETMAP$design$OptionInfo();
+                                        for (int index3 = 0; index3 < count3; index3++) {
+                                            switch (map3[index3]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable variable1 = info3.loc$text();
+                                                        ObjectArraySequence<String> texts = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        texts.add(translation.T.r("Sparring_first",
+                                                                "Sparringspartner..."));
+                                                        variable1.setAsSequence(texts);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        info3.set$id("Sparring_first");
+                                                        break;
+                                                    }
+                                                default:
+                                                    info3.applyDefaults$(index3);
+                                                    break;
+                                            }
+                                        }
+                                        info3.complete$();
+                                        infos.add(info3);
+                                        OptionInfo info4 = new OptionInfo(true);
+                                        info4.addTriggers$();
+                                        int count4 = info4.count$();
+                                        short[] map4 = GETMAP$design$OptionInfo();
+                                        for (int index4 = 0; index4 < count4; index4++) {
+                                            switch (map4[index4]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable variable1 = info4.loc$text();
+                                                        ObjectArraySequence<String> texts = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        texts.add(translation.T.r("Hurra_Rot_First",
+                                                                "Hurra_Rot_First..."));
+                                                        variable1.setAsSequence(texts);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        info4.set$id("Hurra_Rot_First");
+                                                        break;
+                                                    }
+                                                default:
+                                                    info4.applyDefaults$(index4);
+                                                    break;
+                                            }
+                                        }
+                                        info4.complete$();
+                                        infos.add(info4);
+                                        variable.setAsSequence(infos);
+                                        break;
+                                    }
+                                case 4:
+                                    {
+                                        infoMenu.set$showItem(0);
+                                        break;
+                                    }
+                                case 5:
+                                    {
+                                        infoMenu.set$visible(true);
+                                        break;
+                                    }
+                                default:
+                                    infoMenu.applyDefaults$(index);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        receiver.set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum);
+                return;
+        }
+    }
 
   // Builds a group holding the three circles around the buoys and an empty cached group.
   @Public
@@ -2207,6 +5205,91 @@ public class SzeneCyclicWind_Game_4x4 extends ArenaWind implements FXObject {
         return $game$wind$SzeneCyclicWind_Game_4x4$WindOverTrick;
     }
     int VFLGS$2 = 0;
+    @ScriptPrivate
+    @SourceName("endlessloop")
+    public boolean $endlessloop = false;
+    @ScriptPrivate
+    @SourceName("atEnd")
+    public boolean $atEnd = false;
+    @Def @ScriptPrivate
+    @SourceName("ossm")
+    public OptionStdSubMenus $game$wind$SzeneCyclicWind_Game_4x4$ossm = null;
+    @Def @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$wind$SzeneCyclicWind_Game_4x4$infoM = null;
+    @Def @ScriptPrivate
+    @SourceName("radius_Boje")
+    public int $game$wind$SzeneCyclicWind_Game_4x4$radius_Boje = 0;
+    @Def @ScriptPrivate
+    @SourceName("testModus")
+    public boolean $game$wind$SzeneCyclicWind_Game_4x4$testModus = false;
+    @Def @ScriptPrivate
+    @SourceName("xLaengenkreisUmBoje_1")
+    public Circle $game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_1 = null;
+    @Def @ScriptPrivate
+    @SourceName("xLaengenkreisUmBoje_2")
+    public Circle $game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_2 = null;
+    @Def @ScriptPrivate
+    @SourceName("xLaengenkreisUmBoje_3")
+    public Circle $game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_3 = null;
+    @Def @Public
+    @SourceName("zielLinie")
+    public ZielBojeLinieFlagge.WithTargetPoint $zielLinie = null;
+    @Def @Public
+    @SourceName("zielLinie")
+    public ObjectVariable<ZielBojeLinieFlagge.WithTargetPoint> loc$zielLinie;
+    @Def @Public
+    @SourceName("startLinie")
+    public StartBojeLinieFlagge $startLinie = null;
+    @Def @Public
+    @SourceName("startLinie")
+    public ObjectVariable<StartBojeLinieFlagge> loc$startLinie;
+    @ScriptPrivate @Def
+    @SourceName("windChangeFastDirection")
+    public SumWindValues $game$wind$SzeneCyclicWind_Game_4x4$windChangeFastDirection = null;
+    @ScriptPrivate @Def
+    @SourceName("windChangeFastDirection")
+    public ObjectVariable<SumWindValues> loc$game$wind$SzeneCyclicWind_Game_4x4$windChangeFastDirection;
+    @ScriptPrivate @Def
+    @SourceName("windChange_Force")
+    public SumWindValues $game$wind$SzeneCyclicWind_Game_4x4$windChange_Force = null;
+    @ScriptPrivate @Def
+    @SourceName("windChange_Force")
+    public ObjectVariable<SumWindValues> loc$game$wind$SzeneCyclicWind_Game_4x4$windChange_Force;
+    @ScriptPrivate @Def
+    @SourceName("windBackGround")
+    public WindBackGroundC $game$wind$SzeneCyclicWind_Game_4x4$windBackGround = null;
+    @ScriptPrivate @Def
+    @SourceName("windBackGround")
+    public ObjectVariable<WindBackGroundC> loc$game$wind$SzeneCyclicWind_Game_4x4$windBackGround;
+    @ScriptPrivate @Def
+    @SourceName("columnLengthOfRectangle_x")
+    public float $game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x = 0.0F;
+    @ScriptPrivate @Def
+    @SourceName("columnLengthOfRectangle_x")
+    public FloatVariable loc$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x;
+    @ScriptPrivate @Def
+    @SourceName("columnHightOfRectangle_y")
+    public float $game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y = 0.0F;
+    @ScriptPrivate @Def
+    @SourceName("columnHightOfRectangle_y")
+    public FloatVariable loc$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y;
+    @ScriptPrivate @Def
+    @SourceName("windSquare_A1")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_4x4$windSquare_A1 = null;
+    @ScriptPrivate @Def
+    @SourceName("windSquare_A1")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_4x4$windSquare_A1;
+    @Def @ScriptPrivate
+    @SourceName("xLaengenkreisUmBoje_1")
+    public ObjectVariable<Circle> loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_1;
+    @Def @ScriptPrivate
+    @SourceName("xLaengenkreisUmBoje_2")
+    public ObjectVariable<Circle> loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_2;
+    @Def @ScriptPrivate
+    @SourceName("xLaengenkreisUmBoje_3")
+    public ObjectVariable<Circle> loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_3;
+
     
     @Def @ScriptPrivate @SourceName("windIndicator")
     public SequenceVariable<WindGaugeFixed> loc$game$wind$SzeneCyclicWind_Game_4x4$windIndicator = SequenceVariable.make (TypeInfo.getTypeInfo() );
@@ -2890,5 +5973,310 @@ public class SzeneCyclicWind_Game_4x4 extends ArenaWind implements FXObject {
             loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisOpacity = FloatVariable.make();
         }
         return loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisOpacity;
+    }
+
+    // Accessors of the variables above that the class uses.
+    @Def @Public
+    public Buoy.old5lib set$boje2_position(Buoy.old5lib varNewValue$) {
+        VFLGS$1 |= 0x1;
+        if (loc$boje2_position != null) {
+            return (Buoy.old5lib) loc$boje2_position.set(varNewValue$);
+        }
+        return $boje2_position = varNewValue$;
+    }
+
+    @Def @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje2_position() {
+        if (loc$boje2_position == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje2_position = (VFLGS$1 & 0x1) != 0 ? ObjectVariable.<Buoy.old5lib>make($boje2_position) : ObjectVariable.<Buoy.old5lib>make();
+        }
+        return loc$boje2_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje3_position() {
+        return (Buoy.old5lib) loc$boje3_position().get();
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje3_position(Buoy.old5lib varNewValue$) {
+        VFLGS$1 |= 0x2;
+        return (Buoy.old5lib) loc$boje3_position().set(varNewValue$);
+    }
+
+    @Def @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje3_position() {
+        if (loc$boje3_position == null) {
+            loc$boje3_position = ObjectVariable.<Buoy.old5lib>make();
+        }
+        return loc$boje3_position;
+    }
+
+    @Def @ScriptPrivate
+    public Circle get$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_1() {
+        return loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_1 != null ? (Circle) loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_1.get() : $game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_1;
+    }
+
+    @Def @ScriptPrivate
+    public Circle set$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_1(Circle varNewValue$) {
+        VFLGS$1 |= 0x10;
+        if (loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_1 != null) {
+            return (Circle) loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_1.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_1 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<Circle> loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_1() {
+        if (loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_1 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_1 = (VFLGS$1 & 0x10) != 0 ? ObjectVariable.<Circle>make($game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_1) : ObjectVariable.<Circle>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_1;
+    }
+
+    @Def @ScriptPrivate
+    public Circle get$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_2() {
+        return loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_2 != null ? (Circle) loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_2.get() : $game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_2;
+    }
+
+    @Def @ScriptPrivate
+    public Circle set$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_2(Circle varNewValue$) {
+        VFLGS$1 |= 0x20;
+        if (loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_2 != null) {
+            return (Circle) loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_2.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_2 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<Circle> loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_2() {
+        if (loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_2 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_2 = (VFLGS$1 & 0x20) != 0 ? ObjectVariable.<Circle>make($game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_2) : ObjectVariable.<Circle>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_2;
+    }
+
+    @Def @ScriptPrivate
+    public Circle get$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_3() {
+        return loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_3 != null ? (Circle) loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_3.get() : $game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_3;
+    }
+
+    @Def @ScriptPrivate
+    public Circle set$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_3(Circle varNewValue$) {
+        VFLGS$1 |= 0x40;
+        if (loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_3 != null) {
+            return (Circle) loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_3.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_3 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<Circle> loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_3() {
+        if (loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_3 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_3 = (VFLGS$1 & 0x40) != 0 ? ObjectVariable.<Circle>make($game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_3) : ObjectVariable.<Circle>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_4x4$xLaengenkreisUmBoje_3;
+    }
+
+    @Def @Public
+    public ZielBojeLinieFlagge.WithTargetPoint get$zielLinie() {
+        return loc$zielLinie != null ? (ZielBojeLinieFlagge.WithTargetPoint) loc$zielLinie.get() : $zielLinie;
+    }
+
+    @Def @Public
+    public ZielBojeLinieFlagge.WithTargetPoint set$zielLinie(ZielBojeLinieFlagge.WithTargetPoint varNewValue$) {
+        VFLGS$1 |= 0x80;
+        if (loc$zielLinie != null) {
+            return (ZielBojeLinieFlagge.WithTargetPoint) loc$zielLinie.set(varNewValue$);
+        }
+        return $zielLinie = varNewValue$;
+    }
+
+    @Def @Public
+    public ObjectVariable<ZielBojeLinieFlagge.WithTargetPoint> loc$zielLinie() {
+        if (loc$zielLinie == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$zielLinie = (VFLGS$1 & 0x80) != 0 ? ObjectVariable.<ZielBojeLinieFlagge.WithTargetPoint>make($zielLinie) : ObjectVariable.<ZielBojeLinieFlagge.WithTargetPoint>make();
+        }
+        return loc$zielLinie;
+    }
+
+    @Public
+    public float set$offSetStartlinie(float varNewValue$) {
+        VFLGS$1 |= 0x100;
+        return loc$offSetStartlinie().setAsFloat(varNewValue$);
+    }
+
+    @Public
+    public FloatVariable loc$offSetStartlinie() {
+        if (loc$offSetStartlinie == null) {
+            loc$offSetStartlinie = FloatVariable.make();
+        }
+        return loc$offSetStartlinie;
+    }
+
+    @Def @Public
+    public StartBojeLinieFlagge get$startLinie() {
+        return loc$startLinie != null ? (StartBojeLinieFlagge) loc$startLinie.get() : $startLinie;
+    }
+
+    @Def @Public
+    public StartBojeLinieFlagge set$startLinie(StartBojeLinieFlagge varNewValue$) {
+        VFLGS$1 |= 0x200;
+        if (loc$startLinie != null) {
+            return (StartBojeLinieFlagge) loc$startLinie.set(varNewValue$);
+        }
+        return $startLinie = varNewValue$;
+    }
+
+    @Def @Public
+    public ObjectVariable<StartBojeLinieFlagge> loc$startLinie() {
+        if (loc$startLinie == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$startLinie = (VFLGS$1 & 0x200) != 0 ? ObjectVariable.<StartBojeLinieFlagge>make($startLinie) : ObjectVariable.<StartBojeLinieFlagge>make();
+        }
+        return loc$startLinie;
+    }
+
+    @ScriptPrivate @Def
+    public SumWindValues get$game$wind$SzeneCyclicWind_Game_4x4$windChangeFastDirection() {
+        return loc$game$wind$SzeneCyclicWind_Game_4x4$windChangeFastDirection != null ? (SumWindValues) loc$game$wind$SzeneCyclicWind_Game_4x4$windChangeFastDirection.get() : $game$wind$SzeneCyclicWind_Game_4x4$windChangeFastDirection;
+    }
+
+    @ScriptPrivate @Def
+    public SumWindValues set$game$wind$SzeneCyclicWind_Game_4x4$windChangeFastDirection(SumWindValues varNewValue$) {
+        VFLGS$1 |= 0x400;
+        if (loc$game$wind$SzeneCyclicWind_Game_4x4$windChangeFastDirection != null) {
+            return (SumWindValues) loc$game$wind$SzeneCyclicWind_Game_4x4$windChangeFastDirection.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_4x4$windChangeFastDirection = varNewValue$;
+    }
+
+    @ScriptPrivate @Def
+    public ObjectVariable<SumWindValues> loc$game$wind$SzeneCyclicWind_Game_4x4$windChangeFastDirection() {
+        if (loc$game$wind$SzeneCyclicWind_Game_4x4$windChangeFastDirection == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_4x4$windChangeFastDirection = (VFLGS$1 & 0x400) != 0 ? ObjectVariable.<SumWindValues>make($game$wind$SzeneCyclicWind_Game_4x4$windChangeFastDirection) : ObjectVariable.<SumWindValues>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_4x4$windChangeFastDirection;
+    }
+
+    @ScriptPrivate @Def
+    public SumWindValues get$game$wind$SzeneCyclicWind_Game_4x4$windChange_Force() {
+        return loc$game$wind$SzeneCyclicWind_Game_4x4$windChange_Force != null ? (SumWindValues) loc$game$wind$SzeneCyclicWind_Game_4x4$windChange_Force.get() : $game$wind$SzeneCyclicWind_Game_4x4$windChange_Force;
+    }
+
+    @ScriptPrivate @Def
+    public SumWindValues set$game$wind$SzeneCyclicWind_Game_4x4$windChange_Force(SumWindValues varNewValue$) {
+        VFLGS$1 |= 0x800;
+        if (loc$game$wind$SzeneCyclicWind_Game_4x4$windChange_Force != null) {
+            return (SumWindValues) loc$game$wind$SzeneCyclicWind_Game_4x4$windChange_Force.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_4x4$windChange_Force = varNewValue$;
+    }
+
+    @ScriptPrivate @Def
+    public ObjectVariable<SumWindValues> loc$game$wind$SzeneCyclicWind_Game_4x4$windChange_Force() {
+        if (loc$game$wind$SzeneCyclicWind_Game_4x4$windChange_Force == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_4x4$windChange_Force = (VFLGS$1 & 0x800) != 0 ? ObjectVariable.<SumWindValues>make($game$wind$SzeneCyclicWind_Game_4x4$windChange_Force) : ObjectVariable.<SumWindValues>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_4x4$windChange_Force;
+    }
+
+    @ScriptPrivate @Def
+    public WindBackGroundC get$game$wind$SzeneCyclicWind_Game_4x4$windBackGround() {
+        return loc$game$wind$SzeneCyclicWind_Game_4x4$windBackGround != null ? (WindBackGroundC) loc$game$wind$SzeneCyclicWind_Game_4x4$windBackGround.get() : $game$wind$SzeneCyclicWind_Game_4x4$windBackGround;
+    }
+
+    @ScriptPrivate @Def
+    public WindBackGroundC set$game$wind$SzeneCyclicWind_Game_4x4$windBackGround(WindBackGroundC varNewValue$) {
+        VFLGS$1 |= 0x1000;
+        if (loc$game$wind$SzeneCyclicWind_Game_4x4$windBackGround != null) {
+            return (WindBackGroundC) loc$game$wind$SzeneCyclicWind_Game_4x4$windBackGround.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_4x4$windBackGround = varNewValue$;
+    }
+
+    @ScriptPrivate @Def
+    public ObjectVariable<WindBackGroundC> loc$game$wind$SzeneCyclicWind_Game_4x4$windBackGround() {
+        if (loc$game$wind$SzeneCyclicWind_Game_4x4$windBackGround == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_4x4$windBackGround = (VFLGS$1 & 0x1000) != 0 ? ObjectVariable.<WindBackGroundC>make($game$wind$SzeneCyclicWind_Game_4x4$windBackGround) : ObjectVariable.<WindBackGroundC>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_4x4$windBackGround;
+    }
+
+    @ScriptPrivate @Def
+    public float get$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x() {
+        return loc$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x != null ? loc$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x.getAsFloat() : $game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x;
+    }
+
+    @ScriptPrivate @Def
+    public float set$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x(float varNewValue$) {
+        VFLGS$1 |= 0x2000;
+        if (loc$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x != null) {
+            return loc$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x.setAsFloat(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x = varNewValue$;
+    }
+
+    @ScriptPrivate @Def
+    public FloatVariable loc$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x() {
+        if (loc$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x = (VFLGS$1 & 0x2000) != 0 ? FloatVariable.make($game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x) : FloatVariable.make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_4x4$columnLengthOfRectangle_x;
+    }
+
+    @ScriptPrivate @Def
+    public float get$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y() {
+        return loc$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y != null ? loc$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y.getAsFloat() : $game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y;
+    }
+
+    @ScriptPrivate @Def
+    public float set$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y(float varNewValue$) {
+        VFLGS$1 |= 0x4000;
+        if (loc$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y != null) {
+            return loc$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y.setAsFloat(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y = varNewValue$;
+    }
+
+    @ScriptPrivate @Def
+    public FloatVariable loc$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y() {
+        if (loc$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y = (VFLGS$1 & 0x4000) != 0 ? FloatVariable.make($game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y) : FloatVariable.make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_4x4$columnHightOfRectangle_y;
+    }
+
+    @ScriptPrivate @Def
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_4x4$windSquare_A1() {
+        return loc$game$wind$SzeneCyclicWind_Game_4x4$windSquare_A1 != null ? (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_4x4$windSquare_A1.get() : $game$wind$SzeneCyclicWind_Game_4x4$windSquare_A1;
+    }
+
+    @ScriptPrivate @Def
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_4x4$windSquare_A1(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x8000;
+        if (loc$game$wind$SzeneCyclicWind_Game_4x4$windSquare_A1 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_4x4$windSquare_A1.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_4x4$windSquare_A1 = varNewValue$;
+    }
+
+    @ScriptPrivate @Def
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_4x4$windSquare_A1() {
+        if (loc$game$wind$SzeneCyclicWind_Game_4x4$windSquare_A1 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_4x4$windSquare_A1 = (VFLGS$1 & 0x8000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$SzeneCyclicWind_Game_4x4$windSquare_A1) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_4x4$windSquare_A1;
     }
 }

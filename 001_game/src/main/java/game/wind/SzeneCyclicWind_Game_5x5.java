@@ -1,4 +1,12 @@
 package game.wind;
+import com.sun.javafx.runtime.location.DependencySource;
+import com.sun.javafx.runtime.location.Locations;
+import wind.ManagedWindValue;
+import mouse.Mover;
+import design.OptionControlSuper;
+import melraTia.Ping_Large;
+import area.Simulator;
+import wind.TriangleChange;
 
 import boat.Boat;
 import com.sun.javafx.runtime.FXObject;
@@ -1924,6 +1932,2802 @@ public class SzeneCyclicWind_Game_5x5 extends ArenaWind implements FXObject {
         return (word & 1 << bit) != 0;
     }
 
+    // Initial values of the scene's variables, selected by their offset from VCNT$.
+    @Override
+    public void applyDefaults$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -84 : {
+               if ((VFLGS$0 & 0x1) == 0) {
+                   set$atEnd(false);
+               }
+
+            }
+            break;
+            case -83 : {
+               OptionStdSubMenus newVar1 = new OptionStdSubMenus(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$game$wind$OptionStdSubMenus();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar1.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+
+                               @com.sun.javafx.runtime.annotation.Package
+                               public Sequence<? extends Koords$Mixin> invoke() {
+                                   ObjectArraySequence<Koords$Mixin> sequence1 = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                                   sequence1.add(get$boje1_position());
+                                   sequence1.add(get$boje2_position());
+                                   sequence1.add(get$boje3_position());
+                                   sequence1.add(get$boje4_position());
+                                   return sequence1;
+                               }
+
+                        });
+                          break;
+                           case 2: 
+                           newVar1.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+
+                               @com.sun.javafx.runtime.annotation.Package
+                               public Sequence<? extends Koords$Mixin> invoke() {
+                                   ObjectArraySequence<Koords$Mixin> sequence1 = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                   sequence1.add(get$game$wind$SzeneCyclicWind_Game_5x5$boatA());
+                                   sequence1.add(get$game$wind$SzeneCyclicWind_Game_5x5$boatB());
+                                   return sequence1;
+                               }
+
+                        });
+                          break;
+                           case 3: 
+                           newVar1.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+
+                               @com.sun.javafx.runtime.annotation.Package
+                               public Sequence<? extends Sailor> invoke() {
+                                   ObjectArraySequence<Sailor> sequence1 = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                                   sequence1.add(get$game$wind$SzeneCyclicWind_Game_5x5$sailorA());
+                                   return sequence1;
+                               }
+
+                        });
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$ossm(newVar1);
+            }
+            break;
+            case -82 : {
+               set$game$wind$SzeneCyclicWind_Game_5x5$infoM(((OptionInfoMenu) get$infoOwnMenu()));
+
+            }
+            break;
+            case -81 : {
+               set$game$wind$SzeneCyclicWind_Game_5x5$radius_Boje(50);
+
+            }
+            break;
+            case -80 : {
+               set$game$wind$SzeneCyclicWind_Game_5x5$testModus(false);
+
+            }
+            break;
+            case -79 : {
+               set$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x((get$width() / 5.0f));
+            }
+            break;
+            case -78 : {
+               set$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y((get$height() / 5.0f));
+            }
+            break;
+            case -77 : {
+               set$start_position_x((get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x() * 4.5f));
+
+            }
+            break;
+            case -76 : {
+               set$start_position_y((get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() * 4.5f));
+
+            }
+            break;
+            case -75 : {
+               set$start_linie_length(300);
+
+            }
+            break;
+            case -74 : {
+               set$boje1_position_x(get$start_position_x());
+
+            }
+            break;
+            case -73 : {
+               set$boje1_position_y((get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() * 0.8f));
+
+            }
+            break;
+            case -72 : {
+               set$luvMarkeBoje1_position_x(get$start_position_x());
+
+            }
+            break;
+            case -71 : {
+               set$luvMarkeBoje1_position_y(get$boje1_position_y());
+
+            }
+            break;
+            case -70 : {
+               set$boje2_position_x((get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x() * 1.5f));
+
+            }
+            break;
+            case -69 : {
+               set$boje2_position_y((get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() * 1.5f));
+
+            }
+            break;
+            case -68 : {
+               set$boje3_position_x(get$boje2_position_x());
+
+            }
+            break;
+            case -67 : {
+               set$boje3_position_y(get$start_position_y());
+
+            }
+            break;
+            case -66 : {
+               set$boje4_position_x(get$boje1_position_x());
+
+            }
+            break;
+            case -65 : {
+               set$boje4_position_y((get$start_position_y() + (get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() * 0.75f)));
+
+            }
+            break;
+            case -64 : {
+               set$ziel_position_x((get$boje1_position_x() + 20.0f));
+
+            }
+            break;
+            case -63 : {
+               set$ziel_position_y((get$boje1_position_y() + 120.0f));
+
+            }
+            break;
+            case -62 : {
+               set$ziel_linie_length(100);
+
+            }
+            break;
+            case -61 : {
+               set$nach_ziel_position_x((get$ziel_position_x() - (get$ziel_linie_length() * 2)));
+
+            }
+            break;
+            case -60 : {
+               set$nach_ziel_position_y(get$ziel_position_y());
+
+            }
+            break;
+            case -59 : {
+               set$widthOfWindRegion(120);
+
+            }
+            break;
+            case -58 : {
+               OptionControlledSpeedBars newVar1 = new OptionControlledSpeedBars(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final int offset = OptionControlledSpeedBars.VOFF$externCheck;
+                   for (int i = 0; i < count; i++) {
+                       if (i == offset) {
+                           newVar1.set$externCheck(new Function0<Void>() {
+
+                               @com.sun.javafx.runtime.annotation.Package
+                               public Void invoke() {
+                                   checkSpeedBars();
+                                   return null;
+                               }
+
+                        });
+
+                       } else {
+                           newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$ocSpeedBars(newVar1);
+            }
+            break;
+            case -57 : {
+               OptionControlledPerformance_Distance_Sailed newVar1 = new OptionControlledPerformance_Distance_Sailed(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final int offset = OptionControlledPerformance_Distance_Sailed.VOFF$externCheck;
+                   for (int i = 0; i < count; i++) {
+                       if (i == offset) {
+                           newVar1.set$externCheck(new Function0<Void>() {
+
+                               @com.sun.javafx.runtime.annotation.Package
+                               public Void invoke() {
+                                   checkPerformance_Sailed_Distance();
+                                   return null;
+                               }
+
+                        });
+
+                       } else {
+                           newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Sailed_Distance(newVar1);
+            }
+            break;
+            case -56 : {
+               OptionControlledPerformance_Max_Speed newVar1 = new OptionControlledPerformance_Max_Speed(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final int offset = OptionControlledPerformance_Max_Speed.VOFF$externCheck;
+                   for (int i = 0; i < count; i++) {
+                       if (i == offset) {
+                           newVar1.set$externCheck(new Function0<Void>() {
+
+                               @com.sun.javafx.runtime.annotation.Package
+                               public Void invoke() {
+                                   checkPerformance_Max_Speed();
+                                   return null;
+                               }
+
+                        });
+
+                       } else {
+                           newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Max_Speed(newVar1);
+            }
+            break;
+            case -55 : {
+               OptionControlledPerformance_Ave_Speed newVar1 = new OptionControlledPerformance_Ave_Speed(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final int offset = OptionControlledPerformance_Ave_Speed.VOFF$externCheck;
+                   for (int i = 0; i < count; i++) {
+                       if (i == offset) {
+                           newVar1.set$externCheck(new Function0<Void>() {
+
+                               @com.sun.javafx.runtime.annotation.Package
+                               public Void invoke() {
+                                   checkPerformance_Ave_Speed();
+                                   return null;
+                               }
+
+                        });
+
+                       } else {
+                           newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Ave_Speed(newVar1);
+            }
+            break;
+            case -54 : {
+               OptionControlledPerformance_Tacks_and_Jibes newVar1 = new OptionControlledPerformance_Tacks_and_Jibes(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final int offset = OptionControlledPerformance_Tacks_and_Jibes.VOFF$externCheck;
+                   for (int i = 0; i < count; i++) {
+                       if (i == offset) {
+                           newVar1.set$externCheck(new Function0<Void>() {
+
+                               @com.sun.javafx.runtime.annotation.Package
+                               public Void invoke() {
+                                   checkPerformance_Tacks_and_Jibes();
+                                   return null;
+                               }
+
+                        });
+
+                       } else {
+                           newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Tacks_and_Jibes(newVar1);
+            }
+            break;
+            case -53 : {
+               OptionSubMenu newVar1 = new OptionSubMenu(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$design$OptionSubMenu();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar1.set$title(translation.T.r("Performance"));
+                          break;
+                           case 2: 
+                           newVar1.set$open(true);
+                          break;
+                           case 3: 
+                           newVar1.set$sliderTitle(translation.T.r("Kontrast"));
+                          break;
+                           case 4: 
+                           {
+                               SequenceVariable seq = newVar1.loc$controls();
+                               ObjectArraySequence<OptionControlSuper> sequence1 = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                               sequence1.add(get$game$wind$SzeneCyclicWind_Game_5x5$ocSpeedBars());
+                               sequence1.add(get$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Sailed_Distance());
+                               sequence1.add(get$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Max_Speed());
+                               sequence1.add(get$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Ave_Speed());
+                               sequence1.add(get$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Tacks_and_Jibes());
+                               seq.setAsSequence(sequence1);
+                           }
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$extraOSM_Performance(newVar1);
+            }
+            break;
+            case -52 : {
+               SubTargetCNode newVar1 = new SubTargetCNode(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$target$SubTargetCNode();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar1.set$x(get$start_position_x());
+                          break;
+                           case 2: 
+                           newVar1.set$y(get$start_position_y());
+                          break;
+                           case 3: 
+                           newVar1.set$opacity(0.2f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$start_position(newVar1);
+            }
+            break;
+            case -51 : {
+               SubTargetCNode newVar1 = new SubTargetCNode(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$target$SubTargetCNode();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar1.set$x(get$luvMarkeBoje1_position_x());
+                          break;
+                           case 2: 
+                           newVar1.set$y(get$luvMarkeBoje1_position_y());
+                          break;
+                           case 3: 
+                           newVar1.set$opacity(0.2f);
+                          break;
+                           case 4: 
+                           newVar1.set$visible(get$game$wind$SzeneCyclicWind_Game_5x5$testModus());
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$luvMarke_position(newVar1);
+            }
+            break;
+            case -50 : {
+               Buoy.old5lib newVar1 = new Buoy.old5lib(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$target$Buoy$old5lib();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar1.set$x(get$boje1_position_x());
+                          break;
+                           case 2: 
+                           newVar1.set$y(get$boje1_position_y());
+                          break;
+                           case 3: 
+                           newVar1.set$radius(get$game$wind$SzeneCyclicWind_Game_5x5$radius_Boje());
+                          break;
+                           case 4: 
+                           newVar1.set$number("1");
+                          break;
+                           case 5: 
+                           {
+                               SequenceVariable seq = newVar1.loc$onTargetPassedList();
+                               // Passing the first buoy hides the start line
+                               Function0<Void> onPassed = new Function0<Void>() {
+
+                                   @com.sun.javafx.runtime.annotation.Package
+                                   public Void invoke() {
+                                       if (SzeneCyclicWind_Game_5x5.this.get$startLinie() != null) {
+                                           SzeneCyclicWind_Game_5x5.this.get$startLinie().set$visible(false);
+                                       }
+                                       return null;
+                                   }
+
+                            };
+                               seq.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), onPassed));
+                           }
+                          break;
+                           case 6: 
+                           newVar1.set$opa(0.05f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$boje1_position(newVar1);
+            }
+            break;
+            case -49 : {
+               Buoy.old5lib newVar1 = new Buoy.old5lib(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$target$Buoy$old5lib();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar1.set$x(get$boje2_position_x());
+                          break;
+                           case 2: 
+                           newVar1.set$y(get$boje2_position_y());
+                          break;
+                           case 3: 
+                           newVar1.set$radius(get$game$wind$SzeneCyclicWind_Game_5x5$radius_Boje());
+                          break;
+                           case 4: 
+                           newVar1.set$number("2");
+                          break;
+                           case 6: 
+                           newVar1.set$opa(0.05f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$boje2_position(newVar1);
+            }
+            break;
+            case -48 : {
+               Buoy.old5lib newVar1 = new Buoy.old5lib(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$target$Buoy$old5lib();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar1.set$x(get$boje3_position_x());
+                          break;
+                           case 2: 
+                           newVar1.set$y(get$boje3_position_y());
+                          break;
+                           case 3: 
+                           newVar1.set$radius(get$game$wind$SzeneCyclicWind_Game_5x5$radius_Boje());
+                          break;
+                           case 4: 
+                           newVar1.set$number("3");
+                          break;
+                           case 6: 
+                           newVar1.set$opa(0.05f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$boje3_position(newVar1);
+            }
+            break;
+            case -47 : {
+               Buoy.old5lib newVar1 = new Buoy.old5lib(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$target$Buoy$old5lib();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar1.set$x(get$boje3_position_x());
+                          break;
+                           case 2: 
+                           newVar1.set$y(get$boje3_position_y());
+                          break;
+                           case 3: 
+                           newVar1.set$radius(get$game$wind$SzeneCyclicWind_Game_5x5$radius_Boje());
+                          break;
+                           case 4: 
+                           newVar1.set$number("3");
+                          break;
+                           case 5: 
+                           {
+                               SequenceVariable seq = newVar1.loc$onTargetPassedList();
+                               // Passing buoy 3 the second time shows the finish line
+                               Function0<Void> onPassed = new Function0<Void>() {
+
+                                   @com.sun.javafx.runtime.annotation.Package
+                                   public Void invoke() {
+                                       if (SzeneCyclicWind_Game_5x5.this.get$zielLinie() != null) {
+                                           SzeneCyclicWind_Game_5x5.this.get$zielLinie().set$visible(true);
+                                       }
+                                       return null;
+                                   }
+
+                            };
+                               seq.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), onPassed));
+                           }
+                          break;
+                           case 6: 
+                           newVar1.set$opa(0.05f);
+                          break;
+                           case 7: 
+                           newVar1.set$visible(false);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$boje3_position_second_time(newVar1);
+            }
+            break;
+            case -46 : {
+               Buoy.old5lib newVar1 = new Buoy.old5lib(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$target$Buoy$old5lib();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar1.set$x(get$boje4_position_x());
+                          break;
+                           case 2: 
+                           newVar1.set$y(get$boje4_position_y());
+                          break;
+                           case 3: 
+                           newVar1.set$radius(get$game$wind$SzeneCyclicWind_Game_5x5$radius_Boje());
+                          break;
+                           case 4: 
+                           newVar1.set$number("4");
+                          break;
+                           case 6: 
+                           newVar1.set$opa(0.05f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$boje4_position(newVar1);
+            }
+            break;
+            case -45 : {
+               ZielBojeLinieFlagge.WithTargetPoint newVar1 = new ZielBojeLinieFlagge.WithTargetPoint(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar1.set$x(get$ziel_position_x());
+                          break;
+                           case 2: 
+                           newVar1.set$y(get$ziel_position_y());
+                          break;
+                           case 3: 
+                           newVar1.set$length(get$ziel_linie_length());
+                          break;
+                           case 4: 
+                           newVar1.set$passItInNauticalDirection(0.0f);
+                          break;
+                           case 5: 
+                           {
+                               SequenceVariable seq = newVar1.loc$onSailorPassedHereList();
+                               // The first sailor over the finish line ends the game
+                               seq.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function1<Void, Object>() {
+
+                                   public Void invoke(Object sailor) {
+                                       if (Checks.equals(sailor, get$game$wind$SzeneCyclicWind_Game_5x5$sailorA())) {
+                                           if (get$game$wind$SzeneCyclicWind_Game_5x5$infoM() != null) {
+                                               get$game$wind$SzeneCyclicWind_Game_5x5$infoM().set$visible(true);
+                                           }
+                                           if (get$game$wind$SzeneCyclicWind_Game_5x5$infoM() != null) {
+                                               get$game$wind$SzeneCyclicWind_Game_5x5$infoM().showItemWithId("Hurra_Rot_First");
+                                           }
+                                           Ping_Large ping = new Ping_Large(true);
+                                           ping.addTriggers$();
+                                           {
+                                               final int pingCount = ping.count$();
+                                               final short[] pingMap = GETMAP$melraTia$Ping_Large();
+                                               for (int k = 0; k < pingCount; k++) {
+                                                   switch (pingMap[k]) {
+                                                       case 1: 
+                                                       ping.set$initXY(get$game$wind$SzeneCyclicWind_Game_5x5$boatA());
+                                                      break;
+                                                       case 2: 
+                                                       ping.set$color((get$game$wind$SzeneCyclicWind_Game_5x5$boatA() != null) ? get$game$wind$SzeneCyclicWind_Game_5x5$boatA().get$color() : null);
+                                                      break;
+                                                       default: ping.applyDefaults$(k);
+                                                   }
+                                               }
+                                           }
+                                           ping.complete$();
+                                       } else {
+                                           if (get$game$wind$SzeneCyclicWind_Game_5x5$infoM() != null) {
+                                               get$game$wind$SzeneCyclicWind_Game_5x5$infoM().set$visible(true);
+                                           }
+                                           if (get$game$wind$SzeneCyclicWind_Game_5x5$infoM() != null) {
+                                               get$game$wind$SzeneCyclicWind_Game_5x5$infoM().showItemWithId("Sparring_first");
+                                           }
+                                           Ping_Large ping = new Ping_Large(true);
+                                           ping.addTriggers$();
+                                           {
+                                               final int pingCount = ping.count$();
+                                               final short[] pingMap = GETMAP$melraTia$Ping_Large();
+                                               for (int k = 0; k < pingCount; k++) {
+                                                   switch (pingMap[k]) {
+                                                       case 1: 
+                                                       ping.set$initXY(get$game$wind$SzeneCyclicWind_Game_5x5$boatB());
+                                                      break;
+                                                       case 2: 
+                                                       ping.set$color((get$game$wind$SzeneCyclicWind_Game_5x5$boatB() != null) ? get$game$wind$SzeneCyclicWind_Game_5x5$boatB().get$color() : null);
+                                                      break;
+                                                       default: ping.applyDefaults$(k);
+                                                   }
+                                               }
+                                           }
+                                           ping.complete$();
+                                       }
+                                       if (get$game$wind$SzeneCyclicWind_Game_5x5$timerA() != null) {
+                                           get$game$wind$SzeneCyclicWind_Game_5x5$timerA().lap();
+                                       }
+                                       if (get$simulator() != null) {
+                                           get$simulator().set$pause(true);
+                                       }
+                                       set$atEnd(true);
+                                       return null;
+                                   }
+
+                            }));
+                           }
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$zielLinie(newVar1);
+            }
+            break;
+            case -44 : {
+               StartBojeLinieFlagge newVar1 = new StartBojeLinieFlagge(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$melraTia$StartBojeLinieFlagge();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar1.set$x(get$start_position_x());
+                          break;
+                           case 2: 
+                           newVar1.set$y(get$start_position_y());
+                          break;
+                           case 3: 
+                           newVar1.set$length(get$start_linie_length());
+                          break;
+                           case 4: 
+                           newVar1.set$passItInNauticalDirection(0.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$startLinie(newVar1);
+            }
+            break;
+            case -43 : {
+               SumWindValues newVar1 = new SumWindValues(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final int offset = SumWindValues.VOFF$content;
+                   for (int i = 0; i < count; i++) {
+                       if (i == offset) {
+                           {
+                               SequenceVariable seq = newVar1.loc$content();
+                               ObjectArraySequence<ManagedWindValue> sequence1 = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                               wind.TriangleChange newVar2 = new wind.TriangleChange(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final short[] map1 = GETMAP$wind$TriangleChange();
+                                   for (int j = 0; j < count1; j++) {
+                                       switch (map1[j]) {
+                                           case 1: 
+                                           newVar2.set$minimum(-10.0f);
+                                          break;
+                                           case 2: 
+                                           newVar2.set$maximum(10.0f);
+                                          break;
+                                           case 3: 
+                                           newVar2.set$steps(4);
+                                          break;
+                                           case 4: 
+                                           newVar2.set$resetTime(Duration.valueOf(5000.0f));
+                                          break;
+                                           case 5: 
+                                           newVar2.set$period(Duration.valueOf(20000.0f));
+                                          break;
+                                           default: newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               sequence1.add(newVar2);
+                               wind.ConstantWindValue newVar3 = new wind.ConstantWindValue(true);
+                               newVar3.addTriggers$();
+                               {
+                                   final int count1 = newVar3.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar3.set$constant(360.0f);
+                                       } else {
+                                           newVar3.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar3.complete$();
+                               sequence1.add(newVar3);
+                               seq.setAsSequence(sequence1);
+                           }
+                       } else {
+                           newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windChangeFastDirection(newVar1);
+            }
+            break;
+            case -42 : {
+               SumWindValues newVar1 = new SumWindValues(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final int offset = SumWindValues.VOFF$content;
+                   for (int i = 0; i < count; i++) {
+                       if (i == offset) {
+                           {
+                               SequenceVariable seq = newVar1.loc$content();
+                               ObjectArraySequence<ManagedWindValue> sequence1 = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                               wind.TriangleChange newVar2 = new wind.TriangleChange(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final short[] map1 = GETMAP$wind$TriangleChange();
+                                   for (int j = 0; j < count1; j++) {
+                                       switch (map1[j]) {
+                                           case 1: 
+                                           newVar2.set$minimum(0.0f);
+                                          break;
+                                           case 2: 
+                                           newVar2.set$maximum(16.0f);
+                                          break;
+                                           case 3: 
+                                           newVar2.set$steps(3);
+                                          break;
+                                           case 5: 
+                                           newVar2.set$period(Duration.valueOf(3000.0f));
+                                          break;
+                                           default: newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               sequence1.add(newVar2);
+                               wind.ConstantWindValue newVar3 = new wind.ConstantWindValue(true);
+                               newVar3.addTriggers$();
+                               {
+                                   final int count1 = newVar3.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar3.set$constant(16.0f);
+                                       } else {
+                                           newVar3.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar3.complete$();
+                               sequence1.add(newVar3);
+                               seq.setAsSequence(sequence1);
+                           }
+                       } else {
+                           newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windChange_Force(newVar1);
+            }
+            break;
+            case -41 : {
+               WindBackGroundC newVar1 = new WindBackGroundC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindBackGroundC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(360.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$nauticalDirection(newVar2);
+                           }
+                          break;
+                           case 2: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(16.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$force(newVar2);
+                           }
+                          break;
+                           case 3: 
+                           newVar1.set$maxForce(40.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windBackGround(newVar1);
+            }
+            break;
+            // Wind fields of the 5x5 grid: letters A-E are the columns (x), digits 1-5 the rows (y)
+            case -40 : {
+               WindRectBoxC newVar1 = new WindRectBoxC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindRectBoxC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(20.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$nauticalDirection(newVar2);
+                           }
+                          break;
+                           case 2: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(16.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$force(newVar2);
+                           }
+                          break;
+                           case 3: 
+                           newVar1.set$x0(1.0f);
+                          break;
+                           case 4: 
+                           newVar1.set$xe(get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x());
+                          break;
+                           case 5: 
+                           newVar1.set$y0(1.0f);
+                          break;
+                           case 6: 
+                           newVar1.set$ye(get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y());
+                          break;
+                           case 7: 
+                           newVar1.set$smoothzone(5.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A1(newVar1);
+            }
+            break;
+            case -39 : {
+               WindRectBoxC newVar1 = new WindRectBoxC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindRectBoxC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(20.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$nauticalDirection(newVar2);
+                           }
+                          break;
+                           case 2: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(16.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$force(newVar2);
+                           }
+                          break;
+                           case 3: 
+                           newVar1.set$x0(1.0f);
+                          break;
+                           case 4: 
+                           newVar1.set$xe(get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x());
+                          break;
+                           case 5: 
+                           newVar1.set$y0((get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() + 2.0f));
+                          break;
+                           case 6: 
+                           newVar1.set$ye((2.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y()));
+                          break;
+                           case 7: 
+                           newVar1.set$smoothzone(5.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A2(newVar1);
+            }
+            break;
+            case -38 : {
+               WindRectBoxC newVar1 = new WindRectBoxC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindRectBoxC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(20.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$nauticalDirection(newVar2);
+                           }
+                          break;
+                           case 2: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(16.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$force(newVar2);
+                           }
+                          break;
+                           case 3: 
+                           newVar1.set$x0(1.0f);
+                          break;
+                           case 4: 
+                           newVar1.set$xe(get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x());
+                          break;
+                           case 5: 
+                           newVar1.set$y0((2.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() + 2.0f));
+                          break;
+                           case 6: 
+                           newVar1.set$ye((3.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y()));
+                          break;
+                           case 7: 
+                           newVar1.set$smoothzone(5.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A3(newVar1);
+            }
+            break;
+            case -37 : {
+               WindRectBoxC newVar1 = new WindRectBoxC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindRectBoxC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(20.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$nauticalDirection(newVar2);
+                           }
+                          break;
+                           case 2: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(16.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$force(newVar2);
+                           }
+                          break;
+                           case 3: 
+                           newVar1.set$x0(1.0f);
+                          break;
+                           case 4: 
+                           newVar1.set$xe(get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x());
+                          break;
+                           case 5: 
+                           newVar1.set$y0((3.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() + 2.0f));
+                          break;
+                           case 6: 
+                           newVar1.set$ye((4.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y()));
+                          break;
+                           case 7: 
+                           newVar1.set$smoothzone(5.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A4(newVar1);
+            }
+            break;
+            case -36 : {
+               WindRectBoxC newVar1 = new WindRectBoxC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindRectBoxC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(20.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$nauticalDirection(newVar2);
+                           }
+                          break;
+                           case 2: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(16.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$force(newVar2);
+                           }
+                          break;
+                           case 3: 
+                           newVar1.set$x0(1.0f);
+                          break;
+                           case 4: 
+                           newVar1.set$xe(get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x());
+                          break;
+                           case 5: 
+                           newVar1.set$y0((4.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() + 2.0f));
+                          break;
+                           case 6: 
+                           newVar1.set$ye((5.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y()));
+                          break;
+                           case 7: 
+                           newVar1.set$smoothzone(5.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A5(newVar1);
+            }
+            break;
+            case -35 : {
+               WindRectBoxC newVar1 = new WindRectBoxC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindRectBoxC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar1.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_5x5$windChangeFastDirection());
+                          break;
+                           case 2: 
+                           newVar1.set$force(get$game$wind$SzeneCyclicWind_Game_5x5$windChange_Force());
+                          break;
+                           case 3: 
+                           newVar1.set$x0((get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x() + 2.0f));
+                          break;
+                           case 4: 
+                           newVar1.set$xe((2.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x()));
+                          break;
+                           case 5: 
+                           newVar1.set$y0(1.0f);
+                          break;
+                           case 6: 
+                           newVar1.set$ye(get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y());
+                          break;
+                           case 7: 
+                           newVar1.set$smoothzone(5.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B1(newVar1);
+            }
+            break;
+            case -34 : {
+               WindRectBoxC newVar1 = new WindRectBoxC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindRectBoxC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar1.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_5x5$windChangeFastDirection());
+                          break;
+                           case 2: 
+                           newVar1.set$force(get$game$wind$SzeneCyclicWind_Game_5x5$windChange_Force());
+                          break;
+                           case 3: 
+                           newVar1.set$x0((get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x() + 2.0f));
+                          break;
+                           case 4: 
+                           newVar1.set$xe((2.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x()));
+                          break;
+                           case 5: 
+                           newVar1.set$y0((get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() + 2.0f));
+                          break;
+                           case 6: 
+                           newVar1.set$ye((2.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y()));
+                          break;
+                           case 7: 
+                           newVar1.set$smoothzone(5.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B2(newVar1);
+            }
+            break;
+            case -33 : {
+               WindRectBoxC newVar1 = new WindRectBoxC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindRectBoxC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar1.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_5x5$windChangeFastDirection());
+                          break;
+                           case 2: 
+                           newVar1.set$force(get$game$wind$SzeneCyclicWind_Game_5x5$windChange_Force());
+                          break;
+                           case 3: 
+                           newVar1.set$x0((get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x() + 2.0f));
+                          break;
+                           case 4: 
+                           newVar1.set$xe((2.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x()));
+                          break;
+                           case 5: 
+                           newVar1.set$y0((2.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() + 2.0f));
+                          break;
+                           case 6: 
+                           newVar1.set$ye((3.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y()));
+                          break;
+                           case 7: 
+                           newVar1.set$smoothzone(5.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B3(newVar1);
+            }
+            break;
+            case -32 : {
+               WindRectBoxC newVar1 = new WindRectBoxC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindRectBoxC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar1.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_5x5$windChangeFastDirection());
+                          break;
+                           case 2: 
+                           newVar1.set$force(get$game$wind$SzeneCyclicWind_Game_5x5$windChange_Force());
+                          break;
+                           case 3: 
+                           newVar1.set$x0((get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x() + 2.0f));
+                          break;
+                           case 4: 
+                           newVar1.set$xe((2.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x()));
+                          break;
+                           case 5: 
+                           newVar1.set$y0((3.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() + 2.0f));
+                          break;
+                           case 6: 
+                           newVar1.set$ye((4.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y()));
+                          break;
+                           case 7: 
+                           newVar1.set$smoothzone(5.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B4(newVar1);
+            }
+            break;
+            case -31 : {
+               WindRectBoxC newVar1 = new WindRectBoxC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindRectBoxC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar1.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_5x5$windChangeFastDirection());
+                          break;
+                           case 2: 
+                           newVar1.set$force(get$game$wind$SzeneCyclicWind_Game_5x5$windChange_Force());
+                          break;
+                           case 3: 
+                           newVar1.set$x0((get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x() + 2.0f));
+                          break;
+                           case 4: 
+                           newVar1.set$xe((2.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x()));
+                          break;
+                           case 5: 
+                           newVar1.set$y0((4.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() + 2.0f));
+                          break;
+                           case 6: 
+                           newVar1.set$ye((5.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y()));
+                          break;
+                           case 7: 
+                           newVar1.set$smoothzone(5.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B5(newVar1);
+            }
+            break;
+            case -30 : {
+               WindRectBoxC newVar1 = new WindRectBoxC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindRectBoxC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(20.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$nauticalDirection(newVar2);
+                           }
+                          break;
+                           case 2: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(16.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$force(newVar2);
+                           }
+                          break;
+                           case 3: 
+                           newVar1.set$x0((2.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x() + 2.0f));
+                          break;
+                           case 4: 
+                           newVar1.set$xe((3.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x()));
+                          break;
+                           case 5: 
+                           newVar1.set$y0(1.0f);
+                          break;
+                           case 6: 
+                           newVar1.set$ye(get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y());
+                          break;
+                           case 7: 
+                           newVar1.set$smoothzone(5.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C1(newVar1);
+            }
+            break;
+            case -29 : {
+               WindRectBoxC newVar1 = new WindRectBoxC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindRectBoxC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(20.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$nauticalDirection(newVar2);
+                           }
+                          break;
+                           case 2: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(16.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$force(newVar2);
+                           }
+                          break;
+                           case 3: 
+                           newVar1.set$x0((2.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x() + 2.0f));
+                          break;
+                           case 4: 
+                           newVar1.set$xe((3.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x()));
+                          break;
+                           case 5: 
+                           newVar1.set$y0((get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() + 2.0f));
+                          break;
+                           case 6: 
+                           newVar1.set$ye((2.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y()));
+                          break;
+                           case 7: 
+                           newVar1.set$smoothzone(5.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C2(newVar1);
+            }
+            break;
+            case -28 : {
+               WindRectBoxC newVar1 = new WindRectBoxC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindRectBoxC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(5.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$nauticalDirection(newVar2);
+                           }
+                          break;
+                           case 2: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(16.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$force(newVar2);
+                           }
+                          break;
+                           case 3: 
+                           newVar1.set$x0((2.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x() + 2.0f));
+                          break;
+                           case 4: 
+                           newVar1.set$xe((3.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x()));
+                          break;
+                           case 5: 
+                           newVar1.set$y0((2.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() + 2.0f));
+                          break;
+                           case 6: 
+                           newVar1.set$ye((3.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y()));
+                          break;
+                           case 7: 
+                           newVar1.set$smoothzone(5.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C3(newVar1);
+            }
+            break;
+            case -27 : {
+               WindRectBoxC newVar1 = new WindRectBoxC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindRectBoxC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(5.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$nauticalDirection(newVar2);
+                           }
+                          break;
+                           case 2: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(16.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$force(newVar2);
+                           }
+                          break;
+                           case 3: 
+                           newVar1.set$x0((2.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x() + 2.0f));
+                          break;
+                           case 4: 
+                           newVar1.set$xe((3.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x()));
+                          break;
+                           case 5: 
+                           newVar1.set$y0((3.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() + 2.0f));
+                          break;
+                           case 6: 
+                           newVar1.set$ye((4.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y()));
+                          break;
+                           case 7: 
+                           newVar1.set$smoothzone(5.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C4(newVar1);
+            }
+            break;
+            case -26 : {
+               WindRectBoxC newVar1 = new WindRectBoxC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindRectBoxC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(20.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$nauticalDirection(newVar2);
+                           }
+                          break;
+                           case 2: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(16.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$force(newVar2);
+                           }
+                          break;
+                           case 3: 
+                           newVar1.set$x0((2.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x() + 2.0f));
+                          break;
+                           case 4: 
+                           newVar1.set$xe((3.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x()));
+                          break;
+                           case 5: 
+                           newVar1.set$y0((4.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() + 2.0f));
+                          break;
+                           case 6: 
+                           newVar1.set$ye((5.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y()));
+                          break;
+                           case 7: 
+                           newVar1.set$smoothzone(5.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C5(newVar1);
+            }
+            break;
+            case -25 : {
+               WindRectBoxC newVar1 = new WindRectBoxC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindRectBoxC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar1.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_5x5$windChangeFastDirection());
+                          break;
+                           case 2: 
+                           newVar1.set$force(get$game$wind$SzeneCyclicWind_Game_5x5$windChange_Force());
+                          break;
+                           case 3: 
+                           newVar1.set$x0((3.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x() + 2.0f));
+                          break;
+                           case 4: 
+                           newVar1.set$xe((4.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x()));
+                          break;
+                           case 5: 
+                           newVar1.set$y0(1.0f);
+                          break;
+                           case 6: 
+                           newVar1.set$ye(get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y());
+                          break;
+                           case 7: 
+                           newVar1.set$smoothzone(5.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D1(newVar1);
+            }
+            break;
+            case -24 : {
+               WindRectBoxC newVar1 = new WindRectBoxC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindRectBoxC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar1.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_5x5$windChangeFastDirection());
+                          break;
+                           case 2: 
+                           newVar1.set$force(get$game$wind$SzeneCyclicWind_Game_5x5$windChange_Force());
+                          break;
+                           case 3: 
+                           newVar1.set$x0((3.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x() + 2.0f));
+                          break;
+                           case 4: 
+                           newVar1.set$xe((4.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x()));
+                          break;
+                           case 5: 
+                           newVar1.set$y0((get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() + 2.0f));
+                          break;
+                           case 6: 
+                           newVar1.set$ye((2.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y()));
+                          break;
+                           case 7: 
+                           newVar1.set$smoothzone(5.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D2(newVar1);
+            }
+            break;
+            case -23 : {
+               WindRectBoxC newVar1 = new WindRectBoxC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindRectBoxC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar1.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_5x5$windChangeFastDirection());
+                          break;
+                           case 2: 
+                           newVar1.set$force(get$game$wind$SzeneCyclicWind_Game_5x5$windChange_Force());
+                          break;
+                           case 3: 
+                           newVar1.set$x0((3.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x() + 2.0f));
+                          break;
+                           case 4: 
+                           newVar1.set$xe((4.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x()));
+                          break;
+                           case 5: 
+                           newVar1.set$y0((2.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() + 2.0f));
+                          break;
+                           case 6: 
+                           newVar1.set$ye((3.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y()));
+                          break;
+                           case 7: 
+                           newVar1.set$smoothzone(5.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D3(newVar1);
+            }
+            break;
+            case -22 : {
+               WindRectBoxC newVar1 = new WindRectBoxC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindRectBoxC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(360.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$nauticalDirection(newVar2);
+                           }
+                          break;
+                           case 2: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(16.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$force(newVar2);
+                           }
+                          break;
+                           case 3: 
+                           newVar1.set$x0((3.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x() + 2.0f));
+                          break;
+                           case 4: 
+                           newVar1.set$xe((4.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x()));
+                          break;
+                           case 5: 
+                           newVar1.set$y0((3.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() + 2.0f));
+                          break;
+                           case 6: 
+                           newVar1.set$ye((4.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y()));
+                          break;
+                           case 7: 
+                           newVar1.set$smoothzone(5.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D4(newVar1);
+            }
+            break;
+            case -21 : {
+               WindRectBoxC newVar1 = new WindRectBoxC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindRectBoxC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar1.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_5x5$windChangeFastDirection());
+                          break;
+                           case 2: 
+                           newVar1.set$force(get$game$wind$SzeneCyclicWind_Game_5x5$windChange_Force());
+                          break;
+                           case 3: 
+                           newVar1.set$x0((3.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x() + 2.0f));
+                          break;
+                           case 4: 
+                           newVar1.set$xe((4.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x()));
+                          break;
+                           case 5: 
+                           newVar1.set$y0((4.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() + 2.0f));
+                          break;
+                           case 6: 
+                           newVar1.set$ye((5.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y()));
+                          break;
+                           case 7: 
+                           newVar1.set$smoothzone(5.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_D5(newVar1);
+            }
+            break;
+            case -20 : {
+               WindRectBoxC newVar1 = new WindRectBoxC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindRectBoxC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar1.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_5x5$windChangeFastDirection());
+                          break;
+                           case 2: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(16.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$force(newVar2);
+                           }
+                          break;
+                           case 3: 
+                           newVar1.set$x0((4.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x() + 2.0f));
+                          break;
+                           case 4: 
+                           newVar1.set$xe((5.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x()));
+                          break;
+                           case 5: 
+                           newVar1.set$y0(1.0f);
+                          break;
+                           case 6: 
+                           newVar1.set$ye(get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y());
+                          break;
+                           case 7: 
+                           newVar1.set$smoothzone(5.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E1(newVar1);
+            }
+            break;
+            case -19 : {
+               WindRectBoxC newVar1 = new WindRectBoxC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindRectBoxC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar1.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_5x5$windChangeFastDirection());
+                          break;
+                           case 2: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(16.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$force(newVar2);
+                           }
+                          break;
+                           case 3: 
+                           newVar1.set$x0((4.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x() + 2.0f));
+                          break;
+                           case 4: 
+                           newVar1.set$xe((5.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x()));
+                          break;
+                           case 5: 
+                           newVar1.set$y0((get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() + 2.0f));
+                          break;
+                           case 6: 
+                           newVar1.set$ye((2.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y()));
+                          break;
+                           case 7: 
+                           newVar1.set$smoothzone(5.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E2(newVar1);
+            }
+            break;
+            case -18 : {
+               WindRectBoxC newVar1 = new WindRectBoxC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindRectBoxC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(20.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$nauticalDirection(newVar2);
+                           }
+                          break;
+                           case 2: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(16.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$force(newVar2);
+                           }
+                          break;
+                           case 3: 
+                           newVar1.set$x0((4.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x() + 2.0f));
+                          break;
+                           case 4: 
+                           newVar1.set$xe((5.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x()));
+                          break;
+                           case 5: 
+                           newVar1.set$y0((2.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() + 2.0f));
+                          break;
+                           case 6: 
+                           newVar1.set$ye((3.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y()));
+                          break;
+                           case 7: 
+                           newVar1.set$smoothzone(5.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E3(newVar1);
+            }
+            break;
+            case -17 : {
+               WindRectBoxC newVar1 = new WindRectBoxC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindRectBoxC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(20.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$nauticalDirection(newVar2);
+                           }
+                          break;
+                           case 2: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(16.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$force(newVar2);
+                           }
+                          break;
+                           case 3: 
+                           newVar1.set$x0((4.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x() + 2.0f));
+                          break;
+                           case 4: 
+                           newVar1.set$xe((5.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x()));
+                          break;
+                           case 5: 
+                           newVar1.set$y0((3.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() + 2.0f));
+                          break;
+                           case 6: 
+                           newVar1.set$ye((4.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y()));
+                          break;
+                           case 7: 
+                           newVar1.set$smoothzone(5.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E4(newVar1);
+            }
+            break;
+            case -16 : {
+               WindRectBoxC newVar1 = new WindRectBoxC(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindRectBoxC();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(10.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$nauticalDirection(newVar2);
+                           }
+                          break;
+                           case 2: 
+                           {
+                               wind.ConstantWindValue newVar2 = new wind.ConstantWindValue(true);
+                               newVar2.addTriggers$();
+                               {
+                                   final int count1 = newVar2.count$();
+                                   final int offset1 = wind.ConstantWindValue.VOFF$constant;
+                                   for (int j = 0; j < count1; j++) {
+                                       if (j == offset1) {
+                                           newVar2.set$constant(16.0f);
+                                       } else {
+                                           newVar2.applyDefaults$(j);
+                                       }
+                                   }
+                               }
+                               newVar2.complete$();
+                               newVar1.set$force(newVar2);
+                           }
+                          break;
+                           case 3: 
+                           newVar1.set$x0((4.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x() + 2.0f));
+                          break;
+                           case 4: 
+                           newVar1.set$xe((5.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnLengthOfRectangle_x()));
+                          break;
+                           case 5: 
+                           newVar1.set$y0((4.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y() + 2.0f));
+                          break;
+                           case 6: 
+                           newVar1.set$ye((5.0f * get$game$wind$SzeneCyclicWind_Game_5x5$columnHightOfRectangle_y()));
+                          break;
+                           case 7: 
+                           newVar1.set$smoothzone(5.0f);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_E5(newVar1);
+            }
+            break;
+            case -15 : {
+               set$game$wind$SzeneCyclicWind_Game_5x5$WindOverTrick(true);
+
+            }
+            break;
+            case -14 : {
+               SequenceVariable seq = loc$game$wind$SzeneCyclicWind_Game_5x5$windIndicator();
+               ObjectArraySequence<WindGaugeFixed> sequence1 = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+               WindGaugeFixed newVar1 = new wind.WindGaugeFixed(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$wind$WindGaugeFixed();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar1.set$x(get$boje1_position_x());
+                          break;
+                           case 2: 
+                           newVar1.set$y(get$boje1_position_y());
+                          break;
+                           case 3: 
+                           newVar1.set$wind(get$windEngine());
+                          break;
+                           case 4: 
+                           newVar1.set$prototype((get$designedScene() != null) ? get$designedScene().get$windPrototype() : null);
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               sequence1.add(newVar1);
+               WindGaugeFixed newVar2 = new wind.WindGaugeFixed(true);
+               newVar2.addTriggers$();
+               {
+                   final int count = newVar2.count$();
+                   final short[] map = GETMAP$wind$WindGaugeFixed();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar2.set$x(get$boje2_position_x());
+                          break;
+                           case 2: 
+                           newVar2.set$y(get$boje2_position_y());
+                          break;
+                           case 3: 
+                           newVar2.set$wind(get$windEngine());
+                          break;
+                           case 4: 
+                           newVar2.set$prototype((get$designedScene() != null) ? get$designedScene().get$windPrototype() : null);
+                          break;
+                           default: newVar2.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar2.complete$();
+               sequence1.add(newVar2);
+               WindGaugeFixed newVar3 = new wind.WindGaugeFixed(true);
+               newVar3.addTriggers$();
+               {
+                   final int count = newVar3.count$();
+                   final short[] map = GETMAP$wind$WindGaugeFixed();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar3.set$x(get$boje3_position_x());
+                          break;
+                           case 2: 
+                           newVar3.set$y(get$boje3_position_y());
+                          break;
+                           case 3: 
+                           newVar3.set$wind(get$windEngine());
+                          break;
+                           case 4: 
+                           newVar3.set$prototype((get$designedScene() != null) ? get$designedScene().get$windPrototype() : null);
+                          break;
+                           default: newVar3.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar3.complete$();
+               sequence1.add(newVar3);
+               WindGaugeFixed newVar4 = new wind.WindGaugeFixed(true);
+               newVar4.addTriggers$();
+               {
+                   final int count = newVar4.count$();
+                   final short[] map = GETMAP$wind$WindGaugeFixed();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar4.set$x(get$boje4_position_x());
+                          break;
+                           case 2: 
+                           newVar4.set$y(get$boje4_position_y());
+                          break;
+                           case 3: 
+                           newVar4.set$wind(get$windEngine());
+                          break;
+                           case 4: 
+                           newVar4.set$prototype((get$designedScene() != null) ? get$designedScene().get$windPrototype() : null);
+                          break;
+                           default: newVar4.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar4.complete$();
+               sequence1.add(newVar4);
+               seq.setAsSequence(sequence1);
+            }
+            break;
+            case -13 : {
+               SequenceVariable seq = loc$courseTargets();
+               ObjectArraySequence<CourseTarget$Mixin> sequence1 = new ObjectArraySequence(7, TypeInfo.getTypeInfo());
+               sequence1.add(get$boje1_position());
+               sequence1.add(get$boje2_position());
+               sequence1.add(get$boje3_position());
+               sequence1.add(get$boje2_position());
+               sequence1.add(get$boje3_position_second_time());
+               sequence1.add(get$boje4_position());
+               sequence1.add(get$zielLinie());
+               seq.setAsSequence(sequence1);
+            }
+            break;
+            case -12 : {
+               if ((VFLGS$2 & 0x100) == 0) {
+                  set$game$wind$SzeneCyclicWind_Game_5x5$boatA(null);
+               }
+
+            }
+            break;
+            case -11 : {
+               if ((VFLGS$2 & 0x200) == 0) {
+                  set$game$wind$SzeneCyclicWind_Game_5x5$boatB(null);
+               }
+
+            }
+            break;
+            case -10 : {
+               if ((VFLGS$2 & 0x400) == 0) {
+                  set$game$wind$SzeneCyclicWind_Game_5x5$sailorA(null);
+               }
+
+            }
+            break;
+            case -9 : {
+               if ((VFLGS$2 & 0x800) == 0) {
+                  set$game$wind$SzeneCyclicWind_Game_5x5$spotMyBoat(null);
+               }
+
+            }
+            break;
+            case -8 : {
+               if ((VFLGS$2 & 0x1000) == 0) {
+                  set$game$wind$SzeneCyclicWind_Game_5x5$timerA(null);
+               }
+
+            }
+            break;
+            case -7 : {
+               if ((VFLGS$2 & 0x2000) == 0) {
+                  OptionControlledSparringsPartner toCheck = (get$game$wind$SzeneCyclicWind_Game_5x5$ossm() != null) ? get$game$wind$SzeneCyclicWind_Game_5x5$ossm().get$ocSparringsPartner() : null;
+                  set$game$wind$SzeneCyclicWind_Game_5x5$withSparring(toCheck != null ? toCheck.get$checked() : false);
+               }
+
+            }
+            break;
+            case -6 : {
+               DisplayBoat_Speed_Bars newVar1 = new DisplayBoat_Speed_Bars(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$melraTia$DisplayBoat_Speed_Bars();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           {
+                               SequenceVariable seq = newVar1.loc$boats();
+                               ObjectArraySequence<Boat> sequence1 = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                               sequence1.add(get$game$wind$SzeneCyclicWind_Game_5x5$boatA());
+                               sequence1.add(get$game$wind$SzeneCyclicWind_Game_5x5$boatB());
+                               seq.setAsSequence(sequence1);
+                           }
+                          break;
+                           case 2: 
+                           newVar1.set$maxVelocity((get$game$wind$SzeneCyclicWind_Game_5x5$windBackGround() != null) ? get$game$wind$SzeneCyclicWind_Game_5x5$windBackGround().get$maxForce() : 0.0f);
+                          break;
+                           case 3: 
+                           newVar1.set$x(((get$boje2_position() != null) ? get$boje2_position().get$x() : 0.0f) + 200.0f);
+                          break;
+                           case 4: 
+                           newVar1.set$y(((get$boje2_position() != null) ? get$boje2_position().get$y() : 0.0f) + 60.0f);
+                          break;
+                           case 5: 
+                           newVar1.set$mouseController(new Mover());
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$displaySpeedOfBoat(newVar1);
+            }
+            break;
+            case -5 : {
+               DisplaySailors_Performance_Sailed_Distance newVar1 = new DisplaySailors_Performance_Sailed_Distance(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           {
+                               SequenceVariable seq = newVar1.loc$boats();
+                               ObjectArraySequence<Boat> sequence1 = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                               sequence1.add(get$game$wind$SzeneCyclicWind_Game_5x5$boatA());
+                               sequence1.add(get$game$wind$SzeneCyclicWind_Game_5x5$boatB());
+                               seq.setAsSequence(sequence1);
+                           }
+                          break;
+                           case 2: 
+                           newVar1.set$x(((get$boje2_position() != null) ? get$boje2_position().get$x() : 0.0f) + 10.0f);
+                          break;
+                           case 3: 
+                           newVar1.set$y(((get$boje2_position() != null) ? get$boje2_position().get$y() : 0.0f) + 50.0f);
+                          break;
+                           case 4: 
+                           newVar1.set$mouseController(new Mover());
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Sailed_Distance(newVar1);
+            }
+            break;
+            case -4 : {
+               DisplaySailors_Performance_Max_Speed newVar1 = new DisplaySailors_Performance_Max_Speed(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$melraTia$DisplaySailors_Performance_Max_Speed();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           {
+                               SequenceVariable seq = newVar1.loc$boats();
+                               ObjectArraySequence<Boat> sequence1 = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                               sequence1.add(get$game$wind$SzeneCyclicWind_Game_5x5$boatA());
+                               sequence1.add(get$game$wind$SzeneCyclicWind_Game_5x5$boatB());
+                               seq.setAsSequence(sequence1);
+                           }
+                          break;
+                           case 2: 
+                           newVar1.set$x(((get$boje2_position() != null) ? get$boje2_position().get$x() : 0.0f) + 10.0f);
+                          break;
+                           case 3: 
+                           newVar1.set$y(((get$boje2_position() != null) ? get$boje2_position().get$y() : 0.0f) + 90.0f);
+                          break;
+                           case 4: 
+                           newVar1.set$mouseController(new Mover());
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Max_Speed(newVar1);
+            }
+            break;
+            case -3 : {
+               DisplaySailors_Performance_Ave_Speed newVar1 = new DisplaySailors_Performance_Ave_Speed(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           {
+                               SequenceVariable seq = newVar1.loc$boats();
+                               ObjectArraySequence<Boat> sequence1 = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                               sequence1.add(get$game$wind$SzeneCyclicWind_Game_5x5$boatA());
+                               sequence1.add(get$game$wind$SzeneCyclicWind_Game_5x5$boatB());
+                               seq.setAsSequence(sequence1);
+                           }
+                          break;
+                           case 2: 
+                           newVar1.set$x(((get$boje2_position() != null) ? get$boje2_position().get$x() : 0.0f) + 10.0f);
+                          break;
+                           case 3: 
+                           newVar1.set$y(((get$boje2_position() != null) ? get$boje2_position().get$y() : 0.0f) + 130.0f);
+                          break;
+                           case 4: 
+                           newVar1.set$mouseController(new Mover());
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Ave_Speed(newVar1);
+            }
+            break;
+            case -2 : {
+               DisplaySailors_Performance_Tacks_and_Jibes newVar1 = new DisplaySailors_Performance_Tacks_and_Jibes(true);
+               newVar1.addTriggers$();
+               {
+                   final int count = newVar1.count$();
+                   final short[] map = GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes();
+                   for (int i = 0; i < count; i++) {
+                       switch (map[i]) {
+                           case 1: 
+                           newVar1.set$x(((get$boje2_position() != null) ? get$boje2_position().get$x() : 0.0f) + 10.0f);
+                          break;
+                           case 2: 
+                           newVar1.set$y(((get$boje2_position() != null) ? get$boje2_position().get$y() : 0.0f) + 170.0f);
+                          break;
+                           case 3: 
+                           newVar1.set$mouseController(new Mover());
+                          break;
+                           default: newVar1.applyDefaults$(i);
+                       }
+                   }
+               }
+               newVar1.complete$();
+               set$game$wind$SzeneCyclicWind_Game_5x5$displayPerformance_Tacks_and_Jibes(newVar1);
+            }
+            break;
+            case -1 : {
+               // isPause follows simulator.pause
+               loc$game$wind$SzeneCyclicWind_Game_5x5$isPause().bind(false, Locations.makeBoundSelectBE(TypeInfo.Boolean, loc$simulator(), Simulator.VCNT$() * 0 + Simulator.VOFF$pause), new DependencySource[0]);
+
+            }
+            break;
+            default: if (varNum == VOFF$infoOwnMenu){
+               if (!isInitialized$(varNum)) {
+                  OptionInfoMenu newVar1 = new OptionInfoMenu(true);
+                  newVar1.addTriggers$();
+                  {
+                      final int count = newVar1.count$();
+                      final short[] map = GETMAP$design$OptionInfoMenu();
+                      for (int i = 0; i < count; i++) {
+                          switch (map[i]) {
+                              case 1: 
+                              newVar1.set$prototype((get$designedScene() != null) ? get$designedScene().get$optionMenu() : null);
+                              break;
+                              case 2: 
+                              newVar1.set$title("Info");
+                              break;
+                              case 3: 
+                              {
+                                  SequenceVariable seq = newVar1.loc$infos();
+                                  ObjectArraySequence<OptionInfo> sequence1 = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                                  OptionInfo newVar2 = new design.OptionInfo(true);
+                                  newVar2.addTriggers$();
+                                  {
+                                      final int count1 = newVar2.count$();
+                                      final short[] map1 = GETMAP$design$OptionInfo();
+                                      for (int j = 0; j < count1; j++) {
+                                          switch (map1[j]) {
+                                              case 1: 
+                                              {
+                                                  SequenceVariable seq1 = newVar2.loc$text();
+                                                  ObjectArraySequence<String> sequence2 = new ObjectArraySequence(1, TypeInfo.String);
+                                                  sequence2.add(translation.T.r("Info Ziel Aufgabe", "Steuere den Kurs .... "));
+                                                  seq1.setAsSequence(sequence2);
+                                              }
+                                              break;
+                                              case 2: 
+                                              newVar2.set$id("Info Kurs");
+                                              break;
+                                              default: newVar2.applyDefaults$(j);
+                                          }
+                                      }
+                                  }
+                                  newVar2.complete$();
+                                  sequence1.add(newVar2);
+                                  OptionInfo newVar3 = new design.OptionInfo(true);
+                                  newVar3.addTriggers$();
+                                  {
+                                      final int count1 = newVar3.count$();
+                                      final short[] map1 = GETMAP$design$OptionInfo();
+                                      for (int j = 0; j < count1; j++) {
+                                          switch (map1[j]) {
+                                              case 1: 
+                                              {
+                                                  SequenceVariable seq1 = newVar3.loc$text();
+                                                  ObjectArraySequence<String> sequence2 = new ObjectArraySequence(1, TypeInfo.String);
+                                                  sequence2.add(translation.T.r("wrong boat", "Tut mir leid, hier nur Dinghies - w\u00e4hle Regattasegeln 29/49 Skiff Linearkurs.... "));
+                                                  seq1.setAsSequence(sequence2);
+                                              }
+                                              break;
+                                              case 2: 
+                                              newVar3.set$id("wrong boat");
+                                              break;
+                                              default: newVar3.applyDefaults$(j);
+                                          }
+                                      }
+                                  }
+                                  newVar3.complete$();
+                                  sequence1.add(newVar3);
+                                  OptionInfo newVar4 = new design.OptionInfo(true);
+                                  newVar4.addTriggers$();
+                                  {
+                                      final int count1 = newVar4.count$();
+                                      final short[] map1 = GETMAP$design$OptionInfo();
+                                      for (int j = 0; j < count1; j++) {
+                                          switch (map1[j]) {
+                                              case 1: 
+                                              {
+                                                  SequenceVariable seq1 = newVar4.loc$text();
+                                                  ObjectArraySequence<String> sequence2 = new ObjectArraySequence(1, TypeInfo.String);
+                                                  sequence2.add(translation.T.r("Sparring_first", "Sparringspartner..."));
+                                                  seq1.setAsSequence(sequence2);
+                                              }
+                                              break;
+                                              case 2: 
+                                              newVar4.set$id("Sparring_first");
+                                              break;
+                                              default: newVar4.applyDefaults$(j);
+                                          }
+                                      }
+                                  }
+                                  newVar4.complete$();
+                                  sequence1.add(newVar4);
+                                  OptionInfo newVar5 = new design.OptionInfo(true);
+                                  newVar5.addTriggers$();
+                                  {
+                                      final int count1 = newVar5.count$();
+                                      final short[] map1 = GETMAP$design$OptionInfo();
+                                      for (int j = 0; j < count1; j++) {
+                                          switch (map1[j]) {
+                                              case 1: 
+                                              {
+                                                  SequenceVariable seq1 = newVar5.loc$text();
+                                                  ObjectArraySequence<String> sequence2 = new ObjectArraySequence(1, TypeInfo.String);
+                                                  sequence2.add(translation.T.r("Hurra_Rot_First", "Hurra_Rot_First..."));
+                                                  seq1.setAsSequence(sequence2);
+                                              }
+                                              break;
+                                              case 2: 
+                                              newVar5.set$id("Hurra_Rot_First");
+                                              break;
+                                              default: newVar5.applyDefaults$(j);
+                                          }
+                                      }
+                                  }
+                                  newVar5.complete$();
+                                  sequence1.add(newVar5);
+                                  seq.setAsSequence(sequence1);
+                              }
+                              break;
+                              case 4: 
+                              newVar1.set$showItem(0);
+                              break;
+                              case 5: 
+                              newVar1.set$visible(true);
+                              break;
+                              default: newVar1.applyDefaults$(i);
+                          }
+                      }
+                  }
+                  newVar1.complete$();
+                  set$infoOwnMenu(newVar1);
+               }
+
+            }
+            else super.applyDefaults$(varNum);
+            break;
+        }
+    }
+
     public static short[] GETMAP$wind$WindRectBoxC() {
         return MAP$wind$WindRectBoxC == null
                 ? (MAP$wind$WindRectBoxC = FXBase.makeInitMap$(WindRectBoxC.VCNT$(),
@@ -2250,5 +5054,512 @@ public class SzeneCyclicWind_Game_5x5 extends ArenaWind implements FXObject {
     @ScriptPrivate
     public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C2() {
         return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_C2;
+    }
+
+    // Accessors of the variables above that the class uses.
+    @Def @Public
+    public int get$start_linie_length() {
+        return $start_linie_length;
+    }
+
+    @Def @Public
+    public int set$start_linie_length(int varNewValue$) {
+        VFLGS$0 |= 0x200;
+        return $start_linie_length = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$boje1_position_x() {
+        return $boje1_position_x;
+    }
+
+    @Def @Public
+    public float set$boje1_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x400;
+        return $boje1_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$boje1_position_y() {
+        return $boje1_position_y;
+    }
+
+    @Def @Public
+    public float set$boje1_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x800;
+        return $boje1_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$luvMarkeBoje1_position_x() {
+        return $luvMarkeBoje1_position_x;
+    }
+
+    @Def @Public
+    public float set$luvMarkeBoje1_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x1000;
+        return $luvMarkeBoje1_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$luvMarkeBoje1_position_y() {
+        return $luvMarkeBoje1_position_y;
+    }
+
+    @Def @Public
+    public float set$luvMarkeBoje1_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x2000;
+        return $luvMarkeBoje1_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$boje2_position_x() {
+        return $boje2_position_x;
+    }
+
+    @Def @Public
+    public float set$boje2_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x4000;
+        return $boje2_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$boje2_position_y() {
+        return $boje2_position_y;
+    }
+
+    @Def @Public
+    public float set$boje2_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x8000;
+        return $boje2_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$boje3_position_x() {
+        return $boje3_position_x;
+    }
+
+    @Def @Public
+    public float set$boje3_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x10000;
+        return $boje3_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$boje3_position_y() {
+        return $boje3_position_y;
+    }
+
+    @Def @Public
+    public float set$boje3_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x20000;
+        return $boje3_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$boje4_position_x() {
+        return $boje4_position_x;
+    }
+
+    @Def @Public
+    public float set$boje4_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x40000;
+        return $boje4_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$boje4_position_y() {
+        return $boje4_position_y;
+    }
+
+    @Def @Public
+    public float set$boje4_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x80000;
+        return $boje4_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$ziel_position_x() {
+        return $ziel_position_x;
+    }
+
+    @Def @Public
+    public float set$ziel_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x100000;
+        return $ziel_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$ziel_position_y() {
+        return $ziel_position_y;
+    }
+
+    @Def @Public
+    public float set$ziel_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x200000;
+        return $ziel_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public int get$ziel_linie_length() {
+        return $ziel_linie_length;
+    }
+
+    @Def @Public
+    public int set$ziel_linie_length(int varNewValue$) {
+        VFLGS$0 |= 0x400000;
+        return $ziel_linie_length = varNewValue$;
+    }
+
+    @Def @Public
+    public float set$nach_ziel_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x800000;
+        return $nach_ziel_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public float set$nach_ziel_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x1000000;
+        return $nach_ziel_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public int set$widthOfWindRegion(int varNewValue$) {
+        VFLGS$0 |= 0x2000000;
+        return $widthOfWindRegion = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledSpeedBars set$game$wind$SzeneCyclicWind_Game_5x5$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        VFLGS$0 |= 0x4000000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$ocSpeedBars = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed set$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Sailed_Distance(OptionControlledPerformance_Distance_Sailed varNewValue$) {
+        VFLGS$0 |= 0x8000000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Sailed_Distance = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed set$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Max_Speed(OptionControlledPerformance_Max_Speed varNewValue$) {
+        VFLGS$0 |= 0x10000000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Max_Speed = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed set$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Ave_Speed(OptionControlledPerformance_Ave_Speed varNewValue$) {
+        VFLGS$0 |= 0x20000000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Ave_Speed = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes set$game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Tacks_and_Jibes(OptionControlledPerformance_Tacks_and_Jibes varNewValue$) {
+        VFLGS$0 |= 0x40000000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$ocPerformance_Tacks_and_Jibes = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public OptionSubMenu set$game$wind$SzeneCyclicWind_Game_5x5$extraOSM_Performance(OptionSubMenu varNewValue$) {
+        VFLGS$0 |= 0x80000000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$extraOSM_Performance = varNewValue$;
+    }
+
+    @Def @Public
+    public SubTargetCNode set$start_position(SubTargetCNode varNewValue$) {
+        VFLGS$1 |= 0x1;
+        return $start_position = varNewValue$;
+    }
+
+    @Def @Public
+    public SubTargetCNode set$luvMarke_position(SubTargetCNode varNewValue$) {
+        VFLGS$1 |= 0x2;
+        return $luvMarke_position = varNewValue$;
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje1_position() {
+        return $boje1_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje1_position(Buoy.old5lib varNewValue$) {
+        VFLGS$1 |= 0x4;
+        return $boje1_position = varNewValue$;
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje2_position() {
+        return $boje2_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje2_position(Buoy.old5lib varNewValue$) {
+        VFLGS$1 |= 0x8;
+        return $boje2_position = varNewValue$;
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje3_position() {
+        return $boje3_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje3_position(Buoy.old5lib varNewValue$) {
+        VFLGS$1 |= 0x10;
+        return $boje3_position = varNewValue$;
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje3_position_second_time() {
+        return $boje3_position_second_time;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje3_position_second_time(Buoy.old5lib varNewValue$) {
+        VFLGS$1 |= 0x20;
+        return $boje3_position_second_time = varNewValue$;
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje4_position() {
+        return $boje4_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje4_position(Buoy.old5lib varNewValue$) {
+        VFLGS$1 |= 0x40;
+        return $boje4_position = varNewValue$;
+    }
+
+    @Def @Public
+    public ZielBojeLinieFlagge.WithTargetPoint get$zielLinie() {
+        return $zielLinie;
+    }
+
+    @Def @Public
+    public ZielBojeLinieFlagge.WithTargetPoint set$zielLinie(ZielBojeLinieFlagge.WithTargetPoint varNewValue$) {
+        VFLGS$1 |= 0x80;
+        return $zielLinie = varNewValue$;
+    }
+
+    @Def @Public
+    public StartBojeLinieFlagge get$startLinie() {
+        return $startLinie;
+    }
+
+    @Def @Public
+    public StartBojeLinieFlagge set$startLinie(StartBojeLinieFlagge varNewValue$) {
+        VFLGS$1 |= 0x100;
+        return $startLinie = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public SumWindValues get$game$wind$SzeneCyclicWind_Game_5x5$windChangeFastDirection() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windChangeFastDirection;
+    }
+
+    @Def @ScriptPrivate
+    public SumWindValues set$game$wind$SzeneCyclicWind_Game_5x5$windChangeFastDirection(SumWindValues varNewValue$) {
+        VFLGS$1 |= 0x200;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windChangeFastDirection = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public SumWindValues get$game$wind$SzeneCyclicWind_Game_5x5$windChange_Force() {
+        return $game$wind$SzeneCyclicWind_Game_5x5$windChange_Force;
+    }
+
+    @Def @ScriptPrivate
+    public SumWindValues set$game$wind$SzeneCyclicWind_Game_5x5$windChange_Force(SumWindValues varNewValue$) {
+        VFLGS$1 |= 0x400;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windChange_Force = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindBackGroundC set$game$wind$SzeneCyclicWind_Game_5x5$windBackGround(WindBackGroundC varNewValue$) {
+        VFLGS$1 |= 0x800;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windBackGround = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A1(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x1000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_A1 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A2(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x2000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_A2 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A3(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x4000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_A3 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A4(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x8000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_A4 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_A5(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x10000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_A5 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B1(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x20000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_B1 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B2(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x40000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_B2 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B3(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x80000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_B3 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B4(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x100000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_B4 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_B5(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x200000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_B5 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C1(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x400000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_C1 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_5x5$windSquare_C2(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x800000;
+        return $game$wind$SzeneCyclicWind_Game_5x5$windSquare_C2 = varNewValue$;
+    }
+
+    // Slot maps of the object literals above (case k sets the k-th slot listed).
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null
+                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callWind}))
+                : MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$area$SimedTimer() {
+        return MAP$area$SimedTimer == null
+                ? (MAP$area$SimedTimer = FXBase.makeInitMap$(SimedTimer.VCNT$(), new int[]{SimedTimer.VOFF$timeout, SimedTimer.VOFF$onTimeout}))
+                : MAP$area$SimedTimer;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null
+                ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[]{OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos, OptionInfoMenu.VOFF$showItem, OptionInfoMenu.VOFF$visible}))
+                : MAP$design$OptionInfoMenu;
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu == null
+                ? (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[]{OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle, OptionSubMenu.VOFF$controls}))
+                : MAP$design$OptionSubMenu;
+    }
+
+    public static short[] GETMAP$game$wind$OptionStdSubMenus() {
+        return MAP$game$wind$OptionStdSubMenus == null
+                ? (MAP$game$wind$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors}))
+                : MAP$game$wind$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars == null
+                ? (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[]{DisplayBoat_Speed_Bars.VOFF$boats, DisplayBoat_Speed_Bars.VOFF$maxVelocity, DisplayBoat_Speed_Bars.VOFF$x, DisplayBoat_Speed_Bars.VOFF$y, DisplayBoat_Speed_Bars.VOFF$mouseController}))
+                : MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Max_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Max_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Max_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Max_Speed.VCNT$(), new int[]{DisplaySailors_Performance_Max_Speed.VOFF$boats, DisplaySailors_Performance_Max_Speed.VOFF$x, DisplaySailors_Performance_Max_Speed.VOFF$y, DisplaySailors_Performance_Max_Speed.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance() {
+        return MAP$melraTia$DisplaySailors_Performance_Sailed_Distance == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Sailed_Distance = FXBase.makeInitMap$(DisplaySailors_Performance_Sailed_Distance.VCNT$(), new int[]{DisplaySailors_Performance_Sailed_Distance.VOFF$boats, DisplaySailors_Performance_Sailed_Distance.VOFF$x, DisplaySailors_Performance_Sailed_Distance.VOFF$y, DisplaySailors_Performance_Sailed_Distance.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes() {
+        return MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes = FXBase.makeInitMap$(DisplaySailors_Performance_Tacks_and_Jibes.VCNT$(), new int[]{DisplaySailors_Performance_Tacks_and_Jibes.VOFF$x, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$y, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    }
+
+    public static short[] GETMAP$melraTia$Ping_Large() {
+        return MAP$melraTia$Ping_Large == null
+                ? (MAP$melraTia$Ping_Large = FXBase.makeInitMap$(Ping_Large.VCNT$(), new int[]{Ping_Large.VOFF$initXY, Ping_Large.VOFF$color}))
+                : MAP$melraTia$Ping_Large;
+    }
+
+    public static short[] GETMAP$melraTia$Spotlight() {
+        return MAP$melraTia$Spotlight == null
+                ? (MAP$melraTia$Spotlight = FXBase.makeInitMap$(Spotlight.VCNT$(), new int[]{Spotlight.VOFF$color, Spotlight.VOFF$position}))
+                : MAP$melraTia$Spotlight;
+    }
+
+    public static short[] GETMAP$melraTia$StartBojeLinieFlagge() {
+        return MAP$melraTia$StartBojeLinieFlagge == null
+                ? (MAP$melraTia$StartBojeLinieFlagge = FXBase.makeInitMap$(StartBojeLinieFlagge.VCNT$(), new int[]{StartBojeLinieFlagge.VOFF$x, StartBojeLinieFlagge.VOFF$y, StartBojeLinieFlagge.VOFF$length, StartBojeLinieFlagge.VOFF$passItInNauticalDirection}))
+                : MAP$melraTia$StartBojeLinieFlagge;
+    }
+
+    public static short[] GETMAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint() {
+        return MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint == null
+                ? (MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint = FXBase.makeInitMap$(ZielBojeLinieFlagge.WithTargetPoint.VCNT$(), new int[]{ZielBojeLinieFlagge.WithTargetPoint.VOFF$x, ZielBojeLinieFlagge.WithTargetPoint.VOFF$y, ZielBojeLinieFlagge.WithTargetPoint.VOFF$length, ZielBojeLinieFlagge.WithTargetPoint.VOFF$passItInNauticalDirection, ZielBojeLinieFlagge.WithTargetPoint.VOFF$onSailorPassedHereList}))
+                : MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint;
+    }
+
+    public static short[] GETMAP$target$Buoy$old5lib() {
+        return MAP$target$Buoy$old5lib == null
+                ? (MAP$target$Buoy$old5lib = FXBase.makeInitMap$(Buoy.old5lib.VCNT$(), new int[]{Buoy.old5lib.VOFF$x, Buoy.old5lib.VOFF$y, Buoy.old5lib.VOFF$radius, Buoy.old5lib.VOFF$number, Buoy.old5lib.VOFF$onTargetPassedList, Buoy.old5lib.VOFF$opa, Buoy.old5lib.VOFF$visible}))
+                : MAP$target$Buoy$old5lib;
+    }
+
+    public static short[] GETMAP$target$SubTargetCNode() {
+        return MAP$target$SubTargetCNode == null
+                ? (MAP$target$SubTargetCNode = FXBase.makeInitMap$(SubTargetCNode.VCNT$(), new int[]{SubTargetCNode.VOFF$x, SubTargetCNode.VOFF$y, SubTargetCNode.VOFF$opacity, SubTargetCNode.VOFF$visible}))
+                : MAP$target$SubTargetCNode;
+    }
+
+    public static short[] GETMAP$wind$TriangleChange() {
+        return MAP$wind$TriangleChange == null
+                ? (MAP$wind$TriangleChange = FXBase.makeInitMap$(TriangleChange.VCNT$(), new int[]{TriangleChange.VOFF$minimum, TriangleChange.VOFF$maximum, TriangleChange.VOFF$steps, TriangleChange.VOFF$resetTime, TriangleChange.VOFF$period}))
+                : MAP$wind$TriangleChange;
+    }
+
+    public static short[] GETMAP$wind$WindBackGroundC() {
+        return MAP$wind$WindBackGroundC == null
+                ? (MAP$wind$WindBackGroundC = FXBase.makeInitMap$(WindBackGroundC.VCNT$(), new int[]{WindBackGroundC.VOFF$nauticalDirection, WindBackGroundC.VOFF$force, WindBackGroundC.VOFF$maxForce}))
+                : MAP$wind$WindBackGroundC;
+    }
+
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed == null
+                ? (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(), new int[]{WindGaugeFixed.VOFF$x, WindGaugeFixed.VOFF$y, WindGaugeFixed.VOFF$wind, WindGaugeFixed.VOFF$prototype}))
+                : MAP$wind$WindGaugeFixed;
     }
 }

@@ -1,5 +1,8 @@
 package game.wind;
 
+import com.sun.javafx.runtime.annotation.PublicReadable;
+import com.sun.javafx.runtime.location.IntVariable;
+import com.sun.javafx.runtime.location.FloatVariable;
 import area.ArenaFrame;
 import area.PreInfo;
 
@@ -1119,10 +1122,474 @@ public static SequenceVariable<PreInfo> loc$info = SequenceVariable.make(TypeInf
 	}
 
 	public static int VCNT$ = -1;
+    public static int VOFF$atEnd = 0;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$ossm = 1;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$infoM = 2;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$radius_Boje = 3;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$testModus = 4;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$columnLengthOfRectangle_x = 5;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$columnHightOfRectangle_y = 6;
+    public static int VOFF$start_position_x = 7;
+    public static int VOFF$start_position_y = 8;
+    public static int VOFF$start_linie_length = 9;
+    public static int VOFF$boje1_position_x = 10;
+    public static int VOFF$boje1_position_y = 11;
+    public static int VOFF$luvMarkeBoje1_position_x = 12;
+    public static int VOFF$luvMarkeBoje1_position_y = 13;
+    public static int VOFF$boje2_position_x = 14;
+    public static int VOFF$boje2_position_y = 15;
+    public static int VOFF$boje3_position_x = 16;
+    public static int VOFF$boje3_position_y = 17;
+    public static int VOFF$boje4_position_x = 18;
+    public static int VOFF$boje4_position_y = 19;
+    public static int VOFF$ziel_position_x = 20;
+    public static int VOFF$ziel_position_y = 21;
+    public static int VOFF$ziel_linie_length = 22;
+    public static int VOFF$nach_ziel_position_x = 23;
+    public static int VOFF$nach_ziel_position_y = 24;
+    public static int VOFF$widthOfWindRegion = 25;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$ocSpeedBars = 26;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Sailed_Distance = 27;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Max_Speed = 28;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Ave_Speed = 29;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Tacks_and_Jibes = 30;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$extraOSM_Performance = 31;
+    public static int VOFF$luvMarke_position = 32;
+    public static int VOFF$boje1_position = 33;
+    public static int VOFF$boje2_position = 34;
+    public static int VOFF$boje3_position = 35;
+    public static int VOFF$boje3_position_second_time = 36;
+    public static int VOFF$boje4_position = 37;
+    public static int VOFF$zielLinie = 38;
+    public static int VOFF$startLinie = 39;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windChangeFastDirection = 40;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windChange_Force = 41;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windBackGround = 42;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A1 = 43;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A2 = 44;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A3 = 45;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A4 = 46;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A5 = 47;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A6 = 48;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B1 = 49;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B2 = 50;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B3 = 51;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B4 = 52;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B5 = 53;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B6 = 54;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C1 = 55;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C2 = 56;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C3 = 57;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C4 = 58;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C5 = 59;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C6 = 60;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_D1 = 61;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_D2 = 62;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_D3 = 63;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_D4 = 64;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_D5 = 65;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_D6 = 66;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_E1 = 67;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_E2 = 68;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_E3 = 69;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_E4 = 70;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_E5 = 71;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_E6 = 72;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_F1 = 73;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_F2 = 74;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_F3 = 75;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_F4 = 76;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_F5 = 77;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_F6 = 78;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$WindOverTrick = 79;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$windIndicator = 80;
+    public static int VOFF$courseTargets = 81;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$boatA = 82;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$boatB = 83;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$sailorA = 84;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$spotMyBoat = 85;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$timerA = 86;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$withSparring = 87;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$displaySpeedOfBoat = 88;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$displayPerformance_Sailed_Distance = 89;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$displayPerformance_Max_Speed = 90;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$displayPerformance_Ave_Speed = 91;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$displayPerformance_Tacks_and_Jibes = 92;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_6x6$isPause = 93;
 
 	// Bit flags marking which variables have been initialized
 	int VFLGS$0 = 0;
 	int VFLGS$1 = 0;
+    @PublicReadable @ScriptPrivate
+    @SourceName("atEnd")
+    public boolean $atEnd = false;
+    @PublicReadable @ScriptPrivate
+    @SourceName("atEnd")
+    public BooleanVariable loc$atEnd;
+    @Def @ScriptPrivate
+    @SourceName("ossm")
+    public OptionStdSubMenus $game$wind$SzeneCyclicWind_Game_6x6$ossm = null;
+    @Def @ScriptPrivate
+    @SourceName("ossm")
+    public ObjectVariable<OptionStdSubMenus> loc$game$wind$SzeneCyclicWind_Game_6x6$ossm;
+    @Def @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$wind$SzeneCyclicWind_Game_6x6$infoM = null;
+    @Def @ScriptPrivate
+    @SourceName("infoM")
+    public ObjectVariable<OptionInfoMenu> loc$game$wind$SzeneCyclicWind_Game_6x6$infoM;
+    @Def @ScriptPrivate
+    @SourceName("radius_Boje")
+    public int $game$wind$SzeneCyclicWind_Game_6x6$radius_Boje = 0;
+    @Def @ScriptPrivate
+    @SourceName("radius_Boje")
+    public IntVariable loc$game$wind$SzeneCyclicWind_Game_6x6$radius_Boje;
+    @Def @ScriptPrivate
+    @SourceName("testModus")
+    public boolean $game$wind$SzeneCyclicWind_Game_6x6$testModus = false;
+    @Def @ScriptPrivate
+    @SourceName("testModus")
+    public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_6x6$testModus;
+    @Def @ScriptPrivate
+    @SourceName("columnLengthOfRectangle_x")
+    public float $game$wind$SzeneCyclicWind_Game_6x6$columnLengthOfRectangle_x = 0.0F;
+    @Def @ScriptPrivate
+    @SourceName("columnLengthOfRectangle_x")
+    public FloatVariable loc$game$wind$SzeneCyclicWind_Game_6x6$columnLengthOfRectangle_x;
+    @Def @ScriptPrivate
+    @SourceName("columnHightOfRectangle_y")
+    public float $game$wind$SzeneCyclicWind_Game_6x6$columnHightOfRectangle_y = 0.0F;
+    @Def @ScriptPrivate
+    @SourceName("columnHightOfRectangle_y")
+    public FloatVariable loc$game$wind$SzeneCyclicWind_Game_6x6$columnHightOfRectangle_y;
+    @Def @Public
+    @SourceName("start_position_x")
+    public float $start_position_x = 0.0F;
+    @Def @Public
+    @SourceName("start_position_x")
+    public FloatVariable loc$start_position_x;
+    @Def @Public
+    @SourceName("start_position_y")
+    public float $start_position_y = 0.0F;
+    @Def @Public
+    @SourceName("start_position_y")
+    public FloatVariable loc$start_position_y;
+    @Def @Public
+    @SourceName("start_linie_length")
+    public int $start_linie_length = 0;
+    @Def @Public
+    @SourceName("start_linie_length")
+    public IntVariable loc$start_linie_length;
+    @Def @Public
+    @SourceName("boje1_position_x")
+    public float $boje1_position_x = 0.0F;
+    @Def @Public
+    @SourceName("boje1_position_x")
+    public FloatVariable loc$boje1_position_x;
+    @Def @Public
+    @SourceName("boje1_position_y")
+    public float $boje1_position_y = 0.0F;
+    @Def @Public
+    @SourceName("boje1_position_y")
+    public FloatVariable loc$boje1_position_y;
+    @Def @Public
+    @SourceName("luvMarkeBoje1_position_x")
+    public float $luvMarkeBoje1_position_x = 0.0F;
+    @Def @Public
+    @SourceName("luvMarkeBoje1_position_x")
+    public FloatVariable loc$luvMarkeBoje1_position_x;
+    @Def @Public
+    @SourceName("luvMarkeBoje1_position_y")
+    public float $luvMarkeBoje1_position_y = 0.0F;
+    @Def @Public
+    @SourceName("luvMarkeBoje1_position_y")
+    public FloatVariable loc$luvMarkeBoje1_position_y;
+    @Def @Public
+    @SourceName("boje2_position_x")
+    public float $boje2_position_x = 0.0F;
+    @Def @Public
+    @SourceName("boje2_position_x")
+    public FloatVariable loc$boje2_position_x;
+    @Def @Public
+    @SourceName("boje2_position_y")
+    public float $boje2_position_y = 0.0F;
+    @Def @Public
+    @SourceName("boje2_position_y")
+    public FloatVariable loc$boje2_position_y;
+    @Def @Public
+    @SourceName("boje3_position_x")
+    public float $boje3_position_x = 0.0F;
+    @Def @Public
+    @SourceName("boje3_position_x")
+    public FloatVariable loc$boje3_position_x;
+    @Def @Public
+    @SourceName("boje3_position_y")
+    public float $boje3_position_y = 0.0F;
+    @Def @Public
+    @SourceName("boje3_position_y")
+    public FloatVariable loc$boje3_position_y;
+    @Def @Public
+    @SourceName("boje4_position_x")
+    public float $boje4_position_x = 0.0F;
+    @Def @Public
+    @SourceName("boje4_position_x")
+    public FloatVariable loc$boje4_position_x;
+    @Def @Public
+    @SourceName("boje4_position_y")
+    public float $boje4_position_y = 0.0F;
+    @Def @Public
+    @SourceName("boje4_position_y")
+    public FloatVariable loc$boje4_position_y;
+    @Def @Public
+    @SourceName("ziel_position_x")
+    public float $ziel_position_x = 0.0F;
+    @Def @Public
+    @SourceName("ziel_position_x")
+    public FloatVariable loc$ziel_position_x;
+    @Def @Public
+    @SourceName("ziel_position_y")
+    public float $ziel_position_y = 0.0F;
+    @Def @Public
+    @SourceName("ziel_position_y")
+    public FloatVariable loc$ziel_position_y;
+    @Def @Public
+    @SourceName("ziel_linie_length")
+    public int $ziel_linie_length = 0;
+    @Def @Public
+    @SourceName("ziel_linie_length")
+    public IntVariable loc$ziel_linie_length;
+    @Def @Public
+    @SourceName("nach_ziel_position_x")
+    public float $nach_ziel_position_x = 0.0F;
+    @Def @Public
+    @SourceName("nach_ziel_position_x")
+    public FloatVariable loc$nach_ziel_position_x;
+    @Def @Public
+    @SourceName("nach_ziel_position_y")
+    public float $nach_ziel_position_y = 0.0F;
+    @Def @Public
+    @SourceName("nach_ziel_position_y")
+    public FloatVariable loc$nach_ziel_position_y;
+    @Def @Public
+    @SourceName("widthOfWindRegion")
+    public int $widthOfWindRegion = 0;
+    @Def @Public
+    @SourceName("widthOfWindRegion")
+    public IntVariable loc$widthOfWindRegion;
+    @Def @ScriptPrivate
+    @SourceName("ocSpeedBars")
+    public OptionControlledSpeedBars $game$wind$SzeneCyclicWind_Game_6x6$ocSpeedBars = null;
+    @Def @ScriptPrivate
+    @SourceName("ocSpeedBars")
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$wind$SzeneCyclicWind_Game_6x6$ocSpeedBars;
+    @Def @ScriptPrivate
+    @SourceName("ocPerformance_Sailed_Distance")
+    public OptionControlledPerformance_Distance_Sailed $game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Sailed_Distance = null;
+    @Def @ScriptPrivate
+    @SourceName("ocPerformance_Sailed_Distance")
+    public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Sailed_Distance;
+    @Def @ScriptPrivate
+    @SourceName("ocPerformance_Max_Speed")
+    public OptionControlledPerformance_Max_Speed $game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Max_Speed = null;
+    @Def @ScriptPrivate
+    @SourceName("ocPerformance_Max_Speed")
+    public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Max_Speed;
+    @Def @ScriptPrivate
+    @SourceName("ocPerformance_Ave_Speed")
+    public OptionControlledPerformance_Ave_Speed $game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Ave_Speed = null;
+    @Def @ScriptPrivate
+    @SourceName("ocPerformance_Ave_Speed")
+    public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Ave_Speed;
+    @Def @ScriptPrivate
+    @SourceName("ocPerformance_Tacks_and_Jibes")
+    public OptionControlledPerformance_Tacks_and_Jibes $game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Tacks_and_Jibes = null;
+    @Def @ScriptPrivate
+    @SourceName("ocPerformance_Tacks_and_Jibes")
+    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Tacks_and_Jibes;
+    @Def @ScriptPrivate
+    @SourceName("extraOSM_Performance")
+    public OptionSubMenu $game$wind$SzeneCyclicWind_Game_6x6$extraOSM_Performance = null;
+    @Def @ScriptPrivate
+    @SourceName("extraOSM_Performance")
+    public ObjectVariable<OptionSubMenu> loc$game$wind$SzeneCyclicWind_Game_6x6$extraOSM_Performance;
+    @Def @Public
+    @SourceName("luvMarke_position")
+    public SubTargetCNode $luvMarke_position = null;
+    @Def @Public
+    @SourceName("luvMarke_position")
+    public ObjectVariable<SubTargetCNode> loc$luvMarke_position;
+    @Def @Public
+    @SourceName("boje1_position")
+    public Buoy.old5lib $boje1_position = null;
+    @Def @Public
+    @SourceName("boje1_position")
+    public ObjectVariable<Buoy.old5lib> loc$boje1_position;
+    @Def @Public
+    @SourceName("boje2_position")
+    public Buoy.old5lib $boje2_position = null;
+    @Def @Public
+    @SourceName("boje2_position")
+    public ObjectVariable<Buoy.old5lib> loc$boje2_position;
+    @Def @Public
+    @SourceName("boje3_position")
+    public Buoy.old5lib $boje3_position = null;
+    @Def @Public
+    @SourceName("boje3_position")
+    public ObjectVariable<Buoy.old5lib> loc$boje3_position;
+    @Def @Public
+    @SourceName("boje3_position_second_time")
+    public Buoy.old5lib $boje3_position_second_time = null;
+    @Def @Public
+    @SourceName("boje3_position_second_time")
+    public ObjectVariable<Buoy.old5lib> loc$boje3_position_second_time;
+    @Def @Public
+    @SourceName("boje4_position")
+    public Buoy.old5lib $boje4_position = null;
+    @Def @Public
+    @SourceName("boje4_position")
+    public ObjectVariable<Buoy.old5lib> loc$boje4_position;
+    @Def @Public
+    @SourceName("zielLinie")
+    public ZielBojeLinieFlagge.WithTargetPoint $zielLinie = null;
+    @Def @Public
+    @SourceName("zielLinie")
+    public ObjectVariable<ZielBojeLinieFlagge.WithTargetPoint> loc$zielLinie;
+    @Def @Public
+    @SourceName("startLinie")
+    public StartBojeLinieFlagge $startLinie = null;
+    @Def @Public
+    @SourceName("startLinie")
+    public ObjectVariable<StartBojeLinieFlagge> loc$startLinie;
+    @Def @ScriptPrivate
+    @SourceName("windChangeFastDirection")
+    public SumWindValues $game$wind$SzeneCyclicWind_Game_6x6$windChangeFastDirection = null;
+    @Def @ScriptPrivate
+    @SourceName("windChangeFastDirection")
+    public ObjectVariable<SumWindValues> loc$game$wind$SzeneCyclicWind_Game_6x6$windChangeFastDirection;
+    @Def @ScriptPrivate
+    @SourceName("windChange_Force")
+    public SumWindValues $game$wind$SzeneCyclicWind_Game_6x6$windChange_Force = null;
+    @Def @ScriptPrivate
+    @SourceName("windChange_Force")
+    public ObjectVariable<SumWindValues> loc$game$wind$SzeneCyclicWind_Game_6x6$windChange_Force;
+    @Def @ScriptPrivate
+    @SourceName("windBackGround")
+    public WindBackGroundC $game$wind$SzeneCyclicWind_Game_6x6$windBackGround = null;
+    @Def @ScriptPrivate
+    @SourceName("windBackGround")
+    public ObjectVariable<WindBackGroundC> loc$game$wind$SzeneCyclicWind_Game_6x6$windBackGround;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_A1")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_A1 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_A1")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A1;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_A2")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_A2 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_A2")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A2;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_A3")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_A3 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_A3")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A3;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_A4")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_A4 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_A4")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A4;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_A5")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_A5 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_A5")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A5;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_A6")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_A6 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_A6")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A6;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_B1")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_B1 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_B1")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B1;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_B2")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_B2 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_B2")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B2;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_B3")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_B3 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_B4")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_B4 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_B5")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_B5 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_B6")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_B6 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_C1")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_C1 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_C1")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C1;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_C2")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_C2 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_C2")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C2;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_C3")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_C3 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_C3")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C3;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_C4")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_C4 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_C5")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_C5 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_C6")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_C6 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_D1")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_D1 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_D2")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_D2 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_D3")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_D3 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_D4")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_D4 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_D5")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_D5 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_D6")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_D6 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_E1")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_E1 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_E2")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_6x6$windSquare_E2 = null;
+
 
 	@ScriptPrivate public boolean set$game$wind$SzeneCyclicWind_Game_6x6$withSparring(boolean newValue) {
 		$game$wind$SzeneCyclicWind_Game_6x6$withSparring = newValue;
@@ -4833,4 +5300,1153 @@ public static SequenceVariable<PreInfo> loc$info = SequenceVariable.make(TypeInf
         }
     }
 
+    // Slot maps of the object literals above (case k sets the k-th slot listed).
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null
+                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callWind}))
+                : MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$area$SimedTimer() {
+        return MAP$area$SimedTimer == null
+                ? (MAP$area$SimedTimer = FXBase.makeInitMap$(SimedTimer.VCNT$(), new int[]{SimedTimer.VOFF$timeout, SimedTimer.VOFF$onTimeout}))
+                : MAP$area$SimedTimer;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null
+                ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[]{OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos, OptionInfoMenu.VOFF$showItem, OptionInfoMenu.VOFF$visible}))
+                : MAP$design$OptionInfoMenu;
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu == null
+                ? (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[]{OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle, OptionSubMenu.VOFF$controls}))
+                : MAP$design$OptionSubMenu;
+    }
+
+    public static short[] GETMAP$game$wind$OptionStdSubMenus() {
+        return MAP$game$wind$OptionStdSubMenus == null
+                ? (MAP$game$wind$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors}))
+                : MAP$game$wind$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars == null
+                ? (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[]{DisplayBoat_Speed_Bars.VOFF$boats, DisplayBoat_Speed_Bars.VOFF$maxVelocity, DisplayBoat_Speed_Bars.VOFF$x, DisplayBoat_Speed_Bars.VOFF$y, DisplayBoat_Speed_Bars.VOFF$mouseController}))
+                : MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Max_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Max_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Max_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Max_Speed.VCNT$(), new int[]{DisplaySailors_Performance_Max_Speed.VOFF$boats, DisplaySailors_Performance_Max_Speed.VOFF$x, DisplaySailors_Performance_Max_Speed.VOFF$y, DisplaySailors_Performance_Max_Speed.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance() {
+        return MAP$melraTia$DisplaySailors_Performance_Sailed_Distance == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Sailed_Distance = FXBase.makeInitMap$(DisplaySailors_Performance_Sailed_Distance.VCNT$(), new int[]{DisplaySailors_Performance_Sailed_Distance.VOFF$boats, DisplaySailors_Performance_Sailed_Distance.VOFF$x, DisplaySailors_Performance_Sailed_Distance.VOFF$y, DisplaySailors_Performance_Sailed_Distance.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes() {
+        return MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes = FXBase.makeInitMap$(DisplaySailors_Performance_Tacks_and_Jibes.VCNT$(), new int[]{DisplaySailors_Performance_Tacks_and_Jibes.VOFF$x, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$y, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    }
+
+    public static short[] GETMAP$melraTia$Ping_Large() {
+        return MAP$melraTia$Ping_Large == null
+                ? (MAP$melraTia$Ping_Large = FXBase.makeInitMap$(Ping_Large.VCNT$(), new int[]{Ping_Large.VOFF$initXY, Ping_Large.VOFF$color}))
+                : MAP$melraTia$Ping_Large;
+    }
+
+    public static short[] GETMAP$melraTia$Spotlight() {
+        return MAP$melraTia$Spotlight == null
+                ? (MAP$melraTia$Spotlight = FXBase.makeInitMap$(Spotlight.VCNT$(), new int[]{Spotlight.VOFF$color, Spotlight.VOFF$position}))
+                : MAP$melraTia$Spotlight;
+    }
+
+    public static short[] GETMAP$melraTia$StartBojeLinieFlagge() {
+        return MAP$melraTia$StartBojeLinieFlagge == null
+                ? (MAP$melraTia$StartBojeLinieFlagge = FXBase.makeInitMap$(StartBojeLinieFlagge.VCNT$(), new int[]{StartBojeLinieFlagge.VOFF$x, StartBojeLinieFlagge.VOFF$y, StartBojeLinieFlagge.VOFF$length, StartBojeLinieFlagge.VOFF$passItInNauticalDirection}))
+                : MAP$melraTia$StartBojeLinieFlagge;
+    }
+
+    public static short[] GETMAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint() {
+        return MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint == null
+                ? (MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint = FXBase.makeInitMap$(ZielBojeLinieFlagge.WithTargetPoint.VCNT$(), new int[]{ZielBojeLinieFlagge.WithTargetPoint.VOFF$x, ZielBojeLinieFlagge.WithTargetPoint.VOFF$y, ZielBojeLinieFlagge.WithTargetPoint.VOFF$length, ZielBojeLinieFlagge.WithTargetPoint.VOFF$passItInNauticalDirection, ZielBojeLinieFlagge.WithTargetPoint.VOFF$onSailorPassedHereList}))
+                : MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint;
+    }
+
+    public static short[] GETMAP$target$Buoy$old5lib() {
+        return MAP$target$Buoy$old5lib == null
+                ? (MAP$target$Buoy$old5lib = FXBase.makeInitMap$(Buoy.old5lib.VCNT$(), new int[]{Buoy.old5lib.VOFF$x, Buoy.old5lib.VOFF$y, Buoy.old5lib.VOFF$radius, Buoy.old5lib.VOFF$number, Buoy.old5lib.VOFF$onTargetPassedList, Buoy.old5lib.VOFF$opa, Buoy.old5lib.VOFF$visible}))
+                : MAP$target$Buoy$old5lib;
+    }
+
+    public static short[] GETMAP$target$SubTargetCNode() {
+        return MAP$target$SubTargetCNode == null
+                ? (MAP$target$SubTargetCNode = FXBase.makeInitMap$(SubTargetCNode.VCNT$(), new int[]{SubTargetCNode.VOFF$x, SubTargetCNode.VOFF$y, SubTargetCNode.VOFF$opacity, SubTargetCNode.VOFF$visible}))
+                : MAP$target$SubTargetCNode;
+    }
+
+    public static short[] GETMAP$wind$WindBackGroundC() {
+        return MAP$wind$WindBackGroundC == null
+                ? (MAP$wind$WindBackGroundC = FXBase.makeInitMap$(WindBackGroundC.VCNT$(), new int[]{WindBackGroundC.VOFF$nauticalDirection, WindBackGroundC.VOFF$force, WindBackGroundC.VOFF$maxForce}))
+                : MAP$wind$WindBackGroundC;
+    }
+
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed == null
+                ? (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(), new int[]{WindGaugeFixed.VOFF$x, WindGaugeFixed.VOFF$y, WindGaugeFixed.VOFF$wind, WindGaugeFixed.VOFF$prototype}))
+                : MAP$wind$WindGaugeFixed;
+    }
+
+    // Places this class's 94 variable slots after those of ArenaWind.
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaWind.VCNT$() + 94;
+            VOFF$atEnd = VCNT$ - 94;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$ossm = VCNT$ - 93;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$infoM = VCNT$ - 92;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$radius_Boje = VCNT$ - 91;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$testModus = VCNT$ - 90;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$columnLengthOfRectangle_x = VCNT$ - 89;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$columnHightOfRectangle_y = VCNT$ - 88;
+            VOFF$start_position_x = VCNT$ - 87;
+            VOFF$start_position_y = VCNT$ - 86;
+            VOFF$start_linie_length = VCNT$ - 85;
+            VOFF$boje1_position_x = VCNT$ - 84;
+            VOFF$boje1_position_y = VCNT$ - 83;
+            VOFF$luvMarkeBoje1_position_x = VCNT$ - 82;
+            VOFF$luvMarkeBoje1_position_y = VCNT$ - 81;
+            VOFF$boje2_position_x = VCNT$ - 80;
+            VOFF$boje2_position_y = VCNT$ - 79;
+            VOFF$boje3_position_x = VCNT$ - 78;
+            VOFF$boje3_position_y = VCNT$ - 77;
+            VOFF$boje4_position_x = VCNT$ - 76;
+            VOFF$boje4_position_y = VCNT$ - 75;
+            VOFF$ziel_position_x = VCNT$ - 74;
+            VOFF$ziel_position_y = VCNT$ - 73;
+            VOFF$ziel_linie_length = VCNT$ - 72;
+            VOFF$nach_ziel_position_x = VCNT$ - 71;
+            VOFF$nach_ziel_position_y = VCNT$ - 70;
+            VOFF$widthOfWindRegion = VCNT$ - 69;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$ocSpeedBars = VCNT$ - 68;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Sailed_Distance = VCNT$ - 67;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Max_Speed = VCNT$ - 66;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Ave_Speed = VCNT$ - 65;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Tacks_and_Jibes = VCNT$ - 64;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$extraOSM_Performance = VCNT$ - 63;
+            VOFF$luvMarke_position = VCNT$ - 62;
+            VOFF$boje1_position = VCNT$ - 61;
+            VOFF$boje2_position = VCNT$ - 60;
+            VOFF$boje3_position = VCNT$ - 59;
+            VOFF$boje3_position_second_time = VCNT$ - 58;
+            VOFF$boje4_position = VCNT$ - 57;
+            VOFF$zielLinie = VCNT$ - 56;
+            VOFF$startLinie = VCNT$ - 55;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windChangeFastDirection = VCNT$ - 54;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windChange_Force = VCNT$ - 53;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windBackGround = VCNT$ - 52;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A1 = VCNT$ - 51;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A2 = VCNT$ - 50;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A3 = VCNT$ - 49;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A4 = VCNT$ - 48;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A5 = VCNT$ - 47;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A6 = VCNT$ - 46;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B1 = VCNT$ - 45;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B2 = VCNT$ - 44;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B3 = VCNT$ - 43;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B4 = VCNT$ - 42;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B5 = VCNT$ - 41;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B6 = VCNT$ - 40;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C1 = VCNT$ - 39;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C2 = VCNT$ - 38;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C3 = VCNT$ - 37;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C4 = VCNT$ - 36;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C5 = VCNT$ - 35;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C6 = VCNT$ - 34;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_D1 = VCNT$ - 33;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_D2 = VCNT$ - 32;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_D3 = VCNT$ - 31;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_D4 = VCNT$ - 30;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_D5 = VCNT$ - 29;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_D6 = VCNT$ - 28;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_E1 = VCNT$ - 27;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_E2 = VCNT$ - 26;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_E3 = VCNT$ - 25;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_E4 = VCNT$ - 24;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_E5 = VCNT$ - 23;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_E6 = VCNT$ - 22;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_F1 = VCNT$ - 21;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_F2 = VCNT$ - 20;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_F3 = VCNT$ - 19;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_F4 = VCNT$ - 18;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_F5 = VCNT$ - 17;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windSquare_F6 = VCNT$ - 16;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$WindOverTrick = VCNT$ - 15;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$windIndicator = VCNT$ - 14;
+            VOFF$courseTargets = VCNT$ - 13;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$boatA = VCNT$ - 12;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$boatB = VCNT$ - 11;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$sailorA = VCNT$ - 10;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$spotMyBoat = VCNT$ - 9;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$timerA = VCNT$ - 8;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$withSparring = VCNT$ - 7;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$displaySpeedOfBoat = VCNT$ - 6;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$displayPerformance_Sailed_Distance = VCNT$ - 5;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$displayPerformance_Max_Speed = VCNT$ - 4;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$displayPerformance_Ave_Speed = VCNT$ - 3;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$displayPerformance_Tacks_and_Jibes = VCNT$ - 2;
+            VOFF$game$wind$SzeneCyclicWind_Game_6x6$isPause = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    // Accessors of the variables above that the class uses.
+    @PublicReadable @ScriptPrivate
+    public boolean get$atEnd() {
+        return loc$atEnd != null ? loc$atEnd.getAsBoolean() : $atEnd;
+    }
+
+    @PublicReadable @ScriptPrivate
+    public boolean set$atEnd(boolean varNewValue$) {
+        VFLGS$0 |= 0x1;
+        if (loc$atEnd != null) {
+            return loc$atEnd.setAsBoolean(varNewValue$);
+        }
+        return $atEnd = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public OptionStdSubMenus get$game$wind$SzeneCyclicWind_Game_6x6$ossm() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$ossm != null ? (OptionStdSubMenus) loc$game$wind$SzeneCyclicWind_Game_6x6$ossm.get() : $game$wind$SzeneCyclicWind_Game_6x6$ossm;
+    }
+
+    @Def @ScriptPrivate
+    public OptionStdSubMenus set$game$wind$SzeneCyclicWind_Game_6x6$ossm(OptionStdSubMenus varNewValue$) {
+        VFLGS$0 |= 0x2;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$ossm != null) {
+            return (OptionStdSubMenus) loc$game$wind$SzeneCyclicWind_Game_6x6$ossm.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$ossm = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public OptionInfoMenu get$game$wind$SzeneCyclicWind_Game_6x6$infoM() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$infoM != null ? (OptionInfoMenu) loc$game$wind$SzeneCyclicWind_Game_6x6$infoM.get() : $game$wind$SzeneCyclicWind_Game_6x6$infoM;
+    }
+
+    @Def @ScriptPrivate
+    public OptionInfoMenu set$game$wind$SzeneCyclicWind_Game_6x6$infoM(OptionInfoMenu varNewValue$) {
+        VFLGS$0 |= 0x4;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$infoM != null) {
+            return (OptionInfoMenu) loc$game$wind$SzeneCyclicWind_Game_6x6$infoM.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$infoM = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public int get$game$wind$SzeneCyclicWind_Game_6x6$radius_Boje() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$radius_Boje != null ? loc$game$wind$SzeneCyclicWind_Game_6x6$radius_Boje.getAsInt() : $game$wind$SzeneCyclicWind_Game_6x6$radius_Boje;
+    }
+
+    @Def @ScriptPrivate
+    public int set$game$wind$SzeneCyclicWind_Game_6x6$radius_Boje(int varNewValue$) {
+        VFLGS$0 |= 0x8;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$radius_Boje != null) {
+            return loc$game$wind$SzeneCyclicWind_Game_6x6$radius_Boje.setAsInt(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$radius_Boje = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public boolean get$game$wind$SzeneCyclicWind_Game_6x6$testModus() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$testModus != null ? loc$game$wind$SzeneCyclicWind_Game_6x6$testModus.getAsBoolean() : $game$wind$SzeneCyclicWind_Game_6x6$testModus;
+    }
+
+    @Def @ScriptPrivate
+    public boolean set$game$wind$SzeneCyclicWind_Game_6x6$testModus(boolean varNewValue$) {
+        VFLGS$0 |= 0x10;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$testModus != null) {
+            return loc$game$wind$SzeneCyclicWind_Game_6x6$testModus.setAsBoolean(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$testModus = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public float get$game$wind$SzeneCyclicWind_Game_6x6$columnLengthOfRectangle_x() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$columnLengthOfRectangle_x != null ? loc$game$wind$SzeneCyclicWind_Game_6x6$columnLengthOfRectangle_x.getAsFloat() : $game$wind$SzeneCyclicWind_Game_6x6$columnLengthOfRectangle_x;
+    }
+
+    @Def @ScriptPrivate
+    public float set$game$wind$SzeneCyclicWind_Game_6x6$columnLengthOfRectangle_x(float varNewValue$) {
+        VFLGS$0 |= 0x20;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$columnLengthOfRectangle_x != null) {
+            return loc$game$wind$SzeneCyclicWind_Game_6x6$columnLengthOfRectangle_x.setAsFloat(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$columnLengthOfRectangle_x = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public float get$game$wind$SzeneCyclicWind_Game_6x6$columnHightOfRectangle_y() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$columnHightOfRectangle_y != null ? loc$game$wind$SzeneCyclicWind_Game_6x6$columnHightOfRectangle_y.getAsFloat() : $game$wind$SzeneCyclicWind_Game_6x6$columnHightOfRectangle_y;
+    }
+
+    @Def @ScriptPrivate
+    public float set$game$wind$SzeneCyclicWind_Game_6x6$columnHightOfRectangle_y(float varNewValue$) {
+        VFLGS$0 |= 0x40;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$columnHightOfRectangle_y != null) {
+            return loc$game$wind$SzeneCyclicWind_Game_6x6$columnHightOfRectangle_y.setAsFloat(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$columnHightOfRectangle_y = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$start_position_x() {
+        return loc$start_position_x != null ? loc$start_position_x.getAsFloat() : $start_position_x;
+    }
+
+    @Def @Public
+    public float set$start_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x80;
+        if (loc$start_position_x != null) {
+            return loc$start_position_x.setAsFloat(varNewValue$);
+        }
+        return $start_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$start_position_y() {
+        return loc$start_position_y != null ? loc$start_position_y.getAsFloat() : $start_position_y;
+    }
+
+    @Def @Public
+    public float set$start_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x100;
+        if (loc$start_position_y != null) {
+            return loc$start_position_y.setAsFloat(varNewValue$);
+        }
+        return $start_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public int get$start_linie_length() {
+        return loc$start_linie_length != null ? loc$start_linie_length.getAsInt() : $start_linie_length;
+    }
+
+    @Def @Public
+    public int set$start_linie_length(int varNewValue$) {
+        VFLGS$0 |= 0x200;
+        if (loc$start_linie_length != null) {
+            return loc$start_linie_length.setAsInt(varNewValue$);
+        }
+        return $start_linie_length = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$boje1_position_x() {
+        return loc$boje1_position_x != null ? loc$boje1_position_x.getAsFloat() : $boje1_position_x;
+    }
+
+    @Def @Public
+    public float set$boje1_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x400;
+        if (loc$boje1_position_x != null) {
+            return loc$boje1_position_x.setAsFloat(varNewValue$);
+        }
+        return $boje1_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$boje1_position_y() {
+        return loc$boje1_position_y != null ? loc$boje1_position_y.getAsFloat() : $boje1_position_y;
+    }
+
+    @Def @Public
+    public float set$boje1_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x800;
+        if (loc$boje1_position_y != null) {
+            return loc$boje1_position_y.setAsFloat(varNewValue$);
+        }
+        return $boje1_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$luvMarkeBoje1_position_x() {
+        return loc$luvMarkeBoje1_position_x != null ? loc$luvMarkeBoje1_position_x.getAsFloat() : $luvMarkeBoje1_position_x;
+    }
+
+    @Def @Public
+    public float set$luvMarkeBoje1_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x1000;
+        if (loc$luvMarkeBoje1_position_x != null) {
+            return loc$luvMarkeBoje1_position_x.setAsFloat(varNewValue$);
+        }
+        return $luvMarkeBoje1_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$luvMarkeBoje1_position_y() {
+        return loc$luvMarkeBoje1_position_y != null ? loc$luvMarkeBoje1_position_y.getAsFloat() : $luvMarkeBoje1_position_y;
+    }
+
+    @Def @Public
+    public float set$luvMarkeBoje1_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x2000;
+        if (loc$luvMarkeBoje1_position_y != null) {
+            return loc$luvMarkeBoje1_position_y.setAsFloat(varNewValue$);
+        }
+        return $luvMarkeBoje1_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$boje2_position_x() {
+        return loc$boje2_position_x != null ? loc$boje2_position_x.getAsFloat() : $boje2_position_x;
+    }
+
+    @Def @Public
+    public float set$boje2_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x4000;
+        if (loc$boje2_position_x != null) {
+            return loc$boje2_position_x.setAsFloat(varNewValue$);
+        }
+        return $boje2_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$boje2_position_y() {
+        return loc$boje2_position_y != null ? loc$boje2_position_y.getAsFloat() : $boje2_position_y;
+    }
+
+    @Def @Public
+    public float set$boje2_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x8000;
+        if (loc$boje2_position_y != null) {
+            return loc$boje2_position_y.setAsFloat(varNewValue$);
+        }
+        return $boje2_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$boje3_position_x() {
+        return loc$boje3_position_x != null ? loc$boje3_position_x.getAsFloat() : $boje3_position_x;
+    }
+
+    @Def @Public
+    public float set$boje3_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x10000;
+        if (loc$boje3_position_x != null) {
+            return loc$boje3_position_x.setAsFloat(varNewValue$);
+        }
+        return $boje3_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$boje3_position_y() {
+        return loc$boje3_position_y != null ? loc$boje3_position_y.getAsFloat() : $boje3_position_y;
+    }
+
+    @Def @Public
+    public float set$boje3_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x20000;
+        if (loc$boje3_position_y != null) {
+            return loc$boje3_position_y.setAsFloat(varNewValue$);
+        }
+        return $boje3_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$boje4_position_x() {
+        return loc$boje4_position_x != null ? loc$boje4_position_x.getAsFloat() : $boje4_position_x;
+    }
+
+    @Def @Public
+    public float set$boje4_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x40000;
+        if (loc$boje4_position_x != null) {
+            return loc$boje4_position_x.setAsFloat(varNewValue$);
+        }
+        return $boje4_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$boje4_position_y() {
+        return loc$boje4_position_y != null ? loc$boje4_position_y.getAsFloat() : $boje4_position_y;
+    }
+
+    @Def @Public
+    public float set$boje4_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x80000;
+        if (loc$boje4_position_y != null) {
+            return loc$boje4_position_y.setAsFloat(varNewValue$);
+        }
+        return $boje4_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$ziel_position_x() {
+        return loc$ziel_position_x != null ? loc$ziel_position_x.getAsFloat() : $ziel_position_x;
+    }
+
+    @Def @Public
+    public float set$ziel_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x100000;
+        if (loc$ziel_position_x != null) {
+            return loc$ziel_position_x.setAsFloat(varNewValue$);
+        }
+        return $ziel_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public float get$ziel_position_y() {
+        return loc$ziel_position_y != null ? loc$ziel_position_y.getAsFloat() : $ziel_position_y;
+    }
+
+    @Def @Public
+    public float set$ziel_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x200000;
+        if (loc$ziel_position_y != null) {
+            return loc$ziel_position_y.setAsFloat(varNewValue$);
+        }
+        return $ziel_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public int get$ziel_linie_length() {
+        return loc$ziel_linie_length != null ? loc$ziel_linie_length.getAsInt() : $ziel_linie_length;
+    }
+
+    @Def @Public
+    public int set$ziel_linie_length(int varNewValue$) {
+        VFLGS$0 |= 0x400000;
+        if (loc$ziel_linie_length != null) {
+            return loc$ziel_linie_length.setAsInt(varNewValue$);
+        }
+        return $ziel_linie_length = varNewValue$;
+    }
+
+    @Def @Public
+    public float set$nach_ziel_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x800000;
+        if (loc$nach_ziel_position_x != null) {
+            return loc$nach_ziel_position_x.setAsFloat(varNewValue$);
+        }
+        return $nach_ziel_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public float set$nach_ziel_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x1000000;
+        if (loc$nach_ziel_position_y != null) {
+            return loc$nach_ziel_position_y.setAsFloat(varNewValue$);
+        }
+        return $nach_ziel_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public int set$widthOfWindRegion(int varNewValue$) {
+        VFLGS$0 |= 0x2000000;
+        if (loc$widthOfWindRegion != null) {
+            return loc$widthOfWindRegion.setAsInt(varNewValue$);
+        }
+        return $widthOfWindRegion = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledSpeedBars get$game$wind$SzeneCyclicWind_Game_6x6$ocSpeedBars() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$ocSpeedBars != null ? (OptionControlledSpeedBars) loc$game$wind$SzeneCyclicWind_Game_6x6$ocSpeedBars.get() : $game$wind$SzeneCyclicWind_Game_6x6$ocSpeedBars;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledSpeedBars set$game$wind$SzeneCyclicWind_Game_6x6$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        VFLGS$0 |= 0x4000000;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$ocSpeedBars != null) {
+            return (OptionControlledSpeedBars) loc$game$wind$SzeneCyclicWind_Game_6x6$ocSpeedBars.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$ocSpeedBars = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed get$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Sailed_Distance() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Sailed_Distance != null ? (OptionControlledPerformance_Distance_Sailed) loc$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Sailed_Distance.get() : $game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Sailed_Distance;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed set$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Sailed_Distance(OptionControlledPerformance_Distance_Sailed varNewValue$) {
+        VFLGS$0 |= 0x8000000;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Sailed_Distance != null) {
+            return (OptionControlledPerformance_Distance_Sailed) loc$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Sailed_Distance.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Sailed_Distance = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed get$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Max_Speed() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Max_Speed != null ? (OptionControlledPerformance_Max_Speed) loc$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Max_Speed.get() : $game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Max_Speed;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed set$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Max_Speed(OptionControlledPerformance_Max_Speed varNewValue$) {
+        VFLGS$0 |= 0x10000000;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Max_Speed != null) {
+            return (OptionControlledPerformance_Max_Speed) loc$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Max_Speed.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Max_Speed = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed get$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Ave_Speed() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Ave_Speed != null ? (OptionControlledPerformance_Ave_Speed) loc$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Ave_Speed.get() : $game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Ave_Speed;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed set$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Ave_Speed(OptionControlledPerformance_Ave_Speed varNewValue$) {
+        VFLGS$0 |= 0x20000000;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Ave_Speed != null) {
+            return (OptionControlledPerformance_Ave_Speed) loc$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Ave_Speed.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Ave_Speed = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes get$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Tacks_and_Jibes() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Tacks_and_Jibes != null ? (OptionControlledPerformance_Tacks_and_Jibes) loc$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Tacks_and_Jibes.get() : $game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes set$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Tacks_and_Jibes(OptionControlledPerformance_Tacks_and_Jibes varNewValue$) {
+        VFLGS$0 |= 0x40000000;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Tacks_and_Jibes != null) {
+            return (OptionControlledPerformance_Tacks_and_Jibes) loc$game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Tacks_and_Jibes.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$ocPerformance_Tacks_and_Jibes = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public OptionSubMenu get$game$wind$SzeneCyclicWind_Game_6x6$extraOSM_Performance() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$extraOSM_Performance != null ? (OptionSubMenu) loc$game$wind$SzeneCyclicWind_Game_6x6$extraOSM_Performance.get() : $game$wind$SzeneCyclicWind_Game_6x6$extraOSM_Performance;
+    }
+
+    @Def @ScriptPrivate
+    public OptionSubMenu set$game$wind$SzeneCyclicWind_Game_6x6$extraOSM_Performance(OptionSubMenu varNewValue$) {
+        VFLGS$0 |= 0x80000000;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$extraOSM_Performance != null) {
+            return (OptionSubMenu) loc$game$wind$SzeneCyclicWind_Game_6x6$extraOSM_Performance.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$extraOSM_Performance = varNewValue$;
+    }
+
+    @Def @Public
+    public SubTargetCNode set$luvMarke_position(SubTargetCNode varNewValue$) {
+        VFLGS$1 |= 0x1;
+        if (loc$luvMarke_position != null) {
+            return (SubTargetCNode) loc$luvMarke_position.set(varNewValue$);
+        }
+        return $luvMarke_position = varNewValue$;
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje1_position() {
+        return loc$boje1_position != null ? (Buoy.old5lib) loc$boje1_position.get() : $boje1_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje1_position(Buoy.old5lib varNewValue$) {
+        VFLGS$1 |= 0x2;
+        if (loc$boje1_position != null) {
+            return (Buoy.old5lib) loc$boje1_position.set(varNewValue$);
+        }
+        return $boje1_position = varNewValue$;
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje2_position() {
+        return loc$boje2_position != null ? (Buoy.old5lib) loc$boje2_position.get() : $boje2_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje2_position(Buoy.old5lib varNewValue$) {
+        VFLGS$1 |= 0x4;
+        if (loc$boje2_position != null) {
+            return (Buoy.old5lib) loc$boje2_position.set(varNewValue$);
+        }
+        return $boje2_position = varNewValue$;
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje3_position() {
+        return loc$boje3_position != null ? (Buoy.old5lib) loc$boje3_position.get() : $boje3_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje3_position(Buoy.old5lib varNewValue$) {
+        VFLGS$1 |= 0x8;
+        if (loc$boje3_position != null) {
+            return (Buoy.old5lib) loc$boje3_position.set(varNewValue$);
+        }
+        return $boje3_position = varNewValue$;
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje3_position_second_time() {
+        return loc$boje3_position_second_time != null ? (Buoy.old5lib) loc$boje3_position_second_time.get() : $boje3_position_second_time;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje3_position_second_time(Buoy.old5lib varNewValue$) {
+        VFLGS$1 |= 0x10;
+        if (loc$boje3_position_second_time != null) {
+            return (Buoy.old5lib) loc$boje3_position_second_time.set(varNewValue$);
+        }
+        return $boje3_position_second_time = varNewValue$;
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje4_position() {
+        return loc$boje4_position != null ? (Buoy.old5lib) loc$boje4_position.get() : $boje4_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje4_position(Buoy.old5lib varNewValue$) {
+        VFLGS$1 |= 0x20;
+        if (loc$boje4_position != null) {
+            return (Buoy.old5lib) loc$boje4_position.set(varNewValue$);
+        }
+        return $boje4_position = varNewValue$;
+    }
+
+    @Def @Public
+    public ZielBojeLinieFlagge.WithTargetPoint get$zielLinie() {
+        return loc$zielLinie != null ? (ZielBojeLinieFlagge.WithTargetPoint) loc$zielLinie.get() : $zielLinie;
+    }
+
+    @Def @Public
+    public ZielBojeLinieFlagge.WithTargetPoint set$zielLinie(ZielBojeLinieFlagge.WithTargetPoint varNewValue$) {
+        VFLGS$1 |= 0x40;
+        if (loc$zielLinie != null) {
+            return (ZielBojeLinieFlagge.WithTargetPoint) loc$zielLinie.set(varNewValue$);
+        }
+        return $zielLinie = varNewValue$;
+    }
+
+    @Def @Public
+    public StartBojeLinieFlagge get$startLinie() {
+        return loc$startLinie != null ? (StartBojeLinieFlagge) loc$startLinie.get() : $startLinie;
+    }
+
+    @Def @Public
+    public StartBojeLinieFlagge set$startLinie(StartBojeLinieFlagge varNewValue$) {
+        VFLGS$1 |= 0x80;
+        if (loc$startLinie != null) {
+            return (StartBojeLinieFlagge) loc$startLinie.set(varNewValue$);
+        }
+        return $startLinie = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public SumWindValues get$game$wind$SzeneCyclicWind_Game_6x6$windChangeFastDirection() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$windChangeFastDirection != null ? (SumWindValues) loc$game$wind$SzeneCyclicWind_Game_6x6$windChangeFastDirection.get() : $game$wind$SzeneCyclicWind_Game_6x6$windChangeFastDirection;
+    }
+
+    @Def @ScriptPrivate
+    public SumWindValues set$game$wind$SzeneCyclicWind_Game_6x6$windChangeFastDirection(SumWindValues varNewValue$) {
+        VFLGS$1 |= 0x100;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$windChangeFastDirection != null) {
+            return (SumWindValues) loc$game$wind$SzeneCyclicWind_Game_6x6$windChangeFastDirection.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$windChangeFastDirection = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public SumWindValues get$game$wind$SzeneCyclicWind_Game_6x6$windChange_Force() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$windChange_Force != null ? (SumWindValues) loc$game$wind$SzeneCyclicWind_Game_6x6$windChange_Force.get() : $game$wind$SzeneCyclicWind_Game_6x6$windChange_Force;
+    }
+
+    @Def @ScriptPrivate
+    public SumWindValues set$game$wind$SzeneCyclicWind_Game_6x6$windChange_Force(SumWindValues varNewValue$) {
+        VFLGS$1 |= 0x200;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$windChange_Force != null) {
+            return (SumWindValues) loc$game$wind$SzeneCyclicWind_Game_6x6$windChange_Force.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$windChange_Force = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindBackGroundC get$game$wind$SzeneCyclicWind_Game_6x6$windBackGround() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$windBackGround != null ? (WindBackGroundC) loc$game$wind$SzeneCyclicWind_Game_6x6$windBackGround.get() : $game$wind$SzeneCyclicWind_Game_6x6$windBackGround;
+    }
+
+    @Def @ScriptPrivate
+    public WindBackGroundC set$game$wind$SzeneCyclicWind_Game_6x6$windBackGround(WindBackGroundC varNewValue$) {
+        VFLGS$1 |= 0x400;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$windBackGround != null) {
+            return (WindBackGroundC) loc$game$wind$SzeneCyclicWind_Game_6x6$windBackGround.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$windBackGround = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A1() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A1 != null ? (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A1.get() : $game$wind$SzeneCyclicWind_Game_6x6$windSquare_A1;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A1(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x800;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A1 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A1.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_A1 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A2() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A2 != null ? (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A2.get() : $game$wind$SzeneCyclicWind_Game_6x6$windSquare_A2;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A2(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x1000;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A2 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A2.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_A2 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A3() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A3 != null ? (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A3.get() : $game$wind$SzeneCyclicWind_Game_6x6$windSquare_A3;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A3(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x2000;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A3 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A3.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_A3 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A4() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A4 != null ? (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A4.get() : $game$wind$SzeneCyclicWind_Game_6x6$windSquare_A4;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A4(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x4000;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A4 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A4.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_A4 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A5() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A5 != null ? (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A5.get() : $game$wind$SzeneCyclicWind_Game_6x6$windSquare_A5;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A5(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x8000;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A5 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A5.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_A5 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A6() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A6 != null ? (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A6.get() : $game$wind$SzeneCyclicWind_Game_6x6$windSquare_A6;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A6(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x10000;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A6 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_A6.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_A6 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B1() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B1 != null ? (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B1.get() : $game$wind$SzeneCyclicWind_Game_6x6$windSquare_B1;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B1(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x20000;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B1 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B1.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_B1 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B2() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B2 != null ? (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B2.get() : $game$wind$SzeneCyclicWind_Game_6x6$windSquare_B2;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B2(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x40000;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B2 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B2.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_B2 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B3() {
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_B3;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B3(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x80000;
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_B3 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B4() {
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_B4;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B4(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x100000;
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_B4 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B5() {
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_B5;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B5(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x200000;
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_B5 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B6() {
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_B6;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_B6(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x400000;
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_B6 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C1() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C1 != null ? (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C1.get() : $game$wind$SzeneCyclicWind_Game_6x6$windSquare_C1;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C1(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x800000;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C1 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C1.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_C1 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C2() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C2 != null ? (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C2.get() : $game$wind$SzeneCyclicWind_Game_6x6$windSquare_C2;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C2(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x1000000;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C2 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C2.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_C2 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C3() {
+        return loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C3 != null ? (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C3.get() : $game$wind$SzeneCyclicWind_Game_6x6$windSquare_C3;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C3(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x2000000;
+        if (loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C3 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C3.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_C3 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C4() {
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_C4;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C4(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x4000000;
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_C4 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C5() {
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_C5;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C5(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x8000000;
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_C5 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C6() {
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_C6;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_C6(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x10000000;
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_C6 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_D1() {
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_D1;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_D1(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x20000000;
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_D1 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_D2() {
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_D2;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_D2(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x40000000;
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_D2 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_D3() {
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_D3;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_D3(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x80000000;
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_D3 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_D4() {
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_D4;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_D4(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x1;
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_D4 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_D5() {
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_D5;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_D5(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x2;
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_D5 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_D6() {
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_D6;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_D6(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x4;
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_D6 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_E1() {
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_E1;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_E1(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x8;
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_E1 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_E2() {
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_E2;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_E2(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x10;
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_E2 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_E3() {
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_E3;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_E3(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x20;
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_E3 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_E4() {
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_E4;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_E4(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x40;
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_E4 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_E5() {
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_E5;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_6x6$windSquare_E5(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x80;
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_E5 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_6x6$windSquare_E6() {
+        return $game$wind$SzeneCyclicWind_Game_6x6$windSquare_E6;
+    }
 }

@@ -1,5 +1,7 @@
 package game.wind;
 
+import com.sun.javafx.runtime.location.IntVariable;
+import com.sun.javafx.runtime.location.FloatVariable;
 import area.ArenaFrame;
 import area.PreInfo;
 
@@ -684,6 +686,56 @@ public class SzeneCyclicWind_Game_7x7 extends ArenaWind implements FXObject {
         freeStopWatch.complete$();
     }
     public static int VCNT$ = -1;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_B7 = 56;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_C1 = 57;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_C2 = 58;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_C3 = 59;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_C4 = 60;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_C5 = 61;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_C6 = 62;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_C7 = 63;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_D1 = 64;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_D2 = 65;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_D3 = 66;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_D4 = 67;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_D5 = 68;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_D6 = 69;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_D7 = 70;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_E1 = 71;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_E2 = 72;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_E3 = 73;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_E4 = 74;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_E5 = 75;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_E6 = 76;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_E7 = 77;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_F1 = 78;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_F2 = 79;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_F3 = 80;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_F4 = 81;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_F5 = 82;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_F6 = 83;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_F7 = 84;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_G1 = 85;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_G2 = 86;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_G3 = 87;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_G4 = 88;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_G5 = 89;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_G6 = 90;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windSquare_G7 = 91;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$WindOverTrick = 92;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$windIndicator = 93;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$boatA = 95;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$boatB = 96;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$sailorA = 97;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$spotMyBoat = 98;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$timerA = 99;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$withSparring = 100;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$displaySpeedOfBoat = 101;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$displayPerformance_Sailed_Distance = 102;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$displayPerformance_Max_Speed = 103;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$displayPerformance_Ave_Speed = 104;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$displayPerformance_Tacks_and_Jibes = 105;
+    public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$isPause = 106;
     public static int VOFF$atEnd = 0;
     public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$ossm = 1;
     public static int VOFF$game$wind$SzeneCyclicWind_Game_7x7$infoM = 2;
@@ -1792,6 +1844,295 @@ public class SzeneCyclicWind_Game_7x7 extends ArenaWind implements FXObject {
     }
     
     int VFLGS$0 = 0;
+    @Def @ScriptPrivate
+    @SourceName("ossm")
+    public OptionStdSubMenus $game$wind$SzeneCyclicWind_Game_7x7$ossm = null;
+    @Def @ScriptPrivate
+    @SourceName("ossm")
+    public ObjectVariable<OptionStdSubMenus> loc$game$wind$SzeneCyclicWind_Game_7x7$ossm;
+    @Def @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$wind$SzeneCyclicWind_Game_7x7$infoM = null;
+    @Def @ScriptPrivate
+    @SourceName("infoM")
+    public ObjectVariable<OptionInfoMenu> loc$game$wind$SzeneCyclicWind_Game_7x7$infoM;
+    @Def @ScriptPrivate
+    @SourceName("radius_Boje")
+    public int $game$wind$SzeneCyclicWind_Game_7x7$radius_Boje = 0;
+    @Def @ScriptPrivate
+    @SourceName("radius_Boje")
+    public IntVariable loc$game$wind$SzeneCyclicWind_Game_7x7$radius_Boje;
+    @Def @ScriptPrivate
+    @SourceName("testModus")
+    public boolean $game$wind$SzeneCyclicWind_Game_7x7$testModus = false;
+    @Def @ScriptPrivate
+    @SourceName("testModus")
+    public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_7x7$testModus;
+    @Def @ScriptPrivate
+    @SourceName("columnLengthOfRectangle_x")
+    public float $game$wind$SzeneCyclicWind_Game_7x7$columnLengthOfRectangle_x = 0.0F;
+    @Def @ScriptPrivate
+    @SourceName("columnHightOfRectangle_y")
+    public float $game$wind$SzeneCyclicWind_Game_7x7$columnHightOfRectangle_y = 0.0F;
+    @Def @Public
+    @SourceName("start_position_x")
+    public float $start_position_x = 0.0F;
+    @Def @Public
+    @SourceName("start_position_y")
+    public float $start_position_y = 0.0F;
+    @Def @Public
+    @SourceName("start_linie_length")
+    public int $start_linie_length = 0;
+    @Def @Public
+    @SourceName("start_linie_length")
+    public IntVariable loc$start_linie_length;
+    @Def @Public
+    @SourceName("boje1_position_x")
+    public float $boje1_position_x = 0.0F;
+    @Def @Public
+    @SourceName("boje1_position_y")
+    public float $boje1_position_y = 0.0F;
+    @Def @Public
+    @SourceName("luvMarkeBoje1_position_x")
+    public float $luvMarkeBoje1_position_x = 0.0F;
+    @Def @Public
+    @SourceName("luvMarkeBoje1_position_y")
+    public float $luvMarkeBoje1_position_y = 0.0F;
+    @Def @Public
+    @SourceName("luvMarkeBoje1_position_y")
+    public FloatVariable loc$luvMarkeBoje1_position_y;
+    @Def @Public
+    @SourceName("boje2_position_x")
+    public float $boje2_position_x = 0.0F;
+    @Def @Public
+    @SourceName("boje2_position_x")
+    public FloatVariable loc$boje2_position_x;
+    @Def @Public
+    @SourceName("boje2_position_y")
+    public float $boje2_position_y = 0.0F;
+    @Def @Public
+    @SourceName("boje2_position_y")
+    public FloatVariable loc$boje2_position_y;
+    @Def @Public
+    @SourceName("boje3_position_x")
+    public float $boje3_position_x = 0.0F;
+    @Def @Public
+    @SourceName("boje3_position_x")
+    public FloatVariable loc$boje3_position_x;
+    @Def @Public
+    @SourceName("boje3_position_y")
+    public float $boje3_position_y = 0.0F;
+    @Def @Public
+    @SourceName("boje3_position_y")
+    public FloatVariable loc$boje3_position_y;
+    @Def @Public
+    @SourceName("boje4_position_x")
+    public float $boje4_position_x = 0.0F;
+    @Def @Public
+    @SourceName("boje4_position_y")
+    public float $boje4_position_y = 0.0F;
+    @Def @Public
+    @SourceName("ziel_position_x")
+    public float $ziel_position_x = 0.0F;
+    @Def @Public
+    @SourceName("ziel_position_x")
+    public FloatVariable loc$ziel_position_x;
+    @Def @Public
+    @SourceName("ziel_position_y")
+    public float $ziel_position_y = 0.0F;
+    @Def @Public
+    @SourceName("ziel_position_y")
+    public FloatVariable loc$ziel_position_y;
+    @Def @Public
+    @SourceName("ziel_linie_length")
+    public int $ziel_linie_length = 0;
+    @Def @Public
+    @SourceName("ziel_linie_length")
+    public IntVariable loc$ziel_linie_length;
+    @Def @Public
+    @SourceName("nach_ziel_position_x")
+    public float $nach_ziel_position_x = 0.0F;
+    @Def @Public
+    @SourceName("nach_ziel_position_x")
+    public FloatVariable loc$nach_ziel_position_x;
+    @Def @Public
+    @SourceName("nach_ziel_position_y")
+    public float $nach_ziel_position_y = 0.0F;
+    @Def @Public
+    @SourceName("nach_ziel_position_y")
+    public FloatVariable loc$nach_ziel_position_y;
+    @Def @Public
+    @SourceName("widthOfWindRegion")
+    public int $widthOfWindRegion = 0;
+    @Def @Public
+    @SourceName("widthOfWindRegion")
+    public IntVariable loc$widthOfWindRegion;
+    @Def @ScriptPrivate
+    @SourceName("ocSpeedBars")
+    public OptionControlledSpeedBars $game$wind$SzeneCyclicWind_Game_7x7$ocSpeedBars = null;
+    @Def @ScriptPrivate
+    @SourceName("ocSpeedBars")
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$wind$SzeneCyclicWind_Game_7x7$ocSpeedBars;
+    @Def @ScriptPrivate
+    @SourceName("ocPerformance_Sailed_Distance")
+    public OptionControlledPerformance_Distance_Sailed $game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Sailed_Distance = null;
+    @Def @ScriptPrivate
+    @SourceName("ocPerformance_Sailed_Distance")
+    public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Sailed_Distance;
+    @Def @ScriptPrivate
+    @SourceName("ocPerformance_Max_Speed")
+    public OptionControlledPerformance_Max_Speed $game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Max_Speed = null;
+    @Def @ScriptPrivate
+    @SourceName("ocPerformance_Max_Speed")
+    public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Max_Speed;
+    @Def @ScriptPrivate
+    @SourceName("ocPerformance_Ave_Speed")
+    public OptionControlledPerformance_Ave_Speed $game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Ave_Speed = null;
+    @Def @ScriptPrivate
+    @SourceName("ocPerformance_Ave_Speed")
+    public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Ave_Speed;
+    @Def @ScriptPrivate
+    @SourceName("ocPerformance_Tacks_and_Jibes")
+    public OptionControlledPerformance_Tacks_and_Jibes $game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Tacks_and_Jibes = null;
+    @Def @ScriptPrivate
+    @SourceName("ocPerformance_Tacks_and_Jibes")
+    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Tacks_and_Jibes;
+    @Def @ScriptPrivate
+    @SourceName("extraOSM_Performance")
+    public OptionSubMenu $game$wind$SzeneCyclicWind_Game_7x7$extraOSM_Performance = null;
+    @Def @ScriptPrivate
+    @SourceName("extraOSM_Performance")
+    public ObjectVariable<OptionSubMenu> loc$game$wind$SzeneCyclicWind_Game_7x7$extraOSM_Performance;
+    @Def @Public
+    @SourceName("luvMarke_position")
+    public SubTargetCNode $luvMarke_position = null;
+    @Def @Public
+    @SourceName("luvMarke_position")
+    public ObjectVariable<SubTargetCNode> loc$luvMarke_position;
+    @Def @Public
+    @SourceName("boje1_position")
+    public Buoy.old5lib $boje1_position = null;
+    @Def @Public
+    @SourceName("boje1_position")
+    public ObjectVariable<Buoy.old5lib> loc$boje1_position;
+    @Def @Public
+    @SourceName("boje2_position")
+    public Buoy.old5lib $boje2_position = null;
+    @Def @Public
+    @SourceName("boje2_position")
+    public ObjectVariable<Buoy.old5lib> loc$boje2_position;
+    @Def @Public
+    @SourceName("boje3_position")
+    public Buoy.old5lib $boje3_position = null;
+    @Def @Public
+    @SourceName("boje3_position")
+    public ObjectVariable<Buoy.old5lib> loc$boje3_position;
+    @Def @Public
+    @SourceName("boje3_position_second_time")
+    public Buoy.old5lib $boje3_position_second_time = null;
+    @Def @Public
+    @SourceName("boje4_position")
+    public Buoy.old5lib $boje4_position = null;
+    @Def @Public
+    @SourceName("zielLinie")
+    public ZielBojeLinieFlagge.WithTargetPoint $zielLinie = null;
+    @Def @Public
+    @SourceName("zielLinie")
+    public ObjectVariable<ZielBojeLinieFlagge.WithTargetPoint> loc$zielLinie;
+    @Def @Public
+    @SourceName("startLinie")
+    public StartBojeLinieFlagge $startLinie = null;
+    @Def @Public
+    @SourceName("startLinie")
+    public ObjectVariable<StartBojeLinieFlagge> loc$startLinie;
+    @Def @ScriptPrivate
+    @SourceName("windChangeFastDirection")
+    public SumWindValues $game$wind$SzeneCyclicWind_Game_7x7$windChangeFastDirection = null;
+    @Def @ScriptPrivate
+    @SourceName("windChangeFastDirection")
+    public ObjectVariable<SumWindValues> loc$game$wind$SzeneCyclicWind_Game_7x7$windChangeFastDirection;
+    @Def @ScriptPrivate
+    @SourceName("windChange_Force")
+    public SumWindValues $game$wind$SzeneCyclicWind_Game_7x7$windChange_Force = null;
+    @Def @ScriptPrivate
+    @SourceName("windBackGround")
+    public WindBackGroundC $game$wind$SzeneCyclicWind_Game_7x7$windBackGround = null;
+    @Def @ScriptPrivate
+    @SourceName("windBackGround")
+    public ObjectVariable<WindBackGroundC> loc$game$wind$SzeneCyclicWind_Game_7x7$windBackGround;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_A1")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_7x7$windSquare_A1 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_A1")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A1;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_A2")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_7x7$windSquare_A2 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_A2")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A2;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_A3")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_7x7$windSquare_A3 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_A3")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A3;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_A4")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_7x7$windSquare_A4 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_A4")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A4;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_A5")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_7x7$windSquare_A5 = null;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_A6")
+    public WindRectBoxC $game$wind$SzeneCyclicWind_Game_7x7$windSquare_A6 = null;
+    @Def @ScriptPrivate
+    @SourceName("columnLengthOfRectangle_x")
+    public FloatVariable loc$game$wind$SzeneCyclicWind_Game_7x7$columnLengthOfRectangle_x;
+    @Def @ScriptPrivate
+    @SourceName("columnHightOfRectangle_y")
+    public FloatVariable loc$game$wind$SzeneCyclicWind_Game_7x7$columnHightOfRectangle_y;
+    @Def @Public
+    @SourceName("start_position_x")
+    public FloatVariable loc$start_position_x;
+    @Def @Public
+    @SourceName("start_position_y")
+    public FloatVariable loc$start_position_y;
+    @Def @Public
+    @SourceName("boje1_position_x")
+    public FloatVariable loc$boje1_position_x;
+    @Def @Public
+    @SourceName("boje1_position_y")
+    public FloatVariable loc$boje1_position_y;
+    @Def @Public
+    @SourceName("luvMarkeBoje1_position_x")
+    public FloatVariable loc$luvMarkeBoje1_position_x;
+    @Def @Public
+    @SourceName("boje4_position_x")
+    public FloatVariable loc$boje4_position_x;
+    @Def @Public
+    @SourceName("boje4_position_y")
+    public FloatVariable loc$boje4_position_y;
+    @Def @Public
+    @SourceName("boje3_position_second_time")
+    public ObjectVariable<Buoy.old5lib> loc$boje3_position_second_time;
+    @Def @Public
+    @SourceName("boje4_position")
+    public ObjectVariable<Buoy.old5lib> loc$boje4_position;
+    @Def @ScriptPrivate
+    @SourceName("windChange_Force")
+    public ObjectVariable<SumWindValues> loc$game$wind$SzeneCyclicWind_Game_7x7$windChange_Force;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_A5")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A5;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_A6")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A6;
+
     
     @Def
     @ScriptPrivate
@@ -7679,5 +8020,1115 @@ public class SzeneCyclicWind_Game_7x7 extends ArenaWind implements FXObject {
     @ScriptPrivate
     public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A7() {
         return $game$wind$SzeneCyclicWind_Game_7x7$windSquare_A7;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    // Accessors of the variables above that the class uses.
+    @PublicReadable @ScriptPrivate
+    public boolean set$atEnd(boolean varNewValue$) {
+        VFLGS$0 |= 0x1;
+        return loc$atEnd().setAsBoolean(varNewValue$);
+    }
+
+    @PublicReadable @ScriptPrivate
+    public BooleanVariable loc$atEnd() {
+        if (loc$atEnd == null) {
+            loc$atEnd = BooleanVariable.make();
+        }
+        return loc$atEnd;
+    }
+
+    @Def @ScriptPrivate
+    public OptionStdSubMenus get$game$wind$SzeneCyclicWind_Game_7x7$ossm() {
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$ossm != null ? (OptionStdSubMenus) loc$game$wind$SzeneCyclicWind_Game_7x7$ossm.get() : $game$wind$SzeneCyclicWind_Game_7x7$ossm;
+    }
+
+    @Def @ScriptPrivate
+    public OptionStdSubMenus set$game$wind$SzeneCyclicWind_Game_7x7$ossm(OptionStdSubMenus varNewValue$) {
+        VFLGS$0 |= 0x2;
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$ossm != null) {
+            return (OptionStdSubMenus) loc$game$wind$SzeneCyclicWind_Game_7x7$ossm.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_7x7$ossm = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$wind$SzeneCyclicWind_Game_7x7$ossm() {
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$ossm == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_7x7$ossm = (VFLGS$0 & 0x2) != 0 ? ObjectVariable.<OptionStdSubMenus>make($game$wind$SzeneCyclicWind_Game_7x7$ossm) : ObjectVariable.<OptionStdSubMenus>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$ossm;
+    }
+
+    @Def @ScriptPrivate
+    public OptionInfoMenu get$game$wind$SzeneCyclicWind_Game_7x7$infoM() {
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$infoM != null ? (OptionInfoMenu) loc$game$wind$SzeneCyclicWind_Game_7x7$infoM.get() : $game$wind$SzeneCyclicWind_Game_7x7$infoM;
+    }
+
+    @Def @ScriptPrivate
+    public OptionInfoMenu set$game$wind$SzeneCyclicWind_Game_7x7$infoM(OptionInfoMenu varNewValue$) {
+        VFLGS$0 |= 0x4;
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$infoM != null) {
+            return (OptionInfoMenu) loc$game$wind$SzeneCyclicWind_Game_7x7$infoM.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_7x7$infoM = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$wind$SzeneCyclicWind_Game_7x7$infoM() {
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$infoM == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_7x7$infoM = (VFLGS$0 & 0x4) != 0 ? ObjectVariable.<OptionInfoMenu>make($game$wind$SzeneCyclicWind_Game_7x7$infoM) : ObjectVariable.<OptionInfoMenu>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$infoM;
+    }
+
+    @Def @ScriptPrivate
+    public int get$game$wind$SzeneCyclicWind_Game_7x7$radius_Boje() {
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$radius_Boje != null ? loc$game$wind$SzeneCyclicWind_Game_7x7$radius_Boje.getAsInt() : $game$wind$SzeneCyclicWind_Game_7x7$radius_Boje;
+    }
+
+    @Def @ScriptPrivate
+    public int set$game$wind$SzeneCyclicWind_Game_7x7$radius_Boje(int varNewValue$) {
+        VFLGS$0 |= 0x8;
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$radius_Boje != null) {
+            return loc$game$wind$SzeneCyclicWind_Game_7x7$radius_Boje.setAsInt(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_7x7$radius_Boje = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public IntVariable loc$game$wind$SzeneCyclicWind_Game_7x7$radius_Boje() {
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$radius_Boje == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_7x7$radius_Boje = (VFLGS$0 & 0x8) != 0 ? IntVariable.make($game$wind$SzeneCyclicWind_Game_7x7$radius_Boje) : IntVariable.make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$radius_Boje;
+    }
+
+    @Def @ScriptPrivate
+    public boolean get$game$wind$SzeneCyclicWind_Game_7x7$testModus() {
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$testModus != null ? loc$game$wind$SzeneCyclicWind_Game_7x7$testModus.getAsBoolean() : $game$wind$SzeneCyclicWind_Game_7x7$testModus;
+    }
+
+    @Def @ScriptPrivate
+    public boolean set$game$wind$SzeneCyclicWind_Game_7x7$testModus(boolean varNewValue$) {
+        VFLGS$0 |= 0x10;
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$testModus != null) {
+            return loc$game$wind$SzeneCyclicWind_Game_7x7$testModus.setAsBoolean(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_7x7$testModus = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneCyclicWind_Game_7x7$testModus() {
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$testModus == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_7x7$testModus = (VFLGS$0 & 0x10) != 0 ? BooleanVariable.make($game$wind$SzeneCyclicWind_Game_7x7$testModus) : BooleanVariable.make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$testModus;
+    }
+
+    @Def @ScriptPrivate
+    public float get$game$wind$SzeneCyclicWind_Game_7x7$columnLengthOfRectangle_x() {
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$columnLengthOfRectangle_x != null ? loc$game$wind$SzeneCyclicWind_Game_7x7$columnLengthOfRectangle_x.getAsFloat() : $game$wind$SzeneCyclicWind_Game_7x7$columnLengthOfRectangle_x;
+    }
+
+    @Def @ScriptPrivate
+    public float set$game$wind$SzeneCyclicWind_Game_7x7$columnLengthOfRectangle_x(float varNewValue$) {
+        VFLGS$0 |= 0x20;
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$columnLengthOfRectangle_x != null) {
+            return loc$game$wind$SzeneCyclicWind_Game_7x7$columnLengthOfRectangle_x.setAsFloat(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_7x7$columnLengthOfRectangle_x = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneCyclicWind_Game_7x7$columnLengthOfRectangle_x() {
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$columnLengthOfRectangle_x == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_7x7$columnLengthOfRectangle_x = (VFLGS$0 & 0x20) != 0 ? FloatVariable.make($game$wind$SzeneCyclicWind_Game_7x7$columnLengthOfRectangle_x) : FloatVariable.make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$columnLengthOfRectangle_x;
+    }
+
+    @Def @ScriptPrivate
+    public float get$game$wind$SzeneCyclicWind_Game_7x7$columnHightOfRectangle_y() {
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$columnHightOfRectangle_y != null ? loc$game$wind$SzeneCyclicWind_Game_7x7$columnHightOfRectangle_y.getAsFloat() : $game$wind$SzeneCyclicWind_Game_7x7$columnHightOfRectangle_y;
+    }
+
+    @Def @ScriptPrivate
+    public float set$game$wind$SzeneCyclicWind_Game_7x7$columnHightOfRectangle_y(float varNewValue$) {
+        VFLGS$0 |= 0x40;
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$columnHightOfRectangle_y != null) {
+            return loc$game$wind$SzeneCyclicWind_Game_7x7$columnHightOfRectangle_y.setAsFloat(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_7x7$columnHightOfRectangle_y = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneCyclicWind_Game_7x7$columnHightOfRectangle_y() {
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$columnHightOfRectangle_y == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_7x7$columnHightOfRectangle_y = (VFLGS$0 & 0x40) != 0 ? FloatVariable.make($game$wind$SzeneCyclicWind_Game_7x7$columnHightOfRectangle_y) : FloatVariable.make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$columnHightOfRectangle_y;
+    }
+
+    @Def @Public
+    public float get$start_position_x() {
+        return loc$start_position_x != null ? loc$start_position_x.getAsFloat() : $start_position_x;
+    }
+
+    @Def @Public
+    public float set$start_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x80;
+        if (loc$start_position_x != null) {
+            return loc$start_position_x.setAsFloat(varNewValue$);
+        }
+        return $start_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$start_position_x() {
+        if (loc$start_position_x == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$start_position_x = (VFLGS$0 & 0x80) != 0 ? FloatVariable.make($start_position_x) : FloatVariable.make();
+        }
+        return loc$start_position_x;
+    }
+
+    @Def @Public
+    public float get$start_position_y() {
+        return loc$start_position_y != null ? loc$start_position_y.getAsFloat() : $start_position_y;
+    }
+
+    @Def @Public
+    public float set$start_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x100;
+        if (loc$start_position_y != null) {
+            return loc$start_position_y.setAsFloat(varNewValue$);
+        }
+        return $start_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$start_position_y() {
+        if (loc$start_position_y == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$start_position_y = (VFLGS$0 & 0x100) != 0 ? FloatVariable.make($start_position_y) : FloatVariable.make();
+        }
+        return loc$start_position_y;
+    }
+
+    @Def @Public
+    public int get$start_linie_length() {
+        return loc$start_linie_length != null ? loc$start_linie_length.getAsInt() : $start_linie_length;
+    }
+
+    @Def @Public
+    public int set$start_linie_length(int varNewValue$) {
+        VFLGS$0 |= 0x200;
+        if (loc$start_linie_length != null) {
+            return loc$start_linie_length.setAsInt(varNewValue$);
+        }
+        return $start_linie_length = varNewValue$;
+    }
+
+    @Def @Public
+    public IntVariable loc$start_linie_length() {
+        if (loc$start_linie_length == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$start_linie_length = (VFLGS$0 & 0x200) != 0 ? IntVariable.make($start_linie_length) : IntVariable.make();
+        }
+        return loc$start_linie_length;
+    }
+
+    @Def @Public
+    public float get$boje1_position_x() {
+        return loc$boje1_position_x != null ? loc$boje1_position_x.getAsFloat() : $boje1_position_x;
+    }
+
+    @Def @Public
+    public float set$boje1_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x400;
+        if (loc$boje1_position_x != null) {
+            return loc$boje1_position_x.setAsFloat(varNewValue$);
+        }
+        return $boje1_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$boje1_position_x() {
+        if (loc$boje1_position_x == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje1_position_x = (VFLGS$0 & 0x400) != 0 ? FloatVariable.make($boje1_position_x) : FloatVariable.make();
+        }
+        return loc$boje1_position_x;
+    }
+
+    @Def @Public
+    public float get$boje1_position_y() {
+        return loc$boje1_position_y != null ? loc$boje1_position_y.getAsFloat() : $boje1_position_y;
+    }
+
+    @Def @Public
+    public float set$boje1_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x800;
+        if (loc$boje1_position_y != null) {
+            return loc$boje1_position_y.setAsFloat(varNewValue$);
+        }
+        return $boje1_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$boje1_position_y() {
+        if (loc$boje1_position_y == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje1_position_y = (VFLGS$0 & 0x800) != 0 ? FloatVariable.make($boje1_position_y) : FloatVariable.make();
+        }
+        return loc$boje1_position_y;
+    }
+
+    @Def @Public
+    public float get$luvMarkeBoje1_position_x() {
+        return loc$luvMarkeBoje1_position_x != null ? loc$luvMarkeBoje1_position_x.getAsFloat() : $luvMarkeBoje1_position_x;
+    }
+
+    @Def @Public
+    public float set$luvMarkeBoje1_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x1000;
+        if (loc$luvMarkeBoje1_position_x != null) {
+            return loc$luvMarkeBoje1_position_x.setAsFloat(varNewValue$);
+        }
+        return $luvMarkeBoje1_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$luvMarkeBoje1_position_x() {
+        if (loc$luvMarkeBoje1_position_x == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$luvMarkeBoje1_position_x = (VFLGS$0 & 0x1000) != 0 ? FloatVariable.make($luvMarkeBoje1_position_x) : FloatVariable.make();
+        }
+        return loc$luvMarkeBoje1_position_x;
+    }
+
+    @Def @Public
+    public float get$luvMarkeBoje1_position_y() {
+        return loc$luvMarkeBoje1_position_y != null ? loc$luvMarkeBoje1_position_y.getAsFloat() : $luvMarkeBoje1_position_y;
+    }
+
+    @Def @Public
+    public float set$luvMarkeBoje1_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x2000;
+        if (loc$luvMarkeBoje1_position_y != null) {
+            return loc$luvMarkeBoje1_position_y.setAsFloat(varNewValue$);
+        }
+        return $luvMarkeBoje1_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$luvMarkeBoje1_position_y() {
+        if (loc$luvMarkeBoje1_position_y == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$luvMarkeBoje1_position_y = (VFLGS$0 & 0x2000) != 0 ? FloatVariable.make($luvMarkeBoje1_position_y) : FloatVariable.make();
+        }
+        return loc$luvMarkeBoje1_position_y;
+    }
+
+    @Def @Public
+    public float get$boje2_position_x() {
+        return loc$boje2_position_x != null ? loc$boje2_position_x.getAsFloat() : $boje2_position_x;
+    }
+
+    @Def @Public
+    public float set$boje2_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x4000;
+        if (loc$boje2_position_x != null) {
+            return loc$boje2_position_x.setAsFloat(varNewValue$);
+        }
+        return $boje2_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$boje2_position_x() {
+        if (loc$boje2_position_x == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje2_position_x = (VFLGS$0 & 0x4000) != 0 ? FloatVariable.make($boje2_position_x) : FloatVariable.make();
+        }
+        return loc$boje2_position_x;
+    }
+
+    @Def @Public
+    public float get$boje2_position_y() {
+        return loc$boje2_position_y != null ? loc$boje2_position_y.getAsFloat() : $boje2_position_y;
+    }
+
+    @Def @Public
+    public float set$boje2_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x8000;
+        if (loc$boje2_position_y != null) {
+            return loc$boje2_position_y.setAsFloat(varNewValue$);
+        }
+        return $boje2_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$boje2_position_y() {
+        if (loc$boje2_position_y == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje2_position_y = (VFLGS$0 & 0x8000) != 0 ? FloatVariable.make($boje2_position_y) : FloatVariable.make();
+        }
+        return loc$boje2_position_y;
+    }
+
+    @Def @Public
+    public float get$boje3_position_x() {
+        return loc$boje3_position_x != null ? loc$boje3_position_x.getAsFloat() : $boje3_position_x;
+    }
+
+    @Def @Public
+    public float set$boje3_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x10000;
+        if (loc$boje3_position_x != null) {
+            return loc$boje3_position_x.setAsFloat(varNewValue$);
+        }
+        return $boje3_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$boje3_position_x() {
+        if (loc$boje3_position_x == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje3_position_x = (VFLGS$0 & 0x10000) != 0 ? FloatVariable.make($boje3_position_x) : FloatVariable.make();
+        }
+        return loc$boje3_position_x;
+    }
+
+    @Def @Public
+    public float get$boje3_position_y() {
+        return loc$boje3_position_y != null ? loc$boje3_position_y.getAsFloat() : $boje3_position_y;
+    }
+
+    @Def @Public
+    public float set$boje3_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x20000;
+        if (loc$boje3_position_y != null) {
+            return loc$boje3_position_y.setAsFloat(varNewValue$);
+        }
+        return $boje3_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$boje3_position_y() {
+        if (loc$boje3_position_y == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje3_position_y = (VFLGS$0 & 0x20000) != 0 ? FloatVariable.make($boje3_position_y) : FloatVariable.make();
+        }
+        return loc$boje3_position_y;
+    }
+
+    @Def @Public
+    public float get$boje4_position_x() {
+        return loc$boje4_position_x != null ? loc$boje4_position_x.getAsFloat() : $boje4_position_x;
+    }
+
+    @Def @Public
+    public float set$boje4_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x40000;
+        if (loc$boje4_position_x != null) {
+            return loc$boje4_position_x.setAsFloat(varNewValue$);
+        }
+        return $boje4_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$boje4_position_x() {
+        if (loc$boje4_position_x == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje4_position_x = (VFLGS$0 & 0x40000) != 0 ? FloatVariable.make($boje4_position_x) : FloatVariable.make();
+        }
+        return loc$boje4_position_x;
+    }
+
+    @Def @Public
+    public float get$boje4_position_y() {
+        return loc$boje4_position_y != null ? loc$boje4_position_y.getAsFloat() : $boje4_position_y;
+    }
+
+    @Def @Public
+    public float set$boje4_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x80000;
+        if (loc$boje4_position_y != null) {
+            return loc$boje4_position_y.setAsFloat(varNewValue$);
+        }
+        return $boje4_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$boje4_position_y() {
+        if (loc$boje4_position_y == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje4_position_y = (VFLGS$0 & 0x80000) != 0 ? FloatVariable.make($boje4_position_y) : FloatVariable.make();
+        }
+        return loc$boje4_position_y;
+    }
+
+    @Def @Public
+    public float get$ziel_position_x() {
+        return loc$ziel_position_x != null ? loc$ziel_position_x.getAsFloat() : $ziel_position_x;
+    }
+
+    @Def @Public
+    public float set$ziel_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x100000;
+        if (loc$ziel_position_x != null) {
+            return loc$ziel_position_x.setAsFloat(varNewValue$);
+        }
+        return $ziel_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$ziel_position_x() {
+        if (loc$ziel_position_x == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$ziel_position_x = (VFLGS$0 & 0x100000) != 0 ? FloatVariable.make($ziel_position_x) : FloatVariable.make();
+        }
+        return loc$ziel_position_x;
+    }
+
+    @Def @Public
+    public float get$ziel_position_y() {
+        return loc$ziel_position_y != null ? loc$ziel_position_y.getAsFloat() : $ziel_position_y;
+    }
+
+    @Def @Public
+    public float set$ziel_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x200000;
+        if (loc$ziel_position_y != null) {
+            return loc$ziel_position_y.setAsFloat(varNewValue$);
+        }
+        return $ziel_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$ziel_position_y() {
+        if (loc$ziel_position_y == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$ziel_position_y = (VFLGS$0 & 0x200000) != 0 ? FloatVariable.make($ziel_position_y) : FloatVariable.make();
+        }
+        return loc$ziel_position_y;
+    }
+
+    @Def @Public
+    public int get$ziel_linie_length() {
+        return loc$ziel_linie_length != null ? loc$ziel_linie_length.getAsInt() : $ziel_linie_length;
+    }
+
+    @Def @Public
+    public int set$ziel_linie_length(int varNewValue$) {
+        VFLGS$0 |= 0x400000;
+        if (loc$ziel_linie_length != null) {
+            return loc$ziel_linie_length.setAsInt(varNewValue$);
+        }
+        return $ziel_linie_length = varNewValue$;
+    }
+
+    @Def @Public
+    public IntVariable loc$ziel_linie_length() {
+        if (loc$ziel_linie_length == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$ziel_linie_length = (VFLGS$0 & 0x400000) != 0 ? IntVariable.make($ziel_linie_length) : IntVariable.make();
+        }
+        return loc$ziel_linie_length;
+    }
+
+    @Def @Public
+    public float set$nach_ziel_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x800000;
+        if (loc$nach_ziel_position_x != null) {
+            return loc$nach_ziel_position_x.setAsFloat(varNewValue$);
+        }
+        return $nach_ziel_position_x = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$nach_ziel_position_x() {
+        if (loc$nach_ziel_position_x == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$nach_ziel_position_x = (VFLGS$0 & 0x800000) != 0 ? FloatVariable.make($nach_ziel_position_x) : FloatVariable.make();
+        }
+        return loc$nach_ziel_position_x;
+    }
+
+    @Def @Public
+    public float set$nach_ziel_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x1000000;
+        if (loc$nach_ziel_position_y != null) {
+            return loc$nach_ziel_position_y.setAsFloat(varNewValue$);
+        }
+        return $nach_ziel_position_y = varNewValue$;
+    }
+
+    @Def @Public
+    public FloatVariable loc$nach_ziel_position_y() {
+        if (loc$nach_ziel_position_y == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$nach_ziel_position_y = (VFLGS$0 & 0x1000000) != 0 ? FloatVariable.make($nach_ziel_position_y) : FloatVariable.make();
+        }
+        return loc$nach_ziel_position_y;
+    }
+
+    @Def @Public
+    public int set$widthOfWindRegion(int varNewValue$) {
+        VFLGS$0 |= 0x2000000;
+        if (loc$widthOfWindRegion != null) {
+            return loc$widthOfWindRegion.setAsInt(varNewValue$);
+        }
+        return $widthOfWindRegion = varNewValue$;
+    }
+
+    @Def @Public
+    public IntVariable loc$widthOfWindRegion() {
+        if (loc$widthOfWindRegion == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$widthOfWindRegion = (VFLGS$0 & 0x2000000) != 0 ? IntVariable.make($widthOfWindRegion) : IntVariable.make();
+        }
+        return loc$widthOfWindRegion;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledSpeedBars get$game$wind$SzeneCyclicWind_Game_7x7$ocSpeedBars() {
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$ocSpeedBars != null ? (OptionControlledSpeedBars) loc$game$wind$SzeneCyclicWind_Game_7x7$ocSpeedBars.get() : $game$wind$SzeneCyclicWind_Game_7x7$ocSpeedBars;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledSpeedBars set$game$wind$SzeneCyclicWind_Game_7x7$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        VFLGS$0 |= 0x4000000;
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$ocSpeedBars != null) {
+            return (OptionControlledSpeedBars) loc$game$wind$SzeneCyclicWind_Game_7x7$ocSpeedBars.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_7x7$ocSpeedBars = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$wind$SzeneCyclicWind_Game_7x7$ocSpeedBars() {
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$ocSpeedBars == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_7x7$ocSpeedBars = (VFLGS$0 & 0x4000000) != 0 ? ObjectVariable.<OptionControlledSpeedBars>make($game$wind$SzeneCyclicWind_Game_7x7$ocSpeedBars) : ObjectVariable.<OptionControlledSpeedBars>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$ocSpeedBars;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed get$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Sailed_Distance() {
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Sailed_Distance != null ? (OptionControlledPerformance_Distance_Sailed) loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Sailed_Distance.get() : $game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Sailed_Distance;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed set$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Sailed_Distance(OptionControlledPerformance_Distance_Sailed varNewValue$) {
+        VFLGS$0 |= 0x8000000;
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Sailed_Distance != null) {
+            return (OptionControlledPerformance_Distance_Sailed) loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Sailed_Distance.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Sailed_Distance = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Sailed_Distance() {
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Sailed_Distance == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Sailed_Distance = (VFLGS$0 & 0x8000000) != 0 ? ObjectVariable.<OptionControlledPerformance_Distance_Sailed>make($game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Sailed_Distance) : ObjectVariable.<OptionControlledPerformance_Distance_Sailed>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Sailed_Distance;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed get$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Max_Speed() {
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Max_Speed != null ? (OptionControlledPerformance_Max_Speed) loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Max_Speed.get() : $game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Max_Speed;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed set$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Max_Speed(OptionControlledPerformance_Max_Speed varNewValue$) {
+        VFLGS$0 |= 0x10000000;
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Max_Speed != null) {
+            return (OptionControlledPerformance_Max_Speed) loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Max_Speed.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Max_Speed = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Max_Speed() {
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Max_Speed == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Max_Speed = (VFLGS$0 & 0x10000000) != 0 ? ObjectVariable.<OptionControlledPerformance_Max_Speed>make($game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Max_Speed) : ObjectVariable.<OptionControlledPerformance_Max_Speed>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Max_Speed;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed get$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Ave_Speed() {
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Ave_Speed != null ? (OptionControlledPerformance_Ave_Speed) loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Ave_Speed.get() : $game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Ave_Speed;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed set$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Ave_Speed(OptionControlledPerformance_Ave_Speed varNewValue$) {
+        VFLGS$0 |= 0x20000000;
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Ave_Speed != null) {
+            return (OptionControlledPerformance_Ave_Speed) loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Ave_Speed.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Ave_Speed = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Ave_Speed() {
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Ave_Speed == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Ave_Speed = (VFLGS$0 & 0x20000000) != 0 ? ObjectVariable.<OptionControlledPerformance_Ave_Speed>make($game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Ave_Speed) : ObjectVariable.<OptionControlledPerformance_Ave_Speed>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Ave_Speed;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes get$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Tacks_and_Jibes() {
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Tacks_and_Jibes != null ? (OptionControlledPerformance_Tacks_and_Jibes) loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Tacks_and_Jibes.get() : $game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes set$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Tacks_and_Jibes(OptionControlledPerformance_Tacks_and_Jibes varNewValue$) {
+        VFLGS$0 |= 0x40000000;
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Tacks_and_Jibes != null) {
+            return (OptionControlledPerformance_Tacks_and_Jibes) loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Tacks_and_Jibes.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Tacks_and_Jibes = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Tacks_and_Jibes() {
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Tacks_and_Jibes == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Tacks_and_Jibes = (VFLGS$0 & 0x40000000) != 0 ? ObjectVariable.<OptionControlledPerformance_Tacks_and_Jibes>make($game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Tacks_and_Jibes) : ObjectVariable.<OptionControlledPerformance_Tacks_and_Jibes>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @Def @ScriptPrivate
+    public OptionSubMenu get$game$wind$SzeneCyclicWind_Game_7x7$extraOSM_Performance() {
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$extraOSM_Performance != null ? (OptionSubMenu) loc$game$wind$SzeneCyclicWind_Game_7x7$extraOSM_Performance.get() : $game$wind$SzeneCyclicWind_Game_7x7$extraOSM_Performance;
+    }
+
+    @Def @ScriptPrivate
+    public OptionSubMenu set$game$wind$SzeneCyclicWind_Game_7x7$extraOSM_Performance(OptionSubMenu varNewValue$) {
+        VFLGS$0 |= 0x80000000;
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$extraOSM_Performance != null) {
+            return (OptionSubMenu) loc$game$wind$SzeneCyclicWind_Game_7x7$extraOSM_Performance.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_7x7$extraOSM_Performance = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$wind$SzeneCyclicWind_Game_7x7$extraOSM_Performance() {
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$extraOSM_Performance == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_7x7$extraOSM_Performance = (VFLGS$0 & 0x80000000) != 0 ? ObjectVariable.<OptionSubMenu>make($game$wind$SzeneCyclicWind_Game_7x7$extraOSM_Performance) : ObjectVariable.<OptionSubMenu>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$extraOSM_Performance;
+    }
+
+    @Def @Public
+    public SubTargetCNode set$luvMarke_position(SubTargetCNode varNewValue$) {
+        VFLGS$1 |= 0x1;
+        if (loc$luvMarke_position != null) {
+            return (SubTargetCNode) loc$luvMarke_position.set(varNewValue$);
+        }
+        return $luvMarke_position = varNewValue$;
+    }
+
+    @Def @Public
+    public ObjectVariable<SubTargetCNode> loc$luvMarke_position() {
+        if (loc$luvMarke_position == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$luvMarke_position = (VFLGS$1 & 0x1) != 0 ? ObjectVariable.<SubTargetCNode>make($luvMarke_position) : ObjectVariable.<SubTargetCNode>make();
+        }
+        return loc$luvMarke_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje1_position() {
+        return loc$boje1_position != null ? (Buoy.old5lib) loc$boje1_position.get() : $boje1_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje1_position(Buoy.old5lib varNewValue$) {
+        VFLGS$1 |= 0x2;
+        if (loc$boje1_position != null) {
+            return (Buoy.old5lib) loc$boje1_position.set(varNewValue$);
+        }
+        return $boje1_position = varNewValue$;
+    }
+
+    @Def @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje1_position() {
+        if (loc$boje1_position == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje1_position = (VFLGS$1 & 0x2) != 0 ? ObjectVariable.<Buoy.old5lib>make($boje1_position) : ObjectVariable.<Buoy.old5lib>make();
+        }
+        return loc$boje1_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje2_position() {
+        return loc$boje2_position != null ? (Buoy.old5lib) loc$boje2_position.get() : $boje2_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje2_position(Buoy.old5lib varNewValue$) {
+        VFLGS$1 |= 0x4;
+        if (loc$boje2_position != null) {
+            return (Buoy.old5lib) loc$boje2_position.set(varNewValue$);
+        }
+        return $boje2_position = varNewValue$;
+    }
+
+    @Def @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje2_position() {
+        if (loc$boje2_position == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje2_position = (VFLGS$1 & 0x4) != 0 ? ObjectVariable.<Buoy.old5lib>make($boje2_position) : ObjectVariable.<Buoy.old5lib>make();
+        }
+        return loc$boje2_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje3_position() {
+        return loc$boje3_position != null ? (Buoy.old5lib) loc$boje3_position.get() : $boje3_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje3_position(Buoy.old5lib varNewValue$) {
+        VFLGS$1 |= 0x8;
+        if (loc$boje3_position != null) {
+            return (Buoy.old5lib) loc$boje3_position.set(varNewValue$);
+        }
+        return $boje3_position = varNewValue$;
+    }
+
+    @Def @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje3_position() {
+        if (loc$boje3_position == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje3_position = (VFLGS$1 & 0x8) != 0 ? ObjectVariable.<Buoy.old5lib>make($boje3_position) : ObjectVariable.<Buoy.old5lib>make();
+        }
+        return loc$boje3_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje3_position_second_time() {
+        return loc$boje3_position_second_time != null ? (Buoy.old5lib) loc$boje3_position_second_time.get() : $boje3_position_second_time;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje3_position_second_time(Buoy.old5lib varNewValue$) {
+        VFLGS$1 |= 0x10;
+        if (loc$boje3_position_second_time != null) {
+            return (Buoy.old5lib) loc$boje3_position_second_time.set(varNewValue$);
+        }
+        return $boje3_position_second_time = varNewValue$;
+    }
+
+    @Def @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje3_position_second_time() {
+        if (loc$boje3_position_second_time == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje3_position_second_time = (VFLGS$1 & 0x10) != 0 ? ObjectVariable.<Buoy.old5lib>make($boje3_position_second_time) : ObjectVariable.<Buoy.old5lib>make();
+        }
+        return loc$boje3_position_second_time;
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje4_position() {
+        return loc$boje4_position != null ? (Buoy.old5lib) loc$boje4_position.get() : $boje4_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje4_position(Buoy.old5lib varNewValue$) {
+        VFLGS$1 |= 0x20;
+        if (loc$boje4_position != null) {
+            return (Buoy.old5lib) loc$boje4_position.set(varNewValue$);
+        }
+        return $boje4_position = varNewValue$;
+    }
+
+    @Def @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje4_position() {
+        if (loc$boje4_position == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$boje4_position = (VFLGS$1 & 0x20) != 0 ? ObjectVariable.<Buoy.old5lib>make($boje4_position) : ObjectVariable.<Buoy.old5lib>make();
+        }
+        return loc$boje4_position;
+    }
+
+    @Def @Public
+    public ZielBojeLinieFlagge.WithTargetPoint get$zielLinie() {
+        return loc$zielLinie != null ? (ZielBojeLinieFlagge.WithTargetPoint) loc$zielLinie.get() : $zielLinie;
+    }
+
+    @Def @Public
+    public ZielBojeLinieFlagge.WithTargetPoint set$zielLinie(ZielBojeLinieFlagge.WithTargetPoint varNewValue$) {
+        VFLGS$1 |= 0x40;
+        if (loc$zielLinie != null) {
+            return (ZielBojeLinieFlagge.WithTargetPoint) loc$zielLinie.set(varNewValue$);
+        }
+        return $zielLinie = varNewValue$;
+    }
+
+    @Def @Public
+    public ObjectVariable<ZielBojeLinieFlagge.WithTargetPoint> loc$zielLinie() {
+        if (loc$zielLinie == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$zielLinie = (VFLGS$1 & 0x40) != 0 ? ObjectVariable.<ZielBojeLinieFlagge.WithTargetPoint>make($zielLinie) : ObjectVariable.<ZielBojeLinieFlagge.WithTargetPoint>make();
+        }
+        return loc$zielLinie;
+    }
+
+    @Def @Public
+    public StartBojeLinieFlagge get$startLinie() {
+        return loc$startLinie != null ? (StartBojeLinieFlagge) loc$startLinie.get() : $startLinie;
+    }
+
+    @Def @Public
+    public StartBojeLinieFlagge set$startLinie(StartBojeLinieFlagge varNewValue$) {
+        VFLGS$1 |= 0x80;
+        if (loc$startLinie != null) {
+            return (StartBojeLinieFlagge) loc$startLinie.set(varNewValue$);
+        }
+        return $startLinie = varNewValue$;
+    }
+
+    @Def @Public
+    public ObjectVariable<StartBojeLinieFlagge> loc$startLinie() {
+        if (loc$startLinie == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$startLinie = (VFLGS$1 & 0x80) != 0 ? ObjectVariable.<StartBojeLinieFlagge>make($startLinie) : ObjectVariable.<StartBojeLinieFlagge>make();
+        }
+        return loc$startLinie;
+    }
+
+    @Def @ScriptPrivate
+    public SumWindValues get$game$wind$SzeneCyclicWind_Game_7x7$windChangeFastDirection() {
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$windChangeFastDirection != null ? (SumWindValues) loc$game$wind$SzeneCyclicWind_Game_7x7$windChangeFastDirection.get() : $game$wind$SzeneCyclicWind_Game_7x7$windChangeFastDirection;
+    }
+
+    @Def @ScriptPrivate
+    public SumWindValues set$game$wind$SzeneCyclicWind_Game_7x7$windChangeFastDirection(SumWindValues varNewValue$) {
+        VFLGS$1 |= 0x100;
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$windChangeFastDirection != null) {
+            return (SumWindValues) loc$game$wind$SzeneCyclicWind_Game_7x7$windChangeFastDirection.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_7x7$windChangeFastDirection = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$wind$SzeneCyclicWind_Game_7x7$windChangeFastDirection() {
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$windChangeFastDirection == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_7x7$windChangeFastDirection = (VFLGS$1 & 0x100) != 0 ? ObjectVariable.<SumWindValues>make($game$wind$SzeneCyclicWind_Game_7x7$windChangeFastDirection) : ObjectVariable.<SumWindValues>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$windChangeFastDirection;
+    }
+
+    @Def @ScriptPrivate
+    public SumWindValues get$game$wind$SzeneCyclicWind_Game_7x7$windChange_Force() {
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$windChange_Force != null ? (SumWindValues) loc$game$wind$SzeneCyclicWind_Game_7x7$windChange_Force.get() : $game$wind$SzeneCyclicWind_Game_7x7$windChange_Force;
+    }
+
+    @Def @ScriptPrivate
+    public SumWindValues set$game$wind$SzeneCyclicWind_Game_7x7$windChange_Force(SumWindValues varNewValue$) {
+        VFLGS$1 |= 0x200;
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$windChange_Force != null) {
+            return (SumWindValues) loc$game$wind$SzeneCyclicWind_Game_7x7$windChange_Force.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_7x7$windChange_Force = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$wind$SzeneCyclicWind_Game_7x7$windChange_Force() {
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$windChange_Force == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_7x7$windChange_Force = (VFLGS$1 & 0x200) != 0 ? ObjectVariable.<SumWindValues>make($game$wind$SzeneCyclicWind_Game_7x7$windChange_Force) : ObjectVariable.<SumWindValues>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$windChange_Force;
+    }
+
+    @Def @ScriptPrivate
+    public WindBackGroundC get$game$wind$SzeneCyclicWind_Game_7x7$windBackGround() {
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$windBackGround != null ? (WindBackGroundC) loc$game$wind$SzeneCyclicWind_Game_7x7$windBackGround.get() : $game$wind$SzeneCyclicWind_Game_7x7$windBackGround;
+    }
+
+    @Def @ScriptPrivate
+    public WindBackGroundC set$game$wind$SzeneCyclicWind_Game_7x7$windBackGround(WindBackGroundC varNewValue$) {
+        VFLGS$1 |= 0x400;
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$windBackGround != null) {
+            return (WindBackGroundC) loc$game$wind$SzeneCyclicWind_Game_7x7$windBackGround.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_7x7$windBackGround = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindBackGroundC> loc$game$wind$SzeneCyclicWind_Game_7x7$windBackGround() {
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$windBackGround == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_7x7$windBackGround = (VFLGS$1 & 0x400) != 0 ? ObjectVariable.<WindBackGroundC>make($game$wind$SzeneCyclicWind_Game_7x7$windBackGround) : ObjectVariable.<WindBackGroundC>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$windBackGround;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A1() {
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A1 != null ? (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A1.get() : $game$wind$SzeneCyclicWind_Game_7x7$windSquare_A1;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A1(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x800;
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A1 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A1.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_7x7$windSquare_A1 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A1() {
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A1 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A1 = (VFLGS$1 & 0x800) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$SzeneCyclicWind_Game_7x7$windSquare_A1) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A1;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A2() {
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A2 != null ? (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A2.get() : $game$wind$SzeneCyclicWind_Game_7x7$windSquare_A2;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A2(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x1000;
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A2 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A2.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_7x7$windSquare_A2 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A2() {
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A2 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A2 = (VFLGS$1 & 0x1000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$SzeneCyclicWind_Game_7x7$windSquare_A2) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A2;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A3() {
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A3 != null ? (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A3.get() : $game$wind$SzeneCyclicWind_Game_7x7$windSquare_A3;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A3(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x2000;
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A3 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A3.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_7x7$windSquare_A3 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A3() {
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A3 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A3 = (VFLGS$1 & 0x2000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$SzeneCyclicWind_Game_7x7$windSquare_A3) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A3;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A4() {
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A4 != null ? (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A4.get() : $game$wind$SzeneCyclicWind_Game_7x7$windSquare_A4;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A4(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x4000;
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A4 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A4.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_7x7$windSquare_A4 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A4() {
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A4 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A4 = (VFLGS$1 & 0x4000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$SzeneCyclicWind_Game_7x7$windSquare_A4) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A4;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A5() {
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A5 != null ? (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A5.get() : $game$wind$SzeneCyclicWind_Game_7x7$windSquare_A5;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A5(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x8000;
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A5 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A5.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_7x7$windSquare_A5 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A5() {
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A5 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A5 = (VFLGS$1 & 0x8000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$SzeneCyclicWind_Game_7x7$windSquare_A5) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A5;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A6() {
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A6 != null ? (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A6.get() : $game$wind$SzeneCyclicWind_Game_7x7$windSquare_A6;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A6(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x10000;
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A6 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A6.set(varNewValue$);
+        }
+        return $game$wind$SzeneCyclicWind_Game_7x7$windSquare_A6 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A6() {
+        if (loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A6 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A6 = (VFLGS$1 & 0x10000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$SzeneCyclicWind_Game_7x7$windSquare_A6) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$SzeneCyclicWind_Game_7x7$windSquare_A6;
+    }
+
+    // Accessors of the variables above that the class uses.
+    @PublicReadable @ScriptPrivate
+    public boolean get$atEnd() {
+        return loc$atEnd().getAsBoolean();
     }
 }

@@ -2513,4 +2513,17 @@ startoverGame();
         VFLGS$3 |= 0x80000;
         return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$withSparring = varNewValue$;
     }
+
+    // Slot maps of the object literals above (case k sets the k-th slot listed).
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null
+                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callWind}))
+                : MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$area$SimedTimer() {
+        return MAP$area$SimedTimer == null
+                ? (MAP$area$SimedTimer = FXBase.makeInitMap$(SimedTimer.VCNT$(), new int[]{SimedTimer.VOFF$timeout, SimedTimer.VOFF$onTimeout}))
+                : MAP$area$SimedTimer;
+    }
 }

@@ -136,6 +136,31 @@ public class SzeneDemoVorWind_Demo_1 extends ArenaWindPlay implements FXObject {
     int VFLGS$0 = 0;
     int VFLGS$1 = 0;
     int VFLGS$2 = 0;
+    @ScriptPrivate
+    @SourceName("boatA")
+    public ObjectVariable<Boat> loc$game$wind$SzeneDemoVorWind_Demo_1$boatA;
+    @ScriptPrivate
+    @SourceName("sailorA")
+    public ObjectVariable<SailorControlledByPlayer> loc$game$wind$SzeneDemoVorWind_Demo_1$sailorA;
+    @ScriptPrivate
+    @SourceName("boatB")
+    public ObjectVariable<Boat> loc$game$wind$SzeneDemoVorWind_Demo_1$boatB;
+    @ScriptPrivate
+    @SourceName("displaySpeedOfBoat")
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$wind$SzeneDemoVorWind_Demo_1$displaySpeedOfBoat;
+    @ScriptPrivate
+    @SourceName("displayPerformance_Sailed_Distance")
+    public ObjectVariable<DisplaySailors_Performance_Sailed_Distance> loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Sailed_Distance;
+    @ScriptPrivate
+    @SourceName("displayPerformance_Max_Speed")
+    public ObjectVariable<DisplaySailors_Performance_Max_Speed> loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Max_Speed;
+    @ScriptPrivate
+    @SourceName("displayPerformance_Ave_Speed")
+    public ObjectVariable<DisplaySailors_Performance_Ave_Speed> loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Ave_Speed;
+    @ScriptPrivate
+    @SourceName("displayPerformance_Tacks_and_Jibes")
+    public ObjectVariable<DisplaySailors_Performance_Tacks_and_Jibes> loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Tacks_and_Jibes;
+
     @Def @ScriptPrivate @SourceName("testModus") public boolean $game$wind$SzeneDemoVorWind_Demo_1$testModus = false;
     @PublicInitable @ScriptPrivate @SourceName("alternativ") public float $alternativ = 0.0f;
     @Def @ScriptPrivate @SourceName("ossm") public OptionStdSubMenus /*nullable*/ $game$wind$SzeneDemoVorWind_Demo_1$ossm = null;
@@ -3383,5 +3408,230 @@ public class SzeneDemoVorWind_Demo_1 extends ArenaWindPlay implements FXObject {
             loc$game$wind$SzeneDemoVorWind_Demo_1$withSparring = (VFLGS$1 & 0x20) != 0 ? BooleanVariable.make($game$wind$SzeneDemoVorWind_Demo_1$withSparring) : BooleanVariable.make();
         }
         return loc$game$wind$SzeneDemoVorWind_Demo_1$withSparring;
+    }
+
+    @Override
+    public boolean isInitialized$(int varNum$) {
+        int varLocalNum$ = varNum$ - (VCNT$ - 43);
+        if (varLocalNum$ < 0) {
+            return super.isInitialized$(varNum$);
+        }
+        int varWord$ = varLocalNum$ < 32 ? VFLGS$0 : VFLGS$1;
+        return (varWord$ & 1 << (varLocalNum$ & 0x1f)) != 0;
+    }
+
+    // Accessors of the variables above that the class uses.
+    @Def @ScriptPrivate
+    public SequenceVariable<WindGaugeFixed> loc$game$wind$SzeneDemoVorWind_Demo_1$windZeigerB1() {
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$windZeigerB1;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<WindGaugeFixed> loc$game$wind$SzeneDemoVorWind_Demo_1$windZeigerB2() {
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$windZeigerB2;
+    }
+
+    @Def @Public
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets() {
+        return loc$courseTargets;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneDemoVorWind_Demo_1$boatA() {
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$boatA != null ? (Boat) loc$game$wind$SzeneDemoVorWind_Demo_1$boatA.get() : $game$wind$SzeneDemoVorWind_Demo_1$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneDemoVorWind_Demo_1$boatA(Boat varNewValue$) {
+        VFLGS$1 |= 0x1;
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$boatA != null) {
+            return (Boat) loc$game$wind$SzeneDemoVorWind_Demo_1$boatA.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoVorWind_Demo_1$boatA = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneDemoVorWind_Demo_1$boatA() {
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$boatA == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoVorWind_Demo_1$boatA = (VFLGS$1 & 0x1) != 0 ? ObjectVariable.<Boat>make($game$wind$SzeneDemoVorWind_Demo_1$boatA) : ObjectVariable.<Boat>make();
+        }
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$boatA;
+    }
+
+    @ScriptPrivate
+    public SailorControlledByPlayer get$game$wind$SzeneDemoVorWind_Demo_1$sailorA() {
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$sailorA != null ? (SailorControlledByPlayer) loc$game$wind$SzeneDemoVorWind_Demo_1$sailorA.get() : $game$wind$SzeneDemoVorWind_Demo_1$sailorA;
+    }
+
+    @ScriptPrivate
+    public SailorControlledByPlayer set$game$wind$SzeneDemoVorWind_Demo_1$sailorA(SailorControlledByPlayer varNewValue$) {
+        VFLGS$1 |= 0x2;
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$sailorA != null) {
+            return (SailorControlledByPlayer) loc$game$wind$SzeneDemoVorWind_Demo_1$sailorA.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoVorWind_Demo_1$sailorA = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorControlledByPlayer> loc$game$wind$SzeneDemoVorWind_Demo_1$sailorA() {
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$sailorA == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoVorWind_Demo_1$sailorA = (VFLGS$1 & 0x2) != 0 ? ObjectVariable.<SailorControlledByPlayer>make($game$wind$SzeneDemoVorWind_Demo_1$sailorA) : ObjectVariable.<SailorControlledByPlayer>make();
+        }
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$sailorA;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneDemoVorWind_Demo_1$boatB() {
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$boatB != null ? (Boat) loc$game$wind$SzeneDemoVorWind_Demo_1$boatB.get() : $game$wind$SzeneDemoVorWind_Demo_1$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneDemoVorWind_Demo_1$boatB(Boat varNewValue$) {
+        VFLGS$1 |= 0x4;
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$boatB != null) {
+            return (Boat) loc$game$wind$SzeneDemoVorWind_Demo_1$boatB.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoVorWind_Demo_1$boatB = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneDemoVorWind_Demo_1$boatB() {
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$boatB == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoVorWind_Demo_1$boatB = (VFLGS$1 & 0x4) != 0 ? ObjectVariable.<Boat>make($game$wind$SzeneDemoVorWind_Demo_1$boatB) : ObjectVariable.<Boat>make();
+        }
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$boatB;
+    }
+
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars get$game$wind$SzeneDemoVorWind_Demo_1$displaySpeedOfBoat() {
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$displaySpeedOfBoat != null ? (DisplayBoat_Speed_Bars) loc$game$wind$SzeneDemoVorWind_Demo_1$displaySpeedOfBoat.get() : $game$wind$SzeneDemoVorWind_Demo_1$displaySpeedOfBoat;
+    }
+
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$wind$SzeneDemoVorWind_Demo_1$displaySpeedOfBoat(DisplayBoat_Speed_Bars varNewValue$) {
+        VFLGS$1 |= 0x40;
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$displaySpeedOfBoat != null) {
+            return (DisplayBoat_Speed_Bars) loc$game$wind$SzeneDemoVorWind_Demo_1$displaySpeedOfBoat.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoVorWind_Demo_1$displaySpeedOfBoat = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$wind$SzeneDemoVorWind_Demo_1$displaySpeedOfBoat() {
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$displaySpeedOfBoat == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoVorWind_Demo_1$displaySpeedOfBoat = (VFLGS$1 & 0x40) != 0 ? ObjectVariable.<DisplayBoat_Speed_Bars>make($game$wind$SzeneDemoVorWind_Demo_1$displaySpeedOfBoat) : ObjectVariable.<DisplayBoat_Speed_Bars>make();
+        }
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$displaySpeedOfBoat;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance get$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Sailed_Distance() {
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Sailed_Distance != null ? (DisplaySailors_Performance_Sailed_Distance) loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Sailed_Distance.get() : $game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance set$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Sailed_Distance(DisplaySailors_Performance_Sailed_Distance varNewValue$) {
+        VFLGS$1 |= 0x80;
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Sailed_Distance != null) {
+            return (DisplaySailors_Performance_Sailed_Distance) loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Sailed_Distance.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Sailed_Distance = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Sailed_Distance> loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Sailed_Distance() {
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Sailed_Distance == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Sailed_Distance = (VFLGS$1 & 0x80) != 0 ? ObjectVariable.<DisplaySailors_Performance_Sailed_Distance>make($game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Sailed_Distance) : ObjectVariable.<DisplaySailors_Performance_Sailed_Distance>make();
+        }
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed get$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Max_Speed() {
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Max_Speed != null ? (DisplaySailors_Performance_Max_Speed) loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Max_Speed.get() : $game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed set$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Max_Speed(DisplaySailors_Performance_Max_Speed varNewValue$) {
+        VFLGS$1 |= 0x100;
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Max_Speed != null) {
+            return (DisplaySailors_Performance_Max_Speed) loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Max_Speed.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Max_Speed = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Max_Speed> loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Max_Speed() {
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Max_Speed == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Max_Speed = (VFLGS$1 & 0x100) != 0 ? ObjectVariable.<DisplaySailors_Performance_Max_Speed>make($game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Max_Speed) : ObjectVariable.<DisplaySailors_Performance_Max_Speed>make();
+        }
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed get$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Ave_Speed() {
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Ave_Speed != null ? (DisplaySailors_Performance_Ave_Speed) loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Ave_Speed.get() : $game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed set$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Ave_Speed(DisplaySailors_Performance_Ave_Speed varNewValue$) {
+        VFLGS$1 |= 0x200;
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Ave_Speed != null) {
+            return (DisplaySailors_Performance_Ave_Speed) loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Ave_Speed.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Ave_Speed = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Ave_Speed> loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Ave_Speed() {
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Ave_Speed == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Ave_Speed = (VFLGS$1 & 0x200) != 0 ? ObjectVariable.<DisplaySailors_Performance_Ave_Speed>make($game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Ave_Speed) : ObjectVariable.<DisplaySailors_Performance_Ave_Speed>make();
+        }
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes get$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Tacks_and_Jibes() {
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Tacks_and_Jibes != null ? (DisplaySailors_Performance_Tacks_and_Jibes) loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Tacks_and_Jibes.get() : $game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes set$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Tacks_and_Jibes(DisplaySailors_Performance_Tacks_and_Jibes varNewValue$) {
+        VFLGS$1 |= 0x400;
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Tacks_and_Jibes != null) {
+            return (DisplaySailors_Performance_Tacks_and_Jibes) loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Tacks_and_Jibes.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Tacks_and_Jibes = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Tacks_and_Jibes> loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Tacks_and_Jibes() {
+        if (loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Tacks_and_Jibes == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Tacks_and_Jibes = (VFLGS$1 & 0x400) != 0 ? ObjectVariable.<DisplaySailors_Performance_Tacks_and_Jibes>make($game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Tacks_and_Jibes) : ObjectVariable.<DisplaySailors_Performance_Tacks_and_Jibes>make();
+        }
+        return loc$game$wind$SzeneDemoVorWind_Demo_1$displayPerformance_Tacks_and_Jibes;
+    }
+
+    // Accessors of the variables above that the class uses.
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info1() {
+        return loc$info1;
     }
 }

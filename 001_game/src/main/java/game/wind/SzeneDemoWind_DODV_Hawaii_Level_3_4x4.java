@@ -1,5 +1,6 @@
 package game.wind;
 
+import com.sun.javafx.runtime.FXBase;
 import area.ArenaFrame;
 import area.ContinuousTimer;
 import area.OptionControlledAction;
@@ -1385,4 +1386,52 @@ public OptionInfoMenu get$game$wind$SzeneDemoWind_DODV_Hawaii_Level_3_4x4$infoM(
         }
     }
 
+    // Slot maps of the object literals above (case k sets the k-th slot listed).
+    public static short[] GETMAP$area$ContinuousTimer() {
+        return MAP$area$ContinuousTimer == null
+                ? (MAP$area$ContinuousTimer = FXBase.makeInitMap$(ContinuousTimer.VCNT$(), new int[]{ContinuousTimer.VOFF$timeout, ContinuousTimer.VOFF$onTimeout}))
+                : MAP$area$ContinuousTimer;
+    }
+
+    static short[] MAP$area$ContinuousTimer;
+
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null
+                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callWind}))
+                : MAP$area$PreInfo;
+    }
+
+    static short[] MAP$area$PreInfo;
+
+    public static short[] GETMAP$area$SimedTimer() {
+        return MAP$area$SimedTimer == null
+                ? (MAP$area$SimedTimer = FXBase.makeInitMap$(SimedTimer.VCNT$(), new int[]{SimedTimer.VOFF$timeout, SimedTimer.VOFF$onTimeout}))
+                : MAP$area$SimedTimer;
+    }
+
+    static short[] MAP$area$SimedTimer;
+
+    public static short[] GETMAP$determination$SailorControlledByPlayer() {
+        return MAP$determination$SailorControlledByPlayer == null
+                ? (MAP$determination$SailorControlledByPlayer = FXBase.makeInitMap$(SailorControlledByPlayer.VCNT$(), new int[]{SailorControlledByPlayer.VOFF$name, SailorControlledByPlayer.VOFF$boat, SailorControlledByPlayer.VOFF$course}))
+                : MAP$determination$SailorControlledByPlayer;
+    }
+
+    static short[] MAP$determination$SailorControlledByPlayer;
+
+    public static short[] GETMAP$geometry$Dxy() {
+        return MAP$geometry$Dxy == null
+                ? (MAP$geometry$Dxy = FXBase.makeInitMap$(Dxy.VCNT$(), new int[]{Dxy.VOFF$dx, Dxy.VOFF$dy}))
+                : MAP$geometry$Dxy;
+    }
+
+    static short[] MAP$geometry$Dxy;
+
+    public static short[] GETMAP$melraTia$Spotlight() {
+        return MAP$melraTia$Spotlight == null
+                ? (MAP$melraTia$Spotlight = FXBase.makeInitMap$(Spotlight.VCNT$(), new int[]{Spotlight.VOFF$color, Spotlight.VOFF$position}))
+                : MAP$melraTia$Spotlight;
+    }
+
+    static short[] MAP$melraTia$Spotlight;
 }

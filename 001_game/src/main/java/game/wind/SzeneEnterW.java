@@ -4,6 +4,32 @@ import com.sun.javafx.runtime.location.IntVariable;
 import com.sun.javafx.runtime.location.FloatVariable;import area.PreInfo;
 
 import boat.Boat;
+import area.ArenaFrame;
+import area.Simulator;
+import boat.BoatOpti;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.annotation.PublicInitable;
+import com.sun.javafx.runtime.location.DependencySource;
+import com.sun.javafx.runtime.location.Locations;
+import com.sun.javafx.runtime.location.SBECL;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import design.ControlButton;
+import design.ToggleImageButton;
+import determination.Sailor;
+import game.Features;
+import game.SubMenuNames;
+import geometry.Koords$Mixin;
+import javafx.lang.Duration;
+import javafx.lang.FX;
+import target.CourseTarget$Mixin;
+import target.CourseToSail;
+import target.SubTargetCNode;
+import translation.T;
+import wind.WindEngine;
+import wind.WindRegion$Mixin;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.annotation.Def;
@@ -578,6 +604,443 @@ public class SzeneEnterW extends ArenaWind implements FXObject {
 	 */
 	static short[] MAP$determination$SailorControlledByPlayer;
 	static short[] MAP$design$OptionInfo;
+
+    // The entries that start this scene: the standard one (info_liKey) and one per edition. Each
+    // builds a new scene for the frame it is called with.
+    static {
+        loc$info_liKey().setAsSequence(Sequences.singleton(TypeInfo.<PreInfo>getTypeInfo(),
+                makePreInfo(T.r("Willkommen Wind", "Welcome"), T.r("Explain Willkommen Wind", "The boats of all classes sail their rounds in the wind. Choose a game in the menu."))));
+        if (loc$info_liKey != null) {
+            loc$info_liKey.initialize();
+        }
+        loc$info_OPTI().setAsSequence(Sequences.singleton(TypeInfo.<PreInfo>getTypeInfo(),
+                makePreInfo(T.r("Willkommen Opti", "Welcome Opti"), T.r("Explain Willkommen Opti", "The Opti sails its rounds in the wind. Choose a game in the menu."))));
+        if (loc$info_OPTI != null) {
+            loc$info_OPTI.initialize();
+        }
+        loc$info_DODV_Eiermann().setAsSequence(Sequences.singleton(TypeInfo.<PreInfo>getTypeInfo(),
+                makePreInfo(T.r("Willkommen DODV", "Welcome DODV"), T.r("Explain Willkommen DODV", "The boats sail their rounds round the island. Choose a game in the menu."))));
+        if (loc$info_DODV_Eiermann != null) {
+            loc$info_DODV_Eiermann.initialize();
+        }
+        loc$info_HNV_Academy().setAsSequence(Sequences.singleton(TypeInfo.<PreInfo>getTypeInfo(),
+                makePreInfo(T.r("Willkommen HNV Academy", "Welcome HNV Academy"), T.r("Explain Willkommen Wind", "The boats of all classes sail their rounds in the wind. Choose a game in the menu."))));
+        if (loc$info_HNV_Academy != null) {
+            loc$info_HNV_Academy.initialize();
+        }
+        loc$info_Jade_Yachting().setAsSequence(Sequences.singleton(TypeInfo.<PreInfo>getTypeInfo(),
+                makePreInfo(T.r("Willkommen Jade Yachting", "Welcome Jade Yachting"), T.r("Explain Willkommen Wind", "The boats of all classes sail their rounds in the wind. Choose a game in the menu."))));
+        if (loc$info_Jade_Yachting != null) {
+            loc$info_Jade_Yachting.initialize();
+        }
+        loc$info_Tilo_Schnekenburger().setAsSequence(Sequences.singleton(TypeInfo.<PreInfo>getTypeInfo(),
+                makePreInfo(T.r("Willkommen Trainer", "Welcome Coach"), T.r("Explain Willkommen Wind", "The boats of all classes sail their rounds in the wind. Choose a game in the menu."))));
+        if (loc$info_Tilo_Schnekenburger != null) {
+            loc$info_Tilo_Schnekenburger.initialize();
+        }
+        loc$info_Eiermann().setAsSequence(Sequences.singleton(TypeInfo.<PreInfo>getTypeInfo(),
+                makePreInfo(T.r("Willkommen Eiermann", "Welcome Eiermann"), T.r("Explain Willkommen Wind", "The boats of all classes sail their rounds in the wind. Choose a game in the menu."))));
+        if (loc$info_Eiermann != null) {
+            loc$info_Eiermann.initialize();
+        }
+        loc$info_Championship().setAsSequence(Sequences.singleton(TypeInfo.<PreInfo>getTypeInfo(),
+                makePreInfo(T.r("Willkommen Championship", "Welcome Championship"), T.r("Explain Willkommen Wind", "The boats of all classes sail their rounds in the wind. Choose a game in the menu."))));
+        if (loc$info_Championship != null) {
+            loc$info_Championship.initialize();
+        }
+        loc$info_ARG_Pablo_Villar().setAsSequence(Sequences.singleton(TypeInfo.<PreInfo>getTypeInfo(),
+                makePreInfo(T.r("Willkommen ARG", "Welcome ARG"), T.r("Explain Willkommen Wind", "The boats of all classes sail their rounds in the wind. Choose a game in the menu."))));
+        if (loc$info_ARG_Pablo_Villar != null) {
+            loc$info_ARG_Pablo_Villar.initialize();
+        }
+        loc$info_Media_Helga().setAsSequence(Sequences.singleton(TypeInfo.<PreInfo>getTypeInfo(),
+                makePreInfo(T.r("Willkommen Media", "Welcome Media"), T.r("Explain Willkommen Wind", "The boats of all classes sail their rounds in the wind. Choose a game in the menu."))));
+        if (loc$info_Media_Helga != null) {
+            loc$info_Media_Helga.initialize();
+        }
+    }
+
+    // PreInfo { category, title, info: [text], callWind: SzeneEnterW { frame } }
+    @Static
+    @ScriptPrivate
+    public static PreInfo makePreInfo(final String title, final String text) {
+        PreInfo preInfo = new PreInfo(true);
+        preInfo.addTriggers$();
+        int count = preInfo.count$();
+        short[] map = GETMAP$area$PreInfo();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                case 1:
+                    preInfo.set$category(String.format("%s: %s", ArenaWind.get$MenuHilfe(), SubMenuNames.get$Auswahl()));
+                    break;
+                case 2:
+                    preInfo.set$title(title);
+                    break;
+                case 3:
+                    preInfo.loc$info().setAsSequence(Sequences.singleton(TypeInfo.String, text));
+                    break;
+                case 4:
+                    preInfo.set$callWind(new Function1<ArenaWind, ArenaFrame>() {
+                        public ArenaWind invoke(ArenaFrame frame) {
+                            SzeneEnterW scene = new SzeneEnterW(true);
+                            scene.addTriggers$();
+                            int sceneCount = scene.count$();
+                            int frameOffset = VOFF$frame;
+                            for (int j = 0; j < sceneCount; j++) {
+                                if (j == frameOffset) {
+                                    scene.set$frame(frame);
+                                } else {
+                                    scene.applyDefaults$(j);
+                                }
+                            }
+                            scene.complete$();
+                            return scene;
+                        }
+                    });
+                    break;
+                default:
+                    preInfo.applyDefaults$(i);
+                    break;
+            }
+        }
+        preInfo.complete$();
+        return preInfo;
+    }
+
+    // CourseToSail { targets: [...] }
+    @ScriptPrivate
+    public CourseToSail makeCourse(CourseTarget$Mixin... targets) {
+        CourseToSail course = new CourseToSail(true);
+        course.addTriggers$();
+        int count = course.count$();
+        int targetsOffset = CourseToSail.VOFF$targets;
+        for (int i = 0; i < count; i++) {
+            if (i == targetsOffset) {
+                ObjectArraySequence<CourseTarget$Mixin> seq = new ObjectArraySequence(targets.length, TypeInfo.getTypeInfo());
+                for (CourseTarget$Mixin target : targets) {
+                    if (target != null) {
+                        seq.add(target);
+                    }
+                }
+                course.loc$targets().setAsSequence(seq);
+            } else {
+                course.applyDefaults$(i);
+            }
+        }
+        course.complete$();
+        return course;
+    }
+
+    /**
+     * A sailor that has passed the last mark of its round starts the next round two seconds later.
+     */
+    @ScriptPrivate
+    public void nextRound(final SailorA sailor) {
+        SimedTimer timer = new SimedTimer(true);
+        timer.addTriggers$();
+        int count = timer.count$();
+        short[] map = GETMAP$area$SimedTimer();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                case 1:
+                    timer.set$timeout(Duration.valueOf(2000.0F));
+                    break;
+                case 2:
+                    timer.set$onTimeout(new Function0<Void>() {
+                        public Void invoke() {
+                            CourseToSail course = sailor != null ? sailor.get$course() : null;
+                            if (course != null) {
+                                course.reset();
+                            }
+                            return null;
+                        }
+                    });
+                    break;
+                default:
+                    timer.applyDefaults$(i);
+                    break;
+            }
+        }
+        timer.complete$();
+    }
+
+    // the wind engine over the background wind and, if there is one, the island
+    @ScriptPrivate
+    public void buildWindEngine() {
+        WindEngine engine = new WindEngine(true);
+        engine.addTriggers$();
+        int count = engine.count$();
+        int regionsOffset = WindEngine.VOFF$regions;
+        for (int i = 0; i < count; i++) {
+            if (i == regionsOffset) {
+                ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                regions.add(get$game$wind$SzeneEnterW$windBackGround());
+                if (get$game$wind$SzeneEnterW$islandHawaii() != null) {
+                    regions.add(get$game$wind$SzeneEnterW$islandHawaii());
+                }
+                engine.loc$regions().setAsSequence(regions);
+            } else {
+                engine.applyDefaults$(i);
+            }
+        }
+        engine.complete$();
+        set$windEngine(engine);
+    }
+
+    // the scene's own info menu: what the scene shows
+    @ScriptPrivate
+    public OptionInfoMenu makeInfoMenu() {
+        OptionInfoMenu menu = new OptionInfoMenu(true);
+        menu.addTriggers$();
+        int count = menu.count$();
+        short[] map = GETMAP$design$OptionInfoMenu();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                case 1:
+                    menu.set$prototype(get$designedScene() != null ? get$designedScene().get$optionMenu() : null);
+                    break;
+                case 2:
+                    menu.set$title("Info");
+                    break;
+                case 3:
+                    {
+                        OptionInfo info = new OptionInfo(true);
+                        info.addTriggers$();
+                        int infoCount = info.count$();
+                        short[] infoMap = GETMAP$design$OptionInfo();
+                        for (int j = 0; j < infoCount; j++) {
+                            switch (infoMap[j]) {
+                                case 1:
+                                    info.loc$text().setAsSequence(Sequences.singleton(TypeInfo.String,
+                                            T.r("Info Willkommen", "The boats sail their rounds between their marks. Play and pause with the play button; the stop button puts them back to their start.")));
+                                    break;
+                                case 2:
+                                    info.set$id("Info Willkommen");
+                                    break;
+                                default:
+                                    info.applyDefaults$(j);
+                                    break;
+                            }
+                        }
+                        info.complete$();
+                        menu.loc$infos().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), info));
+                        break;
+                    }
+                default:
+                    menu.applyDefaults$(i);
+                    break;
+            }
+        }
+        menu.complete$();
+        return menu;
+    }
+
+    /**
+     * Puts every boat back below its start mark and its sailor to the start of the round; the
+     * simulator is paused.
+     */
+    @Public
+    public void startoverGame() {
+        if (get$simulator() != null) {
+            get$simulator().set$pause(true);
+        }
+        set$game$wind$SzeneEnterW$atEnd(false);
+        Sailor.SCollector manager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = manager != null ? manager.loc$all().getAsSequence()
+                : TypeInfo.<Sailor>getTypeInfo().emptySequence;
+        int size = Sequences.size(sailors);
+        for (int i = 0; i < size; i++) {
+            Sailor sailor = sailors.get(i);
+            if (sailor instanceof SailorA) {
+                CourseToSail course = ((SailorA) sailor).get$course();
+                Boat boat = sailor.get$boat();
+                Sequence<? extends CourseTarget$Mixin> targets = course != null
+                        ? course.loc$target$CourseToSail$orgTargets().getAsSequence()
+                        : TypeInfo.<CourseTarget$Mixin>getTypeInfo().emptySequence;
+                // the start mark is the last of the round
+                CourseTarget$Mixin start = Sequences.size(targets) > 0 ? targets.get(Sequences.size(targets) - 1) : null;
+                if (boat != null && start instanceof Koords$Mixin) {
+                    boat.set$x(((Koords$Mixin) start).get$x());
+                    boat.set$y(((Koords$Mixin) start).get$y() + 30.0F);
+                    boat.setNauticalDirection(315.0F);
+                }
+                if (course != null) {
+                    course.reset();
+                }
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void playPause() {
+        if (get$simulator() != null) {
+            get$simulator().set$pause(!get$simulator().get$pause());
+        }
+    }
+
+    /**
+     * Hooks the play and stop buttons and puts the standard options into the option menus.
+     */
+    @Override
+    public void userInit$() {
+        super.userInit$();
+        ControlButton stopButton = get$designedScene() != null ? get$designedScene().get$stopButton() : null;
+        if (stopButton != null) {
+            stopButton.set$click(new Function0<Void>() {
+                public Void invoke() {
+                    SzeneEnterW.this.startoverGame();
+                    return null;
+                }
+            });
+        }
+        ToggleImageButton playButton = get$designedScene() != null ? get$designedScene().get$playButton() : null;
+        if (playButton != null) {
+            playButton.set$click(new Function0<Void>() {
+                public Void invoke() {
+                    SzeneEnterW.this.playPause();
+                    return null;
+                }
+            });
+        }
+        OptionStdSubMenus ossm = get$game$wind$SzeneEnterW$optionStdSubMenu();
+        if (get$optionMenuPack() != null && ossm != null) {
+            get$optionMenuPack().loc$displaySubMenus().insert(ossm.loc$displaySubMenus().getAsSequence());
+            get$optionMenuPack().loc$boatSubMenus().insert(ossm.loc$boatSubMenus().getAsSequence());
+        }
+    }
+
+    /**
+     * The scene welcomes with the boats already sailing.
+     */
+    @Override
+    public void postInit$() {
+        super.postInit$();
+        if (get$simulator() != null) {
+            get$simulator().set$pause(false);
+        }
+    }
+
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {
+        }
+
+        @Override
+        public void onChange(boolean $oldValue, boolean $newValue) {
+            switch (id) {
+                case 1:
+                    {
+                        // the play button shows "clicked" while the boats are sailing
+                        SzeneEnterW scene = (SzeneEnterW) arg$0;
+                        ToggleImageButton playButton = scene.get$designedScene() != null
+                                ? scene.get$designedScene().get$playButton() : null;
+                        if (playButton != null) {
+                            playButton.set$clicked(!scene.get$game$wind$SzeneEnterW$isPause());
+                        }
+                        break;
+                    }
+                default:
+                    super.onChange($oldValue, $newValue);
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs) {
+            super(id, arg$0, arg$1, moreArgs);
+        }
+    }
+
+    /**
+     * A mark the sailors pass without seeing it: a point of their course with a number, and the
+     * actions run for a sailor passing it (onSailorPassedHereList).
+     */
+    @Static
+    @ScriptPrivate
+    public static class Via extends SubTargetCNode implements FXObject {
+        public static int VCNT$ = -1;
+        public static int VOFF$number = 0;
+        int VFLGS$0 = 0;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("number")
+        public String $number = "";
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = SubTargetCNode.VCNT$() + 1;
+                VOFF$number = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        @Override
+        public int count$() {
+            return VCNT$();
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public String get$number() {
+            return $number;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public String set$number(String varNewValue$) {
+            $number = varNewValue$;
+            VFLGS$0 |= 1;
+            return $number;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<String> loc$number() {
+            return ObjectVariable.make($number);
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum$) {
+            if (varNum$ < VCNT$ - 1) {
+                return super.isInitialized$(varNum$);
+            }
+            return (VFLGS$0 & 1) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            if (varNum$ == VCNT$ - 1) {
+                if ((VFLGS$0 & 1) == 0) {
+                    set$number("");
+                }
+                return;
+            }
+            super.applyDefaults$(varNum$);
+        }
+
+        @Override
+        public Location loc$(int varNum$) {
+            if (varNum$ == VCNT$ - 1) {
+                return loc$number();
+            }
+            return super.loc$(varNum$);
+        }
+
+        @Override
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public Via() {
+            this(false);
+            initialize$();
+        }
+
+        public Via(boolean dummy) {
+            super(dummy);
+        }
+    }
+
 
     /** Builds an empty group as the displayed node. */
     @Public
@@ -1379,6 +1842,2174 @@ public class SzeneEnterW extends ArenaWind implements FXObject {
         return (flags & (1 << word)) != 0;
     }
 
+    /**
+     * Defaults of the scene's variables, selected by their offset from VCNT$: the edition flags,
+     * the options and the info menu, the positions the boats sail between, the wind, the boats of
+     * every class with their sailors, and the pause state.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        final SzeneEnterW receiver$ = this;
+        switch (varNum$ - VCNT$) {
+            case -77:
+                if ((VFLGS$0 & 0x1) == 0) {
+                    receiver$.set$game$wind$SzeneEnterW$atEnd(false);
+                }
+                return;
+            case -76:
+                {
+                    // the Opti edition (useDemo=Opti) shows the Opti alone
+                    String useDemo = (String) FX.getArgument("useDemo");
+                    String toCheck = useDemo != null ? useDemo : "";
+                    receiver$.set$game$wind$SzeneEnterW$useOpti((toCheck != null ? toCheck.compareToIgnoreCase("Opti") : 0) == 0);
+                    return;
+                }
+            case -75:
+                {
+                    // the partner edition (useDemo=DODV_Partner) sails round the DODV island
+                    String useDemo = (String) FX.getArgument("useDemo");
+                    String toCheck = useDemo != null ? useDemo : "";
+                    receiver$.set$game$wind$SzeneEnterW$useLogos((toCheck != null ? toCheck.compareToIgnoreCase("DODV_PARTNER") : 0) == 0);
+                    return;
+                }
+            case -74:
+                receiver$.set$game$wind$SzeneEnterW$useLogos_HNV(Features.isHeinzNixdorf());
+                return;
+            case -73:
+                receiver$.set$game$wind$SzeneEnterW$useLogosJadeYachting(Features.isJadeYachting());
+                return;
+            case -72:
+                receiver$.set$game$wind$SzeneEnterW$useLogosTilo_Schnekenburger(Features.isTiloSchnekenburger());
+                return;
+            case -71:
+                receiver$.set$game$wind$SzeneEnterW$useLogosEiermann(Features.isEiermann());
+                return;
+            case -70:
+                receiver$.set$game$wind$SzeneEnterW$useLogosChampionship(Features.isChampionDemo());
+                return;
+            case -69:
+                {
+                    // the standard options, given the marks, the boats and the sailors of the scene
+                    OptionStdSubMenus ossm = new OptionStdSubMenus(true);
+                    ossm.addTriggers$();
+                    int count = ossm.count$();
+                    short[] map = GETMAP$game$wind$OptionStdSubMenus();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                ossm.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                    public Sequence<? extends Koords$Mixin> invoke() {
+                                        // the marks the H-Boot and the J-70 sail round
+                                        ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                                        buoys.add(receiver$.get$game$wind$SzeneEnterW$positionH_BootLee());
+                                        buoys.add(receiver$.get$game$wind$SzeneEnterW$positionH_BootLuv());
+                                        buoys.add(receiver$.get$game$wind$SzeneEnterW$positionH_Boot_Ost());
+                                        buoys.add(receiver$.get$game$wind$SzeneEnterW$positionH_Boot_West());
+                                        buoys.add(receiver$.get$game$wind$SzeneEnterW$positionJ_70_BootLee());
+                                        buoys.add(receiver$.get$game$wind$SzeneEnterW$positionJ_70_BootLuv());
+                                        return buoys;
+                                    }
+                                });
+                                break;
+                            case 2:
+                                ossm.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                    public Sequence<? extends Koords$Mixin> invoke() {
+                                        Boat.BCollector boats = Boat.get$manager();
+                                        return boats != null ? boats.loc$all().getAsSequence()
+                                                : TypeInfo.<Koords$Mixin>getTypeInfo().emptySequence;
+                                    }
+                                });
+                                break;
+                            case 3:
+                                ossm.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                    public Sequence<? extends Sailor> invoke() {
+                                        Sailor.SCollector sailors = Sailor.get$manager();
+                                        return sailors != null ? sailors.loc$all().getAsSequence()
+                                                : TypeInfo.<Sailor>getTypeInfo().emptySequence;
+                                    }
+                                });
+                                break;
+                            default:
+                                ossm.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    ossm.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$optionStdSubMenu(ossm);
+                    return;
+                }
+            case -68:
+                receiver$.set$game$wind$SzeneEnterW$infoM((OptionInfoMenu) get$infoOwnMenu());
+                return;
+            case -67:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.06F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.85F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("1");
+                                break;
+                            case 4:
+                                {
+                                    // at the end of its round the sailor starts the next one
+                                    SequenceVariable passedVar = mark.loc$onSailorPassedHereList();
+                                    passedVar.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function1<Void, SailorA>() {
+                                        public Void invoke(SailorA sailor) {
+                                            receiver$.nextRound(sailor);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$positionFE31RLee(mark);
+                    return;
+                }
+            case -66:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.13F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.85F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("1");
+                                break;
+                            case 4:
+                                {
+                                    // at the end of its round the sailor starts the next one
+                                    SequenceVariable passedVar = mark.loc$onSailorPassedHereList();
+                                    passedVar.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function1<Void, SailorA>() {
+                                        public Void invoke(SailorA sailor) {
+                                            receiver$.nextRound(sailor);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$positionTP52Lee(mark);
+                    return;
+                }
+            case -65:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.2F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.85F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("1");
+                                break;
+                            case 4:
+                                {
+                                    // at the end of its round the sailor starts the next one
+                                    SequenceVariable passedVar = mark.loc$onSailorPassedHereList();
+                                    passedVar.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function1<Void, SailorA>() {
+                                        public Void invoke(SailorA sailor) {
+                                            receiver$.nextRound(sailor);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$position29Lee(mark);
+                    return;
+                }
+            case -64:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.27F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.85F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("1");
+                                break;
+                            case 4:
+                                {
+                                    // at the end of its round the sailor starts the next one
+                                    SequenceVariable passedVar = mark.loc$onSailorPassedHereList();
+                                    passedVar.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function1<Void, SailorA>() {
+                                        public Void invoke(SailorA sailor) {
+                                            receiver$.nextRound(sailor);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$position49Lee(mark);
+                    return;
+                }
+            case -63:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.34F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.85F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("1");
+                                break;
+                            case 4:
+                                {
+                                    // at the end of its round the sailor starts the next one
+                                    SequenceVariable passedVar = mark.loc$onSailorPassedHereList();
+                                    passedVar.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function1<Void, SailorA>() {
+                                        public Void invoke(SailorA sailor) {
+                                            receiver$.nextRound(sailor);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$positionOptiLee(mark);
+                    return;
+                }
+            case -62:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.41F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.85F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("1");
+                                break;
+                            case 4:
+                                {
+                                    // at the end of its round the sailor starts the next one
+                                    SequenceVariable passedVar = mark.loc$onSailorPassedHereList();
+                                    passedVar.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function1<Void, SailorA>() {
+                                        public Void invoke(SailorA sailor) {
+                                            receiver$.nextRound(sailor);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$positionLaserLee(mark);
+                    return;
+                }
+            case -61:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.48F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.85F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("1");
+                                break;
+                            case 4:
+                                {
+                                    // at the end of its round the sailor starts the next one
+                                    SequenceVariable passedVar = mark.loc$onSailorPassedHereList();
+                                    passedVar.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function1<Void, SailorA>() {
+                                        public Void invoke(SailorA sailor) {
+                                            receiver$.nextRound(sailor);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$positionFinnLee(mark);
+                    return;
+                }
+            case -60:
+                {
+                    Buoy mark = new Buoy(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$target$Buoy();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.62F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.8F * get$height());
+                                break;
+                            case 3:
+                                mark.set$radius(20.0F);
+                                break;
+                            case 4:
+                                mark.set$passAtSide(Buoy.get$PASSANTICLOCKWISE());
+                                break;
+                            case 5:
+                                mark.set$number("1");
+                                break;
+                            case 6:
+                                {
+                                    // at the end of its round the sailor starts the next one
+                                    SequenceVariable passedVar = mark.loc$onSailorPassedHereList();
+                                    passedVar.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function1<Void, SailorA>() {
+                                        public Void invoke(SailorA sailor) {
+                                            receiver$.nextRound(sailor);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$positionH_BootLee(mark);
+                    return;
+                }
+            case -59:
+                {
+                    Buoy mark = new Buoy(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$target$Buoy();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.76F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.85F * get$height());
+                                break;
+                            case 3:
+                                mark.set$radius(20.0F);
+                                break;
+                            case 4:
+                                mark.set$passAtSide(Buoy.get$PASSANTICLOCKWISE());
+                                break;
+                            case 5:
+                                mark.set$number("1");
+                                break;
+                            case 6:
+                                {
+                                    // at the end of its round the sailor starts the next one
+                                    SequenceVariable passedVar = mark.loc$onSailorPassedHereList();
+                                    passedVar.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function1<Void, SailorA>() {
+                                        public Void invoke(SailorA sailor) {
+                                            receiver$.nextRound(sailor);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$positionJ_70_BootLee(mark);
+                    return;
+                }
+            case -58:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.84F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.85F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("1");
+                                break;
+                            case 4:
+                                {
+                                    // at the end of its round the sailor starts the next one
+                                    SequenceVariable passedVar = mark.loc$onSailorPassedHereList();
+                                    passedVar.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function1<Void, SailorA>() {
+                                        public Void invoke(SailorA sailor) {
+                                            receiver$.nextRound(sailor);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$position420Lee(mark);
+                    return;
+                }
+            case -57:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.92F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.85F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("1");
+                                break;
+                            case 4:
+                                {
+                                    // at the end of its round the sailor starts the next one
+                                    SequenceVariable passedVar = mark.loc$onSailorPassedHereList();
+                                    passedVar.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function1<Void, SailorA>() {
+                                        public Void invoke(SailorA sailor) {
+                                            receiver$.nextRound(sailor);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$position470Lee(mark);
+                    return;
+                }
+            case -56:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.06F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.15F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("2");
+                                break;
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$positionFE31RLuv(mark);
+                    return;
+                }
+            case -55:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.13F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.15F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("2");
+                                break;
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$positionTP52Luv(mark);
+                    return;
+                }
+            case -54:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.1F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.5F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("1");
+                                break;
+                            case 4:
+                                {
+                                    // at the end of its round the sailor starts the next one
+                                    SequenceVariable passedVar = mark.loc$onSailorPassedHereList();
+                                    passedVar.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function1<Void, SailorA>() {
+                                        public Void invoke(SailorA sailor) {
+                                            receiver$.nextRound(sailor);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$positionKielzugvogel_West(mark);
+                    return;
+                }
+            case -53:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.9F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.5F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("1");
+                                break;
+                            case 4:
+                                {
+                                    // at the end of its round the sailor starts the next one
+                                    SequenceVariable passedVar = mark.loc$onSailorPassedHereList();
+                                    passedVar.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function1<Void, SailorA>() {
+                                        public Void invoke(SailorA sailor) {
+                                            receiver$.nextRound(sailor);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$positionSchwertzugvogel_Ost(mark);
+                    return;
+                }
+            case -52:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.2F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.15F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("2");
+                                break;
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$position29Luv(mark);
+                    return;
+                }
+            case -51:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.3F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.08F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("2");
+                                break;
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$positionKielzugvogel_Nord(mark);
+                    return;
+                }
+            case -50:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.7F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.08F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("2");
+                                break;
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$positionSchwertzugvogel_Nord(mark);
+                    return;
+                }
+            case -49:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.27F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.15F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("2");
+                                break;
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$position49Luv(mark);
+                    return;
+                }
+            case -48:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.34F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.15F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("2");
+                                break;
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$positionOptiLuv(mark);
+                    return;
+                }
+            case -47:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.41F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.15F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("2");
+                                break;
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$positionLaserLuv(mark);
+                    return;
+                }
+            case -46:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.45F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.45F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("2");
+                                break;
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$positionFinnLuv_1(mark);
+                    return;
+                }
+            case -45:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.48F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.15F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("3");
+                                break;
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$positionFinnLuv_2(mark);
+                    return;
+                }
+            case -44:
+                {
+                    Buoy mark = new Buoy(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$target$Buoy();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.62F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.2F * get$height());
+                                break;
+                            case 3:
+                                mark.set$radius(20.0F);
+                                break;
+                            case 4:
+                                mark.set$passAtSide(Buoy.get$PASSANTICLOCKWISE());
+                                break;
+                            case 5:
+                                mark.set$number("3");
+                                break;
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$positionH_BootLuv(mark);
+                    return;
+                }
+            case -43:
+                {
+                    Buoy mark = new Buoy(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$target$Buoy();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.76F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.15F * get$height());
+                                break;
+                            case 3:
+                                mark.set$radius(20.0F);
+                                break;
+                            case 4:
+                                mark.set$passAtSide(Buoy.get$PASSANTICLOCKWISE());
+                                break;
+                            case 5:
+                                mark.set$number("2");
+                                break;
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$positionJ_70_BootLuv(mark);
+                    return;
+                }
+            case -42:
+                {
+                    Buoy mark = new Buoy(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$target$Buoy();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.7F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.5F * get$height());
+                                break;
+                            case 3:
+                                mark.set$radius(20.0F);
+                                break;
+                            case 4:
+                                mark.set$passAtSide(Buoy.get$PASSANTICLOCKWISE());
+                                break;
+                            case 5:
+                                mark.set$number("4");
+                                break;
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$positionH_Boot_Ost(mark);
+                    return;
+                }
+            case -41:
+                {
+                    Buoy mark = new Buoy(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$target$Buoy();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.54F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.5F * get$height());
+                                break;
+                            case 3:
+                                mark.set$radius(20.0F);
+                                break;
+                            case 4:
+                                mark.set$passAtSide(Buoy.get$PASSANTICLOCKWISE());
+                                break;
+                            case 5:
+                                mark.set$number("2");
+                                break;
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$positionH_Boot_West(mark);
+                    return;
+                }
+            case -40:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.84F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.15F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("2");
+                                break;
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$position420Luv(mark);
+                    return;
+                }
+            case -39:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.92F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.15F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("2");
+                                break;
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$position470Luv(mark);
+                    return;
+                }
+            case -38:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.5F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.08F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("3");
+                                break;
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$positionKorsarNorth(mark);
+                    return;
+                }
+            case -37:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.25F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.35F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("2");
+                                break;
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$positionKorsarWest(mark);
+                    return;
+                }
+            case -36:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.25F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.65F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("1");
+                                break;
+                            case 4:
+                                {
+                                    // at the end of its round the sailor starts the next one
+                                    SequenceVariable passedVar = mark.loc$onSailorPassedHereList();
+                                    passedVar.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function1<Void, SailorA>() {
+                                        public Void invoke(SailorA sailor) {
+                                            receiver$.nextRound(sailor);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$positionKorsarWest2(mark);
+                    return;
+                }
+            case -35:
+                {
+                    Via mark = new Via(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$Via();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                mark.set$x(0.75F * get$width());
+                                break;
+                            case 2:
+                                mark.set$y(0.6F * get$height());
+                                break;
+                            case 3:
+                                mark.set$number("4");
+                                break;
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$positionKorsarEast(mark);
+                    return;
+                }
+            case -34:
+                {
+                    IslandDodv dodv;
+                    // only the partner edition has the island in the middle of the field
+                    if (get$game$wind$SzeneEnterW$useLogos()) {
+                        IslandDodv island = new IslandDodv(true);
+                        island.addTriggers$();
+                        int count = island.count$();
+                        short[] map = GETMAP$melraTia$IslandDodv();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    island.set$x(0.5F * get$width());
+                                    break;
+                                case 2:
+                                    island.set$y(0.5F * get$height());
+                                    break;
+                                case 3:
+                                    island.set$scale(1.0F);
+                                    break;
+                                default:
+                                    island.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        island.complete$();
+                        dodv = island;
+                    } else {
+                        dodv = null;
+                    }
+                    receiver$.set$game$wind$SzeneEnterW$islandHawaii(dodv);
+                    return;
+                }
+            case -33:
+                receiver$.set$game$wind$SzeneEnterW$windPointerLength(150);
+                return;
+            case -32:
+                receiver$.set$game$wind$SzeneEnterW$windMaxForce(WindBackGround.get$DEFAULTMAXFORCE());
+                return;
+            case -31:
+                {
+                    WindBackGround background = new WindBackGround(true);
+                    background.addTriggers$();
+                    int count = background.count$();
+                    short[] map = GETMAP$wind$WindBackGround();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                // the wind blows from the north over the whole field
+                                background.set$nauticalDirection(360.0F);
+                                break;
+                            case 2:
+                                background.set$force(8.0F);
+                                break;
+                            case 3:
+                                background.set$pointerLength(get$game$wind$SzeneEnterW$windPointerLength());
+                                break;
+                            case 4:
+                                background.set$centerX(get$width() * 0.5F);
+                                break;
+                            case 5:
+                                background.set$centerY(get$height() * 0.5F);
+                                break;
+                            case 6:
+                                background.set$maxForce(get$game$wind$SzeneEnterW$windMaxForce());
+                                break;
+                            case 7:
+                                background.set$visible(false);
+                                break;
+                            default:
+                                background.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    background.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$windBackGround(background);
+                    return;
+                }
+            case -30:
+                // installs the wind engine over the background and the island
+                receiver$.set$game$wind$SzeneEnterW$WindOverTrick(true);
+                return;
+            case -29:
+                {
+                    // the Opti edition shows the Opti alone
+                    if (get$game$wind$SzeneEnterW$useOpti()) {
+                        receiver$.set$game$wind$SzeneEnterW$boatFE31R(null);
+                        return;
+                    }
+                    Boat219Fe31R boat = new Boat219Fe31R(true);
+                    boat.addTriggers$();
+                    int count = boat.count$();
+                    short[] map = GETMAP$boat$Boat219Fe31R();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                boat.set$x(0.06F * get$width());
+                                break;
+                            case 2:
+                                // a little below its start mark
+                                boat.set$y(0.85F * get$height() + 30.0F);
+                                break;
+                            case 3:
+                                boat.set$startNDirection(315.0F);
+                                break;
+                            case 4:
+                                boat.set$wind(get$windEngine());
+                                break;
+                            case 5:
+                                boat.set$version(Boat219Fe31R.get$VERSIONRED());
+                                break;
+                            default:
+                                boat.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    boat.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$boatFE31R(boat);
+                    return;
+                }
+            case -28:
+                {
+                    // the Opti edition shows the Opti alone
+                    if (get$game$wind$SzeneEnterW$useOpti()) {
+                        receiver$.set$game$wind$SzeneEnterW$boatTP52(null);
+                        return;
+                    }
+                    BoatTP52 boat = new BoatTP52(true);
+                    boat.addTriggers$();
+                    int count = boat.count$();
+                    short[] map = GETMAP$boat$BoatTP52();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                boat.set$x(0.13F * get$width());
+                                break;
+                            case 2:
+                                // a little below its start mark
+                                boat.set$y(0.85F * get$height() + 30.0F);
+                                break;
+                            case 3:
+                                boat.set$startNDirection(315.0F);
+                                break;
+                            case 4:
+                                boat.set$wind(get$windEngine());
+                                break;
+                            case 5:
+                                boat.set$version(BoatTP52.get$VERSIONBLUE());
+                                break;
+                            default:
+                                boat.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    boat.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$boatTP52(boat);
+                    return;
+                }
+            case -27:
+                {
+                    // the Opti edition shows the Opti alone
+                    if (get$game$wind$SzeneEnterW$useOpti()) {
+                        receiver$.set$game$wind$SzeneEnterW$boatJ_70(null);
+                        return;
+                    }
+                    BoatJ70 boat = new BoatJ70(true);
+                    boat.addTriggers$();
+                    int count = boat.count$();
+                    short[] map = GETMAP$boat$BoatJ70();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                boat.set$x(0.76F * get$width());
+                                break;
+                            case 2:
+                                // a little below its start mark
+                                boat.set$y(0.85F * get$height() + 30.0F);
+                                break;
+                            case 3:
+                                boat.set$startNDirection(315.0F);
+                                break;
+                            case 4:
+                                boat.set$wind(get$windEngine());
+                                break;
+                            case 5:
+                                boat.set$version(BoatJ70.get$VERSIONBLACK());
+                                break;
+                            default:
+                                boat.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    boat.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$boatJ_70(boat);
+                    return;
+                }
+            case -26:
+                {
+                    // the Opti edition shows the Opti alone
+                    if (get$game$wind$SzeneEnterW$useOpti()) {
+                        receiver$.set$game$wind$SzeneEnterW$boat29(null);
+                        return;
+                    }
+                    Boat29er boat = new Boat29er(true);
+                    boat.addTriggers$();
+                    int count = boat.count$();
+                    short[] map = GETMAP$boat$Boat29er();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                boat.set$x(0.2F * get$width());
+                                break;
+                            case 2:
+                                // a little below its start mark
+                                boat.set$y(0.85F * get$height() + 30.0F);
+                                break;
+                            case 3:
+                                boat.set$startNDirection(315.0F);
+                                break;
+                            case 4:
+                                boat.set$wind(get$windEngine());
+                                break;
+                            case 5:
+                                boat.set$version(Boat29er.get$VERSIONGREEN());
+                                break;
+                            default:
+                                boat.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    boat.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$boat29(boat);
+                    return;
+                }
+            case -25:
+                {
+                    // the Opti edition shows the Opti alone
+                    if (get$game$wind$SzeneEnterW$useOpti()) {
+                        receiver$.set$game$wind$SzeneEnterW$boat49(null);
+                        return;
+                    }
+                    Boat49er boat = new Boat49er(true);
+                    boat.addTriggers$();
+                    int count = boat.count$();
+                    short[] map = GETMAP$boat$Boat49er();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                boat.set$x(0.27F * get$width());
+                                break;
+                            case 2:
+                                // a little below its start mark
+                                boat.set$y(0.85F * get$height() + 30.0F);
+                                break;
+                            case 3:
+                                boat.set$startNDirection(315.0F);
+                                break;
+                            case 4:
+                                boat.set$wind(get$windEngine());
+                                break;
+                            case 5:
+                                boat.set$version(Boat49er.get$VERSIONYELLOW());
+                                break;
+                            default:
+                                boat.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    boat.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$boat49(boat);
+                    return;
+                }
+            case -24:
+                {
+                    BoatTraining boat = new BoatTraining(true);
+                    boat.addTriggers$();
+                    int count = boat.count$();
+                    short[] map = GETMAP$boat$BoatTraining();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                boat.set$x(0.34F * get$width());
+                                break;
+                            case 2:
+                                // a little below its start mark
+                                boat.set$y(0.85F * get$height() + 30.0F);
+                                break;
+                            case 3:
+                                boat.set$startNDirection(315.0F);
+                                break;
+                            case 4:
+                                boat.set$wind(get$windEngine());
+                                break;
+                            case 5:
+                                boat.set$version(BoatOpti.get$VERSIONRED());
+                                break;
+                            default:
+                                boat.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    boat.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$boatOpti(boat);
+                    return;
+                }
+            case -23:
+                {
+                    // the Opti edition shows the Opti alone
+                    if (get$game$wind$SzeneEnterW$useOpti()) {
+                        receiver$.set$game$wind$SzeneEnterW$boatLaser(null);
+                        return;
+                    }
+                    BoatLaser boat = new BoatLaser(true);
+                    boat.addTriggers$();
+                    int count = boat.count$();
+                    short[] map = GETMAP$boat$BoatLaser();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                boat.set$x(0.41F * get$width());
+                                break;
+                            case 2:
+                                // a little below its start mark
+                                boat.set$y(0.85F * get$height() + 30.0F);
+                                break;
+                            case 3:
+                                boat.set$startNDirection(315.0F);
+                                break;
+                            case 4:
+                                boat.set$wind(get$windEngine());
+                                break;
+                            case 5:
+                                boat.set$version(BoatLaser.get$VERSIONCYAN());
+                                break;
+                            default:
+                                boat.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    boat.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$boatLaser(boat);
+                    return;
+                }
+            case -22:
+                {
+                    // the Opti edition shows the Opti alone
+                    if (get$game$wind$SzeneEnterW$useOpti()) {
+                        receiver$.set$game$wind$SzeneEnterW$boatFinn(null);
+                        return;
+                    }
+                    BoatFinnHack boat = new BoatFinnHack(true);
+                    boat.addTriggers$();
+                    int count = boat.count$();
+                    short[] map = GETMAP$game$wind$SzeneEnterW$BoatFinnHack();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                boat.set$x(0.48F * get$width());
+                                break;
+                            case 2:
+                                // a little below its start mark
+                                boat.set$y(0.85F * get$height() + 30.0F);
+                                break;
+                            case 3:
+                                boat.set$startNDirection(315.0F);
+                                break;
+                            case 4:
+                                boat.set$wind(get$windEngine());
+                                break;
+                            case 5:
+                                boat.set$version(BoatFinn.get$VERSIONMAGENTA());
+                                break;
+                            default:
+                                boat.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    boat.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$boatFinn(boat);
+                    return;
+                }
+            case -21:
+                {
+                    // the Opti edition shows the Opti alone
+                    if (get$game$wind$SzeneEnterW$useOpti()) {
+                        receiver$.set$game$wind$SzeneEnterW$boatH_Boot(null);
+                        return;
+                    }
+                    BoatH boat = new BoatH(true);
+                    boat.addTriggers$();
+                    int count = boat.count$();
+                    short[] map = GETMAP$boat$BoatH();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                boat.set$x(0.62F * get$width());
+                                break;
+                            case 2:
+                                // a little below its start mark
+                                boat.set$y(0.8F * get$height() + 30.0F);
+                                break;
+                            case 3:
+                                boat.set$startNDirection(315.0F);
+                                break;
+                            case 4:
+                                boat.set$wind(get$windEngine());
+                                break;
+                            case 5:
+                                boat.set$version(BoatH.get$VERSIONGREY());
+                                break;
+                            default:
+                                boat.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    boat.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$boatH_Boot(boat);
+                    return;
+                }
+            case -20:
+                {
+                    // the Opti edition shows the Opti alone
+                    if (get$game$wind$SzeneEnterW$useOpti()) {
+                        receiver$.set$game$wind$SzeneEnterW$boat420(null);
+                        return;
+                    }
+                    Boat420 boat = new Boat420(true);
+                    boat.addTriggers$();
+                    int count = boat.count$();
+                    short[] map = GETMAP$boat$Boat420();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                boat.set$x(0.84F * get$width());
+                                break;
+                            case 2:
+                                // a little below its start mark
+                                boat.set$y(0.85F * get$height() + 30.0F);
+                                break;
+                            case 3:
+                                boat.set$startNDirection(315.0F);
+                                break;
+                            case 4:
+                                boat.set$wind(get$windEngine());
+                                break;
+                            case 5:
+                                boat.set$version(Boat420.get$VERSIONGREEN());
+                                break;
+                            default:
+                                boat.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    boat.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$boat420(boat);
+                    return;
+                }
+            case -19:
+                {
+                    // the Opti edition shows the Opti alone
+                    if (get$game$wind$SzeneEnterW$useOpti()) {
+                        receiver$.set$game$wind$SzeneEnterW$boat470(null);
+                        return;
+                    }
+                    Boat470 boat = new Boat470(true);
+                    boat.addTriggers$();
+                    int count = boat.count$();
+                    short[] map = GETMAP$boat$Boat470();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                boat.set$x(0.92F * get$width());
+                                break;
+                            case 2:
+                                // a little below its start mark
+                                boat.set$y(0.85F * get$height() + 30.0F);
+                                break;
+                            case 3:
+                                boat.set$startNDirection(315.0F);
+                                break;
+                            case 4:
+                                boat.set$wind(get$windEngine());
+                                break;
+                            case 5:
+                                boat.set$version(Boat470.get$VERSIONBLUE());
+                                break;
+                            default:
+                                boat.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    boat.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$boat470(boat);
+                    return;
+                }
+            case -18:
+                {
+                    // the Opti edition shows the Opti alone
+                    if (get$game$wind$SzeneEnterW$useOpti()) {
+                        receiver$.set$game$wind$SzeneEnterW$boatKorsar(null);
+                        return;
+                    }
+                    BoatKorsar boat = new BoatKorsar(true);
+                    boat.addTriggers$();
+                    int count = boat.count$();
+                    short[] map = GETMAP$boat$BoatKorsar();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                boat.set$x(0.25F * get$width());
+                                break;
+                            case 2:
+                                // a little below its start mark
+                                boat.set$y(0.65F * get$height() + 30.0F);
+                                break;
+                            case 3:
+                                boat.set$startNDirection(315.0F);
+                                break;
+                            case 4:
+                                boat.set$wind(get$windEngine());
+                                break;
+                            case 5:
+                                boat.set$version(BoatKorsar.get$VERSIONYELLOW());
+                                break;
+                            default:
+                                boat.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    boat.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$boatKorsar(boat);
+                    return;
+                }
+            case -17:
+                {
+                    // the Opti edition shows the Opti alone
+                    if (get$game$wind$SzeneEnterW$useOpti()) {
+                        receiver$.set$game$wind$SzeneEnterW$boatKielzugvogel(null);
+                        return;
+                    }
+                    BoatKielzugvogel boat = new BoatKielzugvogel(true);
+                    boat.addTriggers$();
+                    int count = boat.count$();
+                    short[] map = GETMAP$boat$BoatKielzugvogel();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                boat.set$x(0.1F * get$width());
+                                break;
+                            case 2:
+                                // a little below its start mark
+                                boat.set$y(0.5F * get$height() + 30.0F);
+                                break;
+                            case 3:
+                                boat.set$startNDirection(315.0F);
+                                break;
+                            case 4:
+                                boat.set$wind(get$windEngine());
+                                break;
+                            case 5:
+                                boat.set$version(BoatKielzugvogel.get$VERSIONRED());
+                                break;
+                            default:
+                                boat.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    boat.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$boatKielzugvogel(boat);
+                    return;
+                }
+            case -16:
+                {
+                    // the Opti edition shows the Opti alone
+                    if (get$game$wind$SzeneEnterW$useOpti()) {
+                        receiver$.set$game$wind$SzeneEnterW$boatSchwertzugvogel(null);
+                        return;
+                    }
+                    BoatSchwertzugvogel boat = new BoatSchwertzugvogel(true);
+                    boat.addTriggers$();
+                    int count = boat.count$();
+                    short[] map = GETMAP$boat$BoatSchwertzugvogel();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                boat.set$x(0.9F * get$width());
+                                break;
+                            case 2:
+                                // a little below its start mark
+                                boat.set$y(0.5F * get$height() + 30.0F);
+                                break;
+                            case 3:
+                                boat.set$startNDirection(315.0F);
+                                break;
+                            case 4:
+                                boat.set$wind(get$windEngine());
+                                break;
+                            case 5:
+                                boat.set$version(BoatSchwertzugvogel.get$VERSIONMAGENTA());
+                                break;
+                            default:
+                                boat.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    boat.complete$();
+                    receiver$.set$game$wind$SzeneEnterW$boatSchwertzugvogel(boat);
+                    return;
+                }
+            case -15:
+                {
+                    SailorHalsen sailor = null;
+                    if (get$game$wind$SzeneEnterW$boatFE31R() != null) {
+                        SailorHalsen s = new SailorHalsen(true);
+                        s.addTriggers$();
+                        int count = s.count$();
+                        short[] map = GETMAP$determination$SailorHalsen();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    s.set$boat(get$game$wind$SzeneEnterW$boatFE31R());
+                                    break;
+                                case 2:
+                                    s.set$course(makeCourse(get$game$wind$SzeneEnterW$positionFE31RLuv(), get$game$wind$SzeneEnterW$positionFE31RLee()));
+                                    break;
+                                default:
+                                    s.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        s.complete$();
+                        sailor = s;
+                    }
+                    receiver$.set$game$wind$SzeneEnterW$sailorFE31F(sailor);
+                    return;
+                }
+            case -14:
+                {
+                    SailorHalsen sailor = null;
+                    if (get$game$wind$SzeneEnterW$boatTP52() != null) {
+                        SailorHalsen s = new SailorHalsen(true);
+                        s.addTriggers$();
+                        int count = s.count$();
+                        short[] map = GETMAP$determination$SailorHalsen();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    s.set$boat(get$game$wind$SzeneEnterW$boatTP52());
+                                    break;
+                                case 2:
+                                    s.set$course(makeCourse(get$game$wind$SzeneEnterW$positionTP52Luv(), get$game$wind$SzeneEnterW$positionTP52Lee()));
+                                    break;
+                                default:
+                                    s.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        s.complete$();
+                        sailor = s;
+                    }
+                    receiver$.set$game$wind$SzeneEnterW$sailorTP52(sailor);
+                    return;
+                }
+            case -7:
+                {
+                    SailorControlledByPlayer sailor = null;
+                    if (get$game$wind$SzeneEnterW$boatJ_70() != null) {
+                        SailorControlledByPlayer s = new SailorControlledByPlayer(true);
+                        s.addTriggers$();
+                        int count = s.count$();
+                        short[] map = GETMAP$determination$SailorControlledByPlayer();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    s.set$boat(get$game$wind$SzeneEnterW$boatJ_70());
+                                    break;
+                                case 2:
+                                    s.set$course(makeCourse(get$game$wind$SzeneEnterW$positionJ_70_BootLuv(), get$game$wind$SzeneEnterW$positionJ_70_BootLee()));
+                                    break;
+                                default:
+                                    s.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        s.complete$();
+                        sailor = s;
+                    }
+                    receiver$.set$game$wind$SzeneEnterW$sailorJ_70(sailor);
+                    return;
+                }
+            case -13:
+                {
+                    SailorHalsen sailor = null;
+                    if (get$game$wind$SzeneEnterW$boat29() != null) {
+                        SailorHalsen s = new SailorHalsen(true);
+                        s.addTriggers$();
+                        int count = s.count$();
+                        short[] map = GETMAP$determination$SailorHalsen();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    s.set$boat(get$game$wind$SzeneEnterW$boat29());
+                                    break;
+                                case 2:
+                                    s.set$course(makeCourse(get$game$wind$SzeneEnterW$position29Luv(), get$game$wind$SzeneEnterW$position29Lee()));
+                                    break;
+                                default:
+                                    s.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        s.complete$();
+                        sailor = s;
+                    }
+                    receiver$.set$game$wind$SzeneEnterW$sailor29(sailor);
+                    return;
+                }
+            case -12:
+                {
+                    SailorHalsen sailor = null;
+                    if (get$game$wind$SzeneEnterW$boat49() != null) {
+                        SailorHalsen s = new SailorHalsen(true);
+                        s.addTriggers$();
+                        int count = s.count$();
+                        short[] map = GETMAP$determination$SailorHalsen();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    s.set$boat(get$game$wind$SzeneEnterW$boat49());
+                                    break;
+                                case 2:
+                                    s.set$course(makeCourse(get$game$wind$SzeneEnterW$position49Luv(), get$game$wind$SzeneEnterW$position49Lee()));
+                                    break;
+                                default:
+                                    s.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        s.complete$();
+                        sailor = s;
+                    }
+                    receiver$.set$game$wind$SzeneEnterW$sailor49(sailor);
+                    return;
+                }
+            case -11:
+                {
+                    SailorHalsen sailor = null;
+                    if (get$game$wind$SzeneEnterW$boatOpti() != null) {
+                        SailorHalsen s = new SailorHalsen(true);
+                        s.addTriggers$();
+                        int count = s.count$();
+                        short[] map = GETMAP$determination$SailorHalsen();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    s.set$boat(get$game$wind$SzeneEnterW$boatOpti());
+                                    break;
+                                case 2:
+                                    s.set$course(makeCourse(get$game$wind$SzeneEnterW$positionOptiLuv(), get$game$wind$SzeneEnterW$positionOptiLee()));
+                                    break;
+                                default:
+                                    s.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        s.complete$();
+                        sailor = s;
+                    }
+                    receiver$.set$game$wind$SzeneEnterW$sailorOpti(sailor);
+                    return;
+                }
+            case -10:
+                {
+                    SailorHalsen sailor = null;
+                    if (get$game$wind$SzeneEnterW$boatLaser() != null) {
+                        SailorHalsen s = new SailorHalsen(true);
+                        s.addTriggers$();
+                        int count = s.count$();
+                        short[] map = GETMAP$determination$SailorHalsen();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    s.set$boat(get$game$wind$SzeneEnterW$boatLaser());
+                                    break;
+                                case 2:
+                                    s.set$course(makeCourse(get$game$wind$SzeneEnterW$positionLaserLuv(), get$game$wind$SzeneEnterW$positionLaserLee()));
+                                    break;
+                                default:
+                                    s.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        s.complete$();
+                        sailor = s;
+                    }
+                    receiver$.set$game$wind$SzeneEnterW$sailorLaser(sailor);
+                    return;
+                }
+            case -9:
+                {
+                    SailorHalsen sailor = null;
+                    if (get$game$wind$SzeneEnterW$boatFinn() != null) {
+                        SailorHalsen s = new SailorHalsen(true);
+                        s.addTriggers$();
+                        int count = s.count$();
+                        short[] map = GETMAP$determination$SailorHalsen();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    s.set$boat(get$game$wind$SzeneEnterW$boatFinn());
+                                    break;
+                                case 2:
+                                    s.set$course(makeCourse(get$game$wind$SzeneEnterW$positionFinnLuv_1(), get$game$wind$SzeneEnterW$positionFinnLuv_2(), get$game$wind$SzeneEnterW$positionFinnLee()));
+                                    break;
+                                default:
+                                    s.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        s.complete$();
+                        sailor = s;
+                    }
+                    receiver$.set$game$wind$SzeneEnterW$sailorFinn(sailor);
+                    return;
+                }
+            case -8:
+                {
+                    SailorHalsen sailor = null;
+                    if (get$game$wind$SzeneEnterW$boatH_Boot() != null) {
+                        SailorHalsen s = new SailorHalsen(true);
+                        s.addTriggers$();
+                        int count = s.count$();
+                        short[] map = GETMAP$determination$SailorHalsen();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    s.set$boat(get$game$wind$SzeneEnterW$boatH_Boot());
+                                    break;
+                                case 2:
+                                    s.set$course(makeCourse(get$game$wind$SzeneEnterW$positionH_Boot_West(), get$game$wind$SzeneEnterW$positionH_BootLuv(), get$game$wind$SzeneEnterW$positionH_Boot_Ost(), get$game$wind$SzeneEnterW$positionH_BootLee()));
+                                    break;
+                                default:
+                                    s.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        s.complete$();
+                        sailor = s;
+                    }
+                    receiver$.set$game$wind$SzeneEnterW$sailorH_Boot(sailor);
+                    return;
+                }
+            case -6:
+                {
+                    SailorHalsen sailor = null;
+                    if (get$game$wind$SzeneEnterW$boat420() != null) {
+                        SailorHalsen s = new SailorHalsen(true);
+                        s.addTriggers$();
+                        int count = s.count$();
+                        short[] map = GETMAP$determination$SailorHalsen();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    s.set$boat(get$game$wind$SzeneEnterW$boat420());
+                                    break;
+                                case 2:
+                                    s.set$course(makeCourse(get$game$wind$SzeneEnterW$position420Luv(), get$game$wind$SzeneEnterW$position420Lee()));
+                                    break;
+                                default:
+                                    s.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        s.complete$();
+                        sailor = s;
+                    }
+                    receiver$.set$game$wind$SzeneEnterW$sailor420(sailor);
+                    return;
+                }
+            case -5:
+                {
+                    SailorHalsen sailor = null;
+                    if (get$game$wind$SzeneEnterW$boat470() != null) {
+                        SailorHalsen s = new SailorHalsen(true);
+                        s.addTriggers$();
+                        int count = s.count$();
+                        short[] map = GETMAP$determination$SailorHalsen();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    s.set$boat(get$game$wind$SzeneEnterW$boat470());
+                                    break;
+                                case 2:
+                                    s.set$course(makeCourse(get$game$wind$SzeneEnterW$position470Luv(), get$game$wind$SzeneEnterW$position470Lee()));
+                                    break;
+                                default:
+                                    s.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        s.complete$();
+                        sailor = s;
+                    }
+                    receiver$.set$game$wind$SzeneEnterW$sailor470(sailor);
+                    return;
+                }
+            case -4:
+                {
+                    SailorHalsen sailor = null;
+                    if (get$game$wind$SzeneEnterW$boatKorsar() != null) {
+                        SailorHalsen s = new SailorHalsen(true);
+                        s.addTriggers$();
+                        int count = s.count$();
+                        short[] map = GETMAP$determination$SailorHalsen();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    s.set$boat(get$game$wind$SzeneEnterW$boatKorsar());
+                                    break;
+                                case 2:
+                                    s.set$course(makeCourse(get$game$wind$SzeneEnterW$positionKorsarWest(), get$game$wind$SzeneEnterW$positionKorsarNorth(), get$game$wind$SzeneEnterW$positionKorsarEast(), get$game$wind$SzeneEnterW$positionKorsarWest2()));
+                                    break;
+                                default:
+                                    s.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        s.complete$();
+                        sailor = s;
+                    }
+                    receiver$.set$game$wind$SzeneEnterW$sailorKorsar(sailor);
+                    return;
+                }
+            case -3:
+                {
+                    SailorHalsen sailor = null;
+                    if (get$game$wind$SzeneEnterW$boatKielzugvogel() != null) {
+                        SailorHalsen s = new SailorHalsen(true);
+                        s.addTriggers$();
+                        int count = s.count$();
+                        short[] map = GETMAP$determination$SailorHalsen();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    s.set$boat(get$game$wind$SzeneEnterW$boatKielzugvogel());
+                                    break;
+                                case 2:
+                                    s.set$course(makeCourse(get$game$wind$SzeneEnterW$positionKielzugvogel_Nord(), get$game$wind$SzeneEnterW$positionKielzugvogel_West()));
+                                    break;
+                                default:
+                                    s.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        s.complete$();
+                        sailor = s;
+                    }
+                    receiver$.set$game$wind$SzeneEnterW$sailorKielzugvogel(sailor);
+                    return;
+                }
+            case -2:
+                {
+                    SailorHalsen sailor = null;
+                    if (get$game$wind$SzeneEnterW$boatSchwertzugvogel() != null) {
+                        SailorHalsen s = new SailorHalsen(true);
+                        s.addTriggers$();
+                        int count = s.count$();
+                        short[] map = GETMAP$determination$SailorHalsen();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    s.set$boat(get$game$wind$SzeneEnterW$boatSchwertzugvogel());
+                                    break;
+                                case 2:
+                                    s.set$course(makeCourse(get$game$wind$SzeneEnterW$positionSchwertzugvogel_Nord(), get$game$wind$SzeneEnterW$positionSchwertzugvogel_Ost()));
+                                    break;
+                                default:
+                                    s.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        s.complete$();
+                        sailor = s;
+                    }
+                    receiver$.set$game$wind$SzeneEnterW$sailorSchwertzugvogel(sailor);
+                    return;
+                }
+            case -1:
+                {
+                    // isPause follows simulator.pause
+                    receiver$.loc$game$wind$SzeneEnterW$isPause().bind(false,
+                            Locations.makeBoundSelectBE(TypeInfo.Boolean, loc$simulator(),
+                            Simulator.VCNT$() * 0 + Simulator.VOFF$pause), new DependencySource[0]);
+                    return;
+                }
+            default:
+                if (varNum$ == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum$)) {
+                        receiver$.set$infoOwnMenu(makeInfoMenu());
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum$);
+                return;
+        }
+    }
+
     /** Finn with a raised speed factor. */
     @Static
     @ScriptPrivate
@@ -1766,6 +4397,1075 @@ public class SzeneEnterW extends ArenaWind implements FXObject {
      */
     public SzeneEnterW(final boolean $complete) {
         super($complete);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$position29Lee() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$position29Lee != null) {
+            return loc$game$wind$SzeneEnterW$position29Lee.get();
+        }
+        return $game$wind$SzeneEnterW$position29Lee;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$position29Lee(Via varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$position29Lee != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$position29Lee.set(varNewValue$);
+            VFLGS$0 |= 0x1000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$position29Lee = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $game$wind$SzeneEnterW$position29Lee;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$position49Lee() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$position49Lee != null) {
+            return loc$game$wind$SzeneEnterW$position49Lee.get();
+        }
+        return $game$wind$SzeneEnterW$position49Lee;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$position49Lee(Via varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$position49Lee != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$position49Lee.set(varNewValue$);
+            VFLGS$0 |= 0x2000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$position49Lee = varNewValue$;
+        VFLGS$0 |= 0x2000;
+        return $game$wind$SzeneEnterW$position49Lee;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$positionOptiLee() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$positionOptiLee != null) {
+            return loc$game$wind$SzeneEnterW$positionOptiLee.get();
+        }
+        return $game$wind$SzeneEnterW$positionOptiLee;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$positionOptiLee(Via varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$positionOptiLee != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$positionOptiLee.set(varNewValue$);
+            VFLGS$0 |= 0x4000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$positionOptiLee = varNewValue$;
+        VFLGS$0 |= 0x4000;
+        return $game$wind$SzeneEnterW$positionOptiLee;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$positionLaserLee() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$positionLaserLee != null) {
+            return loc$game$wind$SzeneEnterW$positionLaserLee.get();
+        }
+        return $game$wind$SzeneEnterW$positionLaserLee;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$positionLaserLee(Via varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$positionLaserLee != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$positionLaserLee.set(varNewValue$);
+            VFLGS$0 |= 0x8000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$positionLaserLee = varNewValue$;
+        VFLGS$0 |= 0x8000;
+        return $game$wind$SzeneEnterW$positionLaserLee;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$positionFinnLee() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$positionFinnLee != null) {
+            return loc$game$wind$SzeneEnterW$positionFinnLee.get();
+        }
+        return $game$wind$SzeneEnterW$positionFinnLee;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$positionFinnLee(Via varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$positionFinnLee != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$positionFinnLee.set(varNewValue$);
+            VFLGS$0 |= 0x10000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$positionFinnLee = varNewValue$;
+        VFLGS$0 |= 0x10000;
+        return $game$wind$SzeneEnterW$positionFinnLee;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy get$game$wind$SzeneEnterW$positionH_BootLee() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$positionH_BootLee != null) {
+            return loc$game$wind$SzeneEnterW$positionH_BootLee.get();
+        }
+        return $game$wind$SzeneEnterW$positionH_BootLee;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy set$game$wind$SzeneEnterW$positionH_BootLee(Buoy varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$positionH_BootLee != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$positionH_BootLee.set(varNewValue$);
+            VFLGS$0 |= 0x20000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$positionH_BootLee = varNewValue$;
+        VFLGS$0 |= 0x20000;
+        return $game$wind$SzeneEnterW$positionH_BootLee;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy get$game$wind$SzeneEnterW$positionJ_70_BootLee() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$positionJ_70_BootLee != null) {
+            return loc$game$wind$SzeneEnterW$positionJ_70_BootLee.get();
+        }
+        return $game$wind$SzeneEnterW$positionJ_70_BootLee;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy set$game$wind$SzeneEnterW$positionJ_70_BootLee(Buoy varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$positionJ_70_BootLee != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$positionJ_70_BootLee.set(varNewValue$);
+            VFLGS$0 |= 0x40000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$positionJ_70_BootLee = varNewValue$;
+        VFLGS$0 |= 0x40000;
+        return $game$wind$SzeneEnterW$positionJ_70_BootLee;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$position420Lee() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$position420Lee != null) {
+            return loc$game$wind$SzeneEnterW$position420Lee.get();
+        }
+        return $game$wind$SzeneEnterW$position420Lee;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$position420Lee(Via varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$position420Lee != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$position420Lee.set(varNewValue$);
+            VFLGS$0 |= 0x80000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$position420Lee = varNewValue$;
+        VFLGS$0 |= 0x80000;
+        return $game$wind$SzeneEnterW$position420Lee;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$position470Lee() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$position470Lee != null) {
+            return loc$game$wind$SzeneEnterW$position470Lee.get();
+        }
+        return $game$wind$SzeneEnterW$position470Lee;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$position470Lee(Via varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$position470Lee != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$position470Lee.set(varNewValue$);
+            VFLGS$0 |= 0x100000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$position470Lee = varNewValue$;
+        VFLGS$0 |= 0x100000;
+        return $game$wind$SzeneEnterW$position470Lee;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$positionFE31RLuv() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$positionFE31RLuv != null) {
+            return loc$game$wind$SzeneEnterW$positionFE31RLuv.get();
+        }
+        return $game$wind$SzeneEnterW$positionFE31RLuv;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$positionFE31RLuv(Via varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$positionFE31RLuv != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$positionFE31RLuv.set(varNewValue$);
+            VFLGS$0 |= 0x200000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$positionFE31RLuv = varNewValue$;
+        VFLGS$0 |= 0x200000;
+        return $game$wind$SzeneEnterW$positionFE31RLuv;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$positionTP52Luv() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$positionTP52Luv != null) {
+            return loc$game$wind$SzeneEnterW$positionTP52Luv.get();
+        }
+        return $game$wind$SzeneEnterW$positionTP52Luv;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$positionTP52Luv(Via varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$positionTP52Luv != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$positionTP52Luv.set(varNewValue$);
+            VFLGS$0 |= 0x400000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$positionTP52Luv = varNewValue$;
+        VFLGS$0 |= 0x400000;
+        return $game$wind$SzeneEnterW$positionTP52Luv;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$positionKielzugvogel_West() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$positionKielzugvogel_West != null) {
+            return loc$game$wind$SzeneEnterW$positionKielzugvogel_West.get();
+        }
+        return $game$wind$SzeneEnterW$positionKielzugvogel_West;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$positionKielzugvogel_West(Via varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$positionKielzugvogel_West != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$positionKielzugvogel_West.set(varNewValue$);
+            VFLGS$0 |= 0x800000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$positionKielzugvogel_West = varNewValue$;
+        VFLGS$0 |= 0x800000;
+        return $game$wind$SzeneEnterW$positionKielzugvogel_West;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$positionSchwertzugvogel_Ost() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$positionSchwertzugvogel_Ost != null) {
+            return loc$game$wind$SzeneEnterW$positionSchwertzugvogel_Ost.get();
+        }
+        return $game$wind$SzeneEnterW$positionSchwertzugvogel_Ost;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$positionSchwertzugvogel_Ost(Via varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$positionSchwertzugvogel_Ost != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$positionSchwertzugvogel_Ost.set(varNewValue$);
+            VFLGS$0 |= 0x1000000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$positionSchwertzugvogel_Ost = varNewValue$;
+        VFLGS$0 |= 0x1000000;
+        return $game$wind$SzeneEnterW$positionSchwertzugvogel_Ost;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$position29Luv() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$position29Luv != null) {
+            return loc$game$wind$SzeneEnterW$position29Luv.get();
+        }
+        return $game$wind$SzeneEnterW$position29Luv;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$position29Luv(Via varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$position29Luv != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$position29Luv.set(varNewValue$);
+            VFLGS$0 |= 0x2000000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$position29Luv = varNewValue$;
+        VFLGS$0 |= 0x2000000;
+        return $game$wind$SzeneEnterW$position29Luv;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$positionKielzugvogel_Nord() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$positionKielzugvogel_Nord != null) {
+            return loc$game$wind$SzeneEnterW$positionKielzugvogel_Nord.get();
+        }
+        return $game$wind$SzeneEnterW$positionKielzugvogel_Nord;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$positionKielzugvogel_Nord(Via varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$positionKielzugvogel_Nord != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$positionKielzugvogel_Nord.set(varNewValue$);
+            VFLGS$0 |= 0x4000000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$positionKielzugvogel_Nord = varNewValue$;
+        VFLGS$0 |= 0x4000000;
+        return $game$wind$SzeneEnterW$positionKielzugvogel_Nord;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$positionSchwertzugvogel_Nord() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$positionSchwertzugvogel_Nord != null) {
+            return loc$game$wind$SzeneEnterW$positionSchwertzugvogel_Nord.get();
+        }
+        return $game$wind$SzeneEnterW$positionSchwertzugvogel_Nord;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$positionSchwertzugvogel_Nord(Via varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$positionSchwertzugvogel_Nord != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$positionSchwertzugvogel_Nord.set(varNewValue$);
+            VFLGS$0 |= 0x8000000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$positionSchwertzugvogel_Nord = varNewValue$;
+        VFLGS$0 |= 0x8000000;
+        return $game$wind$SzeneEnterW$positionSchwertzugvogel_Nord;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$position49Luv() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$position49Luv != null) {
+            return loc$game$wind$SzeneEnterW$position49Luv.get();
+        }
+        return $game$wind$SzeneEnterW$position49Luv;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$position49Luv(Via varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$position49Luv != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$position49Luv.set(varNewValue$);
+            VFLGS$0 |= 0x10000000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$position49Luv = varNewValue$;
+        VFLGS$0 |= 0x10000000;
+        return $game$wind$SzeneEnterW$position49Luv;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$positionOptiLuv() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$positionOptiLuv != null) {
+            return loc$game$wind$SzeneEnterW$positionOptiLuv.get();
+        }
+        return $game$wind$SzeneEnterW$positionOptiLuv;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$positionOptiLuv(Via varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$positionOptiLuv != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$positionOptiLuv.set(varNewValue$);
+            VFLGS$0 |= 0x20000000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$positionOptiLuv = varNewValue$;
+        VFLGS$0 |= 0x20000000;
+        return $game$wind$SzeneEnterW$positionOptiLuv;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$positionLaserLuv() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$positionLaserLuv != null) {
+            return loc$game$wind$SzeneEnterW$positionLaserLuv.get();
+        }
+        return $game$wind$SzeneEnterW$positionLaserLuv;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$positionLaserLuv(Via varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$positionLaserLuv != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$positionLaserLuv.set(varNewValue$);
+            VFLGS$0 |= 0x40000000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$positionLaserLuv = varNewValue$;
+        VFLGS$0 |= 0x40000000;
+        return $game$wind$SzeneEnterW$positionLaserLuv;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$positionFinnLuv_1() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$positionFinnLuv_1 != null) {
+            return loc$game$wind$SzeneEnterW$positionFinnLuv_1.get();
+        }
+        return $game$wind$SzeneEnterW$positionFinnLuv_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$positionFinnLuv_1(Via varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$positionFinnLuv_1 != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$positionFinnLuv_1.set(varNewValue$);
+            VFLGS$0 |= 0x80000000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$positionFinnLuv_1 = varNewValue$;
+        VFLGS$0 |= 0x80000000;
+        return $game$wind$SzeneEnterW$positionFinnLuv_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$positionFinnLuv_2() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$positionFinnLuv_2 != null) {
+            return loc$game$wind$SzeneEnterW$positionFinnLuv_2.get();
+        }
+        return $game$wind$SzeneEnterW$positionFinnLuv_2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$positionFinnLuv_2(Via varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$positionFinnLuv_2 != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$positionFinnLuv_2.set(varNewValue$);
+            VFLGS$1 |= 0x1;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$positionFinnLuv_2 = varNewValue$;
+        VFLGS$1 |= 0x1;
+        return $game$wind$SzeneEnterW$positionFinnLuv_2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy get$game$wind$SzeneEnterW$positionH_BootLuv() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$positionH_BootLuv != null) {
+            return loc$game$wind$SzeneEnterW$positionH_BootLuv.get();
+        }
+        return $game$wind$SzeneEnterW$positionH_BootLuv;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy set$game$wind$SzeneEnterW$positionH_BootLuv(Buoy varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$positionH_BootLuv != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$positionH_BootLuv.set(varNewValue$);
+            VFLGS$1 |= 0x2;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$positionH_BootLuv = varNewValue$;
+        VFLGS$1 |= 0x2;
+        return $game$wind$SzeneEnterW$positionH_BootLuv;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy get$game$wind$SzeneEnterW$positionJ_70_BootLuv() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$positionJ_70_BootLuv != null) {
+            return loc$game$wind$SzeneEnterW$positionJ_70_BootLuv.get();
+        }
+        return $game$wind$SzeneEnterW$positionJ_70_BootLuv;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy set$game$wind$SzeneEnterW$positionJ_70_BootLuv(Buoy varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$positionJ_70_BootLuv != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$positionJ_70_BootLuv.set(varNewValue$);
+            VFLGS$1 |= 0x4;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$positionJ_70_BootLuv = varNewValue$;
+        VFLGS$1 |= 0x4;
+        return $game$wind$SzeneEnterW$positionJ_70_BootLuv;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy get$game$wind$SzeneEnterW$positionH_Boot_Ost() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$positionH_Boot_Ost != null) {
+            return loc$game$wind$SzeneEnterW$positionH_Boot_Ost.get();
+        }
+        return $game$wind$SzeneEnterW$positionH_Boot_Ost;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy set$game$wind$SzeneEnterW$positionH_Boot_Ost(Buoy varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$positionH_Boot_Ost != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$positionH_Boot_Ost.set(varNewValue$);
+            VFLGS$1 |= 0x8;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$positionH_Boot_Ost = varNewValue$;
+        VFLGS$1 |= 0x8;
+        return $game$wind$SzeneEnterW$positionH_Boot_Ost;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy get$game$wind$SzeneEnterW$positionH_Boot_West() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$positionH_Boot_West != null) {
+            return loc$game$wind$SzeneEnterW$positionH_Boot_West.get();
+        }
+        return $game$wind$SzeneEnterW$positionH_Boot_West;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy set$game$wind$SzeneEnterW$positionH_Boot_West(Buoy varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$positionH_Boot_West != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$positionH_Boot_West.set(varNewValue$);
+            VFLGS$1 |= 0x10;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$positionH_Boot_West = varNewValue$;
+        VFLGS$1 |= 0x10;
+        return $game$wind$SzeneEnterW$positionH_Boot_West;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$position420Luv() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$position420Luv != null) {
+            return loc$game$wind$SzeneEnterW$position420Luv.get();
+        }
+        return $game$wind$SzeneEnterW$position420Luv;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$position420Luv(Via varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$position420Luv != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$position420Luv.set(varNewValue$);
+            VFLGS$1 |= 0x20;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$position420Luv = varNewValue$;
+        VFLGS$1 |= 0x20;
+        return $game$wind$SzeneEnterW$position420Luv;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$position470Luv() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$position470Luv != null) {
+            return loc$game$wind$SzeneEnterW$position470Luv.get();
+        }
+        return $game$wind$SzeneEnterW$position470Luv;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$position470Luv(Via varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$position470Luv != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$position470Luv.set(varNewValue$);
+            VFLGS$1 |= 0x40;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$position470Luv = varNewValue$;
+        VFLGS$1 |= 0x40;
+        return $game$wind$SzeneEnterW$position470Luv;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$positionKorsarNorth() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$positionKorsarNorth != null) {
+            return loc$game$wind$SzeneEnterW$positionKorsarNorth.get();
+        }
+        return $game$wind$SzeneEnterW$positionKorsarNorth;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$positionKorsarNorth(Via varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$positionKorsarNorth != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$positionKorsarNorth.set(varNewValue$);
+            VFLGS$1 |= 0x80;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$positionKorsarNorth = varNewValue$;
+        VFLGS$1 |= 0x80;
+        return $game$wind$SzeneEnterW$positionKorsarNorth;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$positionKorsarWest() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$positionKorsarWest != null) {
+            return loc$game$wind$SzeneEnterW$positionKorsarWest.get();
+        }
+        return $game$wind$SzeneEnterW$positionKorsarWest;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$positionKorsarWest(Via varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$positionKorsarWest != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$positionKorsarWest.set(varNewValue$);
+            VFLGS$1 |= 0x100;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$positionKorsarWest = varNewValue$;
+        VFLGS$1 |= 0x100;
+        return $game$wind$SzeneEnterW$positionKorsarWest;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$positionKorsarWest2() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$positionKorsarWest2 != null) {
+            return loc$game$wind$SzeneEnterW$positionKorsarWest2.get();
+        }
+        return $game$wind$SzeneEnterW$positionKorsarWest2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$positionKorsarWest2(Via varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$positionKorsarWest2 != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$positionKorsarWest2.set(varNewValue$);
+            VFLGS$1 |= 0x200;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$positionKorsarWest2 = varNewValue$;
+        VFLGS$1 |= 0x200;
+        return $game$wind$SzeneEnterW$positionKorsarWest2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via get$game$wind$SzeneEnterW$positionKorsarEast() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$positionKorsarEast != null) {
+            return loc$game$wind$SzeneEnterW$positionKorsarEast.get();
+        }
+        return $game$wind$SzeneEnterW$positionKorsarEast;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Via set$game$wind$SzeneEnterW$positionKorsarEast(Via varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$positionKorsarEast != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$positionKorsarEast.set(varNewValue$);
+            VFLGS$1 |= 0x400;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$positionKorsarEast = varNewValue$;
+        VFLGS$1 |= 0x400;
+        return $game$wind$SzeneEnterW$positionKorsarEast;
+    }
+
+    @Def
+    @ScriptPrivate
+    public IslandDodv get$game$wind$SzeneEnterW$islandHawaii() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$islandHawaii != null) {
+            return loc$game$wind$SzeneEnterW$islandHawaii.get();
+        }
+        return $game$wind$SzeneEnterW$islandHawaii;
+    }
+
+    @Def
+    @ScriptPrivate
+    public IslandDodv set$game$wind$SzeneEnterW$islandHawaii(IslandDodv varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$islandHawaii != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$islandHawaii.set(varNewValue$);
+            VFLGS$1 |= 0x800;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$islandHawaii = varNewValue$;
+        VFLGS$1 |= 0x800;
+        return $game$wind$SzeneEnterW$islandHawaii;
+    }
+
+    @Def
+    @ScriptPrivate
+    public int get$game$wind$SzeneEnterW$windPointerLength() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$windPointerLength != null) {
+            return loc$game$wind$SzeneEnterW$windPointerLength.getAsInt();
+        }
+        return $game$wind$SzeneEnterW$windPointerLength;
+    }
+
+    @Def
+    @ScriptPrivate
+    public int set$game$wind$SzeneEnterW$windPointerLength(int varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$windPointerLength != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$windPointerLength.setAsInt(varNewValue$);
+            VFLGS$1 |= 0x1000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$windPointerLength = varNewValue$;
+        VFLGS$1 |= 0x1000;
+        return $game$wind$SzeneEnterW$windPointerLength;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$SzeneEnterW$windMaxForce() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$windMaxForce != null) {
+            return loc$game$wind$SzeneEnterW$windMaxForce.getAsFloat();
+        }
+        return $game$wind$SzeneEnterW$windMaxForce;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneEnterW$windMaxForce(float varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$windMaxForce != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$windMaxForce.setAsFloat(varNewValue$);
+            VFLGS$1 |= 0x2000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$windMaxForce = varNewValue$;
+        VFLGS$1 |= 0x2000;
+        return $game$wind$SzeneEnterW$windMaxForce;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindBackGround get$game$wind$SzeneEnterW$windBackGround() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$windBackGround != null) {
+            return loc$game$wind$SzeneEnterW$windBackGround.get();
+        }
+        return $game$wind$SzeneEnterW$windBackGround;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindBackGround set$game$wind$SzeneEnterW$windBackGround(WindBackGround varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$windBackGround != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$windBackGround.set(varNewValue$);
+            VFLGS$1 |= 0x4000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$windBackGround = varNewValue$;
+        VFLGS$1 |= 0x4000;
+        return $game$wind$SzeneEnterW$windBackGround;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneEnterW$WindOverTrick() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$WindOverTrick != null) {
+            return loc$game$wind$SzeneEnterW$WindOverTrick.getAsBoolean();
+        }
+        return $game$wind$SzeneEnterW$WindOverTrick;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneEnterW$WindOverTrick(boolean varNewValue$) {
+        boolean varOldValue$ = get$game$wind$SzeneEnterW$WindOverTrick();
+        boolean varChanged$ = varOldValue$ != varNewValue$ || (VFLGS$1 & 0x8000) == 0;
+        if (loc$game$wind$SzeneEnterW$WindOverTrick != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$WindOverTrick.setAsBoolean(varNewValue$);
+        } else {
+            $game$wind$SzeneEnterW$WindOverTrick = varNewValue$;
+        }
+        VFLGS$1 |= 0x8000;
+        if (varChanged$) {
+            // (re)builds the wind engine over the background wind and the island
+            buildWindEngine();
+        }
+        return varNewValue$;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneEnterW$boatFE31R() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$boatFE31R != null) {
+            return loc$game$wind$SzeneEnterW$boatFE31R.get();
+        }
+        return $game$wind$SzeneEnterW$boatFE31R;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneEnterW$boatFE31R(Boat varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$boatFE31R != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$boatFE31R.set(varNewValue$);
+            VFLGS$1 |= 0x10000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$boatFE31R = varNewValue$;
+        VFLGS$1 |= 0x10000;
+        return $game$wind$SzeneEnterW$boatFE31R;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneEnterW$boatTP52() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$boatTP52 != null) {
+            return loc$game$wind$SzeneEnterW$boatTP52.get();
+        }
+        return $game$wind$SzeneEnterW$boatTP52;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneEnterW$boatTP52(Boat varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$boatTP52 != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$boatTP52.set(varNewValue$);
+            VFLGS$1 |= 0x20000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$boatTP52 = varNewValue$;
+        VFLGS$1 |= 0x20000;
+        return $game$wind$SzeneEnterW$boatTP52;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneEnterW$boatJ_70() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$boatJ_70 != null) {
+            return loc$game$wind$SzeneEnterW$boatJ_70.get();
+        }
+        return $game$wind$SzeneEnterW$boatJ_70;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneEnterW$boatJ_70(Boat varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$boatJ_70 != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$boatJ_70.set(varNewValue$);
+            VFLGS$1 |= 0x40000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$boatJ_70 = varNewValue$;
+        VFLGS$1 |= 0x40000;
+        return $game$wind$SzeneEnterW$boatJ_70;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneEnterW$boat29() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$boat29 != null) {
+            return loc$game$wind$SzeneEnterW$boat29.get();
+        }
+        return $game$wind$SzeneEnterW$boat29;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneEnterW$boat29(Boat varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$boat29 != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$boat29.set(varNewValue$);
+            VFLGS$1 |= 0x80000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$boat29 = varNewValue$;
+        VFLGS$1 |= 0x80000;
+        return $game$wind$SzeneEnterW$boat29;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneEnterW$boat49() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$boat49 != null) {
+            return loc$game$wind$SzeneEnterW$boat49.get();
+        }
+        return $game$wind$SzeneEnterW$boat49;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneEnterW$boat49(Boat varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$boat49 != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$boat49.set(varNewValue$);
+            VFLGS$1 |= 0x100000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$boat49 = varNewValue$;
+        VFLGS$1 |= 0x100000;
+        return $game$wind$SzeneEnterW$boat49;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneEnterW$boatOpti() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$boatOpti != null) {
+            return loc$game$wind$SzeneEnterW$boatOpti.get();
+        }
+        return $game$wind$SzeneEnterW$boatOpti;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneEnterW$boatOpti(Boat varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$boatOpti != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$boatOpti.set(varNewValue$);
+            VFLGS$1 |= 0x200000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$boatOpti = varNewValue$;
+        VFLGS$1 |= 0x200000;
+        return $game$wind$SzeneEnterW$boatOpti;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneEnterW$boatLaser() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$boatLaser != null) {
+            return loc$game$wind$SzeneEnterW$boatLaser.get();
+        }
+        return $game$wind$SzeneEnterW$boatLaser;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneEnterW$boatLaser(Boat varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$boatLaser != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$boatLaser.set(varNewValue$);
+            VFLGS$1 |= 0x400000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$boatLaser = varNewValue$;
+        VFLGS$1 |= 0x400000;
+        return $game$wind$SzeneEnterW$boatLaser;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneEnterW$boatFinn() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$boatFinn != null) {
+            return loc$game$wind$SzeneEnterW$boatFinn.get();
+        }
+        return $game$wind$SzeneEnterW$boatFinn;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneEnterW$boatFinn(Boat varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$boatFinn != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$boatFinn.set(varNewValue$);
+            VFLGS$1 |= 0x800000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$boatFinn = varNewValue$;
+        VFLGS$1 |= 0x800000;
+        return $game$wind$SzeneEnterW$boatFinn;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneEnterW$boatH_Boot() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$boatH_Boot != null) {
+            return loc$game$wind$SzeneEnterW$boatH_Boot.get();
+        }
+        return $game$wind$SzeneEnterW$boatH_Boot;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneEnterW$boatH_Boot(Boat varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$boatH_Boot != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$boatH_Boot.set(varNewValue$);
+            VFLGS$1 |= 0x1000000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$boatH_Boot = varNewValue$;
+        VFLGS$1 |= 0x1000000;
+        return $game$wind$SzeneEnterW$boatH_Boot;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneEnterW$boat420() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$boat420 != null) {
+            return loc$game$wind$SzeneEnterW$boat420.get();
+        }
+        return $game$wind$SzeneEnterW$boat420;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneEnterW$boat420(Boat varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$boat420 != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$boat420.set(varNewValue$);
+            VFLGS$1 |= 0x2000000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$boat420 = varNewValue$;
+        VFLGS$1 |= 0x2000000;
+        return $game$wind$SzeneEnterW$boat420;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneEnterW$boat470() {
+        // The location, once made, holds the value.
+        if (loc$game$wind$SzeneEnterW$boat470 != null) {
+            return loc$game$wind$SzeneEnterW$boat470.get();
+        }
+        return $game$wind$SzeneEnterW$boat470;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneEnterW$boat470(Boat varNewValue$) {
+        if (loc$game$wind$SzeneEnterW$boat470 != null) {
+            varNewValue$ = loc$game$wind$SzeneEnterW$boat470.set(varNewValue$);
+            VFLGS$1 |= 0x4000000;
+            return varNewValue$;
+        }
+        $game$wind$SzeneEnterW$boat470 = varNewValue$;
+        VFLGS$1 |= 0x4000000;
+        return $game$wind$SzeneEnterW$boat470;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneEnterW$boatKorsar() {
+        return $game$wind$SzeneEnterW$boatKorsar;
     }
 
     // Accessors of the script-private variables above.

@@ -2007,6 +2007,101 @@ public class SzenePG_01_Boat_Speed_J_70_all_360 extends ArenaWind implements FXO
 	    return loc$info;
 	}
 
+	/**
+	 * The 29 variables of this scene take the last 29 slots, after those of ArenaWind, in
+	 * declaration order (alternativ first, isPause last).
+	 */
+	public static int VCNT$() {
+		if (VCNT$ == -1) {
+			VCNT$ = ArenaWind.VCNT$() + 29;
+			VOFF$alternativ = VCNT$ - 29;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$testModus = VCNT$ - 28;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$atEnd = VCNT$ - 27;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$optionStdSubMenu = VCNT$ - 26;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$infoM = VCNT$ - 25;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$radius_Boje = VCNT$ - 24;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$distanceOfBuoys = VCNT$ - 23;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$boje_Show_Center = VCNT$ - 22;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$boat_A_1 = VCNT$ - 21;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$boat_B_1 = VCNT$ - 20;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$boat_C_1 = VCNT$ - 19;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$boat_D_1 = VCNT$ - 18;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$boat_E_1 = VCNT$ - 17;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$sailor_A_1 = VCNT$ - 16;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$sailor_B_1 = VCNT$ - 15;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$sailor_C_1 = VCNT$ - 14;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$sailor_D_1 = VCNT$ - 13;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$sailor_E_1 = VCNT$ - 12;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$windChangeFastDirection = VCNT$ - 11;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$windChange_Force = VCNT$ - 10;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$windPointerLength = VCNT$ - 9;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$windMaxForce = VCNT$ - 8;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$windBackGround = VCNT$ - 7;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$WindOverTrick = VCNT$ - 6;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$startWind = VCNT$ - 5;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$displaySpeedOfBoats = VCNT$ - 4;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$distanceCircle = VCNT$ - 3;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$extraKeys = VCNT$ - 2;
+			VOFF$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$isPause = VCNT$ - 1;
+		}
+		return VCNT$;
+	}
+
+	@Override
+	public int count$() {
+		return VCNT$();
+	}
+
+	@PublicInitable
+	@ScriptPrivate
+	public float get$alternativ() {
+		return $alternativ;
+	}
+
+	@PublicInitable
+	@ScriptPrivate
+	public float set$alternativ(float varNewValue$) {
+		$alternativ = varNewValue$;
+		VFLGS$0 |= 0x1;
+		return $alternativ;
+	}
+
+	@PublicInitable
+	@ScriptPrivate
+	public FloatVariable loc$alternativ() {
+		return FloatVariable.make($alternativ);
+	}
+
+	@ScriptPrivate
+	public boolean get$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$atEnd() {
+		return loc$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$atEnd != null ? loc$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$atEnd.getAsBoolean() : $game$wind$SzenePG_01_Boat_Speed_J_70_all_360$atEnd;
+	}
+
+	/**
+	 * Play button: does nothing after the finish. A paused simulation is started (the wind is
+	 * reset once if the round is still being prepared); a running one is paused.
+	 */
+	@ScriptPrivate
+	public void ButtonPlayPause() {
+		if (!get$game$wind$SzenePG_01_Boat_Speed_J_70_all_360$atEnd()) {
+			if (get$simulator() != null && get$simulator().get$pause()) {
+				if (get$simulator() != null) {
+					get$simulator().set$pause(false);
+				}
+				if (get$simulator() != null && get$simulator().get$prepare() && get$windEngine() != null) {
+					get$windEngine().reset();
+				}
+				if (get$simulator() != null) {
+					get$simulator().set$prepare(false);
+				}
+			} else {
+				if (get$simulator() != null) {
+					get$simulator().set$pause(true);
+				}
+			}
+		}
+	}
+
 	@Override
 	public boolean isInitialized$(int varNum$) {
 	    // Maps a global variable index to this class's own bit. With VCNT$ at 40, index 28 gives

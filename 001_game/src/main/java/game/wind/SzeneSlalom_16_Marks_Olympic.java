@@ -1,5 +1,6 @@
 package game.wind;
 
+import com.sun.javafx.runtime.location.Location;
 import area.ArenaFrame;
 import area.PreInfo;
 
@@ -747,7 +748,43 @@ public  void checkPerformance_Ave_Speed() {
     public static int VOFF$game$wind$SzeneSlalom_16_Marks_Olympic$displayPerformance_Sailed_Distance = 49;
     public static int VOFF$game$wind$SzeneSlalom_16_Marks_Olympic$displayPerformance_Max_Speed = 50;
     public static int VOFF$game$wind$SzeneSlalom_16_Marks_Olympic$displayPerformance_Ave_Speed = 51;
+    public static int VOFF$game$wind$SzeneSlalom_16_Marks_Olympic$displayPerformance_Tacks_and_Jibes = 52;
+    public static int VOFF$game$wind$SzeneSlalom_16_Marks_Olympic$startText = 53;
+    public static int VOFF$game$wind$SzeneSlalom_16_Marks_Olympic$courseBoard = 54;
+    public static int VOFF$game$wind$SzeneSlalom_16_Marks_Olympic$displayRandom_Wind_at_Start = 55;
     int VFLGS$0 = 0;
+    @Def
+    @ScriptPrivate
+    @SourceName("useOpti")
+    public boolean $game$wind$SzeneSlalom_16_Marks_Olympic$useOpti = false;
+    @Def
+    @ScriptPrivate
+    @SourceName("testModus")
+    public boolean $game$wind$SzeneSlalom_16_Marks_Olympic$testModus = false;
+    @Def
+    @ScriptPrivate
+    @SourceName("ossm")
+    public OptionStdSubMenus $game$wind$SzeneSlalom_16_Marks_Olympic$ossm = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("optionPTHControls")
+    public OptionPassTargetHereControlsContinuous $game$wind$SzeneSlalom_16_Marks_Olympic$optionPTHControls = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("extraSubMenuPassMarks")
+    public OptionSubMenu $game$wind$SzeneSlalom_16_Marks_Olympic$extraSubMenuPassMarks = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$wind$SzeneSlalom_16_Marks_Olympic$infoM = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocSpeedBars")
+    public OptionControlledSpeedBars $game$wind$SzeneSlalom_16_Marks_Olympic$ocSpeedBars = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocPerformance_Sailed_Distance")
+    public OptionControlledPerformance_Distance_Sailed $game$wind$SzeneSlalom_16_Marks_Olympic$ocPerformance_Sailed_Distance = null;
 
     // Builds a group holding the start text, the course board and the random wind display
     @Public
@@ -4302,4 +4339,347 @@ private _SBECL(final int id, final Object arg$0, final Object arg$1, final Objec
         }
 }
 
+    @Override
+    public Location loc$(int varNum$) {
+        switch (varNum$ - VCNT$) {
+            case -56:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$useOpti();
+            case -55:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$testModus();
+            case -54:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$ossm();
+            case -53:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$optionPTHControls();
+            case -52:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$extraSubMenuPassMarks();
+            case -51:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$infoM();
+            case -50:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$ocSpeedBars();
+            case -49:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$ocPerformance_Sailed_Distance();
+            case -48:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$ocPerformance_Max_Speed();
+            case -47:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$ocPerformance_Ave_Speed();
+            case -46:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$ocPerformance_Tacks_and_Jibes();
+            case -45:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$extraOSM_Performance();
+            case -44:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$radius_Boje();
+            case -43:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$medium_line_1();
+            case -42:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$medium_line_2();
+            case -41:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$hight_y_left_1();
+            case -40:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$hight_y_distance_1();
+            case -39:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$hight_y_left_2();
+            case -38:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$hight_y_distance_2();
+            case -37:
+                return loc$boje1_position();
+            case -36:
+                return loc$boje2_position();
+            case -35:
+                return loc$boje3_position();
+            case -34:
+                return loc$boje4_position();
+            case -33:
+                return loc$boje5_position();
+            case -32:
+                return loc$boje6_position();
+            case -31:
+                return loc$boje7_position();
+            case -30:
+                return loc$boje8_position();
+            case -29:
+                return loc$boje9_position();
+            case -28:
+                return loc$boje10_position();
+            case -27:
+                return loc$boje11_position();
+            case -26:
+                return loc$boje12_position();
+            case -25:
+                return loc$boje13_position();
+            case -24:
+                return loc$boje14_position();
+            case -23:
+                return loc$boje15_position();
+            case -22:
+                return loc$startLinie();
+            case -21:
+                return loc$zielLinie();
+            case -20:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$windChangeFastDirection();
+            case -19:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$windChange_Force();
+            case -18:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$windBackGround();
+            case -17:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$WindOverTrick();
+            case -16:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$windIndicator();
+            case -15:
+                return loc$courseTargets();
+            case -14:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$boatA();
+            case -13:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$boatB();
+            case -12:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$sailorA();
+            case -11:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$sailorB();
+            case -10:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$displaySpeedOfBoat();
+            case -9:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$perfomance_Display_x();
+            case -8:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$perfomance_Display_y();
+            case -7:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$displayPerformance_Sailed_Distance();
+            case -6:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$displayPerformance_Max_Speed();
+            case -5:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$displayPerformance_Ave_Speed();
+            case -4:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$displayPerformance_Tacks_and_Jibes();
+            case -3:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$startText();
+            case -2:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$courseBoard();
+            case -1:
+                return loc$game$wind$SzeneSlalom_16_Marks_Olympic$displayRandom_Wind_at_Start();
+            default:
+                return super.loc$(varNum$);
+        }
+    }
+
+    static short[] MAP$area$PreInfo;
+    static short[] MAP$boat$BoatLaser;
+    static short[] MAP$design$OptionInfoMenu;
+    static short[] MAP$design$OptionSubMenu;
+    static short[] MAP$determination$SailorA;
+    static short[] MAP$determination$SailorControlledByPlayer;
+    static short[] MAP$game$wind$OptionStdSubMenus;
+    static short[] MAP$javafx$scene$shape$Rectangle;
+    static short[] MAP$javafx$scene$text$Text;
+    static short[] MAP$melraTia$DisplayBoat_Speed_Bars;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    static short[] MAP$melraTia$Ping_Large;
+    static short[] MAP$melraTia$StartBojeLinieFlagge;
+    static short[] MAP$melraTia$StopWatchFreeDisplay;
+    static short[] MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint;
+    static short[] MAP$target$Buoy$old5lib;
+    static short[] MAP$wind$TriangleChange;
+    static short[] MAP$wind$WindBackGroundC;
+    static short[] MAP$wind$WindGaugeFixed;
+
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null
+                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(),
+                new int[]{PreInfo.VOFF$category,
+                PreInfo.VOFF$title,
+                PreInfo.VOFF$info,
+                PreInfo.VOFF$callWind})) : MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$boat$BoatLaser() {
+        return MAP$boat$BoatLaser == null
+                ? (MAP$boat$BoatLaser = FXBase.makeInitMap$(BoatLaser.VCNT$(),
+                new int[]{BoatLaser.VOFF$x,
+                BoatLaser.VOFF$y,
+                BoatLaser.VOFF$startNDirection,
+                BoatLaser.VOFF$wind,
+                BoatLaser.VOFF$version,
+                BoatLaser.VOFF$name})) : MAP$boat$BoatLaser;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null
+                ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(),
+                new int[]{OptionInfoMenu.VOFF$prototype,
+                OptionInfoMenu.VOFF$title,
+                OptionInfoMenu.VOFF$infos,
+                OptionInfoMenu.VOFF$showItem})) : MAP$design$OptionInfoMenu;
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu == null
+                ? (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(),
+                new int[]{OptionSubMenu.VOFF$title,
+                OptionSubMenu.VOFF$open,
+                OptionSubMenu.VOFF$sliderTitle,
+                OptionSubMenu.VOFF$controls})) : MAP$design$OptionSubMenu;
+    }
+
+    public static short[] GETMAP$determination$SailorA() {
+        return MAP$determination$SailorA == null
+                ? (MAP$determination$SailorA = FXBase.makeInitMap$(SailorA.VCNT$(),
+                new int[]{SailorA.VOFF$boat,
+                SailorA.VOFF$course})) : MAP$determination$SailorA;
+    }
+
+    public static short[] GETMAP$determination$SailorControlledByPlayer() {
+        return MAP$determination$SailorControlledByPlayer == null
+                ? (MAP$determination$SailorControlledByPlayer = FXBase.makeInitMap$(SailorControlledByPlayer.VCNT$(),
+                new int[]{SailorControlledByPlayer.VOFF$name,
+                SailorControlledByPlayer.VOFF$boat,
+                SailorControlledByPlayer.VOFF$course})) : MAP$determination$SailorControlledByPlayer;
+    }
+
+    public static short[] GETMAP$game$wind$OptionStdSubMenus() {
+        return MAP$game$wind$OptionStdSubMenus == null
+                ? (MAP$game$wind$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(),
+                new int[]{OptionStdSubMenus.VOFF$giveMeBuoys,
+                OptionStdSubMenus.VOFF$giveMeBoats,
+                OptionStdSubMenus.VOFF$giveMeSailors})) : MAP$game$wind$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Rectangle() {
+        return MAP$javafx$scene$shape$Rectangle == null
+                ? (MAP$javafx$scene$shape$Rectangle = FXBase.makeInitMap$(Rectangle.VCNT$(),
+                new int[]{Rectangle.VOFF$width,
+                Rectangle.VOFF$height,
+                Rectangle.VOFF$arcWidth,
+                Rectangle.VOFF$arcHeight,
+                Rectangle.VOFF$fill,
+                Rectangle.VOFF$stroke,
+                Rectangle.VOFF$x,
+                Rectangle.VOFF$y})) : MAP$javafx$scene$shape$Rectangle;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Text() {
+        return MAP$javafx$scene$text$Text == null
+                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(),
+                new int[]{Text.VOFF$fill,
+                Text.VOFF$font,
+                Text.VOFF$content,
+                Text.VOFF$x,
+                Text.VOFF$y})) : MAP$javafx$scene$text$Text;
+    }
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars == null
+                ? (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(),
+                new int[]{DisplayBoat_Speed_Bars.VOFF$boats,
+                DisplayBoat_Speed_Bars.VOFF$maxVelocity,
+                DisplayBoat_Speed_Bars.VOFF$x,
+                DisplayBoat_Speed_Bars.VOFF$y,
+                DisplayBoat_Speed_Bars.VOFF$mouseController})) : MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Ave_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Ave_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Ave_Speed.VCNT$(),
+                new int[]{DisplaySailors_Performance_Ave_Speed.VOFF$boats,
+                DisplaySailors_Performance_Ave_Speed.VOFF$x,
+                DisplaySailors_Performance_Ave_Speed.VOFF$y,
+                DisplaySailors_Performance_Ave_Speed.VOFF$mouseController})) : MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Max_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Max_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Max_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Max_Speed.VCNT$(),
+                new int[]{DisplaySailors_Performance_Max_Speed.VOFF$boats,
+                DisplaySailors_Performance_Max_Speed.VOFF$x,
+                DisplaySailors_Performance_Max_Speed.VOFF$y,
+                DisplaySailors_Performance_Max_Speed.VOFF$mouseController})) : MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance() {
+        return MAP$melraTia$DisplaySailors_Performance_Sailed_Distance == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Sailed_Distance = FXBase.makeInitMap$(DisplaySailors_Performance_Sailed_Distance.VCNT$(),
+                new int[]{DisplaySailors_Performance_Sailed_Distance.VOFF$boats,
+                DisplaySailors_Performance_Sailed_Distance.VOFF$x,
+                DisplaySailors_Performance_Sailed_Distance.VOFF$y,
+                DisplaySailors_Performance_Sailed_Distance.VOFF$mouseController})) : MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes() {
+        return MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes = FXBase.makeInitMap$(DisplaySailors_Performance_Tacks_and_Jibes.VCNT$(),
+                new int[]{DisplaySailors_Performance_Tacks_and_Jibes.VOFF$x,
+                DisplaySailors_Performance_Tacks_and_Jibes.VOFF$y,
+                DisplaySailors_Performance_Tacks_and_Jibes.VOFF$mouseController})) : MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    }
+
+    public static short[] GETMAP$melraTia$Ping_Large() {
+        return MAP$melraTia$Ping_Large == null
+                ? (MAP$melraTia$Ping_Large = FXBase.makeInitMap$(Ping_Large.VCNT$(),
+                new int[]{Ping_Large.VOFF$initXY,
+                Ping_Large.VOFF$color})) : MAP$melraTia$Ping_Large;
+    }
+
+    public static short[] GETMAP$melraTia$StartBojeLinieFlagge() {
+        return MAP$melraTia$StartBojeLinieFlagge == null
+                ? (MAP$melraTia$StartBojeLinieFlagge = FXBase.makeInitMap$(StartBojeLinieFlagge.VCNT$(),
+                new int[]{StartBojeLinieFlagge.VOFF$x,
+                StartBojeLinieFlagge.VOFF$y,
+                StartBojeLinieFlagge.VOFF$length,
+                StartBojeLinieFlagge.VOFF$passItInNauticalDirection})) : MAP$melraTia$StartBojeLinieFlagge;
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchFreeDisplay() {
+        return MAP$melraTia$StopWatchFreeDisplay == null
+                ? (MAP$melraTia$StopWatchFreeDisplay = FXBase.makeInitMap$(StopWatchFreeDisplay.VCNT$(),
+                new int[]{StopWatchFreeDisplay.VOFF$x,
+                StopWatchFreeDisplay.VOFF$y,
+                StopWatchFreeDisplay.VOFF$fcolor})) : MAP$melraTia$StopWatchFreeDisplay;
+    }
+
+    public static short[] GETMAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint() {
+        return MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint == null
+                ? (MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint = FXBase.makeInitMap$(ZielBojeLinieFlagge.WithTargetPoint.VCNT$(),
+                new int[]{ZielBojeLinieFlagge.WithTargetPoint.VOFF$x,
+                ZielBojeLinieFlagge.WithTargetPoint.VOFF$y,
+                ZielBojeLinieFlagge.WithTargetPoint.VOFF$length,
+                ZielBojeLinieFlagge.WithTargetPoint.VOFF$passItInNauticalDirection,
+                ZielBojeLinieFlagge.WithTargetPoint.VOFF$onSailorPassedHereList})) : MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint;
+    }
+
+    public static short[] GETMAP$target$Buoy$old5lib() {
+        return MAP$target$Buoy$old5lib == null
+                ? (MAP$target$Buoy$old5lib = FXBase.makeInitMap$(Buoy.old5lib.VCNT$(),
+                new int[]{Buoy.old5lib.VOFF$x,
+                Buoy.old5lib.VOFF$y,
+                Buoy.old5lib.VOFF$radius,
+                Buoy.old5lib.VOFF$passAtSide,
+                Buoy.old5lib.VOFF$number,
+                Buoy.old5lib.VOFF$opa,
+                Buoy.old5lib.VOFF$visible})) : MAP$target$Buoy$old5lib;
+    }
+
+    public static short[] GETMAP$wind$TriangleChange() {
+        return MAP$wind$TriangleChange == null
+                ? (MAP$wind$TriangleChange = FXBase.makeInitMap$(TriangleChange.VCNT$(),
+                new int[]{TriangleChange.VOFF$minimum,
+                TriangleChange.VOFF$maximum,
+                TriangleChange.VOFF$steps,
+                TriangleChange.VOFF$period})) : MAP$wind$TriangleChange;
+    }
+
+    public static short[] GETMAP$wind$WindBackGroundC() {
+        return MAP$wind$WindBackGroundC == null
+                ? (MAP$wind$WindBackGroundC = FXBase.makeInitMap$(WindBackGroundC.VCNT$(),
+                new int[]{WindBackGroundC.VOFF$nauticalDirection,
+                WindBackGroundC.VOFF$force,
+                WindBackGroundC.VOFF$maxForce})) : MAP$wind$WindBackGroundC;
+    }
+
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed == null
+                ? (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(),
+                new int[]{WindGaugeFixed.VOFF$x,
+                WindGaugeFixed.VOFF$y,
+                WindGaugeFixed.VOFF$wind,
+                WindGaugeFixed.VOFF$prototype})) : MAP$wind$WindGaugeFixed;
+    }
 }

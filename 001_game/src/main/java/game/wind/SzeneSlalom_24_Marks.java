@@ -1,5 +1,6 @@
 package game.wind;
 
+import com.sun.javafx.runtime.location.IntVariable;
 import area.ArenaFrame;
 import area.PreInfo;
 
@@ -921,6 +922,26 @@ public class SzeneSlalom_24_Marks extends ArenaWindPlay implements FXObject {
     public static int VOFF$game$wind$SzeneSlalom_24_Marks$displayrandom_mittel = 57;
     public static int VOFF$game$wind$SzeneSlalom_24_Marks$windChangeRandomDirection = 58;
     public static int VOFF$game$wind$SzeneSlalom_24_Marks$windChange_Force = 59;
+    public static int VOFF$game$wind$SzeneSlalom_24_Marks$windBackGround = 60;
+    public static int VOFF$game$wind$SzeneSlalom_24_Marks$WindOverTrick = 61;
+    public static int VOFF$game$wind$SzeneSlalom_24_Marks$windIndicator = 62;
+    public static int VOFF$courseTargets = 63;
+    public static int VOFF$game$wind$SzeneSlalom_24_Marks$boatA = 64;
+    public static int VOFF$game$wind$SzeneSlalom_24_Marks$boatB = 65;
+    public static int VOFF$game$wind$SzeneSlalom_24_Marks$sailorA = 66;
+    public static int VOFF$game$wind$SzeneSlalom_24_Marks$sailorB = 67;
+    public static int VOFF$game$wind$SzeneSlalom_24_Marks$spotMyBoat = 68;
+    public static int VOFF$game$wind$SzeneSlalom_24_Marks$displaySpeedOfBoat = 69;
+    public static int VOFF$game$wind$SzeneSlalom_24_Marks$perfomance_Display_x = 70;
+    public static int VOFF$game$wind$SzeneSlalom_24_Marks$perfomance_Display_y = 71;
+    public static int VOFF$game$wind$SzeneSlalom_24_Marks$displayPerformance_Sailed_Distance = 72;
+    public static int VOFF$game$wind$SzeneSlalom_24_Marks$displayPerformance_Max_Speed = 73;
+    public static int VOFF$game$wind$SzeneSlalom_24_Marks$displayPerformance_Ave_Speed = 74;
+    public static int VOFF$game$wind$SzeneSlalom_24_Marks$displayPerformance_Tacks_and_Jibes = 75;
+    public static int VOFF$game$wind$SzeneSlalom_24_Marks$startText = 76;
+    public static int VOFF$game$wind$SzeneSlalom_24_Marks$courseBoard = 77;
+    public static int VOFF$game$wind$SzeneSlalom_24_Marks$displayRandom_Wind_at_Start = 78;
+    public static int VOFF$game$wind$SzeneSlalom_24_Marks$display_windSegment = 79;
 
     @Override
     @Protected
@@ -1170,6 +1191,114 @@ public class SzeneSlalom_24_Marks extends ArenaWindPlay implements FXObject {
 	// bit flags recording which variables have been assigned
 	int VFLGS$0 = 0;
 	int VFLGS$1 = 0;
+	@Def
+	@ScriptPrivate
+	@SourceName("useOpti")
+	public boolean $game$wind$SzeneSlalom_24_Marks$useOpti = false;
+	@Def
+	@ScriptPrivate
+	@SourceName("testModus")
+	public boolean $game$wind$SzeneSlalom_24_Marks$testModus = false;
+	@Def
+	@ScriptPrivate
+	@SourceName("ossm")
+	public OptionStdSubMenus $game$wind$SzeneSlalom_24_Marks$ossm = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("optionPTHControls")
+	public OptionPassTargetHereControls $game$wind$SzeneSlalom_24_Marks$optionPTHControls = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("extraSubMenuPassMarks")
+	public OptionSubMenu $game$wind$SzeneSlalom_24_Marks$extraSubMenuPassMarks = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("infoM")
+	public OptionInfoMenu $game$wind$SzeneSlalom_24_Marks$infoM = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("ocWindRose_Random")
+	public OptionControlledWindRose_Random $game$wind$SzeneSlalom_24_Marks$ocWindRose_Random = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("ocSpeedBars")
+	public OptionControlledSpeedBars $game$wind$SzeneSlalom_24_Marks$ocSpeedBars = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("ocPerformance_Sailed_Distance")
+	public OptionControlledPerformance_Distance_Sailed $game$wind$SzeneSlalom_24_Marks$ocPerformance_Sailed_Distance = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("ocPerformance_Max_Speed")
+	public OptionControlledPerformance_Max_Speed $game$wind$SzeneSlalom_24_Marks$ocPerformance_Max_Speed = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("ocPerformance_Ave_Speed")
+	public OptionControlledPerformance_Ave_Speed $game$wind$SzeneSlalom_24_Marks$ocPerformance_Ave_Speed = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("ocPerformance_Tacks_and_Jibes")
+	public OptionControlledPerformance_Tacks_and_Jibes $game$wind$SzeneSlalom_24_Marks$ocPerformance_Tacks_and_Jibes = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("extraOSM_Windzyklus")
+	public OptionSubMenu $game$wind$SzeneSlalom_24_Marks$extraOSM_Windzyklus = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("extraOSM_Performance")
+	public OptionSubMenu $game$wind$SzeneSlalom_24_Marks$extraOSM_Performance = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("radius_Boje")
+	public int $game$wind$SzeneSlalom_24_Marks$radius_Boje = 0;
+	@Def
+	@ScriptPrivate
+	@SourceName("medium_line_1")
+	public float $game$wind$SzeneSlalom_24_Marks$medium_line_1 = 0.0F;
+	@Def
+	@ScriptPrivate
+	@SourceName("medium_line_2")
+	public float $game$wind$SzeneSlalom_24_Marks$medium_line_2 = 0.0F;
+	@Def
+	@ScriptPrivate
+	@SourceName("medium_line_3")
+	public float $game$wind$SzeneSlalom_24_Marks$medium_line_3 = 0.0F;
+	@Def
+	@ScriptPrivate
+	@SourceName("hight_y_top_1")
+	public float $game$wind$SzeneSlalom_24_Marks$hight_y_top_1 = 0.0F;
+	@Def
+	@ScriptPrivate
+	@SourceName("hight_y_bottom_1")
+	public float $game$wind$SzeneSlalom_24_Marks$hight_y_bottom_1 = 0.0F;
+	@Def
+	@ScriptPrivate
+	@SourceName("hight_y_top_2")
+	public float $game$wind$SzeneSlalom_24_Marks$hight_y_top_2 = 0.0F;
+	@Def
+	@ScriptPrivate
+	@SourceName("hight_y_bottom_2")
+	public float $game$wind$SzeneSlalom_24_Marks$hight_y_bottom_2 = 0.0F;
+	@Def
+	@ScriptPrivate
+	@SourceName("hight_y_top_3")
+	public float $game$wind$SzeneSlalom_24_Marks$hight_y_top_3 = 0.0F;
+	@Def
+	@ScriptPrivate
+	@SourceName("hight_y_bottom_3")
+	public float $game$wind$SzeneSlalom_24_Marks$hight_y_bottom_3 = 0.0F;
+	@Def
+	@Public
+	@SourceName("boje1_position")
+	public Buoy.old5lib $boje1_position = null;
+	@Def
+	@Public
+	@SourceName("boje2_position")
+	public Buoy.old5lib $boje2_position = null;
+	@Def
+	@Public
+	@SourceName("boje3_position")
+	public Buoy.old5lib $boje3_position = null;
 	@Def
 	@Public
 	@SourceName("boje4_position")
@@ -6404,4 +6533,398 @@ return MAP$game$wind$OptionStdSubMenus;
         }
     }
 
+    // Accessors of the variables declared above whose accessors were missing.
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$wind$SzeneSlalom_24_Marks$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        $game$wind$SzeneSlalom_24_Marks$ocSpeedBars = varNewValue$;
+        VFLGS$0 |= 0x80;
+        return $game$wind$SzeneSlalom_24_Marks$ocSpeedBars;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$wind$SzeneSlalom_24_Marks$ocSpeedBars() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_24_Marks$ocSpeedBars);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed get$game$wind$SzeneSlalom_24_Marks$ocPerformance_Sailed_Distance() {
+        return $game$wind$SzeneSlalom_24_Marks$ocPerformance_Sailed_Distance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed set$game$wind$SzeneSlalom_24_Marks$ocPerformance_Sailed_Distance(OptionControlledPerformance_Distance_Sailed varNewValue$) {
+        $game$wind$SzeneSlalom_24_Marks$ocPerformance_Sailed_Distance = varNewValue$;
+        VFLGS$0 |= 0x100;
+        return $game$wind$SzeneSlalom_24_Marks$ocPerformance_Sailed_Distance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$wind$SzeneSlalom_24_Marks$ocPerformance_Sailed_Distance() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_24_Marks$ocPerformance_Sailed_Distance);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed get$game$wind$SzeneSlalom_24_Marks$ocPerformance_Max_Speed() {
+        return $game$wind$SzeneSlalom_24_Marks$ocPerformance_Max_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed set$game$wind$SzeneSlalom_24_Marks$ocPerformance_Max_Speed(OptionControlledPerformance_Max_Speed varNewValue$) {
+        $game$wind$SzeneSlalom_24_Marks$ocPerformance_Max_Speed = varNewValue$;
+        VFLGS$0 |= 0x200;
+        return $game$wind$SzeneSlalom_24_Marks$ocPerformance_Max_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$wind$SzeneSlalom_24_Marks$ocPerformance_Max_Speed() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_24_Marks$ocPerformance_Max_Speed);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed get$game$wind$SzeneSlalom_24_Marks$ocPerformance_Ave_Speed() {
+        return $game$wind$SzeneSlalom_24_Marks$ocPerformance_Ave_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed set$game$wind$SzeneSlalom_24_Marks$ocPerformance_Ave_Speed(OptionControlledPerformance_Ave_Speed varNewValue$) {
+        $game$wind$SzeneSlalom_24_Marks$ocPerformance_Ave_Speed = varNewValue$;
+        VFLGS$0 |= 0x400;
+        return $game$wind$SzeneSlalom_24_Marks$ocPerformance_Ave_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$wind$SzeneSlalom_24_Marks$ocPerformance_Ave_Speed() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_24_Marks$ocPerformance_Ave_Speed);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes get$game$wind$SzeneSlalom_24_Marks$ocPerformance_Tacks_and_Jibes() {
+        return $game$wind$SzeneSlalom_24_Marks$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes set$game$wind$SzeneSlalom_24_Marks$ocPerformance_Tacks_and_Jibes(OptionControlledPerformance_Tacks_and_Jibes varNewValue$) {
+        $game$wind$SzeneSlalom_24_Marks$ocPerformance_Tacks_and_Jibes = varNewValue$;
+        VFLGS$0 |= 0x800;
+        return $game$wind$SzeneSlalom_24_Marks$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$wind$SzeneSlalom_24_Marks$ocPerformance_Tacks_and_Jibes() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_24_Marks$ocPerformance_Tacks_and_Jibes);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$wind$SzeneSlalom_24_Marks$extraOSM_Windzyklus() {
+        return $game$wind$SzeneSlalom_24_Marks$extraOSM_Windzyklus;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$wind$SzeneSlalom_24_Marks$extraOSM_Windzyklus(OptionSubMenu varNewValue$) {
+        $game$wind$SzeneSlalom_24_Marks$extraOSM_Windzyklus = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $game$wind$SzeneSlalom_24_Marks$extraOSM_Windzyklus;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$wind$SzeneSlalom_24_Marks$extraOSM_Windzyklus() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_24_Marks$extraOSM_Windzyklus);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$wind$SzeneSlalom_24_Marks$extraOSM_Performance() {
+        return $game$wind$SzeneSlalom_24_Marks$extraOSM_Performance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$wind$SzeneSlalom_24_Marks$extraOSM_Performance(OptionSubMenu varNewValue$) {
+        $game$wind$SzeneSlalom_24_Marks$extraOSM_Performance = varNewValue$;
+        VFLGS$0 |= 0x2000;
+        return $game$wind$SzeneSlalom_24_Marks$extraOSM_Performance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$wind$SzeneSlalom_24_Marks$extraOSM_Performance() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_24_Marks$extraOSM_Performance);
+    }
+
+    @Def
+    @ScriptPrivate
+    public int get$game$wind$SzeneSlalom_24_Marks$radius_Boje() {
+        return $game$wind$SzeneSlalom_24_Marks$radius_Boje;
+    }
+
+    @Def
+    @ScriptPrivate
+    public int set$game$wind$SzeneSlalom_24_Marks$radius_Boje(int varNewValue$) {
+        $game$wind$SzeneSlalom_24_Marks$radius_Boje = varNewValue$;
+        VFLGS$0 |= 0x4000;
+        return $game$wind$SzeneSlalom_24_Marks$radius_Boje;
+    }
+
+    @Def
+    @ScriptPrivate
+    public IntVariable loc$game$wind$SzeneSlalom_24_Marks$radius_Boje() {
+        return IntVariable.make($game$wind$SzeneSlalom_24_Marks$radius_Boje);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$SzeneSlalom_24_Marks$medium_line_1() {
+        return $game$wind$SzeneSlalom_24_Marks$medium_line_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneSlalom_24_Marks$medium_line_1(float varNewValue$) {
+        $game$wind$SzeneSlalom_24_Marks$medium_line_1 = varNewValue$;
+        VFLGS$0 |= 0x8000;
+        return $game$wind$SzeneSlalom_24_Marks$medium_line_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneSlalom_24_Marks$medium_line_1() {
+        return FloatVariable.make($game$wind$SzeneSlalom_24_Marks$medium_line_1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$SzeneSlalom_24_Marks$medium_line_2() {
+        return $game$wind$SzeneSlalom_24_Marks$medium_line_2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneSlalom_24_Marks$medium_line_2(float varNewValue$) {
+        $game$wind$SzeneSlalom_24_Marks$medium_line_2 = varNewValue$;
+        VFLGS$0 |= 0x10000;
+        return $game$wind$SzeneSlalom_24_Marks$medium_line_2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneSlalom_24_Marks$medium_line_2() {
+        return FloatVariable.make($game$wind$SzeneSlalom_24_Marks$medium_line_2);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$SzeneSlalom_24_Marks$medium_line_3() {
+        return $game$wind$SzeneSlalom_24_Marks$medium_line_3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneSlalom_24_Marks$medium_line_3(float varNewValue$) {
+        $game$wind$SzeneSlalom_24_Marks$medium_line_3 = varNewValue$;
+        VFLGS$0 |= 0x20000;
+        return $game$wind$SzeneSlalom_24_Marks$medium_line_3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneSlalom_24_Marks$medium_line_3() {
+        return FloatVariable.make($game$wind$SzeneSlalom_24_Marks$medium_line_3);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$SzeneSlalom_24_Marks$hight_y_top_1() {
+        return $game$wind$SzeneSlalom_24_Marks$hight_y_top_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneSlalom_24_Marks$hight_y_top_1(float varNewValue$) {
+        $game$wind$SzeneSlalom_24_Marks$hight_y_top_1 = varNewValue$;
+        VFLGS$0 |= 0x40000;
+        return $game$wind$SzeneSlalom_24_Marks$hight_y_top_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneSlalom_24_Marks$hight_y_top_1() {
+        return FloatVariable.make($game$wind$SzeneSlalom_24_Marks$hight_y_top_1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$SzeneSlalom_24_Marks$hight_y_bottom_1() {
+        return $game$wind$SzeneSlalom_24_Marks$hight_y_bottom_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneSlalom_24_Marks$hight_y_bottom_1(float varNewValue$) {
+        $game$wind$SzeneSlalom_24_Marks$hight_y_bottom_1 = varNewValue$;
+        VFLGS$0 |= 0x80000;
+        return $game$wind$SzeneSlalom_24_Marks$hight_y_bottom_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneSlalom_24_Marks$hight_y_bottom_1() {
+        return FloatVariable.make($game$wind$SzeneSlalom_24_Marks$hight_y_bottom_1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$SzeneSlalom_24_Marks$hight_y_top_2() {
+        return $game$wind$SzeneSlalom_24_Marks$hight_y_top_2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneSlalom_24_Marks$hight_y_top_2(float varNewValue$) {
+        $game$wind$SzeneSlalom_24_Marks$hight_y_top_2 = varNewValue$;
+        VFLGS$0 |= 0x100000;
+        return $game$wind$SzeneSlalom_24_Marks$hight_y_top_2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneSlalom_24_Marks$hight_y_top_2() {
+        return FloatVariable.make($game$wind$SzeneSlalom_24_Marks$hight_y_top_2);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$SzeneSlalom_24_Marks$hight_y_bottom_2() {
+        return $game$wind$SzeneSlalom_24_Marks$hight_y_bottom_2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneSlalom_24_Marks$hight_y_bottom_2(float varNewValue$) {
+        $game$wind$SzeneSlalom_24_Marks$hight_y_bottom_2 = varNewValue$;
+        VFLGS$0 |= 0x200000;
+        return $game$wind$SzeneSlalom_24_Marks$hight_y_bottom_2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneSlalom_24_Marks$hight_y_bottom_2() {
+        return FloatVariable.make($game$wind$SzeneSlalom_24_Marks$hight_y_bottom_2);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$SzeneSlalom_24_Marks$hight_y_top_3() {
+        return $game$wind$SzeneSlalom_24_Marks$hight_y_top_3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneSlalom_24_Marks$hight_y_top_3(float varNewValue$) {
+        $game$wind$SzeneSlalom_24_Marks$hight_y_top_3 = varNewValue$;
+        VFLGS$0 |= 0x400000;
+        return $game$wind$SzeneSlalom_24_Marks$hight_y_top_3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneSlalom_24_Marks$hight_y_top_3() {
+        return FloatVariable.make($game$wind$SzeneSlalom_24_Marks$hight_y_top_3);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$SzeneSlalom_24_Marks$hight_y_bottom_3() {
+        return $game$wind$SzeneSlalom_24_Marks$hight_y_bottom_3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneSlalom_24_Marks$hight_y_bottom_3(float varNewValue$) {
+        $game$wind$SzeneSlalom_24_Marks$hight_y_bottom_3 = varNewValue$;
+        VFLGS$0 |= 0x800000;
+        return $game$wind$SzeneSlalom_24_Marks$hight_y_bottom_3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneSlalom_24_Marks$hight_y_bottom_3() {
+        return FloatVariable.make($game$wind$SzeneSlalom_24_Marks$hight_y_bottom_3);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje1_position() {
+        return $boje1_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje1_position(Buoy.old5lib varNewValue$) {
+        $boje1_position = varNewValue$;
+        VFLGS$0 |= 0x1000000;
+        return $boje1_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje1_position() {
+        return ObjectVariable.make($boje1_position);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje2_position() {
+        return $boje2_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje2_position(Buoy.old5lib varNewValue$) {
+        $boje2_position = varNewValue$;
+        VFLGS$0 |= 0x2000000;
+        return $boje2_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje2_position() {
+        return ObjectVariable.make($boje2_position);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje3_position() {
+        return $boje3_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje3_position(Buoy.old5lib varNewValue$) {
+        $boje3_position = varNewValue$;
+        VFLGS$0 |= 0x4000000;
+        return $boje3_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje3_position() {
+        return ObjectVariable.make($boje3_position);
+    }
 }

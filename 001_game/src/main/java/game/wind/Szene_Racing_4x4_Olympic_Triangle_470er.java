@@ -1,5 +1,11 @@
 package game.wind;
 
+import com.sun.javafx.runtime.location.SBECL;
+import debug.SrcInfoFlagged;
+import area.OptionMenuServiceWind;
+import com.sun.javafx.functions.Function2;
+import design.ToggleImageButton;
+import design.ControlButton;
 import area.ArenaFrame;
 import area.OptionControlledAction;
 import area.PreInfo;
@@ -637,7 +643,99 @@ static {
     public static int VOFF$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_D4 = 51;
     public static int VOFF$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$WindOverTrick = 52;
     public static int VOFF$courseTargets = 54;
+    public static int VOFF$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windIndicator = 53;
+    public static int VOFF$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$boatA = 55;
+    public static int VOFF$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$boatB = 56;
+    public static int VOFF$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$boatC = 57;
+    public static int VOFF$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$sailorA = 58;
+    public static int VOFF$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$spotMyBoat = 59;
+    public static int VOFF$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$withSparring = 60;
+    public static int VOFF$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$isPause = 61;
     int VFLGS$0 = 0;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("atEnd")
+    public boolean $atEnd = false;
+    @Def
+    @ScriptPrivate
+    @SourceName("useOpti")
+    public boolean $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$useOpti = false;
+    @Def
+    @ScriptPrivate
+    @SourceName("ossm")
+    public OptionStdSubMenus $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$ossm = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$infoM = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("radius_Boje")
+    public int $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$radius_Boje = 0;
+    @Def
+    @ScriptPrivate
+    @SourceName("testModus")
+    public boolean $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$testModus = false;
+    @Def
+    @ScriptPrivate
+    @SourceName("columnLengthOfRectangle_x")
+    public float $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$columnLengthOfRectangle_x = 0.0F;
+    @Def
+    @ScriptPrivate
+    @SourceName("columnHightOfRectangle_y")
+    public float $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$columnHightOfRectangle_y = 0.0F;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_A1")
+    public WindRectBoxC $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A1 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_A2")
+    public WindRectBoxC $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A2 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_A3")
+    public WindRectBoxC $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A3 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_A4")
+    public WindRectBoxC $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A4 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_B1")
+    public WindRectBoxC $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B1 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_B2")
+    public WindRectBoxC $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B2 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_B3")
+    public WindRectBoxC $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B3 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_B4")
+    public WindRectBoxC $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B4 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_C1")
+    public WindRectBoxC $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C1 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_C2")
+    public WindRectBoxC $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C2 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_C3")
+    public WindRectBoxC $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C3 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_C4")
+    public WindRectBoxC $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C4 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_D1")
+    public WindRectBoxC $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_D1 = null;
 
     // Builds a group whose only child is an empty, cached group.
     @Public
@@ -4238,4 +4336,399 @@ return loc$vor_Start_position;
         super(inited);
     }
 
+    // Accessors of the variables declared above whose accessors were missing.
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$columnLengthOfRectangle_x() {
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$columnLengthOfRectangle_x;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$columnLengthOfRectangle_x(float varNewValue$) {
+        $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$columnLengthOfRectangle_x = varNewValue$;
+        VFLGS$1 |= 4;
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$columnLengthOfRectangle_x;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$columnLengthOfRectangle_x() {
+        return FloatVariable.make($game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$columnLengthOfRectangle_x);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$columnHightOfRectangle_y() {
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$columnHightOfRectangle_y;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$columnHightOfRectangle_y(float varNewValue$) {
+        $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$columnHightOfRectangle_y = varNewValue$;
+        VFLGS$1 |= 8;
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$columnHightOfRectangle_y;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$columnHightOfRectangle_y() {
+        return FloatVariable.make($game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$columnHightOfRectangle_y);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A1() {
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A1(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A1 = varNewValue$;
+        VFLGS$1 |= 0x10;
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A1() {
+        return ObjectVariable.make($game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A2() {
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A2(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A2 = varNewValue$;
+        VFLGS$1 |= 0x20;
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A2() {
+        return ObjectVariable.make($game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A2);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A3() {
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A3(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A3 = varNewValue$;
+        VFLGS$1 |= 0x40;
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A3() {
+        return ObjectVariable.make($game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A3);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A4() {
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A4(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A4 = varNewValue$;
+        VFLGS$1 |= 0x80;
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A4() {
+        return ObjectVariable.make($game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_A4);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B1() {
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B1(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B1 = varNewValue$;
+        VFLGS$1 |= 0x100;
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B1() {
+        return ObjectVariable.make($game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B2() {
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B2(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B2 = varNewValue$;
+        VFLGS$1 |= 0x200;
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B2() {
+        return ObjectVariable.make($game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B2);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B3() {
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B3(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B3 = varNewValue$;
+        VFLGS$1 |= 0x400;
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B3() {
+        return ObjectVariable.make($game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B3);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B4() {
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B4(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B4 = varNewValue$;
+        VFLGS$1 |= 0x800;
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B4() {
+        return ObjectVariable.make($game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_B4);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C1() {
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C1(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C1 = varNewValue$;
+        VFLGS$1 |= 0x1000;
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C1() {
+        return ObjectVariable.make($game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C2() {
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C2(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C2 = varNewValue$;
+        VFLGS$1 |= 0x2000;
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C2() {
+        return ObjectVariable.make($game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C2);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C3() {
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C3(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C3 = varNewValue$;
+        VFLGS$1 |= 0x4000;
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C3() {
+        return ObjectVariable.make($game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C3);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C4() {
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C4(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C4 = varNewValue$;
+        VFLGS$1 |= 0x8000;
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C4() {
+        return ObjectVariable.make($game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_C4);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_D1() {
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_D1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_D1(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_D1 = varNewValue$;
+        VFLGS$1 |= 0x10000;
+        return $game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_D1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_D1() {
+        return ObjectVariable.make($game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$windSquare_D1);
+    }
+
+
+    /**
+     * Adds this scene's display and boat submenus to the option menu pack and wires the stop and
+     * play buttons.
+     */
+    @Override
+    public void userInit$() {
+        super.userInit$();
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$displaySubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$ossm() != null
+                ? get$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$ossm().loc$displaySubMenus().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence);
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$boatSubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$ossm() != null
+                ? get$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$ossm().loc$boatSubMenus().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence);
+        final ControlButton stopButton = get$designedScene() != null ? get$designedScene().get$stopButton() : null;
+        if (stopButton != null) {
+            stopButton.set$click(new Function0<Void>() {
+                public Void invoke() {
+                    Szene_Racing_4x4_Olympic_Triangle_470er.this.startoverGame();
+                    return null;
+                }
+            });
+        }
+        final ToggleImageButton playButton = get$designedScene() != null ? get$designedScene().get$playButton() : null;
+        if (playButton != null) {
+            playButton.set$click(new Function0<Void>() {
+                public Void invoke() {
+                    Szene_Racing_4x4_Olympic_Triangle_470er.this.playPause();
+                    return null;
+                }
+            });
+        }
+    }
+
+    /**
+     * Hooks the sparring option to this scene (a toggle stores the state and restarts the race),
+     * takes its current checked state, starts the game once and opens the option menu.
+     */
+    @Override
+    public void postInit$() {
+        super.postInit$();
+        OptionControlledSparringsPartner sparringsPartner = get$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$ossm() != null
+                ? get$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$ossm().get$ocSparringsPartner() : null;
+        SrcInfoFlagged.printCM(String.format("ossm.ocSparringsPartner.onChange = %s",
+                sparringsPartner != null ? sparringsPartner.get$onChange() : null));
+        final Function2<Void, ? super Boolean, ? super Float> onSparringChange = new Function2<Void, Boolean, Float>() {
+            public Void invoke(Boolean checked, Float value) {
+                SrcInfoFlagged.printCM(String.format("withSparring <-- %s", checked));
+                Szene_Racing_4x4_Olympic_Triangle_470er.this.set$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$withSparring(checked);
+                Szene_Racing_4x4_Olympic_Triangle_470er.this.startoverGame();
+                return null;
+            }
+        };
+        if (sparringsPartner != null) {
+            sparringsPartner.set$onChange(onSparringChange);
+        }
+        set$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$withSparring(sparringsPartner != null ? sparringsPartner.get$checked() : false);
+        SrcInfoFlagged.printCM(String.format("withSparring = %s",
+                Boolean.valueOf(get$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$withSparring())));
+        startoverGame();
+        final int optionInfo = OptionMenuServiceWind.get$OPTIONINFO();
+        if (get$optionMenu() != null) {
+            get$optionMenu().open(optionInfo);
+        }
+    }
+
+    /**
+     * Change listener of this scene: id 1 mirrors the pause state onto the play button.
+     */
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {}
+
+        @Override
+        public void onChange(boolean $oldValue, boolean $newValue) {
+            if (id == 1) {
+                Szene_Racing_4x4_Olympic_Triangle_470er scene = (Szene_Racing_4x4_Olympic_Triangle_470er) arg$0;
+                ToggleImageButton playButton = scene.get$designedScene() != null
+                        ? scene.get$designedScene().get$playButton() : null;
+                if (playButton != null) {
+                    playButton.set$clicked(!scene.get$game$wind$Szene_Racing_4x4_Olympic_Triangle_470er$isPause());
+                }
+            } else {
+                super.onChange($oldValue, $newValue);
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs) {
+            super(id, arg$0, arg$1, moreArgs);
+        }
+    }
 }

@@ -1,5 +1,10 @@
 package game.wind;
 
+import wind.ManagedWindValue;
+import wind.ConstantWindValue;
+import com.sun.javafx.runtime.location.DependencySource;
+import com.sun.javafx.runtime.location.Locations;
+import area.Simulator;
 import area.ArenaFrame;
 import area.PreInfo;
 
@@ -1803,6 +1808,8 @@ public class Szene_Rio_2016_Gold_Coast_3x3 extends ArenaWind implements FXObject
     @Override
     public void addTriggers$() {
         super.addTriggers$();
+        // a change of WindOverTrick rebuilds the wind engine (listener id 0)
+        loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$WindOverTrick().addChangeListener(new _SBECL<>(0, this, null, null));
         loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$isPause().addChangeListener(new _SBECL<>(1, this, null, null));
     }
     public Szene_Rio_2016_Gold_Coast_3x3(final boolean $dummy) {
@@ -2204,5 +2211,1614 @@ public class Szene_Rio_2016_Gold_Coast_3x3 extends ArenaWind implements FXObject
             loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C3 = (VFLGS$1 & 0x200) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C3) : ObjectVariable.<WindRectBoxC>make();
         }
         return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C3;
+    }
+
+    @Override
+    public boolean isInitialized$(int varNum$) {
+        int varLocalNum$ = varNum$ - (VCNT$ - 50);
+        if (varLocalNum$ < 0) {
+            return super.isInitialized$(varNum$);
+        }
+        int varWord$ = varLocalNum$ < 32 ? VFLGS$0 : VFLGS$1;
+        return (varWord$ & 1 << (varLocalNum$ & 0x1f)) != 0;
+    }
+
+    /**
+     * Default values of this scene's variables, by slot (VCNT$ - 50 .. VCNT$ - 1). The course,
+     * the wind squares and the displays follow the 3x3 wind game; the Gold Coast island sits in
+     * the middle of the field.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        Szene_Rio_2016_Gold_Coast_3x3 receiver$ = this;
+        switch (varNum$ - VCNT$) {
+            case -50:
+                if ((VFLGS$0 & 1) == 0) {
+                    receiver$.set$endlessloop(false);
+                }
+                return;
+            case -49:
+                if ((VFLGS$0 & 2) == 0) {
+                    receiver$.set$atEnd(false);
+                }
+                return;
+            case -48:
+                {
+                    receiver$.set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$infoM((OptionInfoMenu) get$infoOwnMenu());
+                    return;
+                }
+            case -47:
+                {
+                    receiver$.set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$radius_Boje(50);
+                    return;
+                }
+            case -46:
+                {
+                    receiver$.set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$testModus(false);
+                    return;
+                }
+            case -45:
+                {
+                    receiver$.set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnLengthOfRectangle_x(get$width() / 3.0F);
+                    return;
+                }
+            case -44:
+                {
+                    receiver$.set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnHightOfRectangle_y(get$height() / 3.0F);
+                    return;
+                }
+            case -43:
+                {
+                    receiver$.set$start_position_x(get$width() * 0.66F);
+                    return;
+                }
+            case -42:
+                {
+                    receiver$.set$start_position_y(600);
+                    return;
+                }
+            case -41:
+                {
+                    receiver$.set$start_linie_length(300);
+                    return;
+                }
+            case -40:
+                {
+                    receiver$.set$boje1_position_x(get$start_position_x());
+                    return;
+                }
+            case -39:
+                {
+                    receiver$.set$boje1_position_y(130);
+                    return;
+                }
+            case -38:
+                {
+                    receiver$.set$luvMarkeBoje1_position_x(get$start_position_x());
+                    return;
+                }
+            case -37:
+                {
+                    receiver$.set$luvMarkeBoje1_position_y(get$boje1_position_y());
+                    return;
+                }
+            case -36:
+                {
+                    receiver$.set$boje2_position_x(150);
+                    return;
+                }
+            case -35:
+                {
+                    receiver$.set$boje2_position_y(130);
+                    return;
+                }
+            case -34:
+                {
+                    receiver$.set$boje3_position_x(150);
+                    return;
+                }
+            case -33:
+                {
+                    receiver$.set$boje3_position_y(get$start_position_y());
+                    return;
+                }
+            case -32:
+                {
+                    receiver$.set$ziel_position_x(get$boje2_position_x() + (get$boje1_position_x() - get$boje2_position_x()) / 2.0F);
+                    return;
+                }
+            case -31:
+                {
+                    receiver$.set$ziel_position_y(50);
+                    return;
+                }
+            case -30:
+                {
+                    receiver$.set$ziel_linie_length(100);
+                    return;
+                }
+            case -29:
+                {
+                    SubTargetCNode startPosition = new SubTargetCNode(true);
+                    startPosition.addTriggers$();
+                    int startPositionCount = startPosition.count$();
+                    short[] startPositionMap = GETMAP$target$SubTargetCNode();
+                    for (int startPositionIndex = 0; startPositionIndex < startPositionCount; startPositionIndex++) {
+                        switch (startPositionMap[startPositionIndex]) {
+                            case 1:
+                                {
+                                    startPosition.set$x(get$start_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    startPosition.set$y(get$start_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    startPosition.set$opacity(0.2F);
+                                    break;
+                                }
+                            default:
+                                startPosition.applyDefaults$(startPositionIndex);
+                                break;
+                        }
+                    }
+                    startPosition.complete$();
+                    receiver$.set$start_position(startPosition);
+                    return;
+                }
+            case -28:
+                {
+                    Buoy.old5lib boje1 = new Buoy.old5lib(true);
+                    boje1.addTriggers$();
+                    int boje1Count = boje1.count$();
+                    short[] boje1Map = GETMAP$target$Buoy$old5lib();
+                    for (int boje1Index = 0; boje1Index < boje1Count; boje1Index++) {
+                        switch (boje1Map[boje1Index]) {
+                            case 1:
+                                {
+                                    boje1.set$x(get$boje1_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    boje1.set$y(get$boje1_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    boje1.set$radius(get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    boje1.set$number("1");
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    boje1.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                boje1.applyDefaults$(boje1Index);
+                                break;
+                        }
+                    }
+                    boje1.complete$();
+                    receiver$.set$boje1_position(boje1);
+                    return;
+                }
+            case -27:
+                {
+                    Buoy.old5lib boje2 = new Buoy.old5lib(true);
+                    boje2.addTriggers$();
+                    int boje2Count = boje2.count$();
+                    short[] boje2Map = GETMAP$target$Buoy$old5lib();
+                    for (int boje2Index = 0; boje2Index < boje2Count; boje2Index++) {
+                        switch (boje2Map[boje2Index]) {
+                            case 1:
+                                {
+                                    boje2.set$x(get$boje2_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    boje2.set$y(get$boje2_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    boje2.set$radius(get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    boje2.set$number("2");
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    boje2.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                boje2.applyDefaults$(boje2Index);
+                                break;
+                        }
+                    }
+                    boje2.complete$();
+                    receiver$.set$boje2_position(boje2);
+                    return;
+                }
+            case -26:
+                {
+                    Buoy.old5lib boje3 = new Buoy.old5lib(true);
+                    boje3.addTriggers$();
+                    int boje3Count = boje3.count$();
+                    short[] boje3Map = GETMAP$target$Buoy$old5lib();
+                    for (int boje3Index = 0; boje3Index < boje3Count; boje3Index++) {
+                        switch (boje3Map[boje3Index]) {
+                            case 1:
+                                {
+                                    boje3.set$x(get$boje3_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    boje3.set$y(get$boje3_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    boje3.set$radius(get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    boje3.set$number("3");
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    boje3.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                boje3.applyDefaults$(boje3Index);
+                                break;
+                        }
+                    }
+                    boje3.complete$();
+                    receiver$.set$boje3_position(boje3);
+                    return;
+                }
+            case -25:
+                {
+                    receiver$.set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$xLaengenkreisAreOn(false);
+                    return;
+                }
+            case -24:
+                {
+                    ZielBojeLinieFlagge.WithTargetPoint finishLine = new ZielBojeLinieFlagge.WithTargetPoint(true);
+                    finishLine.addTriggers$();
+                    int finishLineCount = finishLine.count$();
+                    short[] finishLineMap = GETMAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint();
+                    for (int finishLineIndex = 0; finishLineIndex < finishLineCount; finishLineIndex++) {
+                        switch (finishLineMap[finishLineIndex]) {
+                            case 1:
+                                {
+                                    finishLine.set$x(get$ziel_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    finishLine.set$y(get$ziel_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    finishLine.set$length(get$ziel_linie_length());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    finishLine.set$passItInNauticalDirection(0.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    finishLine.loc$onTargetPassedList().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function0<Void>() {
+                                        // Passing the finish line pauses the race and ends it; in the endless video mode it
+                                        // starts again after a delay.
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            if (Szene_Rio_2016_Gold_Coast_3x3.this.get$simulator() != null) {
+                                                Szene_Rio_2016_Gold_Coast_3x3.this.get$simulator().set$pause(true);
+                                            }
+                                            Szene_Rio_2016_Gold_Coast_3x3.this.set$atEnd(true);
+                                            if (Szene_Rio_2016_Gold_Coast_3x3.this.get$endlessloop()) {
+                                                Szene_Rio_2016_Gold_Coast_3x3.this.doRestart();
+                                            }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                finishLine.applyDefaults$(finishLineIndex);
+                                break;
+                        }
+                    }
+                    finishLine.complete$();
+                    receiver$.set$zielLinie(finishLine);
+                    return;
+                }
+            case -23:
+                {
+                    receiver$.set$offSetStartlinie(0.0F);
+                    return;
+                }
+            case -22:
+                {
+                    StartBojeLinieFlagge startLine = new StartBojeLinieFlagge(true);
+                    startLine.addTriggers$();
+                    int startLineCount = startLine.count$();
+                    short[] startLineMap = GETMAP$melraTia$StartBojeLinieFlagge();
+                    for (int startLineIndex = 0; startLineIndex < startLineCount; startLineIndex++) {
+                        switch (startLineMap[startLineIndex]) {
+                            case 1:
+                                {
+                                    startLine.set$x(get$start_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    startLine.set$y(get$start_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    startLine.set$length(get$start_linie_length());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    startLine.set$passItInNauticalDirection(0.0F);
+                                    break;
+                                }
+                            default:
+                                startLine.applyDefaults$(startLineIndex);
+                                break;
+                        }
+                    }
+                    startLine.complete$();
+                    receiver$.set$startLinie(startLine);
+                    return;
+                }
+            case -21:
+                {
+                    IslandAustralia island = new IslandAustralia(true);
+                    island.addTriggers$();
+                    int islandCount = island.count$();
+                    short[] islandMap = GETMAP$melraTia$IslandAustralia();
+                    for (int islandIndex = 0; islandIndex < islandCount; islandIndex++) {
+                        switch (islandMap[islandIndex]) {
+                            case 1:
+                                {
+                                    island.set$x(0.48F * get$width());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    island.set$y(0.48F * get$height());
+                                    break;
+                                }
+                            default:
+                                island.applyDefaults$(islandIndex);
+                                break;
+                        }
+                    }
+                    island.complete$();
+                    receiver$.set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$islandLondonToRio(island);
+                    return;
+                }
+            case -20:
+                {
+                    SumWindValues fastDirection = new SumWindValues(true);
+                    fastDirection.addTriggers$();
+                    int fastDirectionCount = fastDirection.count$();
+                    int fastDirectionOffset = SumWindValues.VOFF$content;
+                    for (int fastDirectionIndex = 0; fastDirectionIndex < fastDirectionCount; fastDirectionIndex++) {
+                        if (fastDirectionIndex == fastDirectionOffset) {
+                            SequenceVariable fastDirectionContent = fastDirection.loc$content();
+                            ObjectArraySequence<ManagedWindValue> fastDirectionValues = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            TriangleChange fastDirectionTriangle = new TriangleChange(true);
+                            fastDirectionTriangle.addTriggers$();
+                            int fastDirectionTriangleCount = fastDirectionTriangle.count$();
+                            short[] fastDirectionTriangleMap = GETMAP$wind$TriangleChange();
+                            for (int fastDirectionTriangleIndex = 0; fastDirectionTriangleIndex < fastDirectionTriangleCount; fastDirectionTriangleIndex++) {
+                                switch (fastDirectionTriangleMap[fastDirectionTriangleIndex]) {
+                                    case 1:
+                                        {
+                                            fastDirectionTriangle.set$minimum(-20.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            fastDirectionTriangle.set$maximum(20.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            fastDirectionTriangle.set$steps(2);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            fastDirectionTriangle.set$period(Duration.valueOf(10000.0F));
+                                            break;
+                                        }
+                                    default:
+                                        fastDirectionTriangle.applyDefaults$(fastDirectionTriangleIndex);
+                                        break;
+                                }
+                            }
+                            fastDirectionTriangle.complete$();
+                            fastDirectionValues.add(fastDirectionTriangle);
+                            ConstantWindValue fastDirectionConstant = new ConstantWindValue(true);
+                            fastDirectionConstant.addTriggers$();
+                            int fastDirectionConstantCount = fastDirectionConstant.count$();
+                            int fastDirectionConstantOffset = ConstantWindValue.VOFF$constant;
+                            for (int fastDirectionConstantIndex = 0; fastDirectionConstantIndex < fastDirectionConstantCount; fastDirectionConstantIndex++) {
+                                if (fastDirectionConstantIndex == fastDirectionConstantOffset) {
+                                    fastDirectionConstant.set$constant(360.0F);
+                                } else {
+                                    fastDirectionConstant.applyDefaults$(fastDirectionConstantIndex);
+                                }
+                            }
+                            fastDirectionConstant.complete$();
+                            fastDirectionValues.add(fastDirectionConstant);
+                            fastDirectionContent.setAsSequence(fastDirectionValues);
+                        } else {
+                            fastDirection.applyDefaults$(fastDirectionIndex);
+                        }
+                    }
+                    fastDirection.complete$();
+                    receiver$.set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windChangeFastDirection(fastDirection);
+                    return;
+                }
+            case -19:
+                {
+                    SumWindValues changeForce = new SumWindValues(true);
+                    changeForce.addTriggers$();
+                    int changeForceCount = changeForce.count$();
+                    int changeForceOffset = SumWindValues.VOFF$content;
+                    for (int changeForceIndex = 0; changeForceIndex < changeForceCount; changeForceIndex++) {
+                        if (changeForceIndex == changeForceOffset) {
+                            SequenceVariable changeForceContent = changeForce.loc$content();
+                            ObjectArraySequence<ManagedWindValue> changeForceValues = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            TriangleChange changeForceTriangle = new TriangleChange(true);
+                            changeForceTriangle.addTriggers$();
+                            int changeForceTriangleCount = changeForceTriangle.count$();
+                            short[] changeForceTriangleMap = GETMAP$wind$TriangleChange();
+                            for (int changeForceTriangleIndex = 0; changeForceTriangleIndex < changeForceTriangleCount; changeForceTriangleIndex++) {
+                                switch (changeForceTriangleMap[changeForceTriangleIndex]) {
+                                    case 1:
+                                        {
+                                            changeForceTriangle.set$minimum(0.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            changeForceTriangle.set$maximum(16.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            changeForceTriangle.set$steps(3);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            changeForceTriangle.set$period(Duration.valueOf(3000.0F));
+                                            break;
+                                        }
+                                    default:
+                                        changeForceTriangle.applyDefaults$(changeForceTriangleIndex);
+                                        break;
+                                }
+                            }
+                            changeForceTriangle.complete$();
+                            changeForceValues.add(changeForceTriangle);
+                            ConstantWindValue changeForceConstant = new ConstantWindValue(true);
+                            changeForceConstant.addTriggers$();
+                            int changeForceConstantCount = changeForceConstant.count$();
+                            int changeForceConstantOffset = ConstantWindValue.VOFF$constant;
+                            for (int changeForceConstantIndex = 0; changeForceConstantIndex < changeForceConstantCount; changeForceConstantIndex++) {
+                                if (changeForceConstantIndex == changeForceConstantOffset) {
+                                    changeForceConstant.set$constant(16.0F);
+                                } else {
+                                    changeForceConstant.applyDefaults$(changeForceConstantIndex);
+                                }
+                            }
+                            changeForceConstant.complete$();
+                            changeForceValues.add(changeForceConstant);
+                            changeForceContent.setAsSequence(changeForceValues);
+                        } else {
+                            changeForce.applyDefaults$(changeForceIndex);
+                        }
+                    }
+                    changeForce.complete$();
+                    receiver$.set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windChange_Force(changeForce);
+                    return;
+                }
+            case -18:
+                {
+                    WindBackGroundC background = new WindBackGroundC(true);
+                    background.addTriggers$();
+                    int backgroundCount = background.count$();
+                    short[] backgroundMap = GETMAP$wind$WindBackGroundC();
+                    for (int backgroundIndex = 0; backgroundIndex < backgroundCount; backgroundIndex++) {
+                        switch (backgroundMap[backgroundIndex]) {
+                            case 1:
+                                {
+                                    ConstantWindValue backgroundDirection = new ConstantWindValue(true);
+                                    backgroundDirection.addTriggers$();
+                                    int backgroundDirectionCount = backgroundDirection.count$();
+                                    int backgroundDirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int backgroundDirectionIndex = 0; backgroundDirectionIndex < backgroundDirectionCount; backgroundDirectionIndex++) {
+                                        if (backgroundDirectionIndex == backgroundDirectionOffset) {
+                                            backgroundDirection.set$constant(360.0F);
+                                        } else {
+                                            backgroundDirection.applyDefaults$(backgroundDirectionIndex);
+                                        }
+                                    }
+                                    backgroundDirection.complete$();
+                                    background.set$nauticalDirection(backgroundDirection);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue backgroundForce = new ConstantWindValue(true);
+                                    backgroundForce.addTriggers$();
+                                    int backgroundForceCount = backgroundForce.count$();
+                                    int backgroundForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int backgroundForceIndex = 0; backgroundForceIndex < backgroundForceCount; backgroundForceIndex++) {
+                                        if (backgroundForceIndex == backgroundForceOffset) {
+                                            backgroundForce.set$constant(16.0F);
+                                        } else {
+                                            backgroundForce.applyDefaults$(backgroundForceIndex);
+                                        }
+                                    }
+                                    backgroundForce.complete$();
+                                    background.set$force(backgroundForce);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    background.set$maxForce(40.0F);
+                                    break;
+                                }
+                            default:
+                                background.applyDefaults$(backgroundIndex);
+                                break;
+                        }
+                    }
+                    background.complete$();
+                    receiver$.set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windBackGround(background);
+                    return;
+                }
+            case -17:
+                {
+                    WindRectBoxC squareA1 = new WindRectBoxC(true);
+                    squareA1.addTriggers$();
+                    int squareA1Count = squareA1.count$();
+                    short[] squareA1Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareA1Index = 0; squareA1Index < squareA1Count; squareA1Index++) {
+                        switch (squareA1Map[squareA1Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareA1Direction = new ConstantWindValue(true);
+                                    squareA1Direction.addTriggers$();
+                                    int squareA1DirectionCount = squareA1Direction.count$();
+                                    int squareA1DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareA1DirectionIndex = 0; squareA1DirectionIndex < squareA1DirectionCount; squareA1DirectionIndex++) {
+                                        if (squareA1DirectionIndex == squareA1DirectionOffset) {
+                                            squareA1Direction.set$constant(20.0F);
+                                        } else {
+                                            squareA1Direction.applyDefaults$(squareA1DirectionIndex);
+                                        }
+                                    }
+                                    squareA1Direction.complete$();
+                                    squareA1.set$nauticalDirection(squareA1Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareA1Force = new ConstantWindValue(true);
+                                    squareA1Force.addTriggers$();
+                                    int squareA1ForceCount = squareA1Force.count$();
+                                    int squareA1ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareA1ForceIndex = 0; squareA1ForceIndex < squareA1ForceCount; squareA1ForceIndex++) {
+                                        if (squareA1ForceIndex == squareA1ForceOffset) {
+                                            squareA1Force.set$constant(24.0F);
+                                        } else {
+                                            squareA1Force.applyDefaults$(squareA1ForceIndex);
+                                        }
+                                    }
+                                    squareA1Force.complete$();
+                                    squareA1.set$force(squareA1Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareA1.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareA1.set$xe(get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareA1.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareA1.set$ye(get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareA1.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareA1.applyDefaults$(squareA1Index);
+                                break;
+                        }
+                    }
+                    squareA1.complete$();
+                    receiver$.set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_A1(squareA1);
+                    return;
+                }
+            case -16:
+                {
+                    WindRectBoxC squareA2 = new WindRectBoxC(true);
+                    squareA2.addTriggers$();
+                    int squareA2Count = squareA2.count$();
+                    short[] squareA2Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareA2Index = 0; squareA2Index < squareA2Count; squareA2Index++) {
+                        switch (squareA2Map[squareA2Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareA2Direction = new ConstantWindValue(true);
+                                    squareA2Direction.addTriggers$();
+                                    int squareA2DirectionCount = squareA2Direction.count$();
+                                    int squareA2DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareA2DirectionIndex = 0; squareA2DirectionIndex < squareA2DirectionCount; squareA2DirectionIndex++) {
+                                        if (squareA2DirectionIndex == squareA2DirectionOffset) {
+                                            squareA2Direction.set$constant(340.0F);
+                                        } else {
+                                            squareA2Direction.applyDefaults$(squareA2DirectionIndex);
+                                        }
+                                    }
+                                    squareA2Direction.complete$();
+                                    squareA2.set$nauticalDirection(squareA2Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareA2Force = new ConstantWindValue(true);
+                                    squareA2Force.addTriggers$();
+                                    int squareA2ForceCount = squareA2Force.count$();
+                                    int squareA2ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareA2ForceIndex = 0; squareA2ForceIndex < squareA2ForceCount; squareA2ForceIndex++) {
+                                        if (squareA2ForceIndex == squareA2ForceOffset) {
+                                            squareA2Force.set$constant(24.0F);
+                                        } else {
+                                            squareA2Force.applyDefaults$(squareA2ForceIndex);
+                                        }
+                                    }
+                                    squareA2Force.complete$();
+                                    squareA2.set$force(squareA2Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareA2.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareA2.set$xe(get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareA2.set$y0(get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareA2.set$ye(2.0F * get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareA2.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareA2.applyDefaults$(squareA2Index);
+                                break;
+                        }
+                    }
+                    squareA2.complete$();
+                    receiver$.set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_A2(squareA2);
+                    return;
+                }
+            case -15:
+                {
+                    WindRectBoxC squareA3 = new WindRectBoxC(true);
+                    squareA3.addTriggers$();
+                    int squareA3Count = squareA3.count$();
+                    short[] squareA3Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareA3Index = 0; squareA3Index < squareA3Count; squareA3Index++) {
+                        switch (squareA3Map[squareA3Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareA3Direction = new ConstantWindValue(true);
+                                    squareA3Direction.addTriggers$();
+                                    int squareA3DirectionCount = squareA3Direction.count$();
+                                    int squareA3DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareA3DirectionIndex = 0; squareA3DirectionIndex < squareA3DirectionCount; squareA3DirectionIndex++) {
+                                        if (squareA3DirectionIndex == squareA3DirectionOffset) {
+                                            squareA3Direction.set$constant(20.0F);
+                                        } else {
+                                            squareA3Direction.applyDefaults$(squareA3DirectionIndex);
+                                        }
+                                    }
+                                    squareA3Direction.complete$();
+                                    squareA3.set$nauticalDirection(squareA3Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareA3Force = new ConstantWindValue(true);
+                                    squareA3Force.addTriggers$();
+                                    int squareA3ForceCount = squareA3Force.count$();
+                                    int squareA3ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareA3ForceIndex = 0; squareA3ForceIndex < squareA3ForceCount; squareA3ForceIndex++) {
+                                        if (squareA3ForceIndex == squareA3ForceOffset) {
+                                            squareA3Force.set$constant(24.0F);
+                                        } else {
+                                            squareA3Force.applyDefaults$(squareA3ForceIndex);
+                                        }
+                                    }
+                                    squareA3Force.complete$();
+                                    squareA3.set$force(squareA3Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareA3.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareA3.set$xe(get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareA3.set$y0(2.0F * get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareA3.set$ye(3.0F * get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareA3.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareA3.applyDefaults$(squareA3Index);
+                                break;
+                        }
+                    }
+                    squareA3.complete$();
+                    receiver$.set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_A3(squareA3);
+                    return;
+                }
+            case -14:
+                {
+                    WindRectBoxC squareB1 = new WindRectBoxC(true);
+                    squareB1.addTriggers$();
+                    int squareB1Count = squareB1.count$();
+                    short[] squareB1Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareB1Index = 0; squareB1Index < squareB1Count; squareB1Index++) {
+                        switch (squareB1Map[squareB1Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareB1Direction = new ConstantWindValue(true);
+                                    squareB1Direction.addTriggers$();
+                                    int squareB1DirectionCount = squareB1Direction.count$();
+                                    int squareB1DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareB1DirectionIndex = 0; squareB1DirectionIndex < squareB1DirectionCount; squareB1DirectionIndex++) {
+                                        if (squareB1DirectionIndex == squareB1DirectionOffset) {
+                                            squareB1Direction.set$constant(360.0F);
+                                        } else {
+                                            squareB1Direction.applyDefaults$(squareB1DirectionIndex);
+                                        }
+                                    }
+                                    squareB1Direction.complete$();
+                                    squareB1.set$nauticalDirection(squareB1Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareB1Force = new ConstantWindValue(true);
+                                    squareB1Force.addTriggers$();
+                                    int squareB1ForceCount = squareB1Force.count$();
+                                    int squareB1ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareB1ForceIndex = 0; squareB1ForceIndex < squareB1ForceCount; squareB1ForceIndex++) {
+                                        if (squareB1ForceIndex == squareB1ForceOffset) {
+                                            squareB1Force.set$constant(24.0F);
+                                        } else {
+                                            squareB1Force.applyDefaults$(squareB1ForceIndex);
+                                        }
+                                    }
+                                    squareB1Force.complete$();
+                                    squareB1.set$force(squareB1Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareB1.set$x0(get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareB1.set$xe(get$boje1_position() != null ? get$boje1_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareB1.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareB1.set$ye(get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareB1.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareB1.applyDefaults$(squareB1Index);
+                                break;
+                        }
+                    }
+                    squareB1.complete$();
+                    receiver$.set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_B1(squareB1);
+                    return;
+                }
+            case -13:
+                {
+                    WindRectBoxC squareB2 = new WindRectBoxC(true);
+                    squareB2.addTriggers$();
+                    int squareB2Count = squareB2.count$();
+                    short[] squareB2Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareB2Index = 0; squareB2Index < squareB2Count; squareB2Index++) {
+                        switch (squareB2Map[squareB2Index]) {
+                            case 1:
+                                {
+                                    squareB2.set$nauticalDirection(get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    squareB2.set$force(get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareB2.set$x0(get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareB2.set$xe(get$boje1_position() != null ? get$boje1_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareB2.set$y0(get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareB2.set$ye(2.0F * get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareB2.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareB2.applyDefaults$(squareB2Index);
+                                break;
+                        }
+                    }
+                    squareB2.complete$();
+                    receiver$.set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_B2(squareB2);
+                    return;
+                }
+            case -12:
+                {
+                    WindRectBoxC squareB3 = new WindRectBoxC(true);
+                    squareB3.addTriggers$();
+                    int squareB3Count = squareB3.count$();
+                    short[] squareB3Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareB3Index = 0; squareB3Index < squareB3Count; squareB3Index++) {
+                        switch (squareB3Map[squareB3Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareB3Direction = new ConstantWindValue(true);
+                                    squareB3Direction.addTriggers$();
+                                    int squareB3DirectionCount = squareB3Direction.count$();
+                                    int squareB3DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareB3DirectionIndex = 0; squareB3DirectionIndex < squareB3DirectionCount; squareB3DirectionIndex++) {
+                                        if (squareB3DirectionIndex == squareB3DirectionOffset) {
+                                            squareB3Direction.set$constant(360.0F);
+                                        } else {
+                                            squareB3Direction.applyDefaults$(squareB3DirectionIndex);
+                                        }
+                                    }
+                                    squareB3Direction.complete$();
+                                    squareB3.set$nauticalDirection(squareB3Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareB3Force = new ConstantWindValue(true);
+                                    squareB3Force.addTriggers$();
+                                    int squareB3ForceCount = squareB3Force.count$();
+                                    int squareB3ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareB3ForceIndex = 0; squareB3ForceIndex < squareB3ForceCount; squareB3ForceIndex++) {
+                                        if (squareB3ForceIndex == squareB3ForceOffset) {
+                                            squareB3Force.set$constant(24.0F);
+                                        } else {
+                                            squareB3Force.applyDefaults$(squareB3ForceIndex);
+                                        }
+                                    }
+                                    squareB3Force.complete$();
+                                    squareB3.set$force(squareB3Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareB3.set$x0(get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareB3.set$xe(get$boje1_position() != null ? get$boje1_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareB3.set$y0(2.0F * get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareB3.set$ye(3.0F * get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareB3.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareB3.applyDefaults$(squareB3Index);
+                                break;
+                        }
+                    }
+                    squareB3.complete$();
+                    receiver$.set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_B3(squareB3);
+                    return;
+                }
+            case -11:
+                {
+                    WindRectBoxC squareC1 = new WindRectBoxC(true);
+                    squareC1.addTriggers$();
+                    int squareC1Count = squareC1.count$();
+                    short[] squareC1Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareC1Index = 0; squareC1Index < squareC1Count; squareC1Index++) {
+                        switch (squareC1Map[squareC1Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareC1Direction = new ConstantWindValue(true);
+                                    squareC1Direction.addTriggers$();
+                                    int squareC1DirectionCount = squareC1Direction.count$();
+                                    int squareC1DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareC1DirectionIndex = 0; squareC1DirectionIndex < squareC1DirectionCount; squareC1DirectionIndex++) {
+                                        if (squareC1DirectionIndex == squareC1DirectionOffset) {
+                                            squareC1Direction.set$constant(20.0F);
+                                        } else {
+                                            squareC1Direction.applyDefaults$(squareC1DirectionIndex);
+                                        }
+                                    }
+                                    squareC1Direction.complete$();
+                                    squareC1.set$nauticalDirection(squareC1Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareC1Force = new ConstantWindValue(true);
+                                    squareC1Force.addTriggers$();
+                                    int squareC1ForceCount = squareC1Force.count$();
+                                    int squareC1ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareC1ForceIndex = 0; squareC1ForceIndex < squareC1ForceCount; squareC1ForceIndex++) {
+                                        if (squareC1ForceIndex == squareC1ForceOffset) {
+                                            squareC1Force.set$constant(24.0F);
+                                        } else {
+                                            squareC1Force.applyDefaults$(squareC1ForceIndex);
+                                        }
+                                    }
+                                    squareC1Force.complete$();
+                                    squareC1.set$force(squareC1Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareC1.set$x0((get$boje1_position() != null ? get$boje1_position().get$x() : 0.0F) + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareC1.set$xe((get$boje1_position() != null ? get$boje1_position().get$x() : 0.0F) + get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareC1.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareC1.set$ye(get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareC1.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareC1.applyDefaults$(squareC1Index);
+                                break;
+                        }
+                    }
+                    squareC1.complete$();
+                    receiver$.set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C1(squareC1);
+                    return;
+                }
+            case -10:
+                {
+                    WindRectBoxC squareC2 = new WindRectBoxC(true);
+                    squareC2.addTriggers$();
+                    int squareC2Count = squareC2.count$();
+                    short[] squareC2Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareC2Index = 0; squareC2Index < squareC2Count; squareC2Index++) {
+                        switch (squareC2Map[squareC2Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareC2Direction = new ConstantWindValue(true);
+                                    squareC2Direction.addTriggers$();
+                                    int squareC2DirectionCount = squareC2Direction.count$();
+                                    int squareC2DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareC2DirectionIndex = 0; squareC2DirectionIndex < squareC2DirectionCount; squareC2DirectionIndex++) {
+                                        if (squareC2DirectionIndex == squareC2DirectionOffset) {
+                                            squareC2Direction.set$constant(340.0F);
+                                        } else {
+                                            squareC2Direction.applyDefaults$(squareC2DirectionIndex);
+                                        }
+                                    }
+                                    squareC2Direction.complete$();
+                                    squareC2.set$nauticalDirection(squareC2Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareC2Force = new ConstantWindValue(true);
+                                    squareC2Force.addTriggers$();
+                                    int squareC2ForceCount = squareC2Force.count$();
+                                    int squareC2ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareC2ForceIndex = 0; squareC2ForceIndex < squareC2ForceCount; squareC2ForceIndex++) {
+                                        if (squareC2ForceIndex == squareC2ForceOffset) {
+                                            squareC2Force.set$constant(24.0F);
+                                        } else {
+                                            squareC2Force.applyDefaults$(squareC2ForceIndex);
+                                        }
+                                    }
+                                    squareC2Force.complete$();
+                                    squareC2.set$force(squareC2Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareC2.set$x0((get$boje1_position() != null ? get$boje1_position().get$x() : 0.0F) + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareC2.set$xe((get$boje1_position() != null ? get$boje1_position().get$x() : 0.0F) + get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareC2.set$y0(get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareC2.set$ye(2.0F * get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareC2.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareC2.applyDefaults$(squareC2Index);
+                                break;
+                        }
+                    }
+                    squareC2.complete$();
+                    receiver$.set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C2(squareC2);
+                    return;
+                }
+            case -9:
+                {
+                    WindRectBoxC squareC3 = new WindRectBoxC(true);
+                    squareC3.addTriggers$();
+                    int squareC3Count = squareC3.count$();
+                    short[] squareC3Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareC3Index = 0; squareC3Index < squareC3Count; squareC3Index++) {
+                        switch (squareC3Map[squareC3Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareC3Direction = new ConstantWindValue(true);
+                                    squareC3Direction.addTriggers$();
+                                    int squareC3DirectionCount = squareC3Direction.count$();
+                                    int squareC3DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareC3DirectionIndex = 0; squareC3DirectionIndex < squareC3DirectionCount; squareC3DirectionIndex++) {
+                                        if (squareC3DirectionIndex == squareC3DirectionOffset) {
+                                            squareC3Direction.set$constant(5.0F);
+                                        } else {
+                                            squareC3Direction.applyDefaults$(squareC3DirectionIndex);
+                                        }
+                                    }
+                                    squareC3Direction.complete$();
+                                    squareC3.set$nauticalDirection(squareC3Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareC3Force = new ConstantWindValue(true);
+                                    squareC3Force.addTriggers$();
+                                    int squareC3ForceCount = squareC3Force.count$();
+                                    int squareC3ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareC3ForceIndex = 0; squareC3ForceIndex < squareC3ForceCount; squareC3ForceIndex++) {
+                                        if (squareC3ForceIndex == squareC3ForceOffset) {
+                                            squareC3Force.set$constant(24.0F);
+                                        } else {
+                                            squareC3Force.applyDefaults$(squareC3ForceIndex);
+                                        }
+                                    }
+                                    squareC3Force.complete$();
+                                    squareC3.set$force(squareC3Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareC3.set$x0((get$boje1_position() != null ? get$boje1_position().get$x() : 0.0F) + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareC3.set$xe((get$boje1_position() != null ? get$boje1_position().get$x() : 0.0F) + get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareC3.set$y0(2.0F * get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareC3.set$ye(3.0F * get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareC3.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareC3.applyDefaults$(squareC3Index);
+                                break;
+                        }
+                    }
+                    squareC3.complete$();
+                    receiver$.set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C3(squareC3);
+                    return;
+                }
+            case -8:
+                {
+                    receiver$.set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$WindOverTrick(true);
+                    return;
+                }
+            case -7:
+                {
+                    SequenceVariable gaugesVar = receiver$.loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windIndicator();
+                    ObjectArraySequence<WindGaugeFixed> gauges = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    WindGaugeFixed gauge1 = new WindGaugeFixed(true);
+                    gauge1.addTriggers$();
+                    int gauge1Count = gauge1.count$();
+                    short[] gauge1Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge1Index = 0; gauge1Index < gauge1Count; gauge1Index++) {
+                        switch (gauge1Map[gauge1Index]) {
+                            case 1:
+                                {
+                                    gauge1.set$x(get$boje1_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge1.set$y(get$boje1_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge1.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge1.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge1.applyDefaults$(gauge1Index);
+                                break;
+                        }
+                    }
+                    gauge1.complete$();
+                    gauges.add(gauge1);
+                    WindGaugeFixed gauge2 = new WindGaugeFixed(true);
+                    gauge2.addTriggers$();
+                    int gauge2Count = gauge2.count$();
+                    short[] gauge2Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge2Index = 0; gauge2Index < gauge2Count; gauge2Index++) {
+                        switch (gauge2Map[gauge2Index]) {
+                            case 1:
+                                {
+                                    gauge2.set$x(get$boje2_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge2.set$y(get$boje2_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge2.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge2.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge2.applyDefaults$(gauge2Index);
+                                break;
+                        }
+                    }
+                    gauge2.complete$();
+                    gauges.add(gauge2);
+                    WindGaugeFixed gauge3 = new WindGaugeFixed(true);
+                    gauge3.addTriggers$();
+                    int gauge3Count = gauge3.count$();
+                    short[] gauge3Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge3Index = 0; gauge3Index < gauge3Count; gauge3Index++) {
+                        switch (gauge3Map[gauge3Index]) {
+                            case 1:
+                                {
+                                    gauge3.set$x(get$boje3_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge3.set$y(get$boje3_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge3.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge3.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge3.applyDefaults$(gauge3Index);
+                                break;
+                        }
+                    }
+                    gauge3.complete$();
+                    gauges.add(gauge3);
+                    WindGaugeFixed gauge4 = new WindGaugeFixed(true);
+                    gauge4.addTriggers$();
+                    int gauge4Count = gauge4.count$();
+                    short[] gauge4Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge4Index = 0; gauge4Index < gauge4Count; gauge4Index++) {
+                        switch (gauge4Map[gauge4Index]) {
+                            case 1:
+                                {
+                                    gauge4.set$x(get$startLinie() != null ? get$startLinie().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge4.set$y(get$startLinie() != null ? get$startLinie().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge4.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge4.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge4.applyDefaults$(gauge4Index);
+                                break;
+                        }
+                    }
+                    gauge4.complete$();
+                    gauges.add(gauge4);
+                    gaugesVar.setAsSequence(gauges);
+                    return;
+                }
+            case -6:
+                {
+                    SequenceVariable targetsVar = receiver$.loc$courseTargets();
+                    ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                    targets.add(get$boje1_position());
+                    targets.add(get$boje2_position());
+                    targets.add(get$boje3_position());
+                    targets.add(get$boje2_position());
+                    targets.add(get$boje3_position());
+                    targets.add(get$zielLinie());
+                    targetsVar.setAsSequence(targets);
+                    return;
+                }
+            case -5:
+                if ((VFLGS$1 & 0x2000) == 0) {
+                    receiver$.set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatA(null);
+                }
+                return;
+            case -4:
+                if ((VFLGS$1 & 0x4000) == 0) {
+                    receiver$.set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$boatB(null);
+                }
+                return;
+            case -3:
+                if ((VFLGS$1 & 0x8000) == 0) {
+                    receiver$.set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$sailorA(null);
+                }
+                return;
+            case -2:
+                if ((VFLGS$1 & 0x10000) == 0) {
+                    receiver$.set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$spotMyBoat(null);
+                }
+                return;
+            case -1:
+                {
+                    // isPause follows the simulator's pause flag
+                    receiver$.loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$isPause().bind(false,
+                            Locations.makeBoundSelectBE(TypeInfo.Boolean, loc$simulator(),
+                            Simulator.VCNT$() * 0 + Simulator.VOFF$pause), new DependencySource[0]);
+                    return;
+                }
+            default:
+                if (varNum$ == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum$)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int infoMenuCount = infoMenu.count$();
+                        short[] infoMenuMap = GETMAP$design$OptionInfoMenu();
+                        for (int infoMenuIndex = 0; infoMenuIndex < infoMenuCount; infoMenuIndex++) {
+                            switch (infoMenuMap[infoMenuIndex]) {
+                                case 1:
+                                    {
+                                        infoMenu.set$prototype(get$designedScene() != null ? get$designedScene().get$optionMenu() : null);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        infoMenu.set$title("Info");
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        SequenceVariable infoMenuInfoVar = infoMenu.loc$infos();
+                                        ObjectArraySequence<OptionInfo> infoMenuInfos = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                                        OptionInfo info1 = new OptionInfo(true);
+                                        info1.addTriggers$();
+                                        int info1Count = info1.count$();
+                                        short[] info1Map = GETMAP$design$OptionInfo();
+                                        for (int info1Index = 0; info1Index < info1Count; info1Index++) {
+                                            switch (info1Map[info1Index]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable info1Text = info1.loc$text();
+                                                        ObjectArraySequence<String> info1Lines = new ObjectArraySequence(1, TypeInfo.String);
+                                                        info1Lines.add(translation.T.r("Please Select", "Bitte w\u00e4hle ein Spiel oder eine Demo aus dem Men\u00fc ...."));
+                                                        info1Text.setAsSequence(info1Lines);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        info1.set$id("Please Select");
+                                                        break;
+                                                    }
+                                                default:
+                                                    info1.applyDefaults$(info1Index);
+                                                    break;
+                                            }
+                                        }
+                                        info1.complete$();
+                                        infoMenuInfos.add(info1);
+                                        infoMenuInfoVar.setAsSequence(infoMenuInfos);
+                                        break;
+                                    }
+                                case 4:
+                                    {
+                                        infoMenu.set$showItem(0);
+                                        break;
+                                    }
+                                case 5:
+                                    {
+                                        infoMenu.set$visible(false);
+                                        break;
+                                    }
+                                default:
+                                    infoMenu.applyDefaults$(infoMenuIndex);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        receiver$.set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum$);
+                return;
+        }
+    }
+
+    // Accessors whose declarations were missing.
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_B3() {
+        return ObjectVariable.make($game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_B3);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C1(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x80;
+        if (loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C1 != null) {
+            return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C1.set(varNewValue$);
+        }
+        return $game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C1 = varNewValue$;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C2(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x100;
+        if (loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C2 != null) {
+            return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C2.set(varNewValue$);
+        }
+        return $game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C2 = varNewValue$;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C3(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x200;
+        if (loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C3 != null) {
+            return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C3.set(varNewValue$);
+        }
+        return $game$wind$Szene_Rio_2016_Gold_Coast_3x3$windSquare_C3 = varNewValue$;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$wind$Szene_Rio_2016_Gold_Coast_3x3$WindOverTrick() {
+        return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$WindOverTrick != null ? loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$WindOverTrick.getAsBoolean() : $game$wind$Szene_Rio_2016_Gold_Coast_3x3$WindOverTrick;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$WindOverTrick(boolean varNewValue$) {
+        VFLGS$1 |= 0x400;
+        if (loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$WindOverTrick != null) {
+            return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$WindOverTrick.setAsBoolean(varNewValue$);
+        }
+        return $game$wind$Szene_Rio_2016_Gold_Coast_3x3$WindOverTrick = varNewValue$;
+    }
+
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<WindGaugeFixed> loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windIndicator() {
+        return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$windIndicator;
+    }
+
+    @Def
+    @Public
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets() {
+        return loc$courseTargets;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$wind$Szene_Rio_2016_Gold_Coast_3x3$isPause(boolean varNewValue$) {
+        VFLGS$1 |= 0x20000;
+        return loc$game$wind$Szene_Rio_2016_Gold_Coast_3x3$isPause().setAsBoolean(varNewValue$);
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info_AUS() {
+        return loc$info_AUS;
     }
 }

@@ -40,6 +40,8 @@ public abstract class Location extends DependencySource {
     private ArrayList<DependencySource> sources;
 
     ArrayList<SBECL<?>> listeners;
+    /** Location bound both ways with this one (bijectiveBind), or null. */
+    private Location twin;
 
     Location(TypeInfo<?> type, Object dflt) {
         this.type = type;
@@ -95,6 +97,7 @@ public abstract class Location extends DependencySource {
         initialized = true;
         changed();
         fireListeners(old, v);
+        if (twin != null && !(twin.initialized && same(twin.value, v))) twin.replaceValue(v);
         return v;
     }
 
@@ -163,6 +166,13 @@ public abstract class Location extends DependencySource {
             for (DependencySource d : dependencies) dependOn(d);
         }
         start(lazy);
+    }
+
+    /** Two-way binding: takes other's value; from then on a change of either is copied to the other. */
+    public void bijectiveBind(ObjectLocation<?> other) {
+        twin = (Location) other;
+        twin.twin = this;
+        replaceValue(twin.value());
     }
 
     /** Follows the location the selector expression pushes. */

@@ -1,0 +1,738 @@
+package melraTia;
+
+import area.Arena;
+import area.ManagedArenaObject;
+import area.ManagedArenaObject$Mixin;
+import area.Simable;
+import area.Simable$Mixin;
+import area.Simulator;
+import collision.Hitable;
+import collision.Hitable$Mixin;
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.PseudoVariables;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.annotation.Def;
+import com.sun.javafx.runtime.annotation.Inherited;
+import com.sun.javafx.runtime.annotation.Protected;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.annotation.Static;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.IntVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SequenceVariable;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import geometry.Dxy;
+import geometry.Koords;
+import geometry.Koords$Mixin;
+import geometry.XY;
+import javafx.geometry.Point2D;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import javafx.scene.image.Image;
+import javafx.scene.image.ImageView;
+import management.Collectable;
+import management.Collectable$Mixin;
+import management.CollectableSimables;
+import management.CollectableSimables$Mixin;
+import management.Collector;
+import management.CollectorOfSims;
+
+/**
+ * The island of Hawaii, a picture centred on x/y.
+ */
+@Public
+public class IslandHawaii extends FXBase implements FXObject, Koords$Mixin, Collectable$Mixin, Simable$Mixin, CollectableSimables$Mixin, ManagedArenaObject$Mixin {
+    public static int VCNT$ = -1;
+    public static int VOFF$x = 0;
+    public static int VOFF$y = 1;
+    public static int VOFF$initXY = 2;
+    public static int VOFF$rev = 3;
+    public static int VOFF$collectionManager = 4;
+    public static int VOFF$isManaged = 5;
+    public static int VOFF$isDef = 6;
+    public static int VOFF$melraTia$IslandHawaii$picture = 7;
+    public static int VOFF$melraTia$IslandHawaii$image = 8;
+
+    int VFLGS$0 = 0;
+
+    @Inherited
+    public float $x = 0.0F;
+
+    @Inherited
+    public FloatVariable loc$x;
+
+    @Inherited
+    public float $y = 0.0F;
+
+    @Inherited
+    public FloatVariable loc$y;
+
+    @Inherited
+    public Koords$Mixin $initXY = null;
+
+    @Inherited
+    public ObjectVariable<Koords$Mixin> loc$initXY;
+
+    @Inherited
+    public boolean $rev = false;
+
+    @Inherited
+    public BooleanVariable loc$rev;
+
+    @Inherited
+    public Collector $collectionManager = null;
+
+    @Inherited
+    public ObjectVariable<Collector> loc$collectionManager;
+
+    @Inherited
+    public boolean $isManaged = false;
+
+    @Inherited
+    public BooleanVariable loc$isManaged;
+
+    @Inherited
+    public boolean $isDef = false;
+
+    @Inherited
+    public BooleanVariable loc$isDef;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("picture")
+    public Image $melraTia$IslandHawaii$picture = null;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("picture")
+    public ObjectVariable<Image> loc$melraTia$IslandHawaii$picture;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("image")
+    public Node $melraTia$IslandHawaii$image = null;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("image")
+    public ObjectVariable<Node> loc$melraTia$IslandHawaii$image;
+
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__DIR__")
+    public static String $__DIR__ = "";
+
+    static {
+        try {
+            String dir = PseudoVariables.get__DIR__(PseudoVariables.get__FILE__(Class.forName("melraTia.IslandHawaii")));
+            $__DIR__ = dir != null ? dir : "";
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static short[] MAP$javafx$scene$image$Image;
+
+    static short[] MAP$javafx$scene$image$ImageView;
+
+    static short[] MAP$javafx$scene$Group;
+
+    public static short[] GETMAP$javafx$scene$image$Image() {
+        return MAP$javafx$scene$image$Image == null
+                ? (MAP$javafx$scene$image$Image = FXBase.makeInitMap$(Image.VCNT$(), new int[]{Image.VOFF$url})) : MAP$javafx$scene$image$Image;
+    }
+
+    public static short[] GETMAP$javafx$scene$image$ImageView() {
+        return MAP$javafx$scene$image$ImageView == null
+                ? (MAP$javafx$scene$image$ImageView = FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$image, ImageView.VOFF$x, ImageView.VOFF$y})) : MAP$javafx$scene$image$ImageView;
+    }
+
+    public static short[] GETMAP$javafx$scene$Group() {
+        return MAP$javafx$scene$Group == null
+                ? (MAP$javafx$scene$Group = FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$content})) : MAP$javafx$scene$Group;
+    }
+
+    /** the simulator that calls this object (the one of its manager), or null */
+    @ScriptPrivate
+    public Simulator simulator() {
+        Collector cm = get$collectionManager();
+        return cm instanceof CollectorOfSims ? ((CollectorOfSims) cm).get$sim() : null;
+    }
+
+    /** true while the game runs (the simulator is neither paused nor interrupted) */
+    @ScriptPrivate
+    public boolean running() {
+        Simulator sim = simulator();
+        return sim != null && !sim.get$pause() && !sim.get$interruption();
+    }
+
+    /** the arena of the managed objects, or null */
+    @ScriptPrivate
+    public Arena arena() {
+        return ManagedArenaObject.get$manager() != null ? ManagedArenaObject.get$manager().get$arena() : null;
+    }
+
+    @Protected
+    public void calledBySim() {
+        disconnectFromSimulator();
+    }
+
+    @ScriptPrivate
+    public Node makeImage() {
+        Image picture = new Image(true);
+        picture.addTriggers$();
+        int pictureCount = picture.count$();
+        short[] pictureMap = GETMAP$javafx$scene$image$Image();
+        for (int pictureVar = 0; pictureVar < pictureCount; pictureVar++) {
+            switch (pictureMap[pictureVar]) {
+                case 1:
+                    picture.set$url(String.format("%s%s", $__DIR__, "IslandHawaii.png"));
+                    break;
+                default:
+                    picture.applyDefaults$(pictureVar);
+                    break;
+            }
+        }
+        picture.complete$();
+        set$melraTia$IslandHawaii$picture(picture);
+        ImageView view = new ImageView(true);
+        view.addTriggers$();
+        int viewCount = view.count$();
+        short[] viewMap = GETMAP$javafx$scene$image$ImageView();
+        for (int viewVar = 0; viewVar < viewCount; viewVar++) {
+            switch (viewMap[viewVar]) {
+                case 1:
+                    view.set$image(picture);
+                    break;
+                case 2:
+                    view.set$x(-picture.get$width() / 2.0F);
+                    break;
+                case 3:
+                    view.set$y(-picture.get$height() / 2.0F);
+                    break;
+                default:
+                    view.applyDefaults$(viewVar);
+                    break;
+            }
+        }
+        view.complete$();
+        Group group = new Group(true);
+        group.addTriggers$();
+        int groupCount = group.count$();
+        short[] groupMap = GETMAP$javafx$scene$Group();
+        for (int groupVar = 0; groupVar < groupCount; groupVar++) {
+            switch (groupMap[groupVar]) {
+                case 1:
+                {
+                    ObjectArraySequence<Node> groupContent = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    groupContent.add(view);
+                    group.loc$content().setAsSequence(groupContent);
+                    break;
+                }
+                default:
+                    group.applyDefaults$(groupVar);
+                    break;
+            }
+        }
+        group.complete$();
+        return group;
+    }
+
+    @Public
+    public Node toDisplay() {
+        return get$melraTia$IslandHawaii$image();
+    }
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = FXBase.VCNT$() + 9;
+            VOFF$x = VCNT$ - 9;
+            VOFF$y = VCNT$ - 8;
+            VOFF$initXY = VCNT$ - 7;
+            VOFF$rev = VCNT$ - 6;
+            VOFF$collectionManager = VCNT$ - 5;
+            VOFF$isManaged = VCNT$ - 4;
+            VOFF$isDef = VCNT$ - 3;
+            VOFF$melraTia$IslandHawaii$picture = VCNT$ - 2;
+            VOFF$melraTia$IslandHawaii$image = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Inherited
+    public float get$x() {
+        if (loc$x != null) {
+            return loc$x.getAsFloat();
+        }
+        return $x;
+    }
+
+    @Inherited
+    public float set$x(float value) {
+        if (loc$x != null) {
+            value = loc$x.setAsFloat(value);
+            VFLGS$0 |= 0x1;
+            return value;
+        }
+        $x = value;
+        VFLGS$0 |= 0x1;
+        return $x;
+    }
+
+    @Inherited
+    public FloatVariable loc$x() {
+        if (loc$x != null) {
+            return loc$x;
+        }
+        loc$x = ((VFLGS$0 & 0x1) != 0) ? FloatVariable.make($x) : FloatVariable.make();
+        return loc$x;
+    }
+
+    @Inherited
+    public float get$y() {
+        if (loc$y != null) {
+            return loc$y.getAsFloat();
+        }
+        return $y;
+    }
+
+    @Inherited
+    public float set$y(float value) {
+        if (loc$y != null) {
+            value = loc$y.setAsFloat(value);
+            VFLGS$0 |= 0x2;
+            return value;
+        }
+        $y = value;
+        VFLGS$0 |= 0x2;
+        return $y;
+    }
+
+    @Inherited
+    public FloatVariable loc$y() {
+        if (loc$y != null) {
+            return loc$y;
+        }
+        loc$y = ((VFLGS$0 & 0x2) != 0) ? FloatVariable.make($y) : FloatVariable.make();
+        return loc$y;
+    }
+
+    @Inherited
+    public Koords$Mixin get$initXY() {
+        if (loc$initXY != null) {
+            return loc$initXY.get();
+        }
+        return $initXY;
+    }
+
+    @Inherited
+    public Koords$Mixin set$initXY(Koords$Mixin value) {
+        if (loc$initXY != null) {
+            value = loc$initXY.set(value);
+            VFLGS$0 |= 0x4;
+            return value;
+        }
+        $initXY = value;
+        VFLGS$0 |= 0x4;
+        return $initXY;
+    }
+
+    @Inherited
+    public ObjectVariable<Koords$Mixin> loc$initXY() {
+        if (loc$initXY != null) {
+            return loc$initXY;
+        }
+        loc$initXY = ((VFLGS$0 & 0x4) != 0) ? ObjectVariable.make($initXY) : ObjectVariable.make();
+        return loc$initXY;
+    }
+
+    @Inherited
+    public boolean get$rev() {
+        if (loc$rev != null) {
+            return loc$rev.getAsBoolean();
+        }
+        return $rev;
+    }
+
+    @Inherited
+    public boolean set$rev(boolean value) {
+        if (loc$rev != null) {
+            value = loc$rev.setAsBoolean(value);
+            VFLGS$0 |= 0x8;
+            return value;
+        }
+        $rev = value;
+        VFLGS$0 |= 0x8;
+        return $rev;
+    }
+
+    @Inherited
+    public BooleanVariable loc$rev() {
+        if (loc$rev != null) {
+            return loc$rev;
+        }
+        loc$rev = ((VFLGS$0 & 0x8) != 0) ? BooleanVariable.make($rev) : BooleanVariable.make();
+        return loc$rev;
+    }
+
+    @Inherited
+    public Collector get$collectionManager() {
+        if (loc$collectionManager != null) {
+            return loc$collectionManager.get();
+        }
+        return $collectionManager;
+    }
+
+    @Inherited
+    public Collector set$collectionManager(Collector value) {
+        if (loc$collectionManager != null) {
+            value = loc$collectionManager.set(value);
+            VFLGS$0 |= 0x10;
+            return value;
+        }
+        $collectionManager = value;
+        VFLGS$0 |= 0x10;
+        return $collectionManager;
+    }
+
+    @Inherited
+    public ObjectVariable<Collector> loc$collectionManager() {
+        if (loc$collectionManager != null) {
+            return loc$collectionManager;
+        }
+        loc$collectionManager = ((VFLGS$0 & 0x10) != 0) ? ObjectVariable.make($collectionManager) : ObjectVariable.make();
+        return loc$collectionManager;
+    }
+
+    @Inherited
+    public boolean get$isManaged() {
+        if (loc$isManaged != null) {
+            return loc$isManaged.getAsBoolean();
+        }
+        return $isManaged;
+    }
+
+    @Inherited
+    public boolean set$isManaged(boolean value) {
+        if (loc$isManaged != null) {
+            value = loc$isManaged.setAsBoolean(value);
+            VFLGS$0 |= 0x20;
+            return value;
+        }
+        $isManaged = value;
+        VFLGS$0 |= 0x20;
+        return $isManaged;
+    }
+
+    @Inherited
+    public BooleanVariable loc$isManaged() {
+        if (loc$isManaged != null) {
+            return loc$isManaged;
+        }
+        loc$isManaged = ((VFLGS$0 & 0x20) != 0) ? BooleanVariable.make($isManaged) : BooleanVariable.make();
+        return loc$isManaged;
+    }
+
+    @Inherited
+    public boolean get$isDef() {
+        if (loc$isDef != null) {
+            return loc$isDef.getAsBoolean();
+        }
+        return $isDef;
+    }
+
+    @Inherited
+    public boolean set$isDef(boolean value) {
+        if (loc$isDef != null) {
+            value = loc$isDef.setAsBoolean(value);
+            VFLGS$0 |= 0x40;
+            return value;
+        }
+        $isDef = value;
+        VFLGS$0 |= 0x40;
+        return $isDef;
+    }
+
+    @Inherited
+    public BooleanVariable loc$isDef() {
+        if (loc$isDef != null) {
+            return loc$isDef;
+        }
+        loc$isDef = ((VFLGS$0 & 0x40) != 0) ? BooleanVariable.make($isDef) : BooleanVariable.make();
+        return loc$isDef;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Image get$melraTia$IslandHawaii$picture() {
+        if (loc$melraTia$IslandHawaii$picture != null) {
+            return loc$melraTia$IslandHawaii$picture.get();
+        }
+        return $melraTia$IslandHawaii$picture;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Image set$melraTia$IslandHawaii$picture(Image value) {
+        if (loc$melraTia$IslandHawaii$picture != null) {
+            value = loc$melraTia$IslandHawaii$picture.set(value);
+            VFLGS$0 |= 0x80;
+            return value;
+        }
+        $melraTia$IslandHawaii$picture = value;
+        VFLGS$0 |= 0x80;
+        return $melraTia$IslandHawaii$picture;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Image> loc$melraTia$IslandHawaii$picture() {
+        if (loc$melraTia$IslandHawaii$picture != null) {
+            return loc$melraTia$IslandHawaii$picture;
+        }
+        loc$melraTia$IslandHawaii$picture = ((VFLGS$0 & 0x80) != 0) ? ObjectVariable.make($melraTia$IslandHawaii$picture) : ObjectVariable.make();
+        return loc$melraTia$IslandHawaii$picture;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Node get$melraTia$IslandHawaii$image() {
+        if (loc$melraTia$IslandHawaii$image != null) {
+            return loc$melraTia$IslandHawaii$image.get();
+        }
+        return $melraTia$IslandHawaii$image;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Node set$melraTia$IslandHawaii$image(Node value) {
+        if (loc$melraTia$IslandHawaii$image != null) {
+            value = loc$melraTia$IslandHawaii$image.set(value);
+            VFLGS$0 |= 0x100;
+            return value;
+        }
+        $melraTia$IslandHawaii$image = value;
+        VFLGS$0 |= 0x100;
+        return $melraTia$IslandHawaii$image;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Node> loc$melraTia$IslandHawaii$image() {
+        if (loc$melraTia$IslandHawaii$image != null) {
+            return loc$melraTia$IslandHawaii$image;
+        }
+        loc$melraTia$IslandHawaii$image = ((VFLGS$0 & 0x100) != 0) ? ObjectVariable.make($melraTia$IslandHawaii$image) : ObjectVariable.make();
+        return loc$melraTia$IslandHawaii$image;
+    }
+
+    @Override
+    public boolean isInitialized$(int varNum) {
+        int localNum = varNum - (VCNT$ - 9);
+        if (localNum < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (VFLGS$0 & (1 << (localNum & 31))) != 0;
+    }
+
+    @Override
+    public void applyDefaults$(int varNum) {
+        IslandHawaii receiver = this;
+        switch (varNum - VCNT$) {
+            case -9:
+                if ((VFLGS$0 & 0x1) == 0) {
+                    Koords.applyDefaults$x(this);
+                }
+                return;
+            case -8:
+                if ((VFLGS$0 & 0x2) == 0) {
+                    Koords.applyDefaults$y(this);
+                }
+                return;
+            case -7:
+                if ((VFLGS$0 & 0x4) == 0) {
+                    Koords.applyDefaults$initXY(this);
+                }
+                return;
+            case -6:
+                if ((VFLGS$0 & 0x8) == 0) {
+                    Collectable.applyDefaults$rev(this);
+                }
+                return;
+            case -5:
+                if ((VFLGS$0 & 0x10) == 0) {
+                    Collectable.applyDefaults$collectionManager(this);
+                }
+                return;
+            case -4:
+                if ((VFLGS$0 & 0x20) == 0) {
+                    Collectable.applyDefaults$isManaged(this);
+                }
+                return;
+            case -3:
+                if ((VFLGS$0 & 0x40) == 0) {
+                    ManagedArenaObject.applyDefaults$isDef(this);
+                }
+                return;
+            case -2:
+                if ((VFLGS$0 & 0x80) == 0) {
+                    set$melraTia$IslandHawaii$picture(null);
+                }
+                return;
+            case -1:
+                if ((VFLGS$0 & 0x100) == 0) {
+                    set$melraTia$IslandHawaii$image(makeImage());
+                }
+                return;
+            default:
+                super.applyDefaults$(varNum);
+                return;
+        }
+    }
+
+    @Override
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -9:
+                return loc$x();
+            case -8:
+                return loc$y();
+            case -7:
+                return loc$initXY();
+            case -6:
+                return loc$rev();
+            case -5:
+                return loc$collectionManager();
+            case -4:
+                return loc$isManaged();
+            case -3:
+                return loc$isDef();
+            case -2:
+                return loc$melraTia$IslandHawaii$picture();
+            case -1:
+                return loc$melraTia$IslandHawaii$image();
+            default:
+                return super.loc$(varNum);
+        }
+    }
+
+    @Inherited
+    public XY xyAdd(Dxy dxy) {
+        return Koords.xyAdd$impl(this, dxy);
+    }
+
+    @Inherited
+    public void addToXY(Dxy dxy) {
+        Koords.addToXY$impl(this, dxy);
+    }
+
+    @Inherited
+    public void subFromXY(Dxy dxy) {
+        Koords.subFromXY$impl(this, dxy);
+    }
+
+    @Inherited
+    public Dxy distXY(Koords$Mixin xy) {
+        return Koords.distXY$impl(this, xy);
+    }
+
+    @Inherited
+    public String toStringXY() {
+        return Koords.toStringXY$impl(this);
+    }
+
+    @Inherited
+    public void setToXY(Koords$Mixin xy) {
+        Koords.setToXY$impl(this, xy);
+    }
+
+    @Inherited
+    public void setToXY(Point2D xy) {
+        Koords.setToXY$impl(this, xy);
+    }
+
+    @Inherited
+    public void reconnectToSimulator() {
+        CollectableSimables.reconnectToSimulator$impl(this);
+    }
+
+    @Inherited
+    public void disconnectFromSimulator() {
+        CollectableSimables.disconnectFromSimulator$impl(this);
+    }
+
+    @Inherited
+    public void addShiftToXY(Node nd) {
+        ManagedArenaObject.addShiftToXY$impl(this, nd);
+    }
+
+    @Inherited
+    public void destroy() {
+        ManagedArenaObject.destroy$impl(this);
+    }
+
+    @Inherited
+    public void cleanup() {
+        ManagedArenaObject.cleanup$impl(this);
+    }
+
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public IslandHawaii() {
+        this(false);
+        initialize$();
+    }
+
+    public IslandHawaii(boolean dummy) {
+        super(dummy);
+    }
+
+    @Override
+    public void addTriggers$() {
+        super.addTriggers$();
+        Koords.addTriggers$(this);
+        Collectable.addTriggers$(this);
+        Simable.addTriggers$(this);
+        CollectableSimables.addTriggers$(this);
+        ManagedArenaObject.addTriggers$(this);
+    }
+
+    @Override
+    public void userInit$() {
+        super.userInit$();
+        Koords.userInit$(this);
+        Collectable.userInit$(this);
+        Simable.userInit$(this);
+        CollectableSimables.userInit$(this);
+        ManagedArenaObject.userInit$(this);
+        addShiftToXY(get$melraTia$IslandHawaii$image());
+    }
+
+    @Override
+    public void postInit$() {
+        super.postInit$();
+        Koords.postInit$(this);
+        Collectable.postInit$(this);
+        Simable.postInit$(this);
+        CollectableSimables.postInit$(this);
+        ManagedArenaObject.postInit$(this);
+    }
+
+}

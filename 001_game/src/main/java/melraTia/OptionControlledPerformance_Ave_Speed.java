@@ -1,0 +1,54 @@
+package melraTia;
+
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.annotation.Public;
+
+import translation.T;
+
+/**
+ * The option that shows the average speed of the sailors (DisplaySailors_Performance_Ave_Speed). The scene builds the display and shows it in
+ * externCheck after checked, at the contrast (opacity) of the slider.
+ */
+@Public
+public class OptionControlledPerformance_Ave_Speed extends OptionControlledAids implements FXObject {
+    public static int VCNT$ = -1;
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = OptionControlledAids.VCNT$() + 0;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Override
+    public void applyDefaults$(int varNum) {
+        if (varNum == VOFF$title) {
+            if (!isInitialized$(varNum)) {
+                set$title(T.r("Average Speed"));
+            }
+            return;
+        }
+        super.applyDefaults$(varNum);
+    }
+
+    @Override
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public OptionControlledPerformance_Ave_Speed() {
+        this(false);
+        initialize$();
+    }
+
+    public OptionControlledPerformance_Ave_Speed(boolean dummy) {
+        super(dummy);
+    }
+}

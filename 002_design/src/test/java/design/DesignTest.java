@@ -1,0 +1,60 @@
+package design;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import area.ArenaFrame;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** The wind playfield built from its design file the way ArenaFrame builds it. */
+class DesignTest {
+
+    FxzSpielfeld field;
+
+    @BeforeEach
+    void setUp() {
+        field = new FxzSpielfeld(true);
+        field.addTriggers$();
+        short[] map = ArenaFrame.GETMAP$design$FxzSpielfeld();
+        for (int i = 0; i < field.count$(); i++) {
+            if (map[i] == 1) {
+                field.set$filename(ArenaFrame.get$FxzWindFilename());
+            } else {
+                field.applyDefaults$(i);
+            }
+        }
+        field.complete$();
+    }
+
+    @Test
+    void windPlayfieldFindsTheNodesItsWidgetsUse() {
+        assertEquals("Anluven", field.get$luffButton().get$node().get$id());
+        assertEquals("Info", field.get$infoButton().get$node().get$id());
+        assertEquals("Rahmen", field.get$borders().get$id());
+        assertNotNull(field.get$clockDisplay());
+        assertNotNull(field.get$analogDrive());
+        assertNotNull(field.get$menu());
+        assertNotNull(field.get$buoyPrototype());
+        // the background "Hg" gives the size of the playfield
+        assertTrue(field.get$width() > 0.0F && field.get$height() > 0.0F);
+    }
+
+    @Test
+    void missingNodeOrDesignFileRaisesFxzingException() {
+        FxzingException missingNode = assertThrows(FxzingException.class, () -> field.getNode("NoSuchNode"));
+        assertEquals("NodeNotFound: NoSuchNode", missingNode.getMessage());
+        // without its design file the playfield cannot be built (the first node it looks up fails)
+        FxzSpielfeld missingFile = new FxzSpielfeld(true);
+        missingFile.addTriggers$();
+        missingFile.set$filename("NoSuchDesign.fxz");
+        assertThrows(FxzingException.class, () -> {
+            for (int i = 0; i < missingFile.count$(); i++) {
+                missingFile.applyDefaults$(i);
+            }
+            missingFile.complete$();
+        });
+    }
+}
