@@ -2,6 +2,8 @@ package area;
 
 import boat.Boat;
 
+import collision.HitMeChecker;
+
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
@@ -16,6 +18,7 @@ import com.sun.javafx.runtime.location.BooleanVariable;
 import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 
 import debug.SrcInfoFlagged;
 
@@ -247,6 +250,22 @@ public class Arena extends FXBase implements FXObject {
         ManuellTarget.initManager();
         ManagedArenaObject.initManager(this);
         OptionControlledAction.initManager();
+        // Hits between the boats and with the hitable arena objects reach their onHit functions.
+        HitMeChecker hits = new HitMeChecker(true);
+        hits.addTriggers$();
+        for (int i = 0; i < hits.count$(); i++) {
+            if (i == HitMeChecker.VOFF$simulator) {
+                hits.set$simulator(sim);
+            } else if (i == HitMeChecker.VOFF$hitableCollectors) {
+                ObjectArraySequence<management.Collector> collectors = new ObjectArraySequence<management.Collector>(2, TypeInfo.<management.Collector>getTypeInfo());
+                collectors.add(Boat.get$manager());
+                collectors.add(ManagedArenaObject.get$manager());
+                hits.loc$hitableCollectors().setAsSequence(collectors);
+            } else {
+                hits.applyDefaults$(i);
+            }
+        }
+        hits.complete$();
     }
 
     public static int VCNT$() {

@@ -1,5 +1,6 @@
 package game.race;
 
+import com.sun.javafx.runtime.location.IntVariable;
 import area.ArenaFrame;
 import area.PreInfo;
 
@@ -1523,6 +1524,28 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     public static int VOFF$game$race$Szene_Slalom_Race_24_Marks$windChange_Force = 56;
     public static int VOFF$game$race$Szene_Slalom_Race_24_Marks$windBackGround = 57;
     public static int VOFF$courseTargets = 60;
+    public static int VOFF$game$race$Szene_Slalom_Race_24_Marks$WindOverTrick = 58;
+    public static int VOFF$game$race$Szene_Slalom_Race_24_Marks$windIndicator = 59;
+    public static int VOFF$game$race$Szene_Slalom_Race_24_Marks$boatAConf = 61;
+    public static int VOFF$game$race$Szene_Slalom_Race_24_Marks$boatA = 62;
+    public static int VOFF$game$race$Szene_Slalom_Race_24_Marks$boatBConf = 63;
+    public static int VOFF$game$race$Szene_Slalom_Race_24_Marks$boatB = 64;
+    public static int VOFF$game$race$Szene_Slalom_Race_24_Marks$sailorA = 65;
+    public static int VOFF$game$race$Szene_Slalom_Race_24_Marks$sailorB = 66;
+    public static int VOFF$game$race$Szene_Slalom_Race_24_Marks$timerA = 67;
+    public static int VOFF$game$race$Szene_Slalom_Race_24_Marks$timerB = 68;
+    public static int VOFF$game$race$Szene_Slalom_Race_24_Marks$timerC = 69;
+    public static int VOFF$game$race$Szene_Slalom_Race_24_Marks$boatAPenalty = 70;
+    public static int VOFF$game$race$Szene_Slalom_Race_24_Marks$boatBPenalty = 71;
+    public static int VOFF$game$race$Szene_Slalom_Race_24_Marks$displaySpeedOfBoat = 72;
+    public static int VOFF$game$race$Szene_Slalom_Race_24_Marks$displayPerformance_Sailed_Distance = 73;
+    public static int VOFF$game$race$Szene_Slalom_Race_24_Marks$displayPerformance_Max_Speed = 74;
+    public static int VOFF$game$race$Szene_Slalom_Race_24_Marks$displayPerformance_Ave_Speed = 75;
+    public static int VOFF$game$race$Szene_Slalom_Race_24_Marks$displayPerformance_Tacks_and_Jibes = 76;
+    public static int VOFF$game$race$Szene_Slalom_Race_24_Marks$startText = 77;
+    public static int VOFF$game$race$Szene_Slalom_Race_24_Marks$courseBoard = 78;
+    public static int VOFF$game$race$Szene_Slalom_Race_24_Marks$displayRandom_Wind_at_Start = 79;
+    public static int VOFF$game$race$Szene_Slalom_Race_24_Marks$display_windSegment = 80;
     int VFLGS$0 = 0;
 
     // Lazily computes the variable count and assigns each variable its slot
@@ -1952,6 +1975,177 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
         return loc$info;
     }
     
+
+    @Override
+    public Location loc$(int varNum$) {
+        switch (varNum$ - VCNT$) {
+            case -81:
+                return loc$useLaser();
+            case -80:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$optionStdSubMenu();
+            case -79:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$ocWindRose_Random();
+            case -78:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$ocSpeedBars();
+            case -77:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$ocPerformance_Sailed_Distance();
+            case -76:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$ocPerformance_Max_Speed();
+            case -75:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$ocPerformance_Ave_Speed();
+            case -74:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$ocPerformance_Tacks_and_Jibes();
+            case -73:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$extraOSM_Windzyklus();
+            case -72:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$extraOSM_Performance();
+            case -71:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$infoM();
+            case -70:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$radius_Boje();
+            case -69:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_1();
+            case -68:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_2();
+            case -67:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_3();
+            case -66:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_1();
+            case -65:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_1();
+            case -64:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_2();
+            case -63:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_2();
+            case -62:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_3();
+            case -61:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_3();
+            case -60:
+                return loc$boje1_position();
+            case -59:
+                return loc$boje2_position();
+            case -58:
+                return loc$boje3_position();
+            case -57:
+                return loc$boje4_position();
+            case -56:
+                return loc$boje5_position();
+            case -55:
+                return loc$boje6_position();
+            case -54:
+                return loc$boje7_position();
+            case -53:
+                return loc$boje8_position();
+            case -52:
+                return loc$boje9_position();
+            case -51:
+                return loc$boje10_position();
+            case -50:
+                return loc$boje11_position();
+            case -49:
+                return loc$boje12_position();
+            case -48:
+                return loc$boje13_position();
+            case -47:
+                return loc$boje14_position();
+            case -46:
+                return loc$boje15_position();
+            case -45:
+                return loc$boje16_position();
+            case -44:
+                return loc$boje17_position();
+            case -43:
+                return loc$boje18_position();
+            case -42:
+                return loc$boje19_position();
+            case -41:
+                return loc$boje20_position();
+            case -40:
+                return loc$boje21_position();
+            case -39:
+                return loc$boje22_position();
+            case -38:
+                return loc$boje23_position();
+            case -37:
+                return loc$boje24_position();
+            case -36:
+                return loc$zielLinie();
+            case -35:
+                return loc$startLinie();
+            case -34:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$segment_der_Windrichtungen();
+            case -33:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection();
+            case -32:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_minimum();
+            case -31:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_maximum();
+            case -30:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_mittel();
+            case -29:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_minimum();
+            case -28:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_maximum();
+            case -27:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_mittel();
+            case -26:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$windChangeRandomDirection();
+            case -25:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$windChange_Force();
+            case -24:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$windBackGround();
+            case -23:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$WindOverTrick();
+            case -22:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$windIndicator();
+            case -21:
+                return loc$courseTargets();
+            case -20:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$boatAConf();
+            case -19:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$boatA();
+            case -18:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$boatBConf();
+            case -17:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$boatB();
+            case -16:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$sailorA();
+            case -15:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$sailorB();
+            case -14:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$timerA();
+            case -13:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$timerB();
+            case -12:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$timerC();
+            case -11:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$boatAPenalty();
+            case -10:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$boatBPenalty();
+            case -9:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$displaySpeedOfBoat();
+            case -8:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$displayPerformance_Sailed_Distance();
+            case -7:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$displayPerformance_Max_Speed();
+            case -6:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$displayPerformance_Ave_Speed();
+            case -5:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$displayPerformance_Tacks_and_Jibes();
+            case -4:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$startText();
+            case -3:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$courseBoard();
+            case -2:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$displayRandom_Wind_at_Start();
+            case -1:
+                return loc$game$race$Szene_Slalom_Race_24_Marks$display_windSegment();
+            default:
+                return super.loc$(varNum$);
+        }
+    }
+
     // This class's variables are numbered after the superclass's; their init flags sit in three 32-bit words.
     @java.lang.Override()
     public boolean isInitialized$(int varNum) {
@@ -5683,5 +5877,2030 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     public StopWatch set$game$race$Szene_Slalom_Race_24_Marks$timerC(StopWatch varNewValue$) {
         VFLGS$2 |= 0x20;
         return $game$race$Szene_Slalom_Race_24_Marks$timerC = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public boolean $useLaser = false;
+
+    @ScriptPrivate
+    public OptionStdSubMenus $game$race$Szene_Slalom_Race_24_Marks$optionStdSubMenu = null;
+
+    @ScriptPrivate
+    public OptionControlledWindRose_Random $game$race$Szene_Slalom_Race_24_Marks$ocWindRose_Random = null;
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars $game$race$Szene_Slalom_Race_24_Marks$ocSpeedBars = null;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed $game$race$Szene_Slalom_Race_24_Marks$ocPerformance_Sailed_Distance = null;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed $game$race$Szene_Slalom_Race_24_Marks$ocPerformance_Max_Speed = null;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed $game$race$Szene_Slalom_Race_24_Marks$ocPerformance_Ave_Speed = null;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes $game$race$Szene_Slalom_Race_24_Marks$ocPerformance_Tacks_and_Jibes = null;
+
+    @ScriptPrivate
+    public OptionSubMenu $game$race$Szene_Slalom_Race_24_Marks$extraOSM_Windzyklus = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$race$Szene_Slalom_Race_24_Marks$extraOSM_Windzyklus;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$race$Szene_Slalom_Race_24_Marks$extraOSM_Windzyklus() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$extraOSM_Windzyklus != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$extraOSM_Windzyklus;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$extraOSM_Windzyklus = (VFLGS$0 & 0x100) != 0 ? ObjectVariable.<OptionSubMenu>make($game$race$Szene_Slalom_Race_24_Marks$extraOSM_Windzyklus) : ObjectVariable.<OptionSubMenu>make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$extraOSM_Windzyklus;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu $game$race$Szene_Slalom_Race_24_Marks$extraOSM_Performance = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$race$Szene_Slalom_Race_24_Marks$extraOSM_Performance;
+
+    @ScriptPrivate
+    public OptionSubMenu get$game$race$Szene_Slalom_Race_24_Marks$extraOSM_Performance() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$extraOSM_Performance != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$extraOSM_Performance.get();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$race$Szene_Slalom_Race_24_Marks$extraOSM_Performance(OptionSubMenu varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$extraOSM_Performance != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$extraOSM_Performance.set(varNewValue$);
+            VFLGS$0 |= 0x200;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$extraOSM_Performance = varNewValue$;
+        VFLGS$0 |= 0x200;
+        return $game$race$Szene_Slalom_Race_24_Marks$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$race$Szene_Slalom_Race_24_Marks$extraOSM_Performance() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$extraOSM_Performance != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$extraOSM_Performance;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$extraOSM_Performance = (VFLGS$0 & 0x200) != 0 ? ObjectVariable.<OptionSubMenu>make($game$race$Szene_Slalom_Race_24_Marks$extraOSM_Performance) : ObjectVariable.<OptionSubMenu>make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public OptionInfoMenu $game$race$Szene_Slalom_Race_24_Marks$infoM = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$race$Szene_Slalom_Race_24_Marks$infoM;
+
+    @ScriptPrivate
+    public OptionInfoMenu get$game$race$Szene_Slalom_Race_24_Marks$infoM() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$infoM != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$infoM.get();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$infoM;
+    }
+
+    @ScriptPrivate
+    public OptionInfoMenu set$game$race$Szene_Slalom_Race_24_Marks$infoM(OptionInfoMenu varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$infoM != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$infoM.set(varNewValue$);
+            VFLGS$0 |= 0x400;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$infoM = varNewValue$;
+        VFLGS$0 |= 0x400;
+        return $game$race$Szene_Slalom_Race_24_Marks$infoM;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$race$Szene_Slalom_Race_24_Marks$infoM() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$infoM != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$infoM;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$infoM = (VFLGS$0 & 0x400) != 0 ? ObjectVariable.<OptionInfoMenu>make($game$race$Szene_Slalom_Race_24_Marks$infoM) : ObjectVariable.<OptionInfoMenu>make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$infoM;
+    }
+
+    @ScriptPrivate
+    public int $game$race$Szene_Slalom_Race_24_Marks$radius_Boje = 0;
+
+    @ScriptPrivate
+    public IntVariable loc$game$race$Szene_Slalom_Race_24_Marks$radius_Boje;
+
+    @ScriptPrivate
+    public int get$game$race$Szene_Slalom_Race_24_Marks$radius_Boje() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$radius_Boje != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$radius_Boje.getAsInt();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$radius_Boje;
+    }
+
+    @ScriptPrivate
+    public int set$game$race$Szene_Slalom_Race_24_Marks$radius_Boje(int varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$radius_Boje != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$radius_Boje.setAsInt(varNewValue$);
+            VFLGS$0 |= 0x800;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$radius_Boje = varNewValue$;
+        VFLGS$0 |= 0x800;
+        return $game$race$Szene_Slalom_Race_24_Marks$radius_Boje;
+    }
+
+    @ScriptPrivate
+    public IntVariable loc$game$race$Szene_Slalom_Race_24_Marks$radius_Boje() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$radius_Boje != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$radius_Boje;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$radius_Boje = (VFLGS$0 & 0x800) != 0 ? IntVariable.make($game$race$Szene_Slalom_Race_24_Marks$radius_Boje) : IntVariable.make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$radius_Boje;
+    }
+
+    @ScriptPrivate
+    public float $game$race$Szene_Slalom_Race_24_Marks$medium_line_1 = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_1;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_24_Marks$medium_line_1() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_1 != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_1.getAsFloat();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$medium_line_1;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_24_Marks$medium_line_1(float varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_1 != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_1.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x1000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$medium_line_1 = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $game$race$Szene_Slalom_Race_24_Marks$medium_line_1;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_1() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_1 != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_1;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_1 = (VFLGS$0 & 0x1000) != 0 ? FloatVariable.make($game$race$Szene_Slalom_Race_24_Marks$medium_line_1) : FloatVariable.make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_1;
+    }
+
+    @ScriptPrivate
+    public float $game$race$Szene_Slalom_Race_24_Marks$medium_line_2 = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_2;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_24_Marks$medium_line_2() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_2 != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_2.getAsFloat();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$medium_line_2;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_24_Marks$medium_line_2(float varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_2 != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_2.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x2000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$medium_line_2 = varNewValue$;
+        VFLGS$0 |= 0x2000;
+        return $game$race$Szene_Slalom_Race_24_Marks$medium_line_2;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_2() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_2 != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_2;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_2 = (VFLGS$0 & 0x2000) != 0 ? FloatVariable.make($game$race$Szene_Slalom_Race_24_Marks$medium_line_2) : FloatVariable.make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_2;
+    }
+
+    @ScriptPrivate
+    public float $game$race$Szene_Slalom_Race_24_Marks$medium_line_3 = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_3;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_24_Marks$medium_line_3() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_3 != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_3.getAsFloat();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$medium_line_3;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_24_Marks$medium_line_3(float varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_3 != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_3.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x4000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$medium_line_3 = varNewValue$;
+        VFLGS$0 |= 0x4000;
+        return $game$race$Szene_Slalom_Race_24_Marks$medium_line_3;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_3() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_3 != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_3;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_3 = (VFLGS$0 & 0x4000) != 0 ? FloatVariable.make($game$race$Szene_Slalom_Race_24_Marks$medium_line_3) : FloatVariable.make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$medium_line_3;
+    }
+
+    @ScriptPrivate
+    public float $game$race$Szene_Slalom_Race_24_Marks$hight_y_top_1 = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_1;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_1() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_1 != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_1.getAsFloat();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$hight_y_top_1;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_1(float varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_1 != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_1.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x8000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$hight_y_top_1 = varNewValue$;
+        VFLGS$0 |= 0x8000;
+        return $game$race$Szene_Slalom_Race_24_Marks$hight_y_top_1;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_1() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_1 != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_1;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_1 = (VFLGS$0 & 0x8000) != 0 ? FloatVariable.make($game$race$Szene_Slalom_Race_24_Marks$hight_y_top_1) : FloatVariable.make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_1;
+    }
+
+    @ScriptPrivate
+    public float $game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_1 = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_1;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_1() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_1 != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_1.getAsFloat();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_1;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_1(float varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_1 != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_1.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x10000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_1 = varNewValue$;
+        VFLGS$0 |= 0x10000;
+        return $game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_1;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_1() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_1 != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_1;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_1 = (VFLGS$0 & 0x10000) != 0 ? FloatVariable.make($game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_1) : FloatVariable.make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_1;
+    }
+
+    @ScriptPrivate
+    public float $game$race$Szene_Slalom_Race_24_Marks$hight_y_top_2 = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_2;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_2() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_2 != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_2.getAsFloat();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$hight_y_top_2;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_2(float varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_2 != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_2.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x20000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$hight_y_top_2 = varNewValue$;
+        VFLGS$0 |= 0x20000;
+        return $game$race$Szene_Slalom_Race_24_Marks$hight_y_top_2;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_2() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_2 != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_2;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_2 = (VFLGS$0 & 0x20000) != 0 ? FloatVariable.make($game$race$Szene_Slalom_Race_24_Marks$hight_y_top_2) : FloatVariable.make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_2;
+    }
+
+    @ScriptPrivate
+    public float $game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_2 = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_2;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_2() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_2 != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_2.getAsFloat();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_2;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_2(float varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_2 != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_2.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x40000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_2 = varNewValue$;
+        VFLGS$0 |= 0x40000;
+        return $game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_2;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_2() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_2 != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_2;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_2 = (VFLGS$0 & 0x40000) != 0 ? FloatVariable.make($game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_2) : FloatVariable.make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_2;
+    }
+
+    @ScriptPrivate
+    public float $game$race$Szene_Slalom_Race_24_Marks$hight_y_top_3 = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_3;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_3() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_3 != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_3.getAsFloat();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$hight_y_top_3;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_3(float varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_3 != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_3.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x80000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$hight_y_top_3 = varNewValue$;
+        VFLGS$0 |= 0x80000;
+        return $game$race$Szene_Slalom_Race_24_Marks$hight_y_top_3;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_3() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_3 != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_3;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_3 = (VFLGS$0 & 0x80000) != 0 ? FloatVariable.make($game$race$Szene_Slalom_Race_24_Marks$hight_y_top_3) : FloatVariable.make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_top_3;
+    }
+
+    @ScriptPrivate
+    public float $game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_3 = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_3;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_3() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_3 != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_3.getAsFloat();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_3;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_3(float varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_3 != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_3.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x100000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_3 = varNewValue$;
+        VFLGS$0 |= 0x100000;
+        return $game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_3;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_3() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_3 != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_3;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_3 = (VFLGS$0 & 0x100000) != 0 ? FloatVariable.make($game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_3) : FloatVariable.make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$hight_y_bottom_3;
+    }
+
+    @ScriptPrivate
+    public Buoy.Anticlockwise $boje1_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje1_position;
+
+    @ScriptPrivate
+    public Buoy.Anticlockwise get$boje1_position() {
+        if (loc$boje1_position != null) {
+            return loc$boje1_position.get();
+        }
+        return $boje1_position;
+    }
+
+    @ScriptPrivate
+    public Buoy.Anticlockwise set$boje1_position(Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje1_position != null) {
+            varNewValue$ = loc$boje1_position.set(varNewValue$);
+            VFLGS$0 |= 0x200000;
+            return varNewValue$;
+        }
+        $boje1_position = varNewValue$;
+        VFLGS$0 |= 0x200000;
+        return $boje1_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje1_position() {
+        if (loc$boje1_position != null) {
+            return loc$boje1_position;
+        }
+        loc$boje1_position = (VFLGS$0 & 0x200000) != 0 ? ObjectVariable.<Buoy.Anticlockwise>make($boje1_position) : ObjectVariable.<Buoy.Anticlockwise>make();
+        return loc$boje1_position;
+    }
+
+    @ScriptPrivate
+    public Buoy.Clockwise $boje2_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Clockwise> loc$boje2_position;
+
+    @ScriptPrivate
+    public Buoy.Clockwise get$boje2_position() {
+        if (loc$boje2_position != null) {
+            return loc$boje2_position.get();
+        }
+        return $boje2_position;
+    }
+
+    @ScriptPrivate
+    public Buoy.Clockwise set$boje2_position(Buoy.Clockwise varNewValue$) {
+        if (loc$boje2_position != null) {
+            varNewValue$ = loc$boje2_position.set(varNewValue$);
+            VFLGS$0 |= 0x400000;
+            return varNewValue$;
+        }
+        $boje2_position = varNewValue$;
+        VFLGS$0 |= 0x400000;
+        return $boje2_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Clockwise> loc$boje2_position() {
+        if (loc$boje2_position != null) {
+            return loc$boje2_position;
+        }
+        loc$boje2_position = (VFLGS$0 & 0x400000) != 0 ? ObjectVariable.<Buoy.Clockwise>make($boje2_position) : ObjectVariable.<Buoy.Clockwise>make();
+        return loc$boje2_position;
+    }
+
+    @ScriptPrivate
+    public Buoy.Anticlockwise $boje3_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje3_position;
+
+    @ScriptPrivate
+    public Buoy.Anticlockwise get$boje3_position() {
+        if (loc$boje3_position != null) {
+            return loc$boje3_position.get();
+        }
+        return $boje3_position;
+    }
+
+    @ScriptPrivate
+    public Buoy.Anticlockwise set$boje3_position(Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje3_position != null) {
+            varNewValue$ = loc$boje3_position.set(varNewValue$);
+            VFLGS$0 |= 0x800000;
+            return varNewValue$;
+        }
+        $boje3_position = varNewValue$;
+        VFLGS$0 |= 0x800000;
+        return $boje3_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje3_position() {
+        if (loc$boje3_position != null) {
+            return loc$boje3_position;
+        }
+        loc$boje3_position = (VFLGS$0 & 0x800000) != 0 ? ObjectVariable.<Buoy.Anticlockwise>make($boje3_position) : ObjectVariable.<Buoy.Anticlockwise>make();
+        return loc$boje3_position;
+    }
+
+    @ScriptPrivate
+    public Buoy.Clockwise $boje4_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Clockwise> loc$boje4_position;
+
+    @ScriptPrivate
+    public Buoy.Clockwise get$boje4_position() {
+        if (loc$boje4_position != null) {
+            return loc$boje4_position.get();
+        }
+        return $boje4_position;
+    }
+
+    @ScriptPrivate
+    public Buoy.Clockwise set$boje4_position(Buoy.Clockwise varNewValue$) {
+        if (loc$boje4_position != null) {
+            varNewValue$ = loc$boje4_position.set(varNewValue$);
+            VFLGS$0 |= 0x1000000;
+            return varNewValue$;
+        }
+        $boje4_position = varNewValue$;
+        VFLGS$0 |= 0x1000000;
+        return $boje4_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Clockwise> loc$boje4_position() {
+        if (loc$boje4_position != null) {
+            return loc$boje4_position;
+        }
+        loc$boje4_position = (VFLGS$0 & 0x1000000) != 0 ? ObjectVariable.<Buoy.Clockwise>make($boje4_position) : ObjectVariable.<Buoy.Clockwise>make();
+        return loc$boje4_position;
+    }
+
+    @ScriptPrivate
+    public Buoy.Anticlockwise $boje5_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje5_position;
+
+    @ScriptPrivate
+    public Buoy.Anticlockwise get$boje5_position() {
+        if (loc$boje5_position != null) {
+            return loc$boje5_position.get();
+        }
+        return $boje5_position;
+    }
+
+    @ScriptPrivate
+    public Buoy.Anticlockwise set$boje5_position(Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje5_position != null) {
+            varNewValue$ = loc$boje5_position.set(varNewValue$);
+            VFLGS$0 |= 0x2000000;
+            return varNewValue$;
+        }
+        $boje5_position = varNewValue$;
+        VFLGS$0 |= 0x2000000;
+        return $boje5_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje5_position() {
+        if (loc$boje5_position != null) {
+            return loc$boje5_position;
+        }
+        loc$boje5_position = (VFLGS$0 & 0x2000000) != 0 ? ObjectVariable.<Buoy.Anticlockwise>make($boje5_position) : ObjectVariable.<Buoy.Anticlockwise>make();
+        return loc$boje5_position;
+    }
+
+    @ScriptPrivate
+    public Buoy.Clockwise $boje6_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Clockwise> loc$boje6_position;
+
+    @ScriptPrivate
+    public Buoy.Clockwise get$boje6_position() {
+        if (loc$boje6_position != null) {
+            return loc$boje6_position.get();
+        }
+        return $boje6_position;
+    }
+
+    @ScriptPrivate
+    public Buoy.Clockwise set$boje6_position(Buoy.Clockwise varNewValue$) {
+        if (loc$boje6_position != null) {
+            varNewValue$ = loc$boje6_position.set(varNewValue$);
+            VFLGS$0 |= 0x4000000;
+            return varNewValue$;
+        }
+        $boje6_position = varNewValue$;
+        VFLGS$0 |= 0x4000000;
+        return $boje6_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Clockwise> loc$boje6_position() {
+        if (loc$boje6_position != null) {
+            return loc$boje6_position;
+        }
+        loc$boje6_position = (VFLGS$0 & 0x4000000) != 0 ? ObjectVariable.<Buoy.Clockwise>make($boje6_position) : ObjectVariable.<Buoy.Clockwise>make();
+        return loc$boje6_position;
+    }
+
+    @ScriptPrivate
+    public Buoy.Anticlockwise $boje7_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje7_position;
+
+    @ScriptPrivate
+    public Buoy.Anticlockwise get$boje7_position() {
+        if (loc$boje7_position != null) {
+            return loc$boje7_position.get();
+        }
+        return $boje7_position;
+    }
+
+    @ScriptPrivate
+    public Buoy.Anticlockwise set$boje7_position(Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje7_position != null) {
+            varNewValue$ = loc$boje7_position.set(varNewValue$);
+            VFLGS$0 |= 0x8000000;
+            return varNewValue$;
+        }
+        $boje7_position = varNewValue$;
+        VFLGS$0 |= 0x8000000;
+        return $boje7_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje7_position() {
+        if (loc$boje7_position != null) {
+            return loc$boje7_position;
+        }
+        loc$boje7_position = (VFLGS$0 & 0x8000000) != 0 ? ObjectVariable.<Buoy.Anticlockwise>make($boje7_position) : ObjectVariable.<Buoy.Anticlockwise>make();
+        return loc$boje7_position;
+    }
+
+    @ScriptPrivate
+    public Buoy.Clockwise $boje8_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Clockwise> loc$boje8_position;
+
+    @ScriptPrivate
+    public Buoy.Clockwise get$boje8_position() {
+        if (loc$boje8_position != null) {
+            return loc$boje8_position.get();
+        }
+        return $boje8_position;
+    }
+
+    @ScriptPrivate
+    public Buoy.Clockwise set$boje8_position(Buoy.Clockwise varNewValue$) {
+        if (loc$boje8_position != null) {
+            varNewValue$ = loc$boje8_position.set(varNewValue$);
+            VFLGS$0 |= 0x10000000;
+            return varNewValue$;
+        }
+        $boje8_position = varNewValue$;
+        VFLGS$0 |= 0x10000000;
+        return $boje8_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Clockwise> loc$boje8_position() {
+        if (loc$boje8_position != null) {
+            return loc$boje8_position;
+        }
+        loc$boje8_position = (VFLGS$0 & 0x10000000) != 0 ? ObjectVariable.<Buoy.Clockwise>make($boje8_position) : ObjectVariable.<Buoy.Clockwise>make();
+        return loc$boje8_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise $boje9_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje9_position;
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise get$boje9_position() {
+        if (loc$boje9_position != null) {
+            return loc$boje9_position.get();
+        }
+        return $boje9_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise set$boje9_position(target.Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje9_position != null) {
+            varNewValue$ = loc$boje9_position.set(varNewValue$);
+            VFLGS$0 |= 0x20000000;
+            return varNewValue$;
+        }
+        $boje9_position = varNewValue$;
+        VFLGS$0 |= 0x20000000;
+        return $boje9_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje9_position() {
+        if (loc$boje9_position != null) {
+            return loc$boje9_position;
+        }
+        loc$boje9_position = (VFLGS$0 & 0x20000000) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje9_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        return loc$boje9_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise $boje10_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje10_position;
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise get$boje10_position() {
+        if (loc$boje10_position != null) {
+            return loc$boje10_position.get();
+        }
+        return $boje10_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise set$boje10_position(target.Buoy.Clockwise varNewValue$) {
+        if (loc$boje10_position != null) {
+            varNewValue$ = loc$boje10_position.set(varNewValue$);
+            VFLGS$0 |= 0x40000000;
+            return varNewValue$;
+        }
+        $boje10_position = varNewValue$;
+        VFLGS$0 |= 0x40000000;
+        return $boje10_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje10_position() {
+        if (loc$boje10_position != null) {
+            return loc$boje10_position;
+        }
+        loc$boje10_position = (VFLGS$0 & 0x40000000) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje10_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        return loc$boje10_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise $boje11_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje11_position;
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise get$boje11_position() {
+        if (loc$boje11_position != null) {
+            return loc$boje11_position.get();
+        }
+        return $boje11_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise set$boje11_position(target.Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje11_position != null) {
+            varNewValue$ = loc$boje11_position.set(varNewValue$);
+            VFLGS$0 |= 0x80000000;
+            return varNewValue$;
+        }
+        $boje11_position = varNewValue$;
+        VFLGS$0 |= 0x80000000;
+        return $boje11_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje11_position() {
+        if (loc$boje11_position != null) {
+            return loc$boje11_position;
+        }
+        loc$boje11_position = (VFLGS$0 & 0x80000000) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje11_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        return loc$boje11_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise $boje12_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje12_position;
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise get$boje12_position() {
+        if (loc$boje12_position != null) {
+            return loc$boje12_position.get();
+        }
+        return $boje12_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise set$boje12_position(target.Buoy.Clockwise varNewValue$) {
+        if (loc$boje12_position != null) {
+            varNewValue$ = loc$boje12_position.set(varNewValue$);
+            VFLGS$1 |= 0x1;
+            return varNewValue$;
+        }
+        $boje12_position = varNewValue$;
+        VFLGS$1 |= 0x1;
+        return $boje12_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje12_position() {
+        if (loc$boje12_position != null) {
+            return loc$boje12_position;
+        }
+        loc$boje12_position = (VFLGS$1 & 0x1) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje12_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        return loc$boje12_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise $boje13_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje13_position;
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise get$boje13_position() {
+        if (loc$boje13_position != null) {
+            return loc$boje13_position.get();
+        }
+        return $boje13_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise set$boje13_position(target.Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje13_position != null) {
+            varNewValue$ = loc$boje13_position.set(varNewValue$);
+            VFLGS$1 |= 0x2;
+            return varNewValue$;
+        }
+        $boje13_position = varNewValue$;
+        VFLGS$1 |= 0x2;
+        return $boje13_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje13_position() {
+        if (loc$boje13_position != null) {
+            return loc$boje13_position;
+        }
+        loc$boje13_position = (VFLGS$1 & 0x2) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje13_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        return loc$boje13_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise $boje14_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje14_position;
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise get$boje14_position() {
+        if (loc$boje14_position != null) {
+            return loc$boje14_position.get();
+        }
+        return $boje14_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise set$boje14_position(target.Buoy.Clockwise varNewValue$) {
+        if (loc$boje14_position != null) {
+            varNewValue$ = loc$boje14_position.set(varNewValue$);
+            VFLGS$1 |= 0x4;
+            return varNewValue$;
+        }
+        $boje14_position = varNewValue$;
+        VFLGS$1 |= 0x4;
+        return $boje14_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje14_position() {
+        if (loc$boje14_position != null) {
+            return loc$boje14_position;
+        }
+        loc$boje14_position = (VFLGS$1 & 0x4) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje14_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        return loc$boje14_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise $boje15_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje15_position;
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise get$boje15_position() {
+        if (loc$boje15_position != null) {
+            return loc$boje15_position.get();
+        }
+        return $boje15_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise set$boje15_position(target.Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje15_position != null) {
+            varNewValue$ = loc$boje15_position.set(varNewValue$);
+            VFLGS$1 |= 0x8;
+            return varNewValue$;
+        }
+        $boje15_position = varNewValue$;
+        VFLGS$1 |= 0x8;
+        return $boje15_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje15_position() {
+        if (loc$boje15_position != null) {
+            return loc$boje15_position;
+        }
+        loc$boje15_position = (VFLGS$1 & 0x8) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje15_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        return loc$boje15_position;
+    }
+
+    @ScriptPrivate
+    public Buoy.old5lib $boje16_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.old5lib> loc$boje16_position;
+
+    @ScriptPrivate
+    public Buoy.old5lib get$boje16_position() {
+        if (loc$boje16_position != null) {
+            return loc$boje16_position.get();
+        }
+        return $boje16_position;
+    }
+
+    @ScriptPrivate
+    public Buoy.old5lib set$boje16_position(Buoy.old5lib varNewValue$) {
+        if (loc$boje16_position != null) {
+            varNewValue$ = loc$boje16_position.set(varNewValue$);
+            VFLGS$1 |= 0x10;
+            return varNewValue$;
+        }
+        $boje16_position = varNewValue$;
+        VFLGS$1 |= 0x10;
+        return $boje16_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.old5lib> loc$boje16_position() {
+        if (loc$boje16_position != null) {
+            return loc$boje16_position;
+        }
+        loc$boje16_position = (VFLGS$1 & 0x10) != 0 ? ObjectVariable.<Buoy.old5lib>make($boje16_position) : ObjectVariable.<Buoy.old5lib>make();
+        return loc$boje16_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise $boje17_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje17_position;
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise get$boje17_position() {
+        if (loc$boje17_position != null) {
+            return loc$boje17_position.get();
+        }
+        return $boje17_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise set$boje17_position(target.Buoy.Clockwise varNewValue$) {
+        if (loc$boje17_position != null) {
+            varNewValue$ = loc$boje17_position.set(varNewValue$);
+            VFLGS$1 |= 0x20;
+            return varNewValue$;
+        }
+        $boje17_position = varNewValue$;
+        VFLGS$1 |= 0x20;
+        return $boje17_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje17_position() {
+        if (loc$boje17_position != null) {
+            return loc$boje17_position;
+        }
+        loc$boje17_position = (VFLGS$1 & 0x20) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje17_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        return loc$boje17_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise $boje18_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje18_position;
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise get$boje18_position() {
+        if (loc$boje18_position != null) {
+            return loc$boje18_position.get();
+        }
+        return $boje18_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise set$boje18_position(target.Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje18_position != null) {
+            varNewValue$ = loc$boje18_position.set(varNewValue$);
+            VFLGS$1 |= 0x40;
+            return varNewValue$;
+        }
+        $boje18_position = varNewValue$;
+        VFLGS$1 |= 0x40;
+        return $boje18_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje18_position() {
+        if (loc$boje18_position != null) {
+            return loc$boje18_position;
+        }
+        loc$boje18_position = (VFLGS$1 & 0x40) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje18_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        return loc$boje18_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise $boje19_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje19_position;
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise get$boje19_position() {
+        if (loc$boje19_position != null) {
+            return loc$boje19_position.get();
+        }
+        return $boje19_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise set$boje19_position(target.Buoy.Clockwise varNewValue$) {
+        if (loc$boje19_position != null) {
+            varNewValue$ = loc$boje19_position.set(varNewValue$);
+            VFLGS$1 |= 0x80;
+            return varNewValue$;
+        }
+        $boje19_position = varNewValue$;
+        VFLGS$1 |= 0x80;
+        return $boje19_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje19_position() {
+        if (loc$boje19_position != null) {
+            return loc$boje19_position;
+        }
+        loc$boje19_position = (VFLGS$1 & 0x80) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje19_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        return loc$boje19_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise $boje20_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje20_position;
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise get$boje20_position() {
+        if (loc$boje20_position != null) {
+            return loc$boje20_position.get();
+        }
+        return $boje20_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise set$boje20_position(target.Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje20_position != null) {
+            varNewValue$ = loc$boje20_position.set(varNewValue$);
+            VFLGS$1 |= 0x100;
+            return varNewValue$;
+        }
+        $boje20_position = varNewValue$;
+        VFLGS$1 |= 0x100;
+        return $boje20_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje20_position() {
+        if (loc$boje20_position != null) {
+            return loc$boje20_position;
+        }
+        loc$boje20_position = (VFLGS$1 & 0x100) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje20_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        return loc$boje20_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise $boje21_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje21_position;
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise get$boje21_position() {
+        if (loc$boje21_position != null) {
+            return loc$boje21_position.get();
+        }
+        return $boje21_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise set$boje21_position(target.Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje21_position != null) {
+            varNewValue$ = loc$boje21_position.set(varNewValue$);
+            VFLGS$1 |= 0x200;
+            return varNewValue$;
+        }
+        $boje21_position = varNewValue$;
+        VFLGS$1 |= 0x200;
+        return $boje21_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje21_position() {
+        if (loc$boje21_position != null) {
+            return loc$boje21_position;
+        }
+        loc$boje21_position = (VFLGS$1 & 0x200) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje21_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        return loc$boje21_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise $boje22_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje22_position;
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise get$boje22_position() {
+        if (loc$boje22_position != null) {
+            return loc$boje22_position.get();
+        }
+        return $boje22_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise set$boje22_position(target.Buoy.Clockwise varNewValue$) {
+        if (loc$boje22_position != null) {
+            varNewValue$ = loc$boje22_position.set(varNewValue$);
+            VFLGS$1 |= 0x400;
+            return varNewValue$;
+        }
+        $boje22_position = varNewValue$;
+        VFLGS$1 |= 0x400;
+        return $boje22_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje22_position() {
+        if (loc$boje22_position != null) {
+            return loc$boje22_position;
+        }
+        loc$boje22_position = (VFLGS$1 & 0x400) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje22_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        return loc$boje22_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise $boje23_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje23_position;
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise get$boje23_position() {
+        if (loc$boje23_position != null) {
+            return loc$boje23_position.get();
+        }
+        return $boje23_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise set$boje23_position(target.Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje23_position != null) {
+            varNewValue$ = loc$boje23_position.set(varNewValue$);
+            VFLGS$1 |= 0x800;
+            return varNewValue$;
+        }
+        $boje23_position = varNewValue$;
+        VFLGS$1 |= 0x800;
+        return $boje23_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje23_position() {
+        if (loc$boje23_position != null) {
+            return loc$boje23_position;
+        }
+        loc$boje23_position = (VFLGS$1 & 0x800) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje23_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        return loc$boje23_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise $boje24_position = null;
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje24_position;
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise get$boje24_position() {
+        if (loc$boje24_position != null) {
+            return loc$boje24_position.get();
+        }
+        return $boje24_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise set$boje24_position(target.Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje24_position != null) {
+            varNewValue$ = loc$boje24_position.set(varNewValue$);
+            VFLGS$1 |= 0x1000;
+            return varNewValue$;
+        }
+        $boje24_position = varNewValue$;
+        VFLGS$1 |= 0x1000;
+        return $boje24_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje24_position() {
+        if (loc$boje24_position != null) {
+            return loc$boje24_position;
+        }
+        loc$boje24_position = (VFLGS$1 & 0x1000) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje24_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        return loc$boje24_position;
+    }
+
+    @ScriptPrivate
+    public ZielLinieVariable $zielLinie = null;
+
+    @ScriptPrivate
+    public ObjectVariable<ZielLinieVariable> loc$zielLinie;
+
+    @ScriptPrivate
+    public ZielLinieVariable get$zielLinie() {
+        if (loc$zielLinie != null) {
+            return loc$zielLinie.get();
+        }
+        return $zielLinie;
+    }
+
+    @ScriptPrivate
+    public ZielLinieVariable set$zielLinie(ZielLinieVariable varNewValue$) {
+        if (loc$zielLinie != null) {
+            varNewValue$ = loc$zielLinie.set(varNewValue$);
+            VFLGS$1 |= 0x2000;
+            return varNewValue$;
+        }
+        $zielLinie = varNewValue$;
+        VFLGS$1 |= 0x2000;
+        return $zielLinie;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ZielLinieVariable> loc$zielLinie() {
+        if (loc$zielLinie != null) {
+            return loc$zielLinie;
+        }
+        loc$zielLinie = (VFLGS$1 & 0x2000) != 0 ? ObjectVariable.<ZielLinieVariable>make($zielLinie) : ObjectVariable.<ZielLinieVariable>make();
+        return loc$zielLinie;
+    }
+
+    @ScriptPrivate
+    public StartBojeLinieFlagge $startLinie = null;
+
+    @ScriptPrivate
+    public ObjectVariable<StartBojeLinieFlagge> loc$startLinie;
+
+    @ScriptPrivate
+    public StartBojeLinieFlagge get$startLinie() {
+        if (loc$startLinie != null) {
+            return loc$startLinie.get();
+        }
+        return $startLinie;
+    }
+
+    @ScriptPrivate
+    public StartBojeLinieFlagge set$startLinie(StartBojeLinieFlagge varNewValue$) {
+        if (loc$startLinie != null) {
+            varNewValue$ = loc$startLinie.set(varNewValue$);
+            VFLGS$1 |= 0x4000;
+            return varNewValue$;
+        }
+        $startLinie = varNewValue$;
+        VFLGS$1 |= 0x4000;
+        return $startLinie;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StartBojeLinieFlagge> loc$startLinie() {
+        if (loc$startLinie != null) {
+            return loc$startLinie;
+        }
+        loc$startLinie = (VFLGS$1 & 0x4000) != 0 ? ObjectVariable.<StartBojeLinieFlagge>make($startLinie) : ObjectVariable.<StartBojeLinieFlagge>make();
+        return loc$startLinie;
+    }
+
+    @ScriptPrivate
+    public float $game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_mittel = 0.0F;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_mittel() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_mittel != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_mittel.getAsFloat();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$randomNumberForWindDirection_mittel;
+    }
+
+    @ScriptPrivate
+    public float $game$race$Szene_Slalom_Race_24_Marks$displayrandom_minimum = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_minimum;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_24_Marks$displayrandom_minimum() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_minimum != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_minimum.getAsFloat();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$displayrandom_minimum;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_24_Marks$displayrandom_minimum(float varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_minimum != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_minimum.setAsFloat(varNewValue$);
+            VFLGS$1 |= 0x100000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$displayrandom_minimum = varNewValue$;
+        VFLGS$1 |= 0x100000;
+        return $game$race$Szene_Slalom_Race_24_Marks$displayrandom_minimum;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_minimum() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_minimum != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_minimum;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_minimum = (VFLGS$1 & 0x100000) != 0 ? FloatVariable.make($game$race$Szene_Slalom_Race_24_Marks$displayrandom_minimum) : FloatVariable.make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_minimum;
+    }
+
+    @ScriptPrivate
+    public float $game$race$Szene_Slalom_Race_24_Marks$displayrandom_maximum = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_maximum;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_24_Marks$displayrandom_maximum() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_maximum != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_maximum.getAsFloat();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$displayrandom_maximum;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_24_Marks$displayrandom_maximum(float varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_maximum != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_maximum.setAsFloat(varNewValue$);
+            VFLGS$1 |= 0x200000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$displayrandom_maximum = varNewValue$;
+        VFLGS$1 |= 0x200000;
+        return $game$race$Szene_Slalom_Race_24_Marks$displayrandom_maximum;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_maximum() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_maximum != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_maximum;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_maximum = (VFLGS$1 & 0x200000) != 0 ? FloatVariable.make($game$race$Szene_Slalom_Race_24_Marks$displayrandom_maximum) : FloatVariable.make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_maximum;
+    }
+
+    @ScriptPrivate
+    public float $game$race$Szene_Slalom_Race_24_Marks$displayrandom_mittel = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_mittel;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_24_Marks$displayrandom_mittel() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_mittel != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_mittel.getAsFloat();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$displayrandom_mittel;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_Slalom_Race_24_Marks$displayrandom_mittel(float varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_mittel != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_mittel.setAsFloat(varNewValue$);
+            VFLGS$1 |= 0x400000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$displayrandom_mittel = varNewValue$;
+        VFLGS$1 |= 0x400000;
+        return $game$race$Szene_Slalom_Race_24_Marks$displayrandom_mittel;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_mittel() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_mittel != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_mittel;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_mittel = (VFLGS$1 & 0x400000) != 0 ? FloatVariable.make($game$race$Szene_Slalom_Race_24_Marks$displayrandom_mittel) : FloatVariable.make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$displayrandom_mittel;
+    }
+
+    @ScriptPrivate
+    public SumWindValues $game$race$Szene_Slalom_Race_24_Marks$windChangeRandomDirection = null;
+
+    @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$race$Szene_Slalom_Race_24_Marks$windChangeRandomDirection;
+
+    @ScriptPrivate
+    public SumWindValues get$game$race$Szene_Slalom_Race_24_Marks$windChangeRandomDirection() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$windChangeRandomDirection != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$windChangeRandomDirection.get();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$windChangeRandomDirection;
+    }
+
+    @ScriptPrivate
+    public SumWindValues set$game$race$Szene_Slalom_Race_24_Marks$windChangeRandomDirection(SumWindValues varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$windChangeRandomDirection != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$windChangeRandomDirection.set(varNewValue$);
+            VFLGS$1 |= 0x800000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$windChangeRandomDirection = varNewValue$;
+        VFLGS$1 |= 0x800000;
+        return $game$race$Szene_Slalom_Race_24_Marks$windChangeRandomDirection;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$race$Szene_Slalom_Race_24_Marks$windChangeRandomDirection() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$windChangeRandomDirection != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$windChangeRandomDirection;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$windChangeRandomDirection = (VFLGS$1 & 0x800000) != 0 ? ObjectVariable.<SumWindValues>make($game$race$Szene_Slalom_Race_24_Marks$windChangeRandomDirection) : ObjectVariable.<SumWindValues>make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$windChangeRandomDirection;
+    }
+
+    @ScriptPrivate
+    public SumWindValues $game$race$Szene_Slalom_Race_24_Marks$windChange_Force = null;
+
+    @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$race$Szene_Slalom_Race_24_Marks$windChange_Force;
+
+    @ScriptPrivate
+    public SumWindValues get$game$race$Szene_Slalom_Race_24_Marks$windChange_Force() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$windChange_Force != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$windChange_Force.get();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$windChange_Force;
+    }
+
+    @ScriptPrivate
+    public SumWindValues set$game$race$Szene_Slalom_Race_24_Marks$windChange_Force(SumWindValues varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$windChange_Force != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$windChange_Force.set(varNewValue$);
+            VFLGS$1 |= 0x1000000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$windChange_Force = varNewValue$;
+        VFLGS$1 |= 0x1000000;
+        return $game$race$Szene_Slalom_Race_24_Marks$windChange_Force;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$race$Szene_Slalom_Race_24_Marks$windChange_Force() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$windChange_Force != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$windChange_Force;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$windChange_Force = (VFLGS$1 & 0x1000000) != 0 ? ObjectVariable.<SumWindValues>make($game$race$Szene_Slalom_Race_24_Marks$windChange_Force) : ObjectVariable.<SumWindValues>make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$windChange_Force;
+    }
+
+    @ScriptPrivate
+    public WindBackGroundC $game$race$Szene_Slalom_Race_24_Marks$windBackGround = null;
+
+    @ScriptPrivate
+    public ObjectVariable<WindBackGroundC> loc$game$race$Szene_Slalom_Race_24_Marks$windBackGround;
+
+    @ScriptPrivate
+    public WindBackGroundC get$game$race$Szene_Slalom_Race_24_Marks$windBackGround() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$windBackGround != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$windBackGround.get();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$windBackGround;
+    }
+
+    @ScriptPrivate
+    public WindBackGroundC set$game$race$Szene_Slalom_Race_24_Marks$windBackGround(WindBackGroundC varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$windBackGround != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$windBackGround.set(varNewValue$);
+            VFLGS$1 |= 0x2000000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$windBackGround = varNewValue$;
+        VFLGS$1 |= 0x2000000;
+        return $game$race$Szene_Slalom_Race_24_Marks$windBackGround;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindBackGroundC> loc$game$race$Szene_Slalom_Race_24_Marks$windBackGround() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$windBackGround != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$windBackGround;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$windBackGround = (VFLGS$1 & 0x2000000) != 0 ? ObjectVariable.<WindBackGroundC>make($game$race$Szene_Slalom_Race_24_Marks$windBackGround) : ObjectVariable.<WindBackGroundC>make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$windBackGround;
+    }
+
+    @ScriptPrivate
+    public boolean $game$race$Szene_Slalom_Race_24_Marks$WindOverTrick = false;
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$race$Szene_Slalom_Race_24_Marks$WindOverTrick;
+
+    @ScriptPrivate
+    public boolean get$game$race$Szene_Slalom_Race_24_Marks$WindOverTrick() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$WindOverTrick != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$WindOverTrick.getAsBoolean();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$WindOverTrick;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$race$Szene_Slalom_Race_24_Marks$WindOverTrick(boolean varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$WindOverTrick != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$WindOverTrick.setAsBoolean(varNewValue$);
+            VFLGS$1 |= 0x4000000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$WindOverTrick = varNewValue$;
+        VFLGS$1 |= 0x4000000;
+        return $game$race$Szene_Slalom_Race_24_Marks$WindOverTrick;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$race$Szene_Slalom_Race_24_Marks$WindOverTrick() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$WindOverTrick != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$WindOverTrick;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$WindOverTrick = (VFLGS$1 & 0x4000000) != 0 ? BooleanVariable.make($game$race$Szene_Slalom_Race_24_Marks$WindOverTrick) : BooleanVariable.make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$WindOverTrick;
+    }
+
+    @ScriptPrivate
+    public BoatConf $game$race$Szene_Slalom_Race_24_Marks$boatAConf = null;
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$race$Szene_Slalom_Race_24_Marks$boatAConf;
+
+    @ScriptPrivate
+    public BoatConf get$game$race$Szene_Slalom_Race_24_Marks$boatAConf() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$boatAConf != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$boatAConf.get();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$boatAConf;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$race$Szene_Slalom_Race_24_Marks$boatAConf(BoatConf varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$boatAConf != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$boatAConf.set(varNewValue$);
+            VFLGS$1 |= 0x20000000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$boatAConf = varNewValue$;
+        VFLGS$1 |= 0x20000000;
+        return $game$race$Szene_Slalom_Race_24_Marks$boatAConf;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$race$Szene_Slalom_Race_24_Marks$boatAConf() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$boatAConf != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$boatAConf;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$boatAConf = (VFLGS$1 & 0x20000000) != 0 ? ObjectVariable.<BoatConf>make($game$race$Szene_Slalom_Race_24_Marks$boatAConf) : ObjectVariable.<BoatConf>make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$boatAConf;
+    }
+
+    @ScriptPrivate
+    public Boat $game$race$Szene_Slalom_Race_24_Marks$boatA = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$race$Szene_Slalom_Race_24_Marks$boatA;
+
+    @ScriptPrivate
+    public Boat get$game$race$Szene_Slalom_Race_24_Marks$boatA() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$boatA != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$boatA.get();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$race$Szene_Slalom_Race_24_Marks$boatA(Boat varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$boatA != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$boatA.set(varNewValue$);
+            VFLGS$1 |= 0x40000000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$boatA = varNewValue$;
+        VFLGS$1 |= 0x40000000;
+        return $game$race$Szene_Slalom_Race_24_Marks$boatA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$race$Szene_Slalom_Race_24_Marks$boatA() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$boatA != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$boatA;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$boatA = (VFLGS$1 & 0x40000000) != 0 ? ObjectVariable.<Boat>make($game$race$Szene_Slalom_Race_24_Marks$boatA) : ObjectVariable.<Boat>make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$boatA;
+    }
+
+    @ScriptPrivate
+    public BoatConf $game$race$Szene_Slalom_Race_24_Marks$boatBConf = null;
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$race$Szene_Slalom_Race_24_Marks$boatBConf;
+
+    @ScriptPrivate
+    public BoatConf get$game$race$Szene_Slalom_Race_24_Marks$boatBConf() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$boatBConf != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$boatBConf.get();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$boatBConf;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$race$Szene_Slalom_Race_24_Marks$boatBConf(BoatConf varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$boatBConf != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$boatBConf.set(varNewValue$);
+            VFLGS$1 |= 0x80000000;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$boatBConf = varNewValue$;
+        VFLGS$1 |= 0x80000000;
+        return $game$race$Szene_Slalom_Race_24_Marks$boatBConf;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$race$Szene_Slalom_Race_24_Marks$boatBConf() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$boatBConf != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$boatBConf;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$boatBConf = (VFLGS$1 & 0x80000000) != 0 ? ObjectVariable.<BoatConf>make($game$race$Szene_Slalom_Race_24_Marks$boatBConf) : ObjectVariable.<BoatConf>make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$boatBConf;
+    }
+
+    @ScriptPrivate
+    public Boat $game$race$Szene_Slalom_Race_24_Marks$boatB = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$race$Szene_Slalom_Race_24_Marks$boatB;
+
+    @ScriptPrivate
+    public Boat get$game$race$Szene_Slalom_Race_24_Marks$boatB() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$boatB != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$boatB.get();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$race$Szene_Slalom_Race_24_Marks$boatB(Boat varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$boatB != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$boatB.set(varNewValue$);
+            VFLGS$2 |= 0x1;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$boatB = varNewValue$;
+        VFLGS$2 |= 0x1;
+        return $game$race$Szene_Slalom_Race_24_Marks$boatB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$race$Szene_Slalom_Race_24_Marks$boatB() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$boatB != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$boatB;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$boatB = (VFLGS$2 & 0x1) != 0 ? ObjectVariable.<Boat>make($game$race$Szene_Slalom_Race_24_Marks$boatB) : ObjectVariable.<Boat>make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$boatB;
+    }
+
+    @ScriptPrivate
+    public Sailor $game$race$Szene_Slalom_Race_24_Marks$sailorA = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$race$Szene_Slalom_Race_24_Marks$sailorA;
+
+    @ScriptPrivate
+    public Sailor get$game$race$Szene_Slalom_Race_24_Marks$sailorA() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$sailorA != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$sailorA.get();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$race$Szene_Slalom_Race_24_Marks$sailorA(Sailor varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$sailorA != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$sailorA.set(varNewValue$);
+            VFLGS$2 |= 0x2;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$sailorA = varNewValue$;
+        VFLGS$2 |= 0x2;
+        return $game$race$Szene_Slalom_Race_24_Marks$sailorA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$race$Szene_Slalom_Race_24_Marks$sailorA() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$sailorA != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$sailorA;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$sailorA = (VFLGS$2 & 0x2) != 0 ? ObjectVariable.<Sailor>make($game$race$Szene_Slalom_Race_24_Marks$sailorA) : ObjectVariable.<Sailor>make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor $game$race$Szene_Slalom_Race_24_Marks$sailorB = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$race$Szene_Slalom_Race_24_Marks$sailorB;
+
+    @ScriptPrivate
+    public Sailor get$game$race$Szene_Slalom_Race_24_Marks$sailorB() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$sailorB != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$sailorB.get();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$sailorB;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$race$Szene_Slalom_Race_24_Marks$sailorB(Sailor varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$sailorB != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$sailorB.set(varNewValue$);
+            VFLGS$2 |= 0x4;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$sailorB = varNewValue$;
+        VFLGS$2 |= 0x4;
+        return $game$race$Szene_Slalom_Race_24_Marks$sailorB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$race$Szene_Slalom_Race_24_Marks$sailorB() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$sailorB != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$sailorB;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$sailorB = (VFLGS$2 & 0x4) != 0 ? ObjectVariable.<Sailor>make($game$race$Szene_Slalom_Race_24_Marks$sailorB) : ObjectVariable.<Sailor>make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$sailorB;
+    }
+
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars $game$race$Szene_Slalom_Race_24_Marks$displaySpeedOfBoat = null;
+
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$race$Szene_Slalom_Race_24_Marks$displaySpeedOfBoat;
+
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars get$game$race$Szene_Slalom_Race_24_Marks$displaySpeedOfBoat() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$displaySpeedOfBoat != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$displaySpeedOfBoat.get();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$displaySpeedOfBoat;
+    }
+
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$race$Szene_Slalom_Race_24_Marks$displaySpeedOfBoat(DisplayBoat_Speed_Bars varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$displaySpeedOfBoat != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$displaySpeedOfBoat.set(varNewValue$);
+            VFLGS$2 |= 0x100;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$displaySpeedOfBoat = varNewValue$;
+        VFLGS$2 |= 0x100;
+        return $game$race$Szene_Slalom_Race_24_Marks$displaySpeedOfBoat;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$race$Szene_Slalom_Race_24_Marks$displaySpeedOfBoat() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$displaySpeedOfBoat != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$displaySpeedOfBoat;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$displaySpeedOfBoat = (VFLGS$2 & 0x100) != 0 ? ObjectVariable.<DisplayBoat_Speed_Bars>make($game$race$Szene_Slalom_Race_24_Marks$displaySpeedOfBoat) : ObjectVariable.<DisplayBoat_Speed_Bars>make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$displaySpeedOfBoat;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance $game$race$Szene_Slalom_Race_24_Marks$displayPerformance_Sailed_Distance = null;
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Sailed_Distance> loc$game$race$Szene_Slalom_Race_24_Marks$displayPerformance_Sailed_Distance;
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance get$game$race$Szene_Slalom_Race_24_Marks$displayPerformance_Sailed_Distance() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$displayPerformance_Sailed_Distance != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$displayPerformance_Sailed_Distance.get();
+        }
+        return $game$race$Szene_Slalom_Race_24_Marks$displayPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance set$game$race$Szene_Slalom_Race_24_Marks$displayPerformance_Sailed_Distance(DisplaySailors_Performance_Sailed_Distance varNewValue$) {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$displayPerformance_Sailed_Distance != null) {
+            varNewValue$ = loc$game$race$Szene_Slalom_Race_24_Marks$displayPerformance_Sailed_Distance.set(varNewValue$);
+            VFLGS$2 |= 0x200;
+            return varNewValue$;
+        }
+        $game$race$Szene_Slalom_Race_24_Marks$displayPerformance_Sailed_Distance = varNewValue$;
+        VFLGS$2 |= 0x200;
+        return $game$race$Szene_Slalom_Race_24_Marks$displayPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Sailed_Distance> loc$game$race$Szene_Slalom_Race_24_Marks$displayPerformance_Sailed_Distance() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$displayPerformance_Sailed_Distance != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$displayPerformance_Sailed_Distance;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$displayPerformance_Sailed_Distance = (VFLGS$2 & 0x200) != 0 ? ObjectVariable.<DisplaySailors_Performance_Sailed_Distance>make($game$race$Szene_Slalom_Race_24_Marks$displayPerformance_Sailed_Distance) : ObjectVariable.<DisplaySailors_Performance_Sailed_Distance>make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$displayPerformance_Sailed_Distance;
+    }
+
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null
+                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callRace}))
+                : MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$melraTia$Ping() {
+        return MAP$melraTia$Ping == null
+                ? (MAP$melraTia$Ping = FXBase.makeInitMap$(Ping.VCNT$(), new int[]{Ping.VOFF$initXY, Ping.VOFF$color}))
+                : MAP$melraTia$Ping;
+    }
+
+    public static short[] GETMAP$determination$SailorManualControl() {
+        return MAP$determination$SailorManualControl == null
+                ? (MAP$determination$SailorManualControl = FXBase.makeInitMap$(SailorManualControl.VCNT$(), new int[]{SailorManualControl.VOFF$boat, SailorManualControl.VOFF$name, SailorManualControl.VOFF$control, SailorManualControl.VOFF$courseTargets, SailorManualControl.VOFF$freeSailing}))
+                : MAP$determination$SailorManualControl;
+    }
+
+    public static short[] GETMAP$area$ContinuousTimer() {
+        return MAP$area$ContinuousTimer == null
+                ? (MAP$area$ContinuousTimer = FXBase.makeInitMap$(ContinuousTimer.VCNT$(), new int[]{ContinuousTimer.VOFF$timeout, ContinuousTimer.VOFF$onTimeout}))
+                : MAP$area$ContinuousTimer;
+    }
+
+    public static short[] GETMAP$area$SimedTimer() {
+        return MAP$area$SimedTimer == null
+                ? (MAP$area$SimedTimer = FXBase.makeInitMap$(SimedTimer.VCNT$(), new int[]{SimedTimer.VOFF$timeout, SimedTimer.VOFF$onTimeout}))
+                : MAP$area$SimedTimer;
+    }
+
+    public static short[] GETMAP$game$race$OptionStdSubMenus() {
+        return MAP$game$race$OptionStdSubMenus == null
+                ? (MAP$game$race$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors, OptionStdSubMenus.VOFF$onNewCountDownTime}))
+                : MAP$game$race$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu == null
+                ? (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[]{OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle, OptionSubMenu.VOFF$controls}))
+                : MAP$design$OptionSubMenu;
+    }
+
+    public static short[] GETMAP$target$Buoy$Anticlockwise() {
+        return MAP$target$Buoy$Anticlockwise == null
+                ? (MAP$target$Buoy$Anticlockwise = FXBase.makeInitMap$(Buoy.Anticlockwise.VCNT$(), new int[]{Buoy.Anticlockwise.VOFF$x, Buoy.Anticlockwise.VOFF$y, Buoy.Anticlockwise.VOFF$radius, Buoy.Anticlockwise.VOFF$passAtSide, Buoy.Anticlockwise.VOFF$number, Buoy.Anticlockwise.VOFF$opa}))
+                : MAP$target$Buoy$Anticlockwise;
+    }
+
+    public static short[] GETMAP$target$Buoy$Clockwise() {
+        return MAP$target$Buoy$Clockwise == null
+                ? (MAP$target$Buoy$Clockwise = FXBase.makeInitMap$(Buoy.Clockwise.VCNT$(), new int[]{Buoy.Clockwise.VOFF$x, Buoy.Clockwise.VOFF$y, Buoy.Clockwise.VOFF$radius, Buoy.Clockwise.VOFF$passAtSide, Buoy.Clockwise.VOFF$number, Buoy.Clockwise.VOFF$opa}))
+                : MAP$target$Buoy$Clockwise;
+    }
+
+    public static short[] GETMAP$melraTia$ZielLinieVariable() {
+        return MAP$melraTia$ZielLinieVariable == null
+                ? (MAP$melraTia$ZielLinieVariable = FXBase.makeInitMap$(ZielLinieVariable.VCNT$(), new int[]{ZielLinieVariable.VOFF$x, ZielLinieVariable.VOFF$y, ZielLinieVariable.VOFF$length, ZielLinieVariable.VOFF$passItInNauticalDirection, ZielLinieVariable.VOFF$onVehiclePassedList}))
+                : MAP$melraTia$ZielLinieVariable;
+    }
+
+    public static short[] GETMAP$melraTia$StartBojeLinieFlagge() {
+        return MAP$melraTia$StartBojeLinieFlagge == null
+                ? (MAP$melraTia$StartBojeLinieFlagge = FXBase.makeInitMap$(StartBojeLinieFlagge.VCNT$(), new int[]{StartBojeLinieFlagge.VOFF$x, StartBojeLinieFlagge.VOFF$y, StartBojeLinieFlagge.VOFF$length, StartBojeLinieFlagge.VOFF$passItInNauticalDirection}))
+                : MAP$melraTia$StartBojeLinieFlagge;
+    }
+
+    public static short[] GETMAP$wind$RandomChange() {
+        return MAP$wind$RandomChange == null
+                ? (MAP$wind$RandomChange = FXBase.makeInitMap$(RandomChange.VCNT$(), new int[]{RandomChange.VOFF$minimum, RandomChange.VOFF$maximum, RandomChange.VOFF$periodMin, RandomChange.VOFF$periodMax, RandomChange.VOFF$stepsMin, RandomChange.VOFF$stepsMax, RandomChange.VOFF$smooth}))
+                : MAP$wind$RandomChange;
+    }
+
+    public static short[] GETMAP$wind$TriangleChange() {
+        return MAP$wind$TriangleChange == null
+                ? (MAP$wind$TriangleChange = FXBase.makeInitMap$(TriangleChange.VCNT$(), new int[]{TriangleChange.VOFF$minimum, TriangleChange.VOFF$maximum, TriangleChange.VOFF$steps, TriangleChange.VOFF$period}))
+                : MAP$wind$TriangleChange;
+    }
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars == null
+                ? (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[]{DisplayBoat_Speed_Bars.VOFF$boats, DisplayBoat_Speed_Bars.VOFF$maxVelocity, DisplayBoat_Speed_Bars.VOFF$x, DisplayBoat_Speed_Bars.VOFF$y, DisplayBoat_Speed_Bars.VOFF$mouseController}))
+                : MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance() {
+        return MAP$melraTia$DisplaySailors_Performance_Sailed_Distance == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Sailed_Distance = FXBase.makeInitMap$(DisplaySailors_Performance_Sailed_Distance.VCNT$(), new int[]{DisplaySailors_Performance_Sailed_Distance.VOFF$boats, DisplaySailors_Performance_Sailed_Distance.VOFF$x, DisplaySailors_Performance_Sailed_Distance.VOFF$y, DisplaySailors_Performance_Sailed_Distance.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Max_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Max_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Max_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Max_Speed.VCNT$(), new int[]{DisplaySailors_Performance_Max_Speed.VOFF$boats, DisplaySailors_Performance_Max_Speed.VOFF$x, DisplaySailors_Performance_Max_Speed.VOFF$y, DisplaySailors_Performance_Max_Speed.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Ave_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Ave_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Ave_Speed.VCNT$(), new int[]{DisplaySailors_Performance_Ave_Speed.VOFF$boats, DisplaySailors_Performance_Ave_Speed.VOFF$x, DisplaySailors_Performance_Ave_Speed.VOFF$y, DisplaySailors_Performance_Ave_Speed.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes() {
+        return MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes = FXBase.makeInitMap$(DisplaySailors_Performance_Tacks_and_Jibes.VCNT$(), new int[]{DisplaySailors_Performance_Tacks_and_Jibes.VOFF$x, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$y, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Text() {
+        return MAP$javafx$scene$text$Text == null
+                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(), new int[]{Text.VOFF$fill, Text.VOFF$font, Text.VOFF$content, Text.VOFF$x, Text.VOFF$y}))
+                : MAP$javafx$scene$text$Text;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null
+                ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[]{OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos}))
+                : MAP$design$OptionInfoMenu;
     }
 }
