@@ -44,13 +44,15 @@ import management.CollectableSimables;
 import management.CollectableSimables$Mixin;
 import management.Collector;
 import management.CollectorOfSims;
+import wind.WindRegion$Mixin;
+import wind.WindVVector;
 
 /**
  * An island, a picture centred on x/y and scaled by scale. Boats that sail onto it hit it (it is
  * fixed: a boat runs aground).
  */
 @Public
-public class IslandDodv extends FXBase implements FXObject, Koords$Mixin, Collectable$Mixin, Simable$Mixin, CollectableSimables$Mixin, ManagedArenaObject$Mixin, Hitable$Mixin, Hitable.Fix$Mixin {
+public class IslandDodv extends FXBase implements FXObject, Koords$Mixin, Collectable$Mixin, Simable$Mixin, CollectableSimables$Mixin, ManagedArenaObject$Mixin, Hitable$Mixin, Hitable.Fix$Mixin, WindRegion$Mixin {
     public static int VCNT$ = -1;
     public static int VOFF$x = 0;
     public static int VOFF$y = 1;
@@ -345,6 +347,26 @@ public class IslandDodv extends FXBase implements FXObject, Koords$Mixin, Collec
         }
         point.complete$();
         return point;
+    }
+
+    /** As a wind region (the scenes put it into the wind engine): no wind on the island, none of its own elsewhere. */
+    @Public
+    public WindVVector getAt(Koords$Mixin k) {
+        if (k == null || distXY(k).getDist() > radius()) {
+            return null;
+        }
+        WindVVector calm = new WindVVector();
+        calm.set$ra(1.0F);
+        return calm;
+    }
+
+    @Public
+    public float getMaxForce() {
+        return 0.0F;
+    }
+
+    @Public
+    public void reset() {
     }
 
     @Public

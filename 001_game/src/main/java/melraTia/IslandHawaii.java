@@ -44,12 +44,14 @@ import management.CollectableSimables;
 import management.CollectableSimables$Mixin;
 import management.Collector;
 import management.CollectorOfSims;
+import wind.WindRegion$Mixin;
+import wind.WindVVector;
 
 /**
  * The island of Hawaii, a picture centred on x/y.
  */
 @Public
-public class IslandHawaii extends FXBase implements FXObject, Koords$Mixin, Collectable$Mixin, Simable$Mixin, CollectableSimables$Mixin, ManagedArenaObject$Mixin {
+public class IslandHawaii extends FXBase implements FXObject, Koords$Mixin, Collectable$Mixin, Simable$Mixin, CollectableSimables$Mixin, ManagedArenaObject$Mixin, WindRegion$Mixin {
     public static int VCNT$ = -1;
     public static int VOFF$x = 0;
     public static int VOFF$y = 1;
@@ -245,6 +247,26 @@ public class IslandHawaii extends FXBase implements FXObject, Koords$Mixin, Coll
         }
         group.complete$();
         return group;
+    }
+
+    /** As a wind region (the scenes put it into the wind engine): no wind on the island, none of its own elsewhere. */
+    @Public
+    public WindVVector getAt(Koords$Mixin k) {
+        if (k == null || distXY(k).getDist() > (get$melraTia$IslandHawaii$picture() != null ? javafx.util.Math.max(get$melraTia$IslandHawaii$picture().get$width(), get$melraTia$IslandHawaii$picture().get$height()) / 2.0F : 0.0F)) {
+            return null;
+        }
+        WindVVector calm = new WindVVector();
+        calm.set$ra(1.0F);
+        return calm;
+    }
+
+    @Public
+    public float getMaxForce() {
+        return 0.0F;
+    }
+
+    @Public
+    public void reset() {
     }
 
     @Public

@@ -837,6 +837,14 @@ public class ArenaFrame extends FXBase implements FXObject {
                 newArena = null;
             }
             set$arena(newArena);
+            // The main menu buttons carry the arena's menu titles (Button1Title ...) and open
+            // the selection menu of that title.
+            SelectionMenuExtraDefinitions titles = newArena != null ? newArena.get$selectionMenueExtraDef() : null;
+            if (titles != null && get$selectionMenu() != null) {
+                get$selectionMenu().setButtons(new ObjectArraySequence<String>(TypeInfo.String, titles.get$Button1Title(),
+                        titles.get$Button2Title(), titles.get$Button3Title(), titles.get$Button4Title(),
+                        titles.get$Button5Title(), titles.get$Button6Title()));
+            }
             SrcInfoFlagged.printCM(" ... callIt done");
             String arenaTitle = get$arena() != null ? get$arena().get$title() : "";
             if (get$area$ArenaFrame$stage() != null) {

@@ -3053,9 +3053,6 @@ public class Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random extend
 		return loc$info;
 	} 
 
-	static {
-		loc$info = SequenceVariable.<PreInfo>make(TypeInfo.<PreInfo>getTypeInfo());
-	} 
 
 	
 

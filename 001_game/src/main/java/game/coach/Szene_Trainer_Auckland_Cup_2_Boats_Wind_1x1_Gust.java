@@ -1889,6 +1889,40 @@ public class Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust extends ArenaCoach
     public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position2 = 22;
     public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$positionE = 23;
     public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$xlength = 32;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$displaySTART = 24;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$displayFINISH = 25;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$windPointerLength = 26;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$windMaxForce = 27;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$windBackGround = 28;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$windBlast_1 = 29;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$windBlast_2 = 30;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$WindOverTrick = 31;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ylength = 33;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$windIndicator = 34;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$startWind = 35;
+    public static int VOFF$courseTargets = 36;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$boatAConf = 37;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$boatA = 38;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$boatBConf = 39;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$boatB = 40;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$sailorA = 41;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$sailorB = 42;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$timerA = 43;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$timerB = 44;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$timerC = 45;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$boatAPenalty = 46;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$boatBPenalty = 47;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$tacticDiscB = 48;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$tacticDiscA = 49;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$tacticDiscA_VMG = 50;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$tacticDiscB_VMG = 51;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$displaySpeedOfBoat = 52;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$displayPerformance_Sailed_Distance = 53;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$displayPerformance_Max_Speed = 54;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$displayPerformance_Elapsed_Time = 55;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$displayPerformance_Ave_Speed = 56;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$displayPerformance_Tacks_and_Jibes = 57;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraKeys = 58;
     @ScriptPrivate
     @SourceName("displaycounterLegs_A")
     public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$displaycounterLegs_A;
@@ -7083,4 +7117,624 @@ public class Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust extends ArenaCoach
         }
         return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$displaycounterLegs_B;
     }
+
+    @ScriptPrivate
+    public OptionStdSubMenus $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$optionStdSubMenu = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$optionStdSubMenu;
+
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$optionStdSubMenu() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$optionStdSubMenu != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$optionStdSubMenu.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$optionStdSubMenu(OptionStdSubMenus varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$optionStdSubMenu != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$optionStdSubMenu.set(varNewValue$);
+            VFLGS$0 |= 0x2;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$optionStdSubMenu = varNewValue$;
+        VFLGS$0 |= 0x2;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$optionStdSubMenu() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$optionStdSubMenu != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$optionStdSubMenu;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$optionStdSubMenu = (VFLGS$0 & 0x2) != 0 ? ObjectVariable.<OptionStdSubMenus>make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$optionStdSubMenu) : ObjectVariable.<OptionStdSubMenus>make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public OptionControlledTacticDisc $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc;
+
+    @ScriptPrivate
+    public OptionControlledTacticDisc get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc;
+    }
+
+    @ScriptPrivate
+    public OptionControlledTacticDisc set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc(OptionControlledTacticDisc varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc.set(varNewValue$);
+            VFLGS$0 |= 0x4;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc = varNewValue$;
+        VFLGS$0 |= 0x4;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc = (VFLGS$0 & 0x4) != 0 ? ObjectVariable.<OptionControlledTacticDisc>make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc) : ObjectVariable.<OptionControlledTacticDisc>make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc;
+    }
+
+    @ScriptPrivate
+    public OptionControlledTacticDisc_VMG $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc_VMG = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc_VMG> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc_VMG;
+
+    @ScriptPrivate
+    public OptionControlledTacticDisc_VMG get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc_VMG() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc_VMG != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc_VMG.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc_VMG;
+    }
+
+    @ScriptPrivate
+    public OptionControlledTacticDisc_VMG set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc_VMG(OptionControlledTacticDisc_VMG varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc_VMG != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc_VMG.set(varNewValue$);
+            VFLGS$0 |= 0x8;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc_VMG = varNewValue$;
+        VFLGS$0 |= 0x8;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc_VMG;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc_VMG> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc_VMG() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc_VMG != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc_VMG;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc_VMG = (VFLGS$0 & 0x8) != 0 ? ObjectVariable.<OptionControlledTacticDisc_VMG>make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc_VMG) : ObjectVariable.<OptionControlledTacticDisc_VMG>make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocTacticDisc_VMG;
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedBars = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedBars;
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedBars() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedBars != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedBars.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedBars != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedBars.set(varNewValue$);
+            VFLGS$0 |= 0x10;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedBars = varNewValue$;
+        VFLGS$0 |= 0x10;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedBars() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedBars != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedBars;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedBars = (VFLGS$0 & 0x10) != 0 ? ObjectVariable.<OptionControlledSpeedBars>make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedBars) : ObjectVariable.<OptionControlledSpeedBars>make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Sailed_Distance = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Sailed_Distance;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Sailed_Distance() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Sailed_Distance != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Sailed_Distance.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Sailed_Distance(OptionControlledPerformance_Distance_Sailed varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Sailed_Distance != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Sailed_Distance.set(varNewValue$);
+            VFLGS$0 |= 0x20;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Sailed_Distance = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Sailed_Distance() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Sailed_Distance != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Sailed_Distance;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Sailed_Distance = (VFLGS$0 & 0x20) != 0 ? ObjectVariable.<OptionControlledPerformance_Distance_Sailed>make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Sailed_Distance) : ObjectVariable.<OptionControlledPerformance_Distance_Sailed>make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Max_Speed = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Max_Speed;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Max_Speed() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Max_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Max_Speed.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Max_Speed(OptionControlledPerformance_Max_Speed varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Max_Speed != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Max_Speed.set(varNewValue$);
+            VFLGS$0 |= 0x40;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Max_Speed = varNewValue$;
+        VFLGS$0 |= 0x40;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Max_Speed() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Max_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Max_Speed;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Max_Speed = (VFLGS$0 & 0x40) != 0 ? ObjectVariable.<OptionControlledPerformance_Max_Speed>make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Max_Speed) : ObjectVariable.<OptionControlledPerformance_Max_Speed>make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Ave_Speed = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Ave_Speed;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Ave_Speed() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Ave_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Ave_Speed.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Ave_Speed(OptionControlledPerformance_Ave_Speed varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Ave_Speed != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Ave_Speed.set(varNewValue$);
+            VFLGS$0 |= 0x80;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Ave_Speed = varNewValue$;
+        VFLGS$0 |= 0x80;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Ave_Speed() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Ave_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Ave_Speed;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Ave_Speed = (VFLGS$0 & 0x80) != 0 ? ObjectVariable.<OptionControlledPerformance_Ave_Speed>make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Ave_Speed) : ObjectVariable.<OptionControlledPerformance_Ave_Speed>make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Tacks_and_Jibes = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Tacks_and_Jibes;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Tacks_and_Jibes() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Tacks_and_Jibes != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Tacks_and_Jibes.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Tacks_and_Jibes(OptionControlledPerformance_Tacks_and_Jibes varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Tacks_and_Jibes != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Tacks_and_Jibes.set(varNewValue$);
+            VFLGS$0 |= 0x100;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Tacks_and_Jibes = varNewValue$;
+        VFLGS$0 |= 0x100;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Tacks_and_Jibes() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Tacks_and_Jibes != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Tacks_and_Jibes;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Tacks_and_Jibes = (VFLGS$0 & 0x100) != 0 ? ObjectVariable.<OptionControlledPerformance_Tacks_and_Jibes>make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Tacks_and_Jibes) : ObjectVariable.<OptionControlledPerformance_Tacks_and_Jibes>make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Geometrie_RegattafeldSystem = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Geometrie_RegattafeldSystem;
+
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Geometrie_RegattafeldSystem() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Geometrie_RegattafeldSystem != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Geometrie_RegattafeldSystem.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Geometrie_RegattafeldSystem;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Geometrie_RegattafeldSystem(OptionSubMenu varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Geometrie_RegattafeldSystem != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Geometrie_RegattafeldSystem.set(varNewValue$);
+            VFLGS$0 |= 0x200;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Geometrie_RegattafeldSystem = varNewValue$;
+        VFLGS$0 |= 0x200;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Geometrie_RegattafeldSystem;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Geometrie_RegattafeldSystem() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Geometrie_RegattafeldSystem != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Geometrie_RegattafeldSystem;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Geometrie_RegattafeldSystem = (VFLGS$0 & 0x200) != 0 ? ObjectVariable.<OptionSubMenu>make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Geometrie_RegattafeldSystem) : ObjectVariable.<OptionSubMenu>make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Geometrie_RegattafeldSystem;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Speed = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Speed;
+
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Speed() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Speed.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Speed(OptionSubMenu varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Speed != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Speed.set(varNewValue$);
+            VFLGS$0 |= 0x400;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Speed = varNewValue$;
+        VFLGS$0 |= 0x400;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Speed;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Speed() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Speed;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Speed = (VFLGS$0 & 0x400) != 0 ? ObjectVariable.<OptionSubMenu>make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Speed) : ObjectVariable.<OptionSubMenu>make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledWindAnalyse $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocWindAnalyse = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledWindAnalyse> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocWindAnalyse;
+
+    @ScriptPrivate
+    public OptionControlledWindAnalyse get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocWindAnalyse() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocWindAnalyse != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocWindAnalyse.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocWindAnalyse;
+    }
+
+    @ScriptPrivate
+    public OptionControlledWindAnalyse set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocWindAnalyse(OptionControlledWindAnalyse varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocWindAnalyse != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocWindAnalyse.set(varNewValue$);
+            VFLGS$0 |= 0x800;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocWindAnalyse = varNewValue$;
+        VFLGS$0 |= 0x800;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocWindAnalyse;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledWindAnalyse> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocWindAnalyse() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocWindAnalyse != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocWindAnalyse;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocWindAnalyse = (VFLGS$0 & 0x800) != 0 ? ObjectVariable.<OptionControlledWindAnalyse>make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocWindAnalyse) : ObjectVariable.<OptionControlledWindAnalyse>make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocWindAnalyse;
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedAnalyse $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedAnalyse = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedAnalyse> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedAnalyse;
+
+    @ScriptPrivate
+    public OptionControlledSpeedAnalyse get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedAnalyse() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedAnalyse != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedAnalyse.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedAnalyse;
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedAnalyse set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedAnalyse(OptionControlledSpeedAnalyse varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedAnalyse != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedAnalyse.set(varNewValue$);
+            VFLGS$0 |= 0x1000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedAnalyse = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedAnalyse;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedAnalyse> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedAnalyse() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedAnalyse != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedAnalyse;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedAnalyse = (VFLGS$0 & 0x1000) != 0 ? ObjectVariable.<OptionControlledSpeedAnalyse>make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedAnalyse) : ObjectVariable.<OptionControlledSpeedAnalyse>make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$ocSpeedAnalyse;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Performance = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Performance;
+
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Performance() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Performance != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Performance.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Performance(OptionSubMenu varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Performance != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Performance.set(varNewValue$);
+            VFLGS$0 |= 0x2000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Performance = varNewValue$;
+        VFLGS$0 |= 0x2000;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Performance() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Performance != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Performance;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Performance = (VFLGS$0 & 0x2000) != 0 ? ObjectVariable.<OptionSubMenu>make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Performance) : ObjectVariable.<OptionSubMenu>make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public OptionInfoMenu $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$infoM = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$infoM;
+
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$infoM() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$infoM != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$infoM.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$infoM;
+    }
+
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$infoM(OptionInfoMenu varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$infoM != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$infoM.set(varNewValue$);
+            VFLGS$0 |= 0x4000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$infoM = varNewValue$;
+        VFLGS$0 |= 0x4000;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$infoM;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$infoM() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$infoM != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$infoM;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$infoM = (VFLGS$0 & 0x4000) != 0 ? ObjectVariable.<OptionInfoMenu>make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$infoM) : ObjectVariable.<OptionInfoMenu>make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$infoM;
+    }
+
+    @ScriptPrivate
+    public Text $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$displaycounterLegs_A = null;
+
+    @ScriptPrivate
+    public Text get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$displaycounterLegs_A() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$displaycounterLegs_A != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$displaycounterLegs_A.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$displaycounterLegs_A;
+    }
+
+    @ScriptPrivate
+    public Text $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$displaycounterLegs_B = null;
+
+    @ScriptPrivate
+    public Text get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$displaycounterLegs_B() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$displaycounterLegs_B != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$displaycounterLegs_B.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$displaycounterLegs_B;
+    }
+
+    @ScriptPrivate
+    public StartLinieVariable $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$positionS = null;
+
+    @ScriptPrivate
+    public ObjectVariable<StartLinieVariable> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$positionS;
+
+    @ScriptPrivate
+    public StartLinieVariable get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$positionS() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$positionS != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$positionS.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$positionS;
+    }
+
+    @ScriptPrivate
+    public StartLinieVariable set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$positionS(StartLinieVariable varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$positionS != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$positionS.set(varNewValue$);
+            VFLGS$0 |= 0x100000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$positionS = varNewValue$;
+        VFLGS$0 |= 0x100000;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$positionS;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StartLinieVariable> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$positionS() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$positionS != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$positionS;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$positionS = (VFLGS$0 & 0x100000) != 0 ? ObjectVariable.<StartLinieVariable>make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$positionS) : ObjectVariable.<StartLinieVariable>make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$positionS;
+    }
+
+    @ScriptPrivate
+    public BojeLinieBoje $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position1 = null;
+
+    @ScriptPrivate
+    public ObjectVariable<BojeLinieBoje> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position1;
+
+    @ScriptPrivate
+    public BojeLinieBoje get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position1() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position1 != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position1.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position1;
+    }
+
+    @ScriptPrivate
+    public BojeLinieBoje set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position1(BojeLinieBoje varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position1 != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position1.set(varNewValue$);
+            VFLGS$0 |= 0x200000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position1 = varNewValue$;
+        VFLGS$0 |= 0x200000;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position1;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BojeLinieBoje> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position1() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position1 != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position1;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position1 = (VFLGS$0 & 0x200000) != 0 ? ObjectVariable.<BojeLinieBoje>make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position1) : ObjectVariable.<BojeLinieBoje>make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position1;
+    }
+
+    @ScriptPrivate
+    public BojeLinieBoje $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position2 = null;
+
+    @ScriptPrivate
+    public ObjectVariable<BojeLinieBoje> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position2;
+
+    @ScriptPrivate
+    public BojeLinieBoje get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position2() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position2 != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position2.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position2;
+    }
+
+    @ScriptPrivate
+    public BojeLinieBoje set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position2(BojeLinieBoje varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position2 != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position2.set(varNewValue$);
+            VFLGS$0 |= 0x400000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position2 = varNewValue$;
+        VFLGS$0 |= 0x400000;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position2;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BojeLinieBoje> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position2() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position2 != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position2;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position2 = (VFLGS$0 & 0x400000) != 0 ? ObjectVariable.<BojeLinieBoje>make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position2) : ObjectVariable.<BojeLinieBoje>make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$position2;
+    }
+
+    @ScriptPrivate
+    public boolean $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$isStarted = false;
 }

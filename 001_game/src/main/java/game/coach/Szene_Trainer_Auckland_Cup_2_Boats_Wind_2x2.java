@@ -1,5 +1,26 @@
 package game.coach;
 
+import com.sun.javafx.runtime.location.IntVariable;
+import wind.WindVVector;
+import wind.WindBackGroundC;
+import wind.ConstantWindValue;
+import melraTia.ZielLinieVariable_Bundesliga;
+import melraTia.OptionControlledDisplacementHightAtBugLine;
+import mouse.Mover;
+import javafx.scene.text.TextAlignment;
+import javafx.scene.text.Font;
+import design.OptionInfo;
+import design.OptionControlSuper;
+import com.sun.javafx.runtime.location.DependencySource;
+import melraTia.OptionControlledWindAnalyse;
+import melraTia.OptionControlledTacticDisc_VMG;
+import melraTia.OptionControlledTacticDisc;
+import melraTia.OptionControlledSpeedBars;
+import melraTia.OptionControlledSpeedAnalyse;
+import melraTia.OptionControlledPerformance_Tacks_and_Jibes;
+import melraTia.OptionControlledPerformance_Max_Speed;
+import melraTia.OptionControlledPerformance_Distance_Sailed;
+import melraTia.OptionControlledPerformance_Ave_Speed;
 import area.ArenaFrame;
 import area.PreInfo;
 
@@ -1819,6 +1840,39 @@ public class Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2 extends ArenaCoach impl
     public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART = 24;
     public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH = 25;
     public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf = 26;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA = 27;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf = 28;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB = 29;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA = 30;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB = 31;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xParts = 32;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts = 33;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$smoothWidth = 34;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windMaxForce = 35;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windPointerLength = 36;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windOutside = 37;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windRegions = 38;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$WindOverTrick = 39;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength = 40;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength = 41;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windIndicator = 42;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$startWind = 43;
+    public static int VOFF$courseTargets = 44;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerA = 45;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerB = 46;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerC = 47;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAPenalty = 48;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBPenalty = 49;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB = 50;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA = 51;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA_VMG = 52;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB_VMG = 53;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySpeedOfBoat = 54;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Sailed_Distance = 55;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Max_Speed = 56;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Elapsed_Time = 57;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Ave_Speed = 58;
+    public static int VOFF$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Tacks_and_Jibes = 59;
     @ScriptPrivate
     @SourceName("displaycounterLegs_A")
     public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_A;
@@ -3224,6 +3278,3076 @@ public class Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2 extends ArenaCoach impl
         return loc$info;
     }
     
+
+    @Override
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2() {
+        this(false);
+        initialize$();
+    }
+
+    public Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2(boolean dummy) {
+        super(dummy);
+    }
+    @Override
+    public void applyDefaults$(int varNum$) {
+        Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2 receiver$ = this;
+        Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2 target = this;
+
+        switch (varNum$ - VCNT$) {
+            case -60:
+                if ((VFLGS$0 & 0x1) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$isStarted(false);
+                }
+                return;
+            case -59:
+                {
+                    OptionStdSubMenus ossm = null;
+                    OptionStdSubMenus stdSubMenus = new OptionStdSubMenus(true);
+                    stdSubMenus.addTriggers$();
+                    int count = stdSubMenus.count$();
+                    short[] map = GETMAP$game$coach$OptionStdSubMenus();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    stdSubMenus.set$optionMenuPack(get$optionMenuPack());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    stdSubMenus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(5,
+                                                    TypeInfo.getTypeInfo());
+                                            buoys.add(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1()
+                                                    != null
+                                                    ? Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1()
+                                                    .get$rightMark() : null);
+                                            buoys.add(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1()
+                                                    != null
+                                                    ? Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1()
+                                                    .get$leftMark() : null);
+                                            buoys.add(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position2()
+                                                    != null
+                                                    ? Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position2()
+                                                    .get$rightMark() : null);
+                                            buoys.add(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position2()
+                                                    != null
+                                                    ? Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position2()
+                                                    .get$leftMark() : null);
+                                            buoys.add(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionE());
+                                            return buoys;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    stdSubMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(1,
+                                                    TypeInfo.getTypeInfo());
+                                            Boat.BCollector boatManager = Boat.get$manager();
+                                            boats.add(boatManager != null
+                                                    ? boatManager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence);
+                                            return boats;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    stdSubMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Sailor> lambda() {
+                                            ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(1,
+                                                    TypeInfo.getTypeInfo());
+                                            Sailor.SCollector sailorManager = Sailor.get$manager();
+                                            sailors.add(sailorManager != null
+                                                    ? sailorManager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence);
+                                            return sailors;
+                                        }
+
+                                        public Sequence<? extends Sailor> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    stdSubMenus.set$onNewCountDownTime(new Function1<Void, Duration>() {
+                                        public Void invoke(Duration countDown) {
+                                            Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.setTimeToStart(countDown);
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                stdSubMenus.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    stdSubMenus.complete$();
+                    ossm = stdSubMenus;
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu(ossm);
+                    return;
+                }
+            case -58:
+                {
+                    OptionControlledTacticDisc control = new OptionControlledTacticDisc(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int offset = OptionControlledTacticDisc.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            control.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.checkTaktikDisks();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc(control);
+                    return;
+                }
+            case -57:
+                {
+                    OptionControlledTacticDisc_VMG control = new OptionControlledTacticDisc_VMG(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int offset = OptionControlledTacticDisc_VMG.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            control.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.checkTaktikDisks_VMG();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc_VMG(control);
+                    return;
+                }
+            case -56:
+                {
+                    OptionControlledSpeedBars control = new OptionControlledSpeedBars(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int offset = OptionControlledSpeedBars.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            control.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.checkSpeedBars();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedBars(control);
+                    return;
+                }
+            case -55:
+                {
+                    OptionControlledPerformance_Distance_Sailed control = new OptionControlledPerformance_Distance_Sailed(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int offset = OptionControlledPerformance_Distance_Sailed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            control.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.checkPerformance_Sailed_Distance();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Sailed_Distance(control);
+                    return;
+                }
+            case -54:
+                {
+                    OptionControlledPerformance_Max_Speed control = new OptionControlledPerformance_Max_Speed(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int offset = OptionControlledPerformance_Max_Speed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            control.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.checkPerformance_Max_Speed();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Max_Speed(control);
+                    return;
+                }
+            case -53:
+                {
+                    OptionControlledPerformance_Ave_Speed control = new OptionControlledPerformance_Ave_Speed(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int offset = OptionControlledPerformance_Ave_Speed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            control.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.checkPerformance_Ave_Speed();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Ave_Speed(control);
+                    return;
+                }
+            case -52:
+                {
+                    OptionControlledPerformance_Tacks_and_Jibes control = new OptionControlledPerformance_Tacks_and_Jibes(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int offset = OptionControlledPerformance_Tacks_and_Jibes.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            control.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.checkPerformance_Tacks_and_Jibes();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Tacks_and_Jibes(control);
+                    return;
+                }
+            case -51:
+                {
+                    OptionSubMenu subMenu = new OptionSubMenu(true);
+                    subMenu.addTriggers$();
+                    int count = subMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    subMenu.set$title(translation.T.r("Geometrie_RegattafeldSystem"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable variable = subMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(4,
+                                            TypeInfo.getTypeInfo());
+                                    OptionControlledTrainingLadder_Distance_Lee_Luv ladder = new OptionControlledTrainingLadder_Distance_Lee_Luv(true);
+                                    ladder.addTriggers$();
+                                    int ladderCount = ladder.count$();
+                                    short[] ladderMap = GETMAP$melraTia$OptionControlledTrainingLadder_Distance_Lee_Luv();
+                                    for (int j = 0; j < ladderCount; j++) {
+                                        switch (ladderMap[j]) {
+                                            case 1:
+                                                {
+                                                    ladder.set$title(translation.T.r("Ladder_Distance_Lee_Luv"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable variable1 = ladder.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> ladderFlags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    ladderFlags.add(OptionControlledFlag.SHOW);
+                                                    variable1.setAsSequence(ladderFlags);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    ladder.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Koords$Mixin lambda() {
+                                                            return Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1();
+                                                        }
+
+                                                        public Koords$Mixin invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    ladder.set$giveMeLeeMark(new Function0<Koords$Mixin>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Koords$Mixin lambda() {
+                                                            return Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position2();
+                                                        }
+
+                                                        public Koords$Mixin invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    ladder.set$width(get$width());
+                                                    break;
+                                                }
+                                            case 6:
+                                                {
+                                                    ladder.set$segments(10.0F);
+                                                    break;
+                                                }
+                                            case 7:
+                                                {
+                                                    ladder.set$unitDelta(100.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                ladder.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    ladder.complete$();
+                                    controls.add(ladder);
+                                    OptionControlledDisplacementHightAtBugLine displacement = new OptionControlledDisplacementHightAtBugLine(true);
+                                    displacement.addTriggers$();
+                                    int displacementCount = displacement.count$();
+                                    short[] displacementMap = GETMAP$melraTia$OptionControlledDisplacementHightAtBugLine();
+                                    for (int j = 0; j < displacementCount; j++) {
+                                        switch (displacementMap[j]) {
+                                            case 1:
+                                                {
+                                                    displacement.set$title(translation.T.r("DisplacementHightAtBugLine"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable variable1 = displacement.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> displacementFlags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    displacementFlags.add(OptionControlledFlag.SHOW);
+                                                    variable1.setAsSequence(displacementFlags);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    displacement.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                                    TypeInfo.getTypeInfo());
+                                                            boats.add(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA());
+                                                            boats.add(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB());
+                                                            return boats;
+                                                        }
+
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    displacement.set$directionToSail(0.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                displacement.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    displacement.complete$();
+                                    controls.add(displacement);
+                                    OptionControlledLaylinesToLuvMark laylines = new OptionControlledLaylinesToLuvMark(true);
+                                    laylines.addTriggers$();
+                                    int laylinesCount = laylines.count$();
+                                    short[] laylinesMap = GETMAP$melraTia$OptionControlledLaylinesToLuvMark();
+                                    for (int j = 0; j < laylinesCount; j++) {
+                                        switch (laylinesMap[j]) {
+                                            case 1:
+                                                {
+                                                    laylines.set$title(translation.T.r("Laylines Boat to Mark"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable variable1 = laylines.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> laylinesFlags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    laylinesFlags.add(OptionControlledFlag.HIDE);
+                                                    variable1.setAsSequence(laylinesFlags);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    laylines.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                                    TypeInfo.getTypeInfo());
+                                                            boats.add(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA());
+                                                            boats.add(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB());
+                                                            return boats;
+                                                        }
+
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    laylines.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Koords$Mixin lambda() {
+                                                            return Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1();
+                                                        }
+
+                                                        public Koords$Mixin invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    laylines.set$angleToSteer(45.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                laylines.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    laylines.complete$();
+                                    controls.add(laylines);
+                                    OptionControlledLaylinesLeeToLuvMark markLaylines = new OptionControlledLaylinesLeeToLuvMark(true);
+                                    markLaylines.addTriggers$();
+                                    int markLaylinesCount = markLaylines.count$();
+                                    short[] markLaylinesMap = GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark();
+                                    for (int j = 0; j < markLaylinesCount; j++) {
+                                        switch (markLaylinesMap[j]) {
+                                            case 1:
+                                                {
+                                                    markLaylines.set$title(translation.T.r("Laylines Mark to Mark"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable variable1 = markLaylines.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> markLaylinesFlags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    markLaylinesFlags.add(OptionControlledFlag.SHOW);
+                                                    variable1.setAsSequence(markLaylinesFlags);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    markLaylines.set$giveMeLeeMark(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                                            ObjectArraySequence<Koords$Mixin> leeMarks = new ObjectArraySequence(1,
+                                                                    TypeInfo.getTypeInfo());
+                                                            leeMarks.add(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position2());
+                                                            return leeMarks;
+                                                        }
+
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    markLaylines.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Koords$Mixin lambda() {
+                                                            return Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1();
+                                                        }
+
+                                                        public Koords$Mixin invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    markLaylines.set$angleToSteer(45.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                markLaylines.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    markLaylines.complete$();
+                                    controls.add(markLaylines);
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                subMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    subMenu.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Geometrie_RegattafeldSystem(subMenu);
+                    return;
+                }
+            case -50:
+                {
+                    OptionSubMenu subMenu = new OptionSubMenu(true);
+                    subMenu.addTriggers$();
+                    int count = subMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    subMenu.set$title(translation.T.r("Speed"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable variable = subMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(3,
+                                            TypeInfo.getTypeInfo());
+                                    controls.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc());
+                                    controls.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocTacticDisc_VMG());
+                                    controls.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedBars());
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                subMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    subMenu.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Speed(subMenu);
+                    return;
+                }
+            case -49:
+                {
+                    OptionControlledWindAnalyse windAnalyse = new OptionControlledWindAnalyse(true);
+                    windAnalyse.addTriggers$();
+                    int count = windAnalyse.count$();
+                    short[] map = GETMAP$melraTia$OptionControlledWindAnalyse();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    windAnalyse.set$giveMeAppearances(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> appearances = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            XY right = new XY(true);
+                                            right.addTriggers$();
+                                            int rightCount = right.count$();
+                                            short[] rightMap = Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.GETMAP$geometry$XY();
+                                            for (int j = 0; j < rightCount; j++) {
+                                                switch (rightMap[j]) {
+                                                    case 1:
+                                                        {
+                                                            right.set$x(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$width()
+                                                                    * 0.94F);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            right.set$y(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$height()
+                                                                    * 0.9F);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        right.applyDefaults$(j);
+                                                        break;
+                                                }
+                                            }
+                                            right.complete$();
+                                            appearances.add(right);
+                                            XY left = new XY(true);
+                                            left.addTriggers$();
+                                            int leftCount = left.count$();
+                                            short[] leftMap = Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.GETMAP$geometry$XY();
+                                            for (int k = 0; k < leftCount; k++) {
+                                                switch (leftMap[k]) {
+                                                    case 1:
+                                                        {
+                                                            left.set$x(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$width()
+                                                                    * 0.06F);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            left.set$y(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$height()
+                                                                    * 0.9F);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        left.applyDefaults$(k);
+                                                        break;
+                                                }
+                                            }
+                                            left.complete$();
+                                            appearances.add(left);
+                                            return appearances;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    windAnalyse.set$giveMeThings(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> things = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            things.add(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA());
+                                            things.add(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB());
+                                            return things;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    windAnalyse.loc$isStarted()
+                                            .bind(false,
+                                            (ObjectLocation) loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$isStarted());
+                                    break;
+                                }
+                            default:
+                                windAnalyse.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    windAnalyse.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocWindAnalyse(windAnalyse);
+                    return;
+                }
+            case -48:
+                {
+                    OptionControlledSpeedAnalyse speedAnalyse = new OptionControlledSpeedAnalyse(true);
+                    speedAnalyse.addTriggers$();
+                    int count = speedAnalyse.count$();
+                    short[] map = GETMAP$melraTia$OptionControlledSpeedAnalyse();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    speedAnalyse.set$giveMeAppearances(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> appearances = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            XY right = new XY(true);
+                                            right.addTriggers$();
+                                            int rightCount = right.count$();
+                                            short[] rightMap = Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.GETMAP$geometry$XY();
+                                            for (int j = 0; j < rightCount; j++) {
+                                                switch (rightMap[j]) {
+                                                    case 1:
+                                                        {
+                                                            right.set$x(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$width()
+                                                                    * 0.94F);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            right.set$y(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$height()
+                                                                    * 0.9F);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        right.applyDefaults$(j);
+                                                        break;
+                                                }
+                                            }
+                                            right.complete$();
+                                            appearances.add(right);
+                                            XY left = new XY(true);
+                                            left.addTriggers$();
+                                            int leftCount = left.count$();
+                                            short[] leftMap = Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.GETMAP$geometry$XY();
+                                            for (int k = 0; k < leftCount; k++) {
+                                                switch (leftMap[k]) {
+                                                    case 1:
+                                                        {
+                                                            left.set$x(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$width()
+                                                                    * 0.06F);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            left.set$y(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$height()
+                                                                    * 0.9F);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        left.applyDefaults$(k);
+                                                        break;
+                                                }
+                                            }
+                                            left.complete$();
+                                            appearances.add(left);
+                                            return appearances;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    speedAnalyse.set$giveMeThings(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> things = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            things.add(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA());
+                                            things.add(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB());
+                                            return things;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    speedAnalyse.loc$isStarted()
+                                            .bind(false,
+                                            (ObjectLocation) loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$isStarted());
+                                    break;
+                                }
+                            default:
+                                speedAnalyse.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    speedAnalyse.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedAnalyse(speedAnalyse);
+                    return;
+                }
+            case -47:
+                {
+                    OptionSubMenu subMenu = new OptionSubMenu(true);
+                    subMenu.addTriggers$();
+                    int count = subMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    subMenu.set$title(translation.T.r("Analyse"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable variable = subMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(6,
+                                            TypeInfo.getTypeInfo());
+                                    controls.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocWindAnalyse());
+                                    controls.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedAnalyse());
+                                    controls.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Sailed_Distance());
+                                    controls.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Max_Speed());
+                                    controls.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Ave_Speed());
+                                    controls.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocPerformance_Tacks_and_Jibes());
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                subMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    subMenu.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$extraOSM_Performance(subMenu);
+                    return;
+                }
+            case -46:
+                {
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$infoM((OptionInfoMenu) get$infoOwnMenu());
+                    return;
+                }
+            case -45:
+                if ((VFLGS$0 & 0x8000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A(1.0F);
+                }
+                return;
+            case -44:
+                if ((VFLGS$0 & 0x10000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B(1.0F);
+                }
+                return;
+            case -43:
+                {
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_max(6.0F);
+                    return;
+                }
+            case -42:
+                if ((VFLGS$0 & 0x40000) == 0) {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int count = text.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    text.set$x(get$width() * 0.81F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.set$y(get$height() * 0.99F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content()
+                                            .bind(false,
+                                            new _SBECL(0,
+                                            loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A(),
+                                            loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_max(),
+                                            null, 3), new DependencySource[0]);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    text.loc$fill()
+                                            .bind(false,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(), false,
+                                            new _SBECL(1,
+                                            loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA(), null,
+                                            null, 1)));
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int sizeOffset = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == sizeOffset) {
+                                            font.set$size(14.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_A(text);
+                }
+                return;
+            case -41:
+                if ((VFLGS$0 & 0x80000) == 0) {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int count = text.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    text.set$x(get$width() * 0.13F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.set$y(get$height() * 0.99F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content()
+                                            .bind(false,
+                                            new _SBECL(2,
+                                            loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B(),
+                                            loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_max(),
+                                            null, 3), new DependencySource[0]);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    text.loc$fill()
+                                            .bind(false,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(), false,
+                                            new _SBECL(3,
+                                            loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB(), null,
+                                            null, 1)));
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int sizeOffset = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == sizeOffset) {
+                                            font.set$size(14.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaycounterLegs_B(text);
+                }
+                return;
+            case -40:
+                {
+                    StartLinieVariable startLine = new StartLinieVariable(true);
+                    startLine.addTriggers$();
+                    int count = startLine.count$();
+                    short[] map = GETMAP$melraTia$StartLinieVariable();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    startLine.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    startLine.set$y(get$height() * 0.83F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    startLine.set$length(200.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    startLine.set$visible(false);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    startLine.set$passItInNauticalDirection(0.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    startLine.loc$onVehiclePassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Koords$Mixin>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Koords$Mixin vehicle) {
+                                            SrcInfoFlagged.printCM(String.format("started %s", vehicle));
+                                            if (vehicle instanceof Boat.Heading) {
+                                                Boat.Heading h = null;
+                                                h = (Boat.Heading) vehicle;
+                                                Koords$Mixin boatForWind = h != null ? h.get$boat() : null;
+                                                if (Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocWindAnalyse()
+                                                        != null) {
+                                                    Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocWindAnalyse()
+                                                            .rubber(boatForWind);
+                                                }
+                                                Koords$Mixin boatForSpeed = h != null ? h.get$boat() : null;
+                                                if (Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedAnalyse()
+                                                        != null) {
+                                                    Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedAnalyse()
+                                                            .rubber(boatForSpeed);
+                                                }
+                                            }
+                                        }
+
+                                        public Void invoke(Koords$Mixin vehicle) {
+                                            lambda(vehicle);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                startLine.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    startLine.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS(startLine);
+                    return;
+                }
+            case -39:
+                {
+                    BojeLinieBoje mark = new BojeLinieBoje(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$melraTia$BojeLinieBoje();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    mark.set$number("1");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    mark.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    mark.set$y((get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS()
+                                            .get$y() : 0.0F) - 500.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    mark.set$length(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS()
+                                            .get$length() : 0.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    mark.set$passItInNauticalDirection(360.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    mark.loc$onVehiclePassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Koords$Mixin>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Koords$Mixin vehicle) {
+                                            SrcInfoFlagged.printCM(String.format("passed %s ?", vehicle));
+                                            ObjectArraySequence<Sailor> matching = new ObjectArraySequence(TypeInfo.getTypeInfo());
+                                            Sailor.SCollector sailorManager = Sailor.get$manager();
+                                            Sequence<? extends Sailor> allSailors = sailorManager != null
+                                                    ? sailorManager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence;
+                                            int sailorCount = Sequences.size(allSailors);
+                                            for (int n = 0; n < sailorCount; n++) {
+                                                Sailor sa = (Sailor) allSailors.get(n);
+                                                Boat sailorBoat = sa != null ? sa.get$boat() : null;
+                                                if (Checks.equals(sailorBoat != null
+                                                        ? sailorBoat.get$heading() : null, vehicle)) {
+                                                    matching.add(sa);
+                                                }
+                                            }
+                                            Sequence<? extends Sailor> passed = matching;
+                                            int passedCount = Sequences.size(passed);
+                                            for (int m = 0; m < passedCount; m++) {
+                                                Sailor s = (Sailor) passed.get(m);
+                                                SrcInfoFlagged.printCM(String.format("finished %s",
+                                                        s != null ? s.get$boat() : null));
+                                                if (Checks.equals(s,
+                                                        Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA())) {
+                                                    Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A()
+                                                            + 1.0F);
+                                                }
+                                                if (Checks.equals(s,
+                                                        Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB())) {
+                                                    Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B()
+                                                            + 1.0F);
+                                                }
+                                                // Shows FINISH once one of the boats reaches the last leg.
+                                                if ((Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A()
+                                                        == Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_max()
+                                                        || Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B()
+                                                        == Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_max())
+                                                        && Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH()
+                                                        != null) {
+                                                    Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH()
+                                                            .set$visible(true);
+                                                }
+                                                Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.doPing(vehicle);
+                                            }
+                                            if (vehicle instanceof Boat.Heading) {
+                                                Boat.Heading h = null;
+                                                h = (Boat.Heading) vehicle;
+                                                Koords$Mixin boatForWind = h != null ? h.get$boat() : null;
+                                                if (Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocWindAnalyse()
+                                                        != null) {
+                                                    Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocWindAnalyse()
+                                                            .rubber(boatForWind);
+                                                }
+                                                Koords$Mixin boatForSpeed = h != null ? h.get$boat() : null;
+                                                if (Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedAnalyse()
+                                                        != null) {
+                                                    Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedAnalyse()
+                                                            .rubber(boatForSpeed);
+                                                }
+                                            }
+                                        }
+
+                                        public Void invoke(Koords$Mixin vehicle) {
+                                            lambda(vehicle);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1(mark);
+                    return;
+                }
+            case -38:
+                {
+                    BojeLinieBoje mark = new BojeLinieBoje(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$melraTia$BojeLinieBoje();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    mark.set$number("2");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    mark.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    mark.set$y(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS()
+                                            .get$y() : 0.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    mark.set$length(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS()
+                                            .get$length() : 0.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    mark.set$passItInNauticalDirection(180.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    mark.loc$onVehiclePassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Koords$Mixin>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Koords$Mixin vehicle) {
+                                            SrcInfoFlagged.printCM(String.format("passed %s ?", vehicle));
+                                            ObjectArraySequence<Sailor> matching = new ObjectArraySequence(TypeInfo.getTypeInfo());
+                                            Sailor.SCollector sailorManager = Sailor.get$manager();
+                                            Sequence<? extends Sailor> allSailors = sailorManager != null
+                                                    ? sailorManager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence;
+                                            int sailorCount = Sequences.size(allSailors);
+                                            for (int n = 0; n < sailorCount; n++) {
+                                                Sailor sa = (Sailor) allSailors.get(n);
+                                                Boat sailorBoat = sa != null ? sa.get$boat() : null;
+                                                if (Checks.equals(sailorBoat != null
+                                                        ? sailorBoat.get$heading() : null, vehicle)) {
+                                                    matching.add(sa);
+                                                }
+                                            }
+                                            Sequence<? extends Sailor> passed = matching;
+                                            int passedCount = Sequences.size(passed);
+                                            for (int m = 0; m < passedCount; m++) {
+                                                Sailor s = (Sailor) passed.get(m);
+                                                SrcInfoFlagged.printCM(String.format("finished %s",
+                                                        s != null ? s.get$boat() : null));
+                                                if (Checks.equals(s,
+                                                        Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA())) {
+                                                    Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_A()
+                                                            + 1.0F);
+                                                }
+                                                if (Checks.equals(s,
+                                                        Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB())) {
+                                                    Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B()
+                                                            + 1.0F);
+                                                }
+                                                Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.doPing(vehicle);
+                                            }
+                                            if (vehicle instanceof Boat.Heading) {
+                                                Boat.Heading h = null;
+                                                h = (Boat.Heading) vehicle;
+                                                Koords$Mixin boatForWind = h != null ? h.get$boat() : null;
+                                                if (Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocWindAnalyse()
+                                                        != null) {
+                                                    Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocWindAnalyse()
+                                                            .rubber(boatForWind);
+                                                }
+                                                Koords$Mixin boatForSpeed = h != null ? h.get$boat() : null;
+                                                if (Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedAnalyse()
+                                                        != null) {
+                                                    Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ocSpeedAnalyse()
+                                                            .rubber(boatForSpeed);
+                                                }
+                                            }
+                                        }
+
+                                        public Void invoke(Koords$Mixin vehicle) {
+                                            lambda(vehicle);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position2(mark);
+                    return;
+                }
+            case -37:
+                {
+                    ZielLinieVariable_Bundesliga finishLine = new ZielLinieVariable_Bundesliga(true);
+                    finishLine.addTriggers$();
+                    int count = finishLine.count$();
+                    short[] map = GETMAP$melraTia$ZielLinieVariable_Bundesliga();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    finishLine.set$x(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS()
+                                            .get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    finishLine.set$y(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS()
+                                            .get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    finishLine.set$length(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS()
+                                            .get$length() : 0.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    finishLine.set$visible(false);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    finishLine.set$passItInNauticalDirection(180.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    finishLine.loc$onVehiclePassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Koords$Mixin>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Koords$Mixin vehicle) {
+                                            SrcInfoFlagged.printCM(String.format("finished %s ?", vehicle));
+                                            ObjectArraySequence<Sailor> matching = new ObjectArraySequence(TypeInfo.getTypeInfo());
+                                            Sailor.SCollector sailorManager = Sailor.get$manager();
+                                            Sequence<? extends Sailor> allSailors = sailorManager != null
+                                                    ? sailorManager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence;
+                                            int sailorCount = Sequences.size(allSailors);
+                                            for (int n = 0; n < sailorCount; n++) {
+                                                Sailor sa = (Sailor) allSailors.get(n);
+                                                Boat sailorBoat = sa != null ? sa.get$boat() : null;
+                                                if (Checks.equals(sailorBoat != null
+                                                        ? sailorBoat.get$heading() : null, vehicle)) {
+                                                    matching.add(sa);
+                                                }
+                                            }
+                                            Sequence<? extends Sailor> finished = matching;
+                                            int finishedCount = Sequences.size(finished);
+                                            for (int m = 0; m < finishedCount; m++) {
+                                                Sailor s = (Sailor) finished.get(m);
+                                                SrcInfoFlagged.printCM(String.format("finished %s",
+                                                        s != null ? s.get$boat() : null));
+                                                if (Checks.equals(s,
+                                                        Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA())
+                                                        && Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerA()
+                                                        != null) {
+                                                    Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerA()
+                                                            .lap();
+                                                }
+                                                if (Checks.equals(s,
+                                                        Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB())
+                                                        && Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerB()
+                                                        != null) {
+                                                    Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerB()
+                                                            .lap();
+                                                }
+                                                Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.doPing(vehicle);
+                                                PlayMachine.stopAnyway();
+                                                Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2 scene = Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this;
+                                                Machine machine = new Machine(true);
+                                                machine.addTriggers$();
+                                                int machineCount = machine.count$();
+                                                int songOffset = Machine.VOFF$songFile;
+                                                for (int p = 0; p < machineCount; p++) {
+                                                    if (p == songOffset) {
+                                                        machine.set$songFile("timeup.mp3");
+                                                    } else {
+                                                        machine.applyDefaults$(p);
+                                                    }
+                                                }
+                                                machine.complete$();
+                                                scene.set$sound(machine);
+                                                // Starts the finish sound after a short delay.
+                                                SimedTimer timer = new SimedTimer(true);
+                                                timer.addTriggers$();
+                                                int timerCount = timer.count$();
+                                                short[] timerMap = Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.GETMAP$area$SimedTimer();
+                                                for (int q = 0; q < timerCount; q++) {
+                                                    switch (timerMap[q]) {
+                                                        case 1:
+                                                            {
+                                                                timer.set$timeout(Duration.valueOf(200.0F));
+                                                                break;
+                                                            }
+                                                        case 2:
+                                                            {
+                                                                timer.set$onTimeout(new Function0<Void>() {
+                                                                    @com.sun.javafx.runtime.annotation.Package
+                                                                    public void lambda() {
+                                                                        if (Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$sound()
+                                                                                != null) {
+                                                                            Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.this.get$sound()
+                                                                                    .start();
+                                                                        }
+                                                                    }
+
+                                                                    public Void invoke_3() {
+                                                                        lambda();
+                                                                        return null;
+                                                                    }
+
+                                                                    public Object invoke() {
+                                                                        return invoke_3();
+                                                                    }
+                                                                });
+                                                                break;
+                                                            }
+                                                        default:
+                                                            timer.applyDefaults$(q);
+                                                            break;
+                                                    }
+                                                }
+                                                timer.complete$();
+                                            }
+                                        }
+
+                                        public Void invoke(Koords$Mixin vehicle) {
+                                            lambda(vehicle);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                finishLine.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    finishLine.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionE(finishLine);
+                    return;
+                }
+            case -36:
+                if ((VFLGS$0 & 0x1000000) == 0) {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int count = text.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    text.set$x((get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS()
+                                            .get$x() : 0.0F) - 20.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.set$y((get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS()
+                                            .get$y() : 0.0F) + 20.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.set$content(translation.T.r("START"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    text.set$fill(Color.get$BLACK());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int sizeOffset = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == sizeOffset) {
+                                            font.set$size(14.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.set$textAlignment(TextAlignment.CENTER);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    text.set$opacity(0.5F);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    text.set$visible(true);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySTART(text);
+                }
+                return;
+            case -35:
+                if ((VFLGS$0 & 0x2000000) == 0) {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int count = text.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    text.set$x((get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionE()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionE()
+                                            .get$x() : 0.0F) - 20.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.set$y((get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionE()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionE()
+                                            .get$y() : 0.0F) - 20.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.set$content(translation.T.r("FINISH"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    text.set$fill(Color.get$BLACK());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int sizeOffset = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == sizeOffset) {
+                                            font.set$size(14.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.set$textAlignment(TextAlignment.CENTER);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    text.set$opacity(0.5F);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    text.set$visible(false);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH(text);
+                }
+                return;
+            case -34:
+                if ((VFLGS$0 & 0x4000000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf(null);
+                }
+                return;
+            case -33:
+                if ((VFLGS$0 & 0x8000000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA(null);
+                }
+                return;
+            case -32:
+                if ((VFLGS$0 & 0x10000000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf(null);
+                }
+                return;
+            case -31:
+                if ((VFLGS$0 & 0x20000000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB(null);
+                }
+                return;
+            case -30:
+                if ((VFLGS$0 & 0x40000000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA(null);
+                }
+                return;
+            case -29:
+                if ((VFLGS$0 & 0x80000000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB(null);
+                }
+                return;
+            case -28:
+                {
+                    // two columns and two rows of wind regions
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xParts(2);
+                    return;
+                }
+            case -27:
+                {
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts(2.0F);
+                    return;
+                }
+            case -26:
+                if ((VFLGS$1 & 0x4) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$smoothWidth(1.0F);
+                }
+                return;
+            case -25:
+                {
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windMaxForce(24.0F);
+                    return;
+                }
+            case -24:
+                {
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windPointerLength(0.4F
+                            * get$height() / get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts());
+                    return;
+                }
+            case -23:
+                {
+                    WindBackGroundC windOutside = new WindBackGroundC(true);
+                    windOutside.addTriggers$();
+                    int count = windOutside.count$();
+                    short[] map = GETMAP$wind$WindBackGroundC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int constantOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < forceCount; j++) {
+                                        if (j == constantOffset) {
+                                            force.set$constant(isSkiff(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA())
+                                                    ? 20.0F : 16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    windOutside.set$force(force);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int constantOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == constantOffset) {
+                                            direction.set$constant(0.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    windOutside.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            default:
+                                windOutside.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    windOutside.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windOutside(windOutside);
+                    return;
+                }
+            case -22:
+                {
+                    // Grid of wind boxes, column by column.
+                    SequenceVariable variable = receiver$.loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windRegions();
+                    ObjectArraySequence<WindRectBox> regions = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    ObjectArraySequence<WindRectBox> columns = new ObjectArraySequence(TypeInfo.getTypeInfo());
+                    int xUpper = get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xParts() - 1;
+                    for (int xIndex = 0; xIndex <= xUpper; xIndex++) {
+                        int xi = xIndex;
+                        ObjectArraySequence<WindRectBox> column = new ObjectArraySequence(TypeInfo.getTypeInfo());
+                        float yUpper = get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts();
+                        for (float yIndex = 0.0F; yIndex <= yUpper; yIndex += 1.0F) {
+                            float yi = yIndex;
+                            ObjectArraySequence<WindRectBox> cell = new ObjectArraySequence(1,
+                                    TypeInfo.getTypeInfo());
+                            WindRectBox box = new WindRectBox(true);
+                            box.addTriggers$();
+                            int boxCount = box.count$();
+                            short[] boxMap = GETMAP$wind$WindRectBox();
+                            for (int j = 0; j < boxCount; j++) {
+                                switch (boxMap[j]) {
+                                    case 1:
+                                        {
+                                            box.set$x0(get$width() * xi
+                                                    / get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xParts());
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            box.set$xe(get$width() * (xi + 1)
+                                                    / get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xParts());
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            box.set$y0(get$height() * yi
+                                                    / get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts());
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            box.set$ye(get$height() * (yi + 1.0F)
+                                                    / get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts());
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            box.set$smoothzone(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$smoothWidth());
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            box.set$overlapWithNextX(xi
+                                                    != get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xParts()
+                                                    - 1);
+                                            break;
+                                        }
+                                    case 7:
+                                        {
+                                            box.set$overlapWithNextY(yi
+                                                    != get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts()
+                                                    - 1.0F);
+                                            break;
+                                        }
+                                    case 8:
+                                        {
+                                            box.set$pointerLength(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windPointerLength());
+                                            break;
+                                        }
+                                    case 9:
+                                        {
+                                            box.set$backColor(Color.get$LIGHTGREY());
+                                            break;
+                                        }
+                                    case 10:
+                                        {
+                                            box.set$forceColor(Color.get$WHITE());
+                                            break;
+                                        }
+                                    case 11:
+                                        {
+                                            box.set$maxForce(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windMaxForce());
+                                            break;
+                                        }
+                                    case 12:
+                                        {
+                                            WindVVector outsideWind = get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windOutside()
+                                                    != null
+                                                    ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windOutside()
+                                                    .getAt(null) : null;
+                                            box.set$force(outsideWind != null
+                                                    ? outsideWind.get$fo() : 0.0F);
+                                            break;
+                                        }
+                                    case 13:
+                                        {
+                                            box.set$nauticalDirection(xi == 1 && yi == 0.0F ? 15.0F
+                                                    : xi == 1 && yi == 1.0F ? 345.0F
+                                                    : xi == 1 && yi == 2.0F ? 360.0F
+                                                    : xi == 2 && yi == 0.0F ? 15.0F
+                                                    : xi == 2 && yi == 1.0F ? 345.0F
+                                                    : xi == 2 && yi == 2.0F ? 360.0F : 0.0F);
+                                            break;
+                                        }
+                                    default:
+                                        box.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            box.complete$();
+                            cell.add(box);
+                            column.add(cell);
+                        }
+                        columns.add(column);
+                    }
+                    regions.add(columns);
+                    variable.setAsSequence(regions);
+                    return;
+                }
+            case -21:
+                {
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$WindOverTrick(true);
+                    return;
+                }
+            case -20:
+                {
+                    set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength(get$width() / 4.0F);
+                    return;
+                }
+            case -19:
+                {
+                    set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength(get$height() / 4.0F);
+                    return;
+                }
+            case -18:
+                {
+                    SequenceVariable variable = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windIndicator();
+                    ObjectArraySequence<WindGaugeFixed> gauges = new ObjectArraySequence(20,
+                            TypeInfo.getTypeInfo());
+                    // gauges at the start line, the two marks and the finish line
+                    {
+                        WindGaugeFixed gauge = new WindGaugeFixed(true);
+                        gauge.addTriggers$();
+                        int gaugeCount = gauge.count$();
+                        short[] gaugeMap = GETMAP$wind$WindGaugeFixed();
+                        for (int i = 0; i < gaugeCount; i++) {
+                            switch (gaugeMap[i]) {
+                                case 1:
+                                    {
+                                        gauge.set$x(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS() != null
+                                                ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS().get$x() : 0.0F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        gauge.set$y(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS() != null
+                                                ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS().get$y() : 0.0F);
+                                        break;
+                                    }
+                                default:
+                                    gauge.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        gauge.complete$();
+                        gauges.add(gauge);
+                    }
+                    {
+                        WindGaugeFixed gauge = new WindGaugeFixed(true);
+                        gauge.addTriggers$();
+                        int gaugeCount = gauge.count$();
+                        short[] gaugeMap = GETMAP$wind$WindGaugeFixed();
+                        for (int i = 0; i < gaugeCount; i++) {
+                            switch (gaugeMap[i]) {
+                                case 1:
+                                    {
+                                        gauge.set$x(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1() != null
+                                                ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1().get$x() : 0.0F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        gauge.set$y(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1() != null
+                                                ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1().get$y() : 0.0F);
+                                        break;
+                                    }
+                                default:
+                                    gauge.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        gauge.complete$();
+                        gauges.add(gauge);
+                    }
+                    {
+                        WindGaugeFixed gauge = new WindGaugeFixed(true);
+                        gauge.addTriggers$();
+                        int gaugeCount = gauge.count$();
+                        short[] gaugeMap = GETMAP$wind$WindGaugeFixed();
+                        for (int i = 0; i < gaugeCount; i++) {
+                            switch (gaugeMap[i]) {
+                                case 1:
+                                    {
+                                        gauge.set$x(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position2() != null
+                                                ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position2().get$x() : 0.0F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        gauge.set$y(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position2() != null
+                                                ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position2().get$y() : 0.0F);
+                                        break;
+                                    }
+                                default:
+                                    gauge.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        gauge.complete$();
+                        gauges.add(gauge);
+                    }
+                    {
+                        WindGaugeFixed gauge = new WindGaugeFixed(true);
+                        gauge.addTriggers$();
+                        int gaugeCount = gauge.count$();
+                        short[] gaugeMap = GETMAP$wind$WindGaugeFixed();
+                        for (int i = 0; i < gaugeCount; i++) {
+                            switch (gaugeMap[i]) {
+                                case 1:
+                                    {
+                                        gauge.set$x(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionE() != null
+                                                ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionE().get$x() : 0.0F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        gauge.set$y(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionE() != null
+                                                ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionE().get$y() : 0.0F);
+                                        break;
+                                    }
+                                default:
+                                    gauge.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        gauge.complete$();
+                        gauges.add(gauge);
+                    }
+                    // a 4 x 4 grid of gauges over the field
+                    {
+                        WindGaugeFixed gauge = new WindGaugeFixed(true);
+                        gauge.addTriggers$();
+                        int gaugeCount = gauge.count$();
+                        short[] gaugeMap = GETMAP$wind$WindGaugeFixed();
+                        for (int i = 0; i < gaugeCount; i++) {
+                            switch (gaugeMap[i]) {
+                                case 1:
+                                    {
+                                        gauge.set$x(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength() * 3.5F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        gauge.set$y(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength() * 0.5F);
+                                        break;
+                                    }
+                                default:
+                                    gauge.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        gauge.complete$();
+                        gauges.add(gauge);
+                    }
+                    {
+                        WindGaugeFixed gauge = new WindGaugeFixed(true);
+                        gauge.addTriggers$();
+                        int gaugeCount = gauge.count$();
+                        short[] gaugeMap = GETMAP$wind$WindGaugeFixed();
+                        for (int i = 0; i < gaugeCount; i++) {
+                            switch (gaugeMap[i]) {
+                                case 1:
+                                    {
+                                        gauge.set$x(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength() * 3.5F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        gauge.set$y(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength() * 1.5F);
+                                        break;
+                                    }
+                                default:
+                                    gauge.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        gauge.complete$();
+                        gauges.add(gauge);
+                    }
+                    {
+                        WindGaugeFixed gauge = new WindGaugeFixed(true);
+                        gauge.addTriggers$();
+                        int gaugeCount = gauge.count$();
+                        short[] gaugeMap = GETMAP$wind$WindGaugeFixed();
+                        for (int i = 0; i < gaugeCount; i++) {
+                            switch (gaugeMap[i]) {
+                                case 1:
+                                    {
+                                        gauge.set$x(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength() * 3.5F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        gauge.set$y(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength() * 2.5F);
+                                        break;
+                                    }
+                                default:
+                                    gauge.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        gauge.complete$();
+                        gauges.add(gauge);
+                    }
+                    {
+                        WindGaugeFixed gauge = new WindGaugeFixed(true);
+                        gauge.addTriggers$();
+                        int gaugeCount = gauge.count$();
+                        short[] gaugeMap = GETMAP$wind$WindGaugeFixed();
+                        for (int i = 0; i < gaugeCount; i++) {
+                            switch (gaugeMap[i]) {
+                                case 1:
+                                    {
+                                        gauge.set$x(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength() * 3.5F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        gauge.set$y(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength() * 3.5F);
+                                        break;
+                                    }
+                                default:
+                                    gauge.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        gauge.complete$();
+                        gauges.add(gauge);
+                    }
+                    {
+                        WindGaugeFixed gauge = new WindGaugeFixed(true);
+                        gauge.addTriggers$();
+                        int gaugeCount = gauge.count$();
+                        short[] gaugeMap = GETMAP$wind$WindGaugeFixed();
+                        for (int i = 0; i < gaugeCount; i++) {
+                            switch (gaugeMap[i]) {
+                                case 1:
+                                    {
+                                        gauge.set$x(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength() * 2.5F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        gauge.set$y(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength() * 0.5F);
+                                        break;
+                                    }
+                                default:
+                                    gauge.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        gauge.complete$();
+                        gauges.add(gauge);
+                    }
+                    {
+                        WindGaugeFixed gauge = new WindGaugeFixed(true);
+                        gauge.addTriggers$();
+                        int gaugeCount = gauge.count$();
+                        short[] gaugeMap = GETMAP$wind$WindGaugeFixed();
+                        for (int i = 0; i < gaugeCount; i++) {
+                            switch (gaugeMap[i]) {
+                                case 1:
+                                    {
+                                        gauge.set$x(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength() * 2.5F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        gauge.set$y(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength() * 1.5F);
+                                        break;
+                                    }
+                                default:
+                                    gauge.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        gauge.complete$();
+                        gauges.add(gauge);
+                    }
+                    {
+                        WindGaugeFixed gauge = new WindGaugeFixed(true);
+                        gauge.addTriggers$();
+                        int gaugeCount = gauge.count$();
+                        short[] gaugeMap = GETMAP$wind$WindGaugeFixed();
+                        for (int i = 0; i < gaugeCount; i++) {
+                            switch (gaugeMap[i]) {
+                                case 1:
+                                    {
+                                        gauge.set$x(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength() * 2.5F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        gauge.set$y(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength() * 2.5F);
+                                        break;
+                                    }
+                                default:
+                                    gauge.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        gauge.complete$();
+                        gauges.add(gauge);
+                    }
+                    {
+                        WindGaugeFixed gauge = new WindGaugeFixed(true);
+                        gauge.addTriggers$();
+                        int gaugeCount = gauge.count$();
+                        short[] gaugeMap = GETMAP$wind$WindGaugeFixed();
+                        for (int i = 0; i < gaugeCount; i++) {
+                            switch (gaugeMap[i]) {
+                                case 1:
+                                    {
+                                        gauge.set$x(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength() * 2.5F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        gauge.set$y(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength() * 3.5F);
+                                        break;
+                                    }
+                                default:
+                                    gauge.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        gauge.complete$();
+                        gauges.add(gauge);
+                    }
+                    {
+                        WindGaugeFixed gauge = new WindGaugeFixed(true);
+                        gauge.addTriggers$();
+                        int gaugeCount = gauge.count$();
+                        short[] gaugeMap = GETMAP$wind$WindGaugeFixed();
+                        for (int i = 0; i < gaugeCount; i++) {
+                            switch (gaugeMap[i]) {
+                                case 1:
+                                    {
+                                        gauge.set$x(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength() * 1.5F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        gauge.set$y(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength() * 0.5F);
+                                        break;
+                                    }
+                                default:
+                                    gauge.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        gauge.complete$();
+                        gauges.add(gauge);
+                    }
+                    {
+                        WindGaugeFixed gauge = new WindGaugeFixed(true);
+                        gauge.addTriggers$();
+                        int gaugeCount = gauge.count$();
+                        short[] gaugeMap = GETMAP$wind$WindGaugeFixed();
+                        for (int i = 0; i < gaugeCount; i++) {
+                            switch (gaugeMap[i]) {
+                                case 1:
+                                    {
+                                        gauge.set$x(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength() * 1.5F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        gauge.set$y(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength() * 1.5F);
+                                        break;
+                                    }
+                                default:
+                                    gauge.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        gauge.complete$();
+                        gauges.add(gauge);
+                    }
+                    {
+                        WindGaugeFixed gauge = new WindGaugeFixed(true);
+                        gauge.addTriggers$();
+                        int gaugeCount = gauge.count$();
+                        short[] gaugeMap = GETMAP$wind$WindGaugeFixed();
+                        for (int i = 0; i < gaugeCount; i++) {
+                            switch (gaugeMap[i]) {
+                                case 1:
+                                    {
+                                        gauge.set$x(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength() * 1.5F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        gauge.set$y(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength() * 2.5F);
+                                        break;
+                                    }
+                                default:
+                                    gauge.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        gauge.complete$();
+                        gauges.add(gauge);
+                    }
+                    {
+                        WindGaugeFixed gauge = new WindGaugeFixed(true);
+                        gauge.addTriggers$();
+                        int gaugeCount = gauge.count$();
+                        short[] gaugeMap = GETMAP$wind$WindGaugeFixed();
+                        for (int i = 0; i < gaugeCount; i++) {
+                            switch (gaugeMap[i]) {
+                                case 1:
+                                    {
+                                        gauge.set$x(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength() * 1.5F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        gauge.set$y(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength() * 3.5F);
+                                        break;
+                                    }
+                                default:
+                                    gauge.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        gauge.complete$();
+                        gauges.add(gauge);
+                    }
+                    {
+                        WindGaugeFixed gauge = new WindGaugeFixed(true);
+                        gauge.addTriggers$();
+                        int gaugeCount = gauge.count$();
+                        short[] gaugeMap = GETMAP$wind$WindGaugeFixed();
+                        for (int i = 0; i < gaugeCount; i++) {
+                            switch (gaugeMap[i]) {
+                                case 1:
+                                    {
+                                        gauge.set$x(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength() * 0.5F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        gauge.set$y(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength() * 0.5F);
+                                        break;
+                                    }
+                                default:
+                                    gauge.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        gauge.complete$();
+                        gauges.add(gauge);
+                    }
+                    {
+                        WindGaugeFixed gauge = new WindGaugeFixed(true);
+                        gauge.addTriggers$();
+                        int gaugeCount = gauge.count$();
+                        short[] gaugeMap = GETMAP$wind$WindGaugeFixed();
+                        for (int i = 0; i < gaugeCount; i++) {
+                            switch (gaugeMap[i]) {
+                                case 1:
+                                    {
+                                        gauge.set$x(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength() * 0.5F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        gauge.set$y(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength() * 1.5F);
+                                        break;
+                                    }
+                                default:
+                                    gauge.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        gauge.complete$();
+                        gauges.add(gauge);
+                    }
+                    {
+                        WindGaugeFixed gauge = new WindGaugeFixed(true);
+                        gauge.addTriggers$();
+                        int gaugeCount = gauge.count$();
+                        short[] gaugeMap = GETMAP$wind$WindGaugeFixed();
+                        for (int i = 0; i < gaugeCount; i++) {
+                            switch (gaugeMap[i]) {
+                                case 1:
+                                    {
+                                        gauge.set$x(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength() * 0.5F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        gauge.set$y(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength() * 2.5F);
+                                        break;
+                                    }
+                                default:
+                                    gauge.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        gauge.complete$();
+                        gauges.add(gauge);
+                    }
+                    {
+                        WindGaugeFixed gauge = new WindGaugeFixed(true);
+                        gauge.addTriggers$();
+                        int gaugeCount = gauge.count$();
+                        short[] gaugeMap = GETMAP$wind$WindGaugeFixed();
+                        for (int i = 0; i < gaugeCount; i++) {
+                            switch (gaugeMap[i]) {
+                                case 1:
+                                    {
+                                        gauge.set$x(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xlength() * 0.5F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        gauge.set$y(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$ylength() * 3.5F);
+                                        break;
+                                    }
+                                default:
+                                    gauge.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        gauge.complete$();
+                        gauges.add(gauge);
+                    }
+                    variable.setAsSequence(gauges);
+                    return;
+                }
+            case -17:
+                if ((VFLGS$1 & 0x800) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$startWind(null);
+                }
+                return;
+            case -16:
+                {
+                    // Start, then alternating marks 1 and 2, then finish.
+                    SequenceVariable variable = receiver$.loc$courseTargets();
+                    ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(7,
+                            TypeInfo.getTypeInfo());
+                    targets.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionS());
+                    targets.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1());
+                    targets.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position2());
+                    targets.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1());
+                    targets.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position2());
+                    targets.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1());
+                    targets.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$positionE());
+                    variable.setAsSequence(targets);
+                    return;
+                }
+            case -15:
+                if ((VFLGS$1 & 0x2000) == 0) {
+                    set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerA($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerA);
+                }
+                return;
+            case -14:
+                if ((VFLGS$1 & 0x4000) == 0) {
+                    set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerB($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerB);
+                }
+                return;
+            case -13:
+                if ((VFLGS$1 & 0x8000) == 0) {
+                    set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerC($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerC);
+                }
+                return;
+            case -12:
+                if ((VFLGS$1 & 0x10000) == 0) {
+                    set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAPenalty($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAPenalty);
+                }
+                return;
+            case -11:
+                if ((VFLGS$1 & 0x20000) == 0) {
+                    set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBPenalty($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBPenalty);
+                }
+                return;
+            case -10:
+                {
+                    TacticDisc_Move disc = new TacticDisc_Move(true);
+                    disc.addTriggers$();
+                    int count = disc.count$();
+                    short[] map = GETMAP$melraTia$TacticDisc_Move();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    disc.set$targetDirection(0);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    disc.set$sailor(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    disc.set$x(get$width() * 0.11F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    disc.set$y(get$height() * 0.11F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    disc.set$height(100.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    disc.loc$segmentHeading()
+                                            .bind(false,
+                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                            loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB(),
+                                            Boat.VCNT$() * 0 + Boat.VOFF$lastWind),
+                                            WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                disc.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    disc.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB(disc);
+                    return;
+                }
+            case -9:
+                {
+                    TacticDisc_Move disc = new TacticDisc_Move(true);
+                    disc.addTriggers$();
+                    int count = disc.count$();
+                    short[] map = GETMAP$melraTia$TacticDisc_Move();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    disc.set$targetDirection(0);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    disc.set$sailor(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    disc.set$x(get$width() * 0.89F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    disc.set$y(get$height() * 0.11F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    disc.set$height(100.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    disc.loc$segmentHeading()
+                                            .bind(false,
+                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                            loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA(),
+                                            Boat.VCNT$() * 0 + Boat.VOFF$lastWind),
+                                            WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                disc.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    disc.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA(disc);
+                    return;
+                }
+            case -8:
+                {
+                    TacticDisc_Move_VMG disc = new TacticDisc_Move_VMG(true);
+                    disc.addTriggers$();
+                    int count = disc.count$();
+                    short[] map = GETMAP$melraTia$TacticDisc_Move_VMG();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    disc.set$targetDirection(0);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    disc.set$sailor(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    disc.set$x(get$width() * 0.71F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    disc.set$y(get$height() * 0.11F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    disc.set$height(100.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    disc.loc$segmentHeading()
+                                            .bind(false,
+                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                            loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA(),
+                                            Boat.VCNT$() * 0 + Boat.VOFF$lastWind),
+                                            WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                disc.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    disc.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscA_VMG(disc);
+                    return;
+                }
+            case -7:
+                {
+                    TacticDisc_Move_VMG disc = new TacticDisc_Move_VMG(true);
+                    disc.addTriggers$();
+                    int count = disc.count$();
+                    short[] map = GETMAP$melraTia$TacticDisc_Move_VMG();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    disc.set$targetDirection(0);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    disc.set$sailor(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    disc.set$x(get$width() * 0.29F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    disc.set$y(get$height() * 0.11F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    disc.set$height(100.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    disc.loc$segmentHeading()
+                                            .bind(false,
+                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                            loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB(),
+                                            Boat.VCNT$() * 0 + Boat.VOFF$lastWind),
+                                            WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                disc.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    disc.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$tacticDiscB_VMG(disc);
+                    return;
+                }
+            case -6:
+                {
+                    DisplayBoat_Speed_Bars display = new DisplayBoat_Speed_Bars(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplayBoat_Speed_Bars();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = display.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA());
+                                    boats.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$maxVelocity(16.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$x(0.055F * get$width());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    display.set$y(0.77F * get$height());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displaySpeedOfBoat(display);
+                    return;
+                }
+            case -5:
+                {
+                    DisplaySailors_Performance_Sailed_Distance display = new DisplaySailors_Performance_Sailed_Distance(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = display.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA());
+                                    boats.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$x(0.1F * get$width());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$y(0.39F * get$height());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    display.set$scaleFactor_Line(0.01F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Sailed_Distance(display);
+                    return;
+                }
+            case -4:
+                {
+                    DisplaySailors_Performance_Max_Speed display = new DisplaySailors_Performance_Max_Speed(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Max_Speed();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = display.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA());
+                                    boats.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$x(0.1F * get$width());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$y(0.49F * get$height());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Max_Speed(display);
+                    return;
+                }
+            case -3:
+                {
+                    DisplaySailors_Performance_Elapsed_Time display = new DisplaySailors_Performance_Elapsed_Time(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Elapsed_Time();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = display.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA());
+                                    boats.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$x(0.1F * get$width());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$y(0.3F * get$height());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    display.set$scaleFactor(10.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Elapsed_Time(display);
+                    return;
+                }
+            case -2:
+                {
+                    DisplaySailors_Performance_Ave_Speed display = new DisplaySailors_Performance_Ave_Speed(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = display.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA());
+                                    boats.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$x(0.1F * get$width());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$y(0.59F * get$height());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Ave_Speed(display);
+                    return;
+                }
+            case -1:
+                {
+                    DisplaySailors_Performance_Tacks_and_Jibes display = new DisplaySailors_Performance_Tacks_and_Jibes(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    display.set$x(0.1F * get$width());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$y(0.69F * get$height());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$scaleFactor(2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayPerformance_Tacks_and_Jibes(display);
+                    return;
+                }
+            default:
+                if (varNum$ == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum$)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int count = infoMenu.count$();
+                        short[] map = GETMAP$design$OptionInfoMenu();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    {
+                                        infoMenu.set$prototype(get$designedSceneR() != null
+                                                ? get$designedSceneR().get$optionMenu() : null);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        infoMenu.set$title("Info");
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        SequenceVariable variable = infoMenu.loc$infos();
+                                        ObjectArraySequence<OptionInfo> infos = new ObjectArraySequence(2,
+                                                TypeInfo.getTypeInfo());
+                                        OptionSubMenu firstInfoSubMenu = (OptionSubMenu) (get$optionMenuPack() != null
+                                                ? get$optionMenuPack().loc$infoSubMenus().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence).get(0);
+                                        infos.add(firstInfoSubMenu != null
+                                                ? firstInfoSubMenu.loc$controls().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence);
+                                        OptionInfo info = new OptionInfo(true);
+                                        info.addTriggers$();
+                                        int infoCount = info.count$();
+                                        short[] infoMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < infoCount; j++) {
+                                            switch (infoMap[j]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable variable1 = info.loc$text();
+                                                        ObjectArraySequence<String> texts = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        texts.add(translation.T.r("Info_Linear_Kurs",
+                                                                "Eine extrem n\u00fctzliche Hilfe ...."));
+                                                        variable1.setAsSequence(texts);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        info.set$id("Info_Linear_Kurs");
+                                                        break;
+                                                    }
+                                                default:
+                                                    info.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        info.complete$();
+                                        infos.add(info);
+                                        variable.setAsSequence(infos);
+                                        break;
+                                    }
+                                default:
+                                    infoMenu.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        receiver$.set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum$);
+                return;
+        }
+    }
+
     @Override
     public boolean isInitialized$(final int VOFFSET$) {
         // this class's variables occupy the last 60 slots of the variable count
@@ -3881,5 +7005,583 @@ public class Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2 extends ArenaCoach impl
             loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH = ObjectVariable.<Text>make();
         }
         return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH;
+    }
+
+    @ScriptPrivate
+    public OptionStdSubMenus $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$optionStdSubMenu = null;
+
+    @ScriptPrivate
+    public BoatConf $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf = null;
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf;
+
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf(BoatConf varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf.set(varNewValue$);
+            VFLGS$0 |= 0x4000000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf = varNewValue$;
+        VFLGS$0 |= 0x4000000;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf = (VFLGS$0 & 0x4000000) != 0 ? ObjectVariable.<BoatConf>make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf) : ObjectVariable.<BoatConf>make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatAConf;
+    }
+
+    public static short[] GETMAP$geometry$XY() {
+        return MAP$geometry$XY == null
+                ? (MAP$geometry$XY = FXBase.makeInitMap$(XY.VCNT$(), new int[]{XY.VOFF$x, XY.VOFF$y}))
+                : MAP$geometry$XY;
+    }
+
+    public static short[] GETMAP$determination$SailorManualControl() {
+        return MAP$determination$SailorManualControl == null
+                ? (MAP$determination$SailorManualControl = FXBase.makeInitMap$(SailorManualControl.VCNT$(), new int[]{SailorManualControl.VOFF$boat, SailorManualControl.VOFF$name, SailorManualControl.VOFF$control, SailorManualControl.VOFF$courseTargets, SailorManualControl.VOFF$freeSailing}))
+                : MAP$determination$SailorManualControl;
+    }
+
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        return MAP$area$CockpitRaceDisplays == null
+                ? (MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[]{CockpitRaceDisplays.VOFF$sailor, CockpitRaceDisplays.VOFF$useRight, CockpitRaceDisplays.VOFF$useWheel, CockpitRaceDisplays.VOFF$useLeft}))
+                : MAP$area$CockpitRaceDisplays;
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        return MAP$melraTia$StopWatchDisplay == null
+                ? (MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[]{StopWatchDisplay.VOFF$useRight, StopWatchDisplay.VOFF$preset, StopWatchDisplay.VOFF$useLeft}))
+                : MAP$melraTia$StopWatchDisplay;
+    }
+
+    public static short[] GETMAP$melraTia$PassTargetHere() {
+        return MAP$melraTia$PassTargetHere == null
+                ? (MAP$melraTia$PassTargetHere = FXBase.makeInitMap$(PassTargetHere.VCNT$(), new int[]{PassTargetHere.VOFF$target, PassTargetHere.VOFF$width, PassTargetHere.VOFF$color}))
+                : MAP$melraTia$PassTargetHere;
+    }
+
+    public static short[] GETMAP$area$ContinuousTimer() {
+        return MAP$area$ContinuousTimer == null
+                ? (MAP$area$ContinuousTimer = FXBase.makeInitMap$(ContinuousTimer.VCNT$(), new int[]{ContinuousTimer.VOFF$timeout, ContinuousTimer.VOFF$onTimeout}))
+                : MAP$area$ContinuousTimer;
+    }
+
+    public static short[] GETMAP$area$SimedTimer() {
+        return MAP$area$SimedTimer == null
+                ? (MAP$area$SimedTimer = FXBase.makeInitMap$(SimedTimer.VCNT$(), new int[]{SimedTimer.VOFF$timeout, SimedTimer.VOFF$onTimeout}))
+                : MAP$area$SimedTimer;
+    }
+
+    public static short[] GETMAP$melraTia$RestrictedBoundTriangle() {
+        return MAP$melraTia$RestrictedBoundTriangle == null
+                ? (MAP$melraTia$RestrictedBoundTriangle = FXBase.makeInitMap$(RestrictedBoundTriangle.VCNT$(), new int[]{RestrictedBoundTriangle.VOFF$leftbottom, RestrictedBoundTriangle.VOFF$rightbottom, RestrictedBoundTriangle.VOFF$onHit}))
+                : MAP$melraTia$RestrictedBoundTriangle;
+    }
+
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        return MAP$game$coach$OptionStdSubMenus == null
+                ? (MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors, OptionStdSubMenus.VOFF$onNewCountDownTime}))
+                : MAP$game$coach$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledDisplacementHightAtBugLine() {
+        return MAP$melraTia$OptionControlledDisplacementHightAtBugLine == null
+                ? (MAP$melraTia$OptionControlledDisplacementHightAtBugLine = FXBase.makeInitMap$(OptionControlledDisplacementHightAtBugLine.VCNT$(), new int[]{OptionControlledDisplacementHightAtBugLine.VOFF$title, OptionControlledDisplacementHightAtBugLine.VOFF$flags, OptionControlledDisplacementHightAtBugLine.VOFF$giveMeBoats, OptionControlledDisplacementHightAtBugLine.VOFF$directionToSail}))
+                : MAP$melraTia$OptionControlledDisplacementHightAtBugLine;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledWindAnalyse() {
+        return MAP$melraTia$OptionControlledWindAnalyse == null
+                ? (MAP$melraTia$OptionControlledWindAnalyse = FXBase.makeInitMap$(OptionControlledWindAnalyse.VCNT$(), new int[]{OptionControlledWindAnalyse.VOFF$giveMeAppearances, OptionControlledWindAnalyse.VOFF$giveMeThings, OptionControlledWindAnalyse.VOFF$isStarted}))
+                : MAP$melraTia$OptionControlledWindAnalyse;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledSpeedAnalyse() {
+        return MAP$melraTia$OptionControlledSpeedAnalyse == null
+                ? (MAP$melraTia$OptionControlledSpeedAnalyse = FXBase.makeInitMap$(OptionControlledSpeedAnalyse.VCNT$(), new int[]{OptionControlledSpeedAnalyse.VOFF$giveMeAppearances, OptionControlledSpeedAnalyse.VOFF$giveMeThings, OptionControlledSpeedAnalyse.VOFF$isStarted}))
+                : MAP$melraTia$OptionControlledSpeedAnalyse;
+    }
+
+    public static short[] GETMAP$melraTia$ZielLinieVariable_Bundesliga() {
+        return MAP$melraTia$ZielLinieVariable_Bundesliga == null
+                ? (MAP$melraTia$ZielLinieVariable_Bundesliga = FXBase.makeInitMap$(ZielLinieVariable_Bundesliga.VCNT$(), new int[]{ZielLinieVariable_Bundesliga.VOFF$x, ZielLinieVariable_Bundesliga.VOFF$y, ZielLinieVariable_Bundesliga.VOFF$length, ZielLinieVariable_Bundesliga.VOFF$visible, ZielLinieVariable_Bundesliga.VOFF$passItInNauticalDirection, ZielLinieVariable_Bundesliga.VOFF$onVehiclePassedList}))
+                : MAP$melraTia$ZielLinieVariable_Bundesliga;
+    }
+
+    public static short[] GETMAP$wind$WindBackGroundC() {
+        return MAP$wind$WindBackGroundC == null
+                ? (MAP$wind$WindBackGroundC = FXBase.makeInitMap$(WindBackGroundC.VCNT$(), new int[]{WindBackGroundC.VOFF$force, WindBackGroundC.VOFF$nauticalDirection}))
+                : MAP$wind$WindBackGroundC;
+    }
+
+    public static short[] GETMAP$wind$WindRectBox() {
+        return MAP$wind$WindRectBox == null
+                ? (MAP$wind$WindRectBox = FXBase.makeInitMap$(WindRectBox.VCNT$(), new int[]{WindRectBox.VOFF$x0, WindRectBox.VOFF$xe, WindRectBox.VOFF$y0, WindRectBox.VOFF$ye, WindRectBox.VOFF$smoothzone, WindRectBox.VOFF$overlapWithNextX, WindRectBox.VOFF$overlapWithNextY, WindRectBox.VOFF$pointerLength, WindRectBox.VOFF$backColor, WindRectBox.VOFF$forceColor, WindRectBox.VOFF$maxForce, WindRectBox.VOFF$force, WindRectBox.VOFF$nauticalDirection}))
+                : MAP$wind$WindRectBox;
+    }
+
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed == null
+                ? (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(), new int[]{WindGaugeFixed.VOFF$x, WindGaugeFixed.VOFF$y}))
+                : MAP$wind$WindGaugeFixed;
+    }
+
+    public static short[] GETMAP$melraTia$TacticDisc_Move() {
+        return MAP$melraTia$TacticDisc_Move == null
+                ? (MAP$melraTia$TacticDisc_Move = FXBase.makeInitMap$(TacticDisc_Move.VCNT$(), new int[]{TacticDisc_Move.VOFF$targetDirection, TacticDisc_Move.VOFF$sailor, TacticDisc_Move.VOFF$x, TacticDisc_Move.VOFF$y, TacticDisc_Move.VOFF$height, TacticDisc_Move.VOFF$segmentHeading}))
+                : MAP$melraTia$TacticDisc_Move;
+    }
+
+    public static short[] GETMAP$melraTia$TacticDisc_Move_VMG() {
+        return MAP$melraTia$TacticDisc_Move_VMG == null
+                ? (MAP$melraTia$TacticDisc_Move_VMG = FXBase.makeInitMap$(TacticDisc_Move_VMG.VCNT$(), new int[]{TacticDisc_Move_VMG.VOFF$targetDirection, TacticDisc_Move_VMG.VOFF$sailor, TacticDisc_Move_VMG.VOFF$x, TacticDisc_Move_VMG.VOFF$y, TacticDisc_Move_VMG.VOFF$height, TacticDisc_Move_VMG.VOFF$segmentHeading}))
+                : MAP$melraTia$TacticDisc_Move_VMG;
+    }
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars == null
+                ? (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[]{DisplayBoat_Speed_Bars.VOFF$boats, DisplayBoat_Speed_Bars.VOFF$maxVelocity, DisplayBoat_Speed_Bars.VOFF$x, DisplayBoat_Speed_Bars.VOFF$y, DisplayBoat_Speed_Bars.VOFF$mouseController}))
+                : MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance() {
+        return MAP$melraTia$DisplaySailors_Performance_Sailed_Distance == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Sailed_Distance = FXBase.makeInitMap$(DisplaySailors_Performance_Sailed_Distance.VCNT$(), new int[]{DisplaySailors_Performance_Sailed_Distance.VOFF$boats, DisplaySailors_Performance_Sailed_Distance.VOFF$x, DisplaySailors_Performance_Sailed_Distance.VOFF$y, DisplaySailors_Performance_Sailed_Distance.VOFF$scaleFactor_Line, DisplaySailors_Performance_Sailed_Distance.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Elapsed_Time() {
+        return MAP$melraTia$DisplaySailors_Performance_Elapsed_Time == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Elapsed_Time = FXBase.makeInitMap$(DisplaySailors_Performance_Elapsed_Time.VCNT$(), new int[]{DisplaySailors_Performance_Elapsed_Time.VOFF$boats, DisplaySailors_Performance_Elapsed_Time.VOFF$x, DisplaySailors_Performance_Elapsed_Time.VOFF$y, DisplaySailors_Performance_Elapsed_Time.VOFF$scaleFactor, DisplaySailors_Performance_Elapsed_Time.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Elapsed_Time;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Ave_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Ave_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Ave_Speed.VCNT$(), new int[]{DisplaySailors_Performance_Ave_Speed.VOFF$boats, DisplaySailors_Performance_Ave_Speed.VOFF$x, DisplaySailors_Performance_Ave_Speed.VOFF$y, DisplaySailors_Performance_Ave_Speed.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    }
+
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo == null
+                ? (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[]{OptionInfo.VOFF$text, OptionInfo.VOFF$id}))
+                : MAP$design$OptionInfo;
+    }
+
+    @ScriptPrivate
+    public Boat $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA = null;
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA(Boat varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA.set(varNewValue$);
+            VFLGS$0 |= 0x8000000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA = varNewValue$;
+        VFLGS$0 |= 0x8000000;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA = (VFLGS$0 & 0x8000000) != 0 ? ObjectVariable.<Boat>make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA) : ObjectVariable.<Boat>make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatA;
+    }
+
+    @ScriptPrivate
+    public BoatConf $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf = null;
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf;
+
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf(BoatConf varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf.set(varNewValue$);
+            VFLGS$0 |= 0x10000000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf = varNewValue$;
+        VFLGS$0 |= 0x10000000;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf = (VFLGS$0 & 0x10000000) != 0 ? ObjectVariable.<BoatConf>make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf) : ObjectVariable.<BoatConf>make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatBConf;
+    }
+
+    @ScriptPrivate
+    public Boat $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB = null;
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB(Boat varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB.set(varNewValue$);
+            VFLGS$0 |= 0x20000000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB = varNewValue$;
+        VFLGS$0 |= 0x20000000;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB = (VFLGS$0 & 0x20000000) != 0 ? ObjectVariable.<Boat>make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB) : ObjectVariable.<Boat>make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB;
+    }
+
+    @ScriptPrivate
+    public Sailor $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA;
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA(Sailor varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA.set(varNewValue$);
+            VFLGS$0 |= 0x40000000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA = varNewValue$;
+        VFLGS$0 |= 0x40000000;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA = (VFLGS$0 & 0x40000000) != 0 ? ObjectVariable.<Sailor>make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA) : ObjectVariable.<Sailor>make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB;
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB(Sailor varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB.set(varNewValue$);
+            VFLGS$0 |= 0x80000000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB = varNewValue$;
+        VFLGS$0 |= 0x80000000;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB = (VFLGS$0 & 0x80000000) != 0 ? ObjectVariable.<Sailor>make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB) : ObjectVariable.<Sailor>make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB;
+    }
+
+    @ScriptPrivate
+    public int $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xParts = 0;
+
+    @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xParts;
+
+    @ScriptPrivate
+    public int get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xParts() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xParts != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xParts.getAsInt();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xParts;
+    }
+
+    @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xParts(int varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xParts != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xParts.setAsInt(varNewValue$);
+            VFLGS$1 |= 0x1;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xParts = varNewValue$;
+        VFLGS$1 |= 0x1;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xParts;
+    }
+
+    @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xParts() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xParts != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xParts;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xParts = (VFLGS$1 & 0x1) != 0 ? IntVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xParts) : IntVariable.make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$xParts;
+    }
+
+    @ScriptPrivate
+    public float $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts;
+
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts.getAsFloat();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts;
+    }
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts(float varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts.setAsFloat(varNewValue$);
+            VFLGS$1 |= 0x2;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts = varNewValue$;
+        VFLGS$1 |= 0x2;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts = (VFLGS$1 & 0x2) != 0 ? FloatVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts) : FloatVariable.make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$yParts;
+    }
+
+    @ScriptPrivate
+    public float $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$smoothWidth = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$smoothWidth;
+
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$smoothWidth() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$smoothWidth != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$smoothWidth.getAsFloat();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$smoothWidth;
+    }
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$smoothWidth(float varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$smoothWidth != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$smoothWidth.setAsFloat(varNewValue$);
+            VFLGS$1 |= 0x4;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$smoothWidth = varNewValue$;
+        VFLGS$1 |= 0x4;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$smoothWidth;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$smoothWidth() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$smoothWidth != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$smoothWidth;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$smoothWidth = (VFLGS$1 & 0x4) != 0 ? FloatVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$smoothWidth) : FloatVariable.make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$smoothWidth;
+    }
+
+    @ScriptPrivate
+    public float $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windMaxForce = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windMaxForce;
+
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windMaxForce() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windMaxForce != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windMaxForce.getAsFloat();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windMaxForce;
+    }
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windMaxForce(float varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windMaxForce != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windMaxForce.setAsFloat(varNewValue$);
+            VFLGS$1 |= 0x8;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windMaxForce = varNewValue$;
+        VFLGS$1 |= 0x8;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windMaxForce;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windMaxForce() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windMaxForce != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windMaxForce;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windMaxForce = (VFLGS$1 & 0x8) != 0 ? FloatVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windMaxForce) : FloatVariable.make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windMaxForce;
+    }
+
+    @ScriptPrivate
+    public float $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windPointerLength = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windPointerLength;
+
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windPointerLength() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windPointerLength != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windPointerLength.getAsFloat();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windPointerLength;
+    }
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windPointerLength(float varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windPointerLength != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windPointerLength.setAsFloat(varNewValue$);
+            VFLGS$1 |= 0x10;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windPointerLength = varNewValue$;
+        VFLGS$1 |= 0x10;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windPointerLength;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windPointerLength() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windPointerLength != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windPointerLength;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windPointerLength = (VFLGS$1 & 0x10) != 0 ? FloatVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windPointerLength) : FloatVariable.make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windPointerLength;
+    }
+
+    @ScriptPrivate
+    public WindBackGroundC $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windOutside = null;
+
+    @ScriptPrivate
+    public ObjectVariable<WindBackGroundC> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windOutside;
+
+    @ScriptPrivate
+    public WindBackGroundC get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windOutside() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windOutside != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windOutside.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windOutside;
+    }
+
+    @ScriptPrivate
+    public WindBackGroundC set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windOutside(WindBackGroundC varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windOutside != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windOutside.set(varNewValue$);
+            VFLGS$1 |= 0x20;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windOutside = varNewValue$;
+        VFLGS$1 |= 0x20;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windOutside;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindBackGroundC> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windOutside() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windOutside != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windOutside;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windOutside = (VFLGS$1 & 0x20) != 0 ? ObjectVariable.<WindBackGroundC>make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windOutside) : ObjectVariable.<WindBackGroundC>make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windOutside;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<WindRectBox> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windRegions() {
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$windRegions;
+    }
+
+    @ScriptPrivate
+    public boolean $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$isStarted = false;
+
+    @ScriptPrivate
+    public Text $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH = null;
+
+    @ScriptPrivate
+    public Text set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH(Text varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH.set(varNewValue$);
+            VFLGS$0 |= 0x2000000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH = varNewValue$;
+        VFLGS$0 |= 0x2000000;
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$displayFINISH;
     }
 }

@@ -1,5 +1,8 @@
 package game.coach;
 
+import target.Buoy;
+import melraTia.StopWatchCountDown;
+import translation.T;
 import boat.Boat;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
@@ -1323,6 +1326,605 @@ public class Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3 extends ArenaCoach impl
         return group;
     }
 
+
+    @Protected
+    public void onPrepare() {
+        SequenceVariable<CourseTarget$Mixin> aTargets = SequenceVariable.make(TypeInfo.getTypeInfo());
+        set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$counterLegs_A(1.0F);
+        set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$counterLegs_B(1.0F);
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$infoM() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$infoM().showItemWithId("Info_Linear_Kurs");
+        }
+        set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$isStarted(false);
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$displaySTART() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$displaySTART().set$visible(true);
+        }
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$displayFINISH() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$displayFINISH().set$visible(false);
+        }
+
+        if ((get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) != null) {
+            Boat prototypeA = get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null;
+            set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatA(prototypeA != null
+                    ? prototypeA.reincarnate() : null);
+            Boat secondBoat;
+            if ((get$frame() != null ? get$frame().get$userSelectedBoat2Prototype() : null) != null) {
+                Boat prototypeB = get$frame() != null ? get$frame().get$userSelectedBoat2Prototype() : null;
+                secondBoat = prototypeB != null ? prototypeB.reincarnate() : null;
+            } else {
+                // no second prototype selected: reincarnate the first one as the other boat
+                int reincarnateOther = Boat.get$REINCARNATEOTHER();
+                Boat prototypeOther = get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null;
+                secondBoat = prototypeOther != null ? prototypeOther.reincarnate(reincarnateOther) : null;
+            }
+            set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatB(secondBoat);
+        } else {
+            BoatJ70 defaultBoatA = new BoatJ70(true);
+            defaultBoatA.addTriggers$();
+            int defaultBoatACount = defaultBoatA.count$();
+            short[] defaultBoatAMap = GETMAP$boat$BoatJ70();
+            for (int i = 0; i < defaultBoatACount; i++) {
+                switch (defaultBoatAMap[i]) {
+                    case 1:
+                        {
+                            defaultBoatA.set$version(BoatJ70.get$VERSIONGREEN());
+                            break;
+                        }
+                    case 2:
+                        {
+                            defaultBoatA.set$name("A");
+                            break;
+                        }
+                    default:
+                        defaultBoatA.applyDefaults$(i);
+                        break;
+                }
+            }
+            defaultBoatA.complete$();
+            set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatA(defaultBoatA);
+
+            BoatJ70 defaultBoatB = new BoatJ70(true);
+            defaultBoatB.addTriggers$();
+            int defaultBoatBCount = defaultBoatB.count$();
+            short[] defaultBoatBMap = GETMAP$boat$BoatJ70();
+            for (int i = 0; i < defaultBoatBCount; i++) {
+                switch (defaultBoatBMap[i]) {
+                    case 1:
+                        {
+                            defaultBoatB.set$version(BoatJ70.get$VERSIONRED());
+                            break;
+                        }
+                    case 2:
+                        {
+                            defaultBoatB.set$name("B");
+                            break;
+                        }
+                    default:
+                        defaultBoatB.applyDefaults$(i);
+                        break;
+                }
+            }
+            defaultBoatB.complete$();
+            set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatB(defaultBoatB);
+        }
+
+        XY startA = new XY(true);
+        startA.addTriggers$();
+        int startACount = startA.count$();
+        short[] startAMap = GETMAP$geometry$XY();
+        for (int i = 0; i < startACount; i++) {
+            switch (startAMap[i]) {
+                case 1:
+                    {
+                        startA.set$x((get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$positionS()
+                                != null ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$positionS().get$x()
+                                : 0.0F) + 30.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        startA.set$y((get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$positionS()
+                                != null ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$positionS().get$y()
+                                : 0.0F) + 80.0F);
+                        break;
+                    }
+                default:
+                    startA.applyDefaults$(i);
+                    break;
+            }
+        }
+        startA.complete$();
+        Koords$Mixin startAKoords = startA;
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatA() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatA().setToXY(startAKoords);
+        }
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatA() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatA().setNauticalDirection(10.0F);
+        }
+
+        XY startB = new XY(true);
+        startB.addTriggers$();
+        int startBCount = startB.count$();
+        short[] startBMap = GETMAP$geometry$XY();
+        for (int i = 0; i < startBCount; i++) {
+            switch (startBMap[i]) {
+                case 1:
+                    {
+                        startB.set$x((get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$positionS()
+                                != null ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$positionS().get$x()
+                                : 0.0F) - 30.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        startB.set$y((get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$positionS()
+                                != null ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$positionS().get$y()
+                                : 0.0F) + 80.0F);
+                        break;
+                    }
+                default:
+                    startB.applyDefaults$(i);
+                    break;
+            }
+        }
+        startB.complete$();
+        Koords$Mixin startBKoords = startB;
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatB() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatB().setToXY(startBKoords);
+        }
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatB() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatB().setNauticalDirection(350.0F);
+        }
+
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatAConf() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatAConf()
+                    .setAt(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatA());
+        }
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatBConf() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatBConf()
+                    .setAt(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatB());
+        }
+
+        SailorManualControl manualSailorA;
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatA() != null) {
+            SailorManualControl sailorALiteral = new SailorManualControl(true);
+            sailorALiteral.addTriggers$();
+            int sailorACount = sailorALiteral.count$();
+            short[] sailorAMap = GETMAP$determination$SailorManualControl();
+            for (int i = 0; i < sailorACount; i++) {
+                switch (sailorAMap[i]) {
+                    case 1:
+                        {
+                            sailorALiteral.set$boat(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatA());
+                            break;
+                        }
+                    case 2:
+                        {
+                            sailorALiteral.set$name("A");
+                            break;
+                        }
+                    case 3:
+                        {
+                            sailorALiteral.set$control(get$sailorAControlR());
+                            break;
+                        }
+                    case 4:
+                        {
+                            sailorALiteral.loc$courseTargets().setAsSequence(loc$courseTargets().getAsSequence());
+                            break;
+                        }
+                    case 5:
+                        {
+                            sailorALiteral.set$freeSailing(true);
+                            break;
+                        }
+                    default:
+                        sailorALiteral.applyDefaults$(i);
+                        break;
+                }
+            }
+            sailorALiteral.complete$();
+            manualSailorA = sailorALiteral;
+        } else {
+            manualSailorA = null;
+        }
+        set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$sailorA(manualSailorA);
+
+        SailorManualControl manualSailorB;
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatB() != null) {
+            SailorManualControl sailorBLiteral = new SailorManualControl(true);
+            sailorBLiteral.addTriggers$();
+            int sailorBCount = sailorBLiteral.count$();
+            short[] sailorBMap = GETMAP$determination$SailorManualControl();
+            for (int i = 0; i < sailorBCount; i++) {
+                switch (sailorBMap[i]) {
+                    case 1:
+                        {
+                            sailorBLiteral.set$boat(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatB());
+                            break;
+                        }
+                    case 2:
+                        {
+                            sailorBLiteral.set$name("B");
+                            break;
+                        }
+                    case 3:
+                        {
+                            sailorBLiteral.set$control(get$sailorAControlL());
+                            break;
+                        }
+                    case 4:
+                        {
+                            sailorBLiteral.loc$courseTargets().setAsSequence(loc$courseTargets().getAsSequence());
+                            break;
+                        }
+                    case 5:
+                        {
+                            sailorBLiteral.set$freeSailing(true);
+                            break;
+                        }
+                    default:
+                        sailorBLiteral.applyDefaults$(i);
+                        break;
+                }
+            }
+            sailorBLiteral.complete$();
+            manualSailorB = sailorBLiteral;
+        } else {
+            manualSailorB = null;
+        }
+        set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$sailorB(manualSailorB);
+
+        CockpitRaceDisplays cockpitA = new CockpitRaceDisplays(true);
+        cockpitA.addTriggers$();
+        int cockpitACount = cockpitA.count$();
+        short[] cockpitAMap = GETMAP$area$CockpitRaceDisplays();
+        for (int i = 0; i < cockpitACount; i++) {
+            switch (cockpitAMap[i]) {
+                case 1:
+                    {
+                        cockpitA.set$sailor(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$sailorA());
+                        break;
+                    }
+                case 2:
+                    {
+                        cockpitA.set$useRight(true);
+                        break;
+                    }
+                case 3:
+                    {
+                        cockpitA.set$useWheel(true);
+                        break;
+                    }
+                default:
+                    cockpitA.applyDefaults$(i);
+                    break;
+            }
+        }
+        cockpitA.complete$();
+
+        CockpitRaceDisplays cockpitB = new CockpitRaceDisplays(true);
+        cockpitB.addTriggers$();
+        int cockpitBCount = cockpitB.count$();
+        short[] cockpitBMap = GETMAP$area$CockpitRaceDisplays();
+        for (int i = 0; i < cockpitBCount; i++) {
+            switch (cockpitBMap[i]) {
+                case 1:
+                    {
+                        cockpitB.set$sailor(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$sailorB());
+                        break;
+                    }
+                case 3:
+                    {
+                        cockpitB.set$useWheel(true);
+                        break;
+                    }
+                case 4:
+                    {
+                        cockpitB.set$useLeft(true);
+                        break;
+                    }
+                default:
+                    cockpitB.applyDefaults$(i);
+                    break;
+            }
+        }
+        cockpitB.complete$();
+
+        StopWatchDisplay stopWatchA = new StopWatchDisplay(true);
+        stopWatchA.addTriggers$();
+        int stopWatchACount = stopWatchA.count$();
+        short[] stopWatchAMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int i = 0; i < stopWatchACount; i++) {
+            switch (stopWatchAMap[i]) {
+                case 1:
+                    {
+                        stopWatchA.set$useRight(true);
+                        break;
+                    }
+                case 2:
+                    {
+                        OptionControlledCountdown countdownA = get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$optionStdSubMenu()
+                                != null
+                                ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$optionStdSubMenu()
+                                .get$ocCountdown() : null;
+                        stopWatchA.set$preset((countdownA != null ? countdownA.get$timeToStart()
+                                : Duration.valueOf(0.0)).negate());
+                        break;
+                    }
+                default:
+                    stopWatchA.applyDefaults$(i);
+                    break;
+            }
+        }
+        stopWatchA.complete$();
+        set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$timerA(stopWatchA);
+
+        StopWatchDisplay stopWatchB = new StopWatchDisplay(true);
+        stopWatchB.addTriggers$();
+        int stopWatchBCount = stopWatchB.count$();
+        short[] stopWatchBMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int i = 0; i < stopWatchBCount; i++) {
+            switch (stopWatchBMap[i]) {
+                case 2:
+                    {
+                        OptionControlledCountdown countdownB = get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$optionStdSubMenu()
+                                != null
+                                ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$optionStdSubMenu()
+                                .get$ocCountdown() : null;
+                        stopWatchB.set$preset((countdownB != null ? countdownB.get$timeToStart()
+                                : Duration.valueOf(0.0)).negate());
+                        break;
+                    }
+                case 3:
+                    {
+                        stopWatchB.set$useLeft(true);
+                        break;
+                    }
+                default:
+                    stopWatchB.applyDefaults$(i);
+                    break;
+            }
+        }
+        stopWatchB.complete$();
+        set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$timerB(stopWatchB);
+
+        StopWatchCountDown countDownC = new StopWatchCountDown(true);
+        countDownC.addTriggers$();
+        int countDownCCount = countDownC.count$();
+        int presetOffset = StopWatchCountDown.VOFF$preset;
+        for (int i = 0; i < countDownCCount; i++) {
+            if (i == presetOffset) {
+                OptionControlledCountdown countdownC = get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$optionStdSubMenu()
+                        != null
+                        ? get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$optionStdSubMenu()
+                        .get$ocCountdown() : null;
+                countDownC.set$preset((countdownC != null ? countdownC.get$timeToStart()
+                        : Duration.valueOf(0.0)).negate());
+            } else {
+                countDownC.applyDefaults$(i);
+            }
+        }
+        countDownC.complete$();
+        set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$timerC(countDownC);
+
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$positionS() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$positionS().set$startFree(false);
+        }
+
+        SrcInfoFlagged.printCM("add Mover to boat");
+
+        MController moverA = new Positioner();
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatA() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatA().set$mouseController(moverA);
+        }
+
+        MController moverB = new Positioner();
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatB() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatB().set$mouseController(moverB);
+        }
+
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatAConf() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatAConf().set$saved(false);
+        }
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatBConf() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatBConf().set$saved(false);
+        }
+        OptionControlledAction.MCollector actionManager = OptionControlledAction.get$manager();
+        if (actionManager != null) {
+            actionManager.checkAll();
+        }
+
+        ObjectArraySequence<CourseTarget$Mixin> targetList = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+        targetList.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$position1());
+        targetList.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$position2());
+        targetList.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$positionS());
+        targetList.add(get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$positionE());
+        aTargets.setAsSequence(targetList);
+
+        // mark every target briefly, the marker is destroyed after 5 seconds
+        Sequence<? extends CourseTarget$Mixin> targets = aTargets.getAsSequence();
+        int targetCount = Sequences.size(targets);
+        for (int targetIndex = 0; targetIndex < targetCount; targetIndex++) {
+            CourseTarget$Mixin t = (CourseTarget$Mixin) targets.get(targetIndex);
+            ObjectVariable<PassTargetHere> pth = ObjectVariable.make();
+            PassTargetHere passMarker = new PassTargetHere(true);
+            passMarker.addTriggers$();
+            int passMarkerCount = passMarker.count$();
+            short[] passMarkerMap = GETMAP$melraTia$PassTargetHere();
+            for (int i = 0; i < passMarkerCount; i++) {
+                switch (passMarkerMap[i]) {
+                    case 1:
+                        {
+                            passMarker.set$target(t);
+                            break;
+                        }
+                    case 2:
+                        {
+                            passMarker.set$width(15.0F);
+                            break;
+                        }
+                    case 3:
+                        {
+                            passMarker.set$color(Color.color(0.1F, 0.5F, 0.1F, 0.5F));
+                            break;
+                        }
+                    default:
+                        passMarker.applyDefaults$(i);
+                        break;
+                }
+            }
+            passMarker.complete$();
+            pth.set(passMarker);
+
+            ContinuousTimer destroyTimer = new ContinuousTimer(true);
+            destroyTimer.addTriggers$();
+            int destroyTimerCount = destroyTimer.count$();
+            short[] destroyTimerMap = GETMAP$area$ContinuousTimer();
+            for (int i = 0; i < destroyTimerCount; i++) {
+                switch (destroyTimerMap[i]) {
+                    case 1:
+                        {
+                            destroyTimer.set$timeout(Duration.valueOf(5000.0F));
+                            break;
+                        }
+                    case 2:
+                        {
+                            destroyTimer.set$onTimeout(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    if (pth.get() != null) {
+                                        ((PassTargetHere) pth.get()).destroy();
+                                    }
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                            break;
+                        }
+                    default:
+                        destroyTimer.applyDefaults$(i);
+                        break;
+                }
+            }
+            destroyTimer.complete$();
+        }
+
+        Sailor.SCollector sailorManager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = sailorManager != null ? sailorManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailors);
+        for (int sailorIndex = 0; sailorIndex < sailorCount; sailorIndex++) {
+            Sailor s1 = (Sailor) sailors.get(sailorIndex);
+            CourseReferee navigator = s1 != null ? s1.get$navigator() : null;
+            (navigator != null ? navigator.loc$onFinished()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .insert(new Function0<Void>() {
+                public Void invoke_3() {
+                    Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3.this.checkAllFinished();
+                    return null;
+                }
+
+                public Object invoke() {
+                    return invoke_3();
+                }
+            });
+        }
+
+        PenaltyExtension penaltyA = new PenaltyExtension(true);
+        penaltyA.addTriggers$();
+        int penaltyACount = penaltyA.count$();
+        int penaltyAOffset = PenaltyExtension.VOFF$penalty;
+        for (int i = 0; i < penaltyACount; i++) {
+            if (i == penaltyAOffset) {
+                penaltyA.set$penalty(get$RightPenalty());
+            } else {
+                penaltyA.applyDefaults$(i);
+            }
+        }
+        penaltyA.complete$();
+        set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatAPenalty(penaltyA);
+
+        PenaltyExtension penaltyB = new PenaltyExtension(true);
+        penaltyB.addTriggers$();
+        int penaltyBCount = penaltyB.count$();
+        int penaltyBOffset = PenaltyExtension.VOFF$penalty;
+        for (int i = 0; i < penaltyBCount; i++) {
+            if (i == penaltyBOffset) {
+                penaltyB.set$penalty(get$LeftPenalty());
+            } else {
+                penaltyB.applyDefaults$(i);
+            }
+        }
+        penaltyB.complete$();
+        set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatBPenalty(penaltyB);
+
+        Boat.BCollector boatManager = Boat.get$manager();
+        Sequence<? extends Boat> boats = boatManager != null ? boatManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int boatCount = Sequences.size(boats);
+        for (int boatIndex = 0; boatIndex < boatCount; boatIndex++) {
+            Boat b = (Boat) boats.get(boatIndex);
+            (b != null ? b.loc$onHit()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                    new Function1<Void, Hitable.HittedWith>() {
+                @com.sun.javafx.runtime.annotation.Package
+                public void lambda(Hitable.HittedWith h) {
+                    if ((h != null ? h.get$objector() : null) instanceof Boat) {
+                        if (Checks.equals(b,
+                                Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatA())
+                                && Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatAPenalty()
+                                != null) {
+                            Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatAPenalty()
+                                    .hitBoat();
+                        }
+                        if (Checks.equals(b,
+                                Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatB())
+                                && Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatBPenalty()
+                                != null) {
+                            Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatBPenalty()
+                                    .hitBoat();
+                        }
+                    }
+                    if ((h != null ? h.get$objector() : null) instanceof Buoy
+                            || (h != null ? h.get$objector() : null) instanceof LineTarget$Mixin) {
+                        if (Checks.equals(b,
+                                Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatA())
+                                && Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatAPenalty()
+                                != null) {
+                            Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatAPenalty()
+                                    .hitBuoy();
+                        }
+                        if (Checks.equals(b,
+                                Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatB())
+                                && Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatBPenalty()
+                                != null) {
+                            Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3.this.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatBPenalty()
+                                    .hitBuoy();
+                        }
+                    }
+                }
+
+                public Void invoke(Hitable.HittedWith hit) {
+                    lambda(hit);
+                    return null;
+                }
+            }));
+        }
+        if (get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$startWind() != null) {
+            get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$startWind()
+                    .setAt(loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$windRegions().getAsSequence());
+        }
+    }
+
     // Lazily computes the variable offsets following those of ArenaCoach.
     public static int VCNT$() {
         if (VCNT$ == -1) {
@@ -2410,6 +3012,137 @@ public class Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3 extends ArenaCoach impl
     @Public
     public static SequenceVariable<PreInfo> loc$info() {
         return loc$info;
+    }
+
+
+    @Override
+    public Location loc$(int varNum$) {
+        switch (varNum$ - VCNT$) {
+            case -61:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$isStarted();
+            case -60:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$optionStdSubMenu();
+            case -59:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocTacticDisc();
+            case -58:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocTacticDisc_VMG();
+            case -57:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocSpeedBars();
+            case -56:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Sailed_Distance();
+            case -55:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Max_Speed();
+            case -54:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Ave_Speed();
+            case -53:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Tacks_and_Jibes();
+            case -52:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$extraOSM_Geometrie_RegattafeldSystem();
+            case -51:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$extraOSM_Speed();
+            case -50:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocWindAnalyse();
+            case -49:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocSpeedAnalyse();
+            case -48:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$extraOSM_Performance();
+            case -47:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$infoM();
+            case -46:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$counterLegs_A();
+            case -45:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$counterLegs_B();
+            case -44:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$counterLegs_max();
+            case -43:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$displaycounterLegs_A();
+            case -42:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$displaycounterLegs_B();
+            case -41:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$positionS();
+            case -40:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$position1();
+            case -39:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$position2();
+            case -38:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$positionE();
+            case -37:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$displaySTART();
+            case -36:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$displayFINISH();
+            case -35:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatAConf();
+            case -34:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatA();
+            case -33:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatBConf();
+            case -32:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatB();
+            case -31:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$sailorA();
+            case -30:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$sailorB();
+            case -29:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$colums();
+            case -28:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$rows();
+            case -27:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$columnLengthOfRectangle_x();
+            case -26:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$columnHightOfRectangle_y();
+            case -25:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$xParts();
+            case -24:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$yParts();
+            case -23:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$smoothWidth();
+            case -22:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$windMaxForce();
+            case -21:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$windPointerLength();
+            case -20:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$windOutside();
+            case -19:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$windRegions();
+            case -18:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$WindOverTrick();
+            case -17:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$startWind();
+            case -16:
+                return loc$courseTargets();
+            case -15:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$timerA();
+            case -14:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$timerB();
+            case -13:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$timerC();
+            case -12:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatAPenalty();
+            case -11:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$boatBPenalty();
+            case -10:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$tacticDiscB();
+            case -9:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$tacticDiscA();
+            case -8:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$tacticDiscA_VMG();
+            case -7:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$tacticDiscB_VMG();
+            case -6:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$displaySpeedOfBoat();
+            case -5:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$displayPerformance_Sailed_Distance();
+            case -4:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$displayPerformance_Max_Speed();
+            case -3:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$displayPerformance_Elapsed_Time();
+            case -2:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$displayPerformance_Ave_Speed();
+            case -1:
+                return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$displayPerformance_Tacks_and_Jibes();
+            default:
+                return super.loc$(varNum$);
+        }
     }
 
     // Variables of this class occupy the last 61 slots up to VCNT$; each has one bit in VFLGS$0/VFLGS$1.
@@ -5823,5 +6556,168 @@ public class Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3 extends ArenaCoach impl
     public OptionControlledWindAnalyse set$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocWindAnalyse(OptionControlledWindAnalyse varNewValue$) {
         VFLGS$0 |= 0x800;
         return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocWindAnalyse = varNewValue$;
+    }
+
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null
+                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callCoach}))
+                : MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$melraTia$Ping() {
+        return MAP$melraTia$Ping == null
+                ? (MAP$melraTia$Ping = FXBase.makeInitMap$(Ping.VCNT$(), new int[]{Ping.VOFF$initXY, Ping.VOFF$color}))
+                : MAP$melraTia$Ping;
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu == null
+                ? (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[]{OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle, OptionSubMenu.VOFF$controls}))
+                : MAP$design$OptionSubMenu;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledTrainingLadder_Distance_Lee_Luv() {
+        return MAP$melraTia$OptionControlledTrainingLadder_Distance_Lee_Luv == null
+                ? (MAP$melraTia$OptionControlledTrainingLadder_Distance_Lee_Luv = FXBase.makeInitMap$(OptionControlledTrainingLadder_Distance_Lee_Luv.VCNT$(), new int[]{OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$title, OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$flags, OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$giveMeLuvMark, OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$giveMeLeeMark, OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$width, OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$segments, OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$unitDelta}))
+                : MAP$melraTia$OptionControlledTrainingLadder_Distance_Lee_Luv;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesToLuvMark() {
+        return MAP$melraTia$OptionControlledLaylinesToLuvMark == null
+                ? (MAP$melraTia$OptionControlledLaylinesToLuvMark = FXBase.makeInitMap$(OptionControlledLaylinesToLuvMark.VCNT$(), new int[]{OptionControlledLaylinesToLuvMark.VOFF$title, OptionControlledLaylinesToLuvMark.VOFF$flags, OptionControlledLaylinesToLuvMark.VOFF$giveMeBoats, OptionControlledLaylinesToLuvMark.VOFF$giveMeLuvMark, OptionControlledLaylinesToLuvMark.VOFF$angleToSteer}))
+                : MAP$melraTia$OptionControlledLaylinesToLuvMark;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark() {
+        return MAP$melraTia$OptionControlledLaylinesLeeToLuvMark == null
+                ? (MAP$melraTia$OptionControlledLaylinesLeeToLuvMark = FXBase.makeInitMap$(OptionControlledLaylinesLeeToLuvMark.VCNT$(), new int[]{OptionControlledLaylinesLeeToLuvMark.VOFF$title, OptionControlledLaylinesLeeToLuvMark.VOFF$flags, OptionControlledLaylinesLeeToLuvMark.VOFF$giveMeLeeMark, OptionControlledLaylinesLeeToLuvMark.VOFF$giveMeLuvMark, OptionControlledLaylinesLeeToLuvMark.VOFF$angleToSteer}))
+                : MAP$melraTia$OptionControlledLaylinesLeeToLuvMark;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Text() {
+        return MAP$javafx$scene$text$Text == null
+                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(), new int[]{Text.VOFF$x, Text.VOFF$y, Text.VOFF$content, Text.VOFF$fill, Text.VOFF$font, Text.VOFF$textAlignment, Text.VOFF$opacity, Text.VOFF$visible}))
+                : MAP$javafx$scene$text$Text;
+    }
+
+    public static short[] GETMAP$melraTia$StartLinieVariable() {
+        return MAP$melraTia$StartLinieVariable == null
+                ? (MAP$melraTia$StartLinieVariable = FXBase.makeInitMap$(StartLinieVariable.VCNT$(), new int[]{StartLinieVariable.VOFF$x, StartLinieVariable.VOFF$y, StartLinieVariable.VOFF$length, StartLinieVariable.VOFF$visible, StartLinieVariable.VOFF$passItInNauticalDirection, StartLinieVariable.VOFF$onVehiclePassedList}))
+                : MAP$melraTia$StartLinieVariable;
+    }
+
+    public static short[] GETMAP$melraTia$BojeLinieBoje() {
+        return MAP$melraTia$BojeLinieBoje == null
+                ? (MAP$melraTia$BojeLinieBoje = FXBase.makeInitMap$(BojeLinieBoje.VCNT$(), new int[]{BojeLinieBoje.VOFF$number, BojeLinieBoje.VOFF$x, BojeLinieBoje.VOFF$y, BojeLinieBoje.VOFF$length, BojeLinieBoje.VOFF$passItInNauticalDirection, BojeLinieBoje.VOFF$onVehiclePassedList}))
+                : MAP$melraTia$BojeLinieBoje;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Max_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Max_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Max_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Max_Speed.VCNT$(), new int[]{DisplaySailors_Performance_Max_Speed.VOFF$boats, DisplaySailors_Performance_Max_Speed.VOFF$x, DisplaySailors_Performance_Max_Speed.VOFF$y, DisplaySailors_Performance_Max_Speed.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes() {
+        return MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes = FXBase.makeInitMap$(DisplaySailors_Performance_Tacks_and_Jibes.VCNT$(), new int[]{DisplaySailors_Performance_Tacks_and_Jibes.VOFF$x, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$y, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$scaleFactor, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null
+                ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[]{OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos}))
+                : MAP$design$OptionInfoMenu;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$optionStdSubMenu() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$optionStdSubMenu);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocTacticDisc() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocTacticDisc);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc_VMG> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocTacticDisc_VMG() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocTacticDisc_VMG);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocSpeedBars() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocSpeedBars);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Sailed_Distance() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Sailed_Distance);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Max_Speed() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Max_Speed);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Ave_Speed() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Ave_Speed);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Tacks_and_Jibes() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocPerformance_Tacks_and_Jibes);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$extraOSM_Geometrie_RegattafeldSystem() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$extraOSM_Geometrie_RegattafeldSystem);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$extraOSM_Speed() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$extraOSM_Speed);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledWindAnalyse> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocWindAnalyse() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocWindAnalyse);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedAnalyse> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocSpeedAnalyse() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$ocSpeedAnalyse);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$extraOSM_Performance() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$extraOSM_Performance);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$infoM;
+
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$infoM() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$infoM != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$infoM.get();
+        }
+        return $game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$infoM;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$infoM() {
+        if (loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$infoM != null) {
+            return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$infoM;
+        }
+        loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$infoM = (VFLGS$0 & 0x4000) != 0 ? ObjectVariable.<OptionInfoMenu>make($game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$infoM) : ObjectVariable.<OptionInfoMenu>make();
+        return loc$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_4x3$infoM;
+    }
+
+    public static short[] GETMAP$boat$BoatJ70() {
+        return MAP$boat$BoatJ70 == null
+                ? (MAP$boat$BoatJ70 = FXBase.makeInitMap$(BoatJ70.VCNT$(), new int[]{BoatJ70.VOFF$version, BoatJ70.VOFF$name}))
+                : MAP$boat$BoatJ70;
     }
 }

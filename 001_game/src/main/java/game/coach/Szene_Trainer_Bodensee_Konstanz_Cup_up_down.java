@@ -1,5 +1,7 @@
 package game.coach;
 
+import target.Buoy;
+import melraTia.StopWatchCountDown;
 import area.ArenaFrame;
 import area.PreInfo;
 
@@ -3048,6 +3050,86 @@ public class Szene_Trainer_Bodensee_Konstanz_Cup_up_down extends game.coach.Aren
         return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBPenalty = $value;
     }
     public static int VCNT$ = -1;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$isStarted = 0;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu = 1;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc = 2;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc_VMG = 3;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedBars = 4;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Sailed_Distance = 5;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Max_Speed = 6;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Ave_Speed = 7;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Tacks_and_Jibes = 8;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem = 9;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Speed = 10;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocWindAnalyse = 11;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedAnalyse = 12;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Performance = 13;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$infoM = 14;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A = 15;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B = 16;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_max = 17;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_A = 18;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_B = 19;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS = 20;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position1 = 21;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position2 = 22;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionE = 23;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART = 24;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH = 25;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windPointerLength = 26;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windForceDefault = 27;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windMaxForce = 28;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround = 29;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$stayBorderpointsWithin = 30;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_BackGround = 31;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Center = 32;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Offset = 33;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200 = 34;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_1 = 35;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Center = 36;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Offset = 37;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300 = 38;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_2 = 39;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Center = 40;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Offset = 41;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500 = 42;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_3 = 43;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Center = 44;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Offset = 45;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700 = 46;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_4 = 47;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Center = 48;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Offset = 49;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800 = 50;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_5 = 51;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$WindOverTrick = 52;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$smartBorderDisplay = 53;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$toBeRestored = 54;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength = 55;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength = 56;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windIndicator = 57;
+    public static int VOFF$courseTargets = 58;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAConf = 59;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA = 60;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBConf = 61;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB = 62;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorA = 63;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorB = 64;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerA = 65;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerB = 66;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerC = 67;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAPenalty = 68;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBPenalty = 69;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB = 70;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscA = 71;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscA_VMG = 72;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB_VMG = 73;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySpeedOfBoat = 74;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Sailed_Distance = 75;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Max_Speed = 76;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Elapsed_Time = 77;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Ave_Speed = 78;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Tacks_and_Jibes = 79;
     @Def @ScriptPrivate @SourceName("tacticDiscB")
     public TacticDisc_Move $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB = null;
     @Def @ScriptPrivate @SourceName("tacticDiscA")
@@ -3069,9 +3151,11 @@ public class Szene_Trainer_Bodensee_Konstanz_Cup_up_down extends game.coach.Aren
     @Def @ScriptPrivate @SourceName("displayPerformance_Tacks_and_Jibes")
     public DisplaySailors_Performance_Tacks_and_Jibes $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Tacks_and_Jibes = null;
     @Static @Def @ScriptPrivate @SourceName("storeId")
-    public static String $storeId = "";
+    // No initializers: the static block above sets these, and an initializer declared after it
+    // would run later and reset them.
+    public static String $storeId;
     @Static @Def @ScriptPrivate @SourceName("spStore")
-    public static Store $spStore = null;
+    public static Store $spStore;
 
     @Def @ScriptPrivate public TacticDisc_Move get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB() {return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB;}
     @Def @ScriptPrivate public TacticDisc_Move set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB(TacticDisc_Move varNewValue$) {$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB = varNewValue$; VFLGS$2 |= 0x40; return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB;}
@@ -3112,6 +3196,808 @@ public class Szene_Trainer_Bodensee_Konstanz_Cup_up_down extends game.coach.Aren
     @Static @Def @ScriptPrivate public static Store get$spStore() {return $spStore;}
     @Static @Def @ScriptPrivate public static Store set$spStore(Store varNewValue$) {$spStore = varNewValue$; return varNewValue$;}
     @Static @Def @ScriptPrivate public static ObjectVariable<Store> loc$spStore() {return ObjectVariable.make($spStore);}
+
+
+
+    @Protected
+    public void onPrepare() {
+        SequenceVariable<CourseTarget$Mixin> CTs = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+        // Restore the wind field stores: save them first unless all are still initial
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$toBeRestored()) {
+            final BooleanVariable allIni = BooleanVariable.make();
+            allIni.setAsBoolean(allUwfsAreInitial());
+            if (!allIni.getAsBoolean()) {
+                this.forAllUwfsDo(new Function1<Void, UserWindFieldStore>() {
+                    @com.sun.javafx.runtime.annotation.Package
+                    public void saveIfPresent(UserWindFieldStore uwfs) {
+                        if (uwfs != null) {
+                            uwfs.save();
+                        }
+                    }
+
+                    @Override public Void invoke(UserWindFieldStore uwfs) {
+                        saveIfPresent(uwfs);
+                        return null;
+                    }
+                });
+            }
+
+            this.forAllUwfsDo(new Function1<Void, UserWindFieldStore>() {
+                @com.sun.javafx.runtime.annotation.Package
+                public void loadOrRestore(UserWindFieldStore uwfs) {
+                    if (allIni.getAsBoolean()) {
+                        if (uwfs != null) {
+                            uwfs.load();
+                        }
+                    } else {
+                        if (uwfs != null) {
+                            uwfs.restoreInitial();
+                        }
+                    }
+                }
+
+                @Override public Void invoke(UserWindFieldStore uwfs) {
+                    loadOrRestore(uwfs);
+                    return null;
+                }
+            });
+        }
+        set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$toBeRestored(true);
+        set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A(1.0F);
+        set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B(1.0F);
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$infoM() != null) {
+            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$infoM().showItemWithId("Info_Linear_Kurs");
+        }
+        set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$isStarted(false);
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART() != null) {
+            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART().set$visible(true);
+        }
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH() != null) {
+            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH().set$visible(false);
+        }
+        if ((get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) != null) {
+            Boat prototypeA = get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null;
+            set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA(prototypeA != null ? prototypeA.reincarnate() : null);
+
+            // Second boat: its own prototype if selected, otherwise derived from the first prototype
+            Boat boat2;
+            if ((get$frame() != null ? get$frame().get$userSelectedBoat2Prototype() : null) != null) {
+                Boat prototypeB = get$frame() != null ? get$frame().get$userSelectedBoat2Prototype() : null;
+                boat2 = prototypeB != null ? prototypeB.reincarnate() : null;
+            } else {
+                int reincarnateMode = Boat.get$REINCARNATEOTHER();
+                Boat otherPrototype = get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null;
+                boat2 = otherPrototype != null ? otherPrototype.reincarnate(reincarnateMode) : null;
+            }
+            set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB(boat2);
+        } else {
+            // Default boats: two J70s, green "A" and red "B"
+            BoatJ70 defaultBoatA = new BoatJ70(true);
+            defaultBoatA.addTriggers$();
+            int defaultBoatACount = defaultBoatA.count$();
+            short[] defaultBoatAMap = GETMAP$boat$BoatJ70();
+            for (int varNum = 0; varNum < defaultBoatACount; varNum++) {
+                switch (defaultBoatAMap[varNum]) {
+                case 1:
+                    defaultBoatA.set$version(BoatJ70.get$VERSIONGREEN());
+                    break;
+                case 2:
+                    defaultBoatA.set$name("A");
+                    break;
+                default:
+                    defaultBoatA.applyDefaults$(varNum);
+                    break;
+                }
+            }
+            defaultBoatA.complete$();
+            set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA(defaultBoatA);
+
+            BoatJ70 defaultBoatB = new BoatJ70(true);
+            defaultBoatB.addTriggers$();
+            int defaultBoatBCount = defaultBoatB.count$();
+            short[] defaultBoatBMap = GETMAP$boat$BoatJ70();
+            for (int varNum = 0; varNum < defaultBoatBCount; varNum++) {
+                switch (defaultBoatBMap[varNum]) {
+                case 1:
+                    defaultBoatB.set$version(BoatJ70.get$VERSIONRED());
+                    break;
+                case 2:
+                    defaultBoatB.set$name("B");
+                    break;
+                default:
+                    defaultBoatB.applyDefaults$(varNum);
+                    break;
+                }
+            }
+            defaultBoatB.complete$();
+            set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB(defaultBoatB);
+        }
+
+        XY startA = new XY(true);
+        startA.addTriggers$();
+        int startACount = startA.count$();
+        short[] startAMap = GETMAP$geometry$XY();
+        for (int varNum = 0; varNum < startACount; varNum++) {
+            switch (startAMap[varNum]) {
+            case 1:
+                startA.set$x((get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS() != null ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS().get$x() : 0.0F) + 90.0F);
+                break;
+            case 2:
+                startA.set$y((get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS() != null ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS().get$y() : 0.0F) + 90.0F);
+                break;
+            default:
+                startA.applyDefaults$(varNum);
+                break;
+            }
+        }
+        startA.complete$();
+        Koords$Mixin startAPosition = startA;
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA() != null) {
+            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA().setToXY(startAPosition);
+        }
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA() != null) {
+            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA().setNauticalDirection(360.0F);
+        }
+
+        XY startB = new XY(true);
+        startB.addTriggers$();
+        int startBCount = startB.count$();
+        short[] startBMap = GETMAP$geometry$XY();
+        for (int varNum = 0; varNum < startBCount; varNum++) {
+            switch (startBMap[varNum]) {
+            case 1:
+                startB.set$x((get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS() != null ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS().get$x() : 0.0F) + 20.0F);
+                break;
+            case 2:
+                startB.set$y((get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS() != null ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS().get$y() : 0.0F) + 90.0F);
+                break;
+            default:
+                startB.applyDefaults$(varNum);
+                break;
+            }
+        }
+        startB.complete$();
+        Koords$Mixin startBPosition = startB;
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB() != null) {
+            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB().setToXY(startBPosition);
+        }
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB() != null) {
+            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB().setNauticalDirection(315.0F);
+        }
+
+        if (((get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAConf() != null)) && ((get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAConf() != null))) {
+            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAConf().setAt(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA());
+        }
+        if (((get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBConf() != null)) && ((get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBConf() != null))) {
+            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBConf().setAt(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB());
+        }
+
+        SailorManualControl control;
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA() != null) {
+            SailorManualControl sailorAControl = new SailorManualControl(true);
+            sailorAControl.addTriggers$();
+            int sailorACount = sailorAControl.count$();
+            short[] sailorAMap = GETMAP$determination$SailorManualControl();
+            for (int varNum = 0; varNum < sailorACount; varNum++) {
+                switch (sailorAMap[varNum]) {
+                case 1:
+                    sailorAControl.set$boat(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA());
+                    break;
+                case 2:
+                    sailorAControl.set$name("A");
+                    break;
+                case 3:
+                    sailorAControl.set$control(get$sailorAControlR());
+                    break;
+                case 4:
+                    sailorAControl.loc$courseTargets().setAsSequence(loc$courseTargets().getAsSequence());
+                    break;
+                case 5:
+                    sailorAControl.set$freeSailing(true);
+                    break;
+                default:
+                    sailorAControl.applyDefaults$(varNum);
+                    break;
+                }
+            }
+            sailorAControl.complete$();
+            control = sailorAControl;
+        } else {
+            control = null;
+        }
+        set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorA(control);
+
+        SailorManualControl control1;
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB() != null) {
+            SailorManualControl sailorBControl = new SailorManualControl(true);
+            sailorBControl.addTriggers$();
+            int sailorBCount = sailorBControl.count$();
+            short[] sailorBMap = GETMAP$determination$SailorManualControl();
+            for (int varNum = 0; varNum < sailorBCount; varNum++) {
+                switch (sailorBMap[varNum]) {
+                case 1:
+                    sailorBControl.set$boat(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB());
+                    break;
+                case 2:
+                    sailorBControl.set$name("B");
+                    break;
+                case 3:
+                    sailorBControl.set$control(get$sailorAControlL());
+                    break;
+                case 4:
+                    sailorBControl.loc$courseTargets().setAsSequence(loc$courseTargets().getAsSequence());
+                    break;
+                case 5:
+                    sailorBControl.set$freeSailing(true);
+                    break;
+                default:
+                    sailorBControl.applyDefaults$(varNum);
+                    break;
+                }
+            }
+            sailorBControl.complete$();
+            control1 = sailorBControl;
+        } else {
+            control1 = null;
+        }
+        set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorB(control1);
+
+        CockpitRaceDisplays cockpitA = new CockpitRaceDisplays(true);
+        cockpitA.addTriggers$();
+        int cockpitACount = cockpitA.count$();
+        short[] cockpitAMap = GETMAP$area$CockpitRaceDisplays();
+        for (int varNum = 0; varNum < cockpitACount; varNum++) {
+            switch (cockpitAMap[varNum]) {
+            case 1:
+                cockpitA.set$sailor(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorA());
+                break;
+            case 2:
+                cockpitA.set$useRight(true);
+                break;
+            case 3:
+                cockpitA.set$useWheel(true);
+                break;
+            default:
+                cockpitA.applyDefaults$(varNum);
+                break;
+            }
+        }
+        cockpitA.complete$();
+
+        CockpitRaceDisplays cockpitB = new CockpitRaceDisplays(true);
+        cockpitB.addTriggers$();
+        int cockpitBCount = cockpitB.count$();
+        short[] cockpitBMap = GETMAP$area$CockpitRaceDisplays();
+        for (int varNum = 0; varNum < cockpitBCount; varNum++) {
+            switch (cockpitBMap[varNum]) {
+            case 1:
+                cockpitB.set$sailor(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorB());
+                break;
+            case 3:
+                cockpitB.set$useWheel(true);
+                break;
+            case 4:
+                cockpitB.set$useLeft(true);
+                break;
+            default:
+                cockpitB.applyDefaults$(varNum);
+                break;
+            }
+        }
+        cockpitB.complete$();
+
+        StopWatchDisplay stopWatchA = new StopWatchDisplay(true);
+        stopWatchA.addTriggers$();
+        int stopWatchACount = stopWatchA.count$();
+        short[] stopWatchAMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int varNum = 0; varNum < stopWatchACount; varNum++) {
+            switch (stopWatchAMap[varNum]) {
+            case 1:
+                stopWatchA.set$useRight(true);
+                break;
+            case 2:
+                OptionControlledCountdown countdownA = get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu().get$ocCountdown() : null;
+                stopWatchA.set$preset((countdownA != null ? countdownA.get$timeToStart() : Duration.valueOf(0.0)).negate());
+                break;
+            default:
+                stopWatchA.applyDefaults$(varNum);
+                break;
+            }
+        }
+        stopWatchA.complete$();
+        set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerA(stopWatchA);
+
+        StopWatchDisplay stopWatchB = new StopWatchDisplay(true);
+        stopWatchB.addTriggers$();
+        int stopWatchBCount = stopWatchB.count$();
+        short[] stopWatchBMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int varNum = 0; varNum < stopWatchBCount; varNum++) {
+            switch (stopWatchBMap[varNum]) {
+            case 2:
+                OptionControlledCountdown countdownB = get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu().get$ocCountdown() : null;
+                stopWatchB.set$preset((countdownB != null ? countdownB.get$timeToStart() : Duration.valueOf(0.0)).negate());
+                break;
+            case 3:
+                stopWatchB.set$useLeft(true);
+                break;
+            default:
+                stopWatchB.applyDefaults$(varNum);
+                break;
+            }
+        }
+        stopWatchB.complete$();
+        set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerB(stopWatchB);
+
+        StopWatchCountDown stopWatchC = new StopWatchCountDown(true);
+        stopWatchC.addTriggers$();
+        int stopWatchCCount = stopWatchC.count$();
+        int presetOffset = StopWatchCountDown.VOFF$preset;
+        for (int varNum = 0; varNum < stopWatchCCount; varNum++) {
+            if (varNum == presetOffset) {
+                OptionControlledCountdown countdownC = get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu().get$ocCountdown() : null;
+                stopWatchC.set$preset((countdownC != null ? countdownC.get$timeToStart() : Duration.valueOf(0.0)).negate());
+            } else {
+                stopWatchC.applyDefaults$(varNum);
+            }
+        }
+        stopWatchC.complete$();
+        set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerC(stopWatchC);
+
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS() != null) {
+            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS().set$startFree(false);
+        }
+
+        SrcInfoFlagged.printCM("add Mover to boat");
+        final MController mouseControllerMover_A = new Positioner();
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA() != null) {
+            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA().set$mouseController(mouseControllerMover_A);
+        }
+
+        final MController mouseControllerMover_B = new Positioner();
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB() != null) {
+            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB().set$mouseController(mouseControllerMover_B);
+        }
+
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAConf() != null) {
+            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAConf().set$saved(false);
+        }
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBConf() != null) {
+            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBConf().set$saved(false);
+        }
+
+        final OptionControlledAction.MCollector mgrAC = OptionControlledAction.get$manager();
+        if (mgrAC != null) {
+            mgrAC.checkAll();
+        }
+
+        ObjectArraySequence<CourseTarget$Mixin> targets0_ = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+        targets0_.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position1());
+        targets0_.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position2());
+        targets0_.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS());
+        targets0_.add(get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionE());
+        CTs.setAsSequence(targets0_);
+
+        // Briefly highlight every course target, removing the highlight after five seconds
+        Sequence<? extends CourseTarget$Mixin> targetSeq = CTs.getAsSequence();
+        int targetCount = Sequences.size(targetSeq);
+        for (int targetIndex = 0; targetIndex < targetCount; targetIndex++) {
+            final CourseTarget$Mixin t = (CourseTarget$Mixin) targetSeq.get(targetIndex);
+            final ObjectVariable<PassTargetHere> passIt = ObjectVariable.make();
+            PassTargetHere passTarget = new PassTargetHere(true);
+            passTarget.addTriggers$();
+            int passTargetCount = passTarget.count$();
+            short[] passTargetMap = GETMAP$melraTia$PassTargetHere();
+            for (int varNum = 0; varNum < passTargetCount; varNum++) {
+                switch (passTargetMap[varNum]) {
+                case 1:
+                    passTarget.set$target(t);
+                    break;
+                case 2:
+                    passTarget.set$width(15.0F);
+                    break;
+                case 3:
+                    passTarget.set$color(Color.color(0.1F, 0.5F, 0.1F, 0.5F));
+                    break;
+                default:
+                    passTarget.applyDefaults$(varNum);
+                    break;
+                }
+            }
+            passTarget.complete$();
+            passIt.set(passTarget);
+
+            ContinuousTimer highlightTimer = new ContinuousTimer(true);
+            highlightTimer.addTriggers$();
+            int highlightTimerCount = highlightTimer.count$();
+            short[] highlightTimerMap = GETMAP$area$ContinuousTimer();
+            for (int varNum = 0; varNum < highlightTimerCount; varNum++) {
+                switch (highlightTimerMap[varNum]) {
+                case 1:
+                    highlightTimer.set$timeout(Duration.valueOf(5000.0F));
+                    break;
+                case 2:
+                    highlightTimer.set$onTimeout(new Function0<Void>() {
+                        @com.sun.javafx.runtime.annotation.Package
+                        public void destroyTarget() {
+                            if ((passIt.get() != null)) {
+                                passIt.get().destroy();
+                            }
+                        }
+
+                        @Override public Void invoke() {
+                            destroyTarget();
+                            return null;
+                        }
+                    });
+                    break;
+                default:
+                    highlightTimer.applyDefaults$(varNum);
+                    break;
+                }
+            }
+            highlightTimer.complete$();
+        }
+
+        Sailor.SCollector sailorManager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailorSeq = sailorManager != null ? sailorManager.loc$all().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailorSeq);
+        for (int sailorIndex = 0; sailorIndex < sailorCount; sailorIndex++) {
+            Sailor s1 = (Sailor) sailorSeq.get(sailorIndex);
+            CourseReferee navigator = s1 != null ? s1.get$navigator() : null;
+            (navigator != null ? navigator.loc$onFinished() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(new Function0<Void>() {
+                @Override public Void invoke() {
+                    checkAllFinished();
+                    return null;
+                }
+            }
+            );
+        }
+
+        PenaltyExtension penaltyA = new PenaltyExtension(true);
+        penaltyA.addTriggers$();
+        int penaltyACount = penaltyA.count$();
+        int penaltyAOffset = PenaltyExtension.VOFF$penalty;
+        for (int varNum = 0; varNum < penaltyACount; varNum++) {
+            if (varNum == penaltyAOffset) {
+                penaltyA.set$penalty(get$RightPenalty());
+            } else {
+                penaltyA.applyDefaults$(varNum);
+            }
+        }
+        penaltyA.complete$();
+        set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAPenalty(penaltyA);
+
+        PenaltyExtension penaltyB = new PenaltyExtension(true);
+        penaltyB.addTriggers$();
+        int penaltyBCount = penaltyB.count$();
+        int penaltyBOffset = PenaltyExtension.VOFF$penalty;
+        for (int varNum = 0; varNum < penaltyBCount; varNum++) {
+            if (varNum == penaltyBOffset) {
+                penaltyB.set$penalty(get$LeftPenalty());
+            } else {
+                penaltyB.applyDefaults$(varNum);
+            }
+        }
+        penaltyB.complete$();
+        set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBPenalty(penaltyB);
+
+        // Hit events: collisions with boats, buoys or lines count as penalties
+        Boat.BCollector boatManager = Boat.get$manager();
+        Sequence<? extends Boat> boatSeq = boatManager != null ? boatManager.loc$all().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
+        int boatCount = Sequences.size(boatSeq);
+        for (int boatIndex = 0; boatIndex < boatCount; boatIndex++) {
+            final Boat b = (Boat) boatSeq.get(boatIndex);
+            (b != null ? b.loc$onHit() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function1<Void, Hitable.HittedWith>() {
+                @com.sun.javafx.runtime.annotation.Package
+                public void handleHit(Hitable.HittedWith hw) {
+                    if (((((hw != null) ? hw.get$objector() : null)) instanceof Boat)) {
+                        if (Checks.equals(b, get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA())) {
+                            if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAPenalty() != null) {
+                                get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAPenalty().hitBoat();
+                            }
+                        }
+                        if (Checks.equals(b, get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB())) {
+                            if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBPenalty() != null) {
+                                get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBPenalty().hitBoat();
+                            }
+                        }
+                    }
+                    if ((((((hw != null) ? hw.get$objector() : null)) instanceof Buoy) || (((((hw != null) ? hw.get$objector() : null)) instanceof LineTarget$Mixin)))) {
+                        if (Checks.equals(b, get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA())) {
+                            if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAPenalty() != null) {
+                                get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAPenalty().hitBuoy();
+                            }
+                        }
+                        if (Checks.equals(b, get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB())) {
+                            if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBPenalty() != null) {
+                                get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBPenalty().hitBuoy();
+                            }
+                        }
+                    }
+                }
+
+                @Override public Void invoke(Hitable.HittedWith hw) {
+                    handleHit(hw);
+                    return null;
+                }
+            }
+            ));
+        }
+
+        if (get$windEngine() != null) {
+            get$windEngine().reset();
+        }
+
+        OptionControlledAction.MCollector mgrAO = OptionControlledAction.get$manager();
+        if (mgrAO != null) {
+            mgrAO.checkAll();
+        }
+
+        if (get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$smartBorderDisplay() != null) {
+            get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$smartBorderDisplay().update();
+        }
+    }
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaCoach.VCNT$() + 80;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$isStarted = VCNT$ - 80;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu = VCNT$ - 79;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc = VCNT$ - 78;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc_VMG = VCNT$ - 77;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedBars = VCNT$ - 76;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Sailed_Distance = VCNT$ - 75;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Max_Speed = VCNT$ - 74;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Ave_Speed = VCNT$ - 73;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Tacks_and_Jibes = VCNT$ - 72;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem = VCNT$ - 71;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Speed = VCNT$ - 70;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocWindAnalyse = VCNT$ - 69;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedAnalyse = VCNT$ - 68;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Performance = VCNT$ - 67;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$infoM = VCNT$ - 66;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A = VCNT$ - 65;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B = VCNT$ - 64;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_max = VCNT$ - 63;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_A = VCNT$ - 62;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_B = VCNT$ - 61;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS = VCNT$ - 60;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position1 = VCNT$ - 59;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position2 = VCNT$ - 58;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionE = VCNT$ - 57;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART = VCNT$ - 56;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH = VCNT$ - 55;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windPointerLength = VCNT$ - 54;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windForceDefault = VCNT$ - 53;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windMaxForce = VCNT$ - 52;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround = VCNT$ - 51;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$stayBorderpointsWithin = VCNT$ - 50;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_BackGround = VCNT$ - 49;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Center = VCNT$ - 48;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Offset = VCNT$ - 47;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200 = VCNT$ - 46;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_1 = VCNT$ - 45;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Center = VCNT$ - 44;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Offset = VCNT$ - 43;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300 = VCNT$ - 42;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_2 = VCNT$ - 41;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Center = VCNT$ - 40;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Offset = VCNT$ - 39;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500 = VCNT$ - 38;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_3 = VCNT$ - 37;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Center = VCNT$ - 36;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Offset = VCNT$ - 35;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700 = VCNT$ - 34;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_4 = VCNT$ - 33;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Center = VCNT$ - 32;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Offset = VCNT$ - 31;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800 = VCNT$ - 30;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_5 = VCNT$ - 29;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$WindOverTrick = VCNT$ - 28;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$smartBorderDisplay = VCNT$ - 27;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$toBeRestored = VCNT$ - 26;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength = VCNT$ - 25;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength = VCNT$ - 24;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windIndicator = VCNT$ - 23;
+            VOFF$courseTargets = VCNT$ - 22;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAConf = VCNT$ - 21;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA = VCNT$ - 20;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBConf = VCNT$ - 19;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB = VCNT$ - 18;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorA = VCNT$ - 17;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorB = VCNT$ - 16;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerA = VCNT$ - 15;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerB = VCNT$ - 14;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerC = VCNT$ - 13;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAPenalty = VCNT$ - 12;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBPenalty = VCNT$ - 11;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB = VCNT$ - 10;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscA = VCNT$ - 9;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscA_VMG = VCNT$ - 8;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB_VMG = VCNT$ - 7;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySpeedOfBoat = VCNT$ - 6;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Sailed_Distance = VCNT$ - 5;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Max_Speed = VCNT$ - 4;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Elapsed_Time = VCNT$ - 3;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Ave_Speed = VCNT$ - 2;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Tacks_and_Jibes = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Override
+    public Location loc$(int varNum$) {
+        switch (varNum$ - VCNT$) {
+            case -80:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$isStarted();
+            case -79:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu();
+            case -78:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc();
+            case -77:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc_VMG();
+            case -76:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedBars();
+            case -75:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Sailed_Distance();
+            case -74:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Max_Speed();
+            case -73:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Ave_Speed();
+            case -72:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocPerformance_Tacks_and_Jibes();
+            case -71:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem();
+            case -70:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Speed();
+            case -69:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocWindAnalyse();
+            case -68:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocSpeedAnalyse();
+            case -67:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$extraOSM_Performance();
+            case -66:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$infoM();
+            case -65:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_A();
+            case -64:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_B();
+            case -63:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$counterLegs_max();
+            case -62:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_A();
+            case -61:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaycounterLegs_B();
+            case -60:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionS();
+            case -59:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position1();
+            case -58:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$position2();
+            case -57:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$positionE();
+            case -56:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySTART();
+            case -55:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayFINISH();
+            case -54:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windPointerLength();
+            case -53:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windForceDefault();
+            case -52:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windMaxForce();
+            case -51:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windFieldBackGround();
+            case -50:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$stayBorderpointsWithin();
+            case -49:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_BackGround();
+            case -48:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Center();
+            case -47:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200_Offset();
+            case -46:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_1_linksDreher_200();
+            case -45:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_1();
+            case -44:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Center();
+            case -43:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300_Offset();
+            case -42:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_2_rechtsDreher_300();
+            case -41:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_2();
+            case -40:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Center();
+            case -39:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500_Offset();
+            case -38:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_3_linksDreher_500();
+            case -37:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_3();
+            case -36:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Center();
+            case -35:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700_Offset();
+            case -34:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_4_rechtsDreher_700();
+            case -33:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_4();
+            case -32:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Center();
+            case -31:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800_Offset();
+            case -30:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windField_5_linksDreher_800();
+            case -29:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$wind_direction_Number_Field_5();
+            case -28:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$WindOverTrick();
+            case -27:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$smartBorderDisplay();
+            case -26:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$toBeRestored();
+            case -25:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$xlength();
+            case -24:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ylength();
+            case -23:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$windIndicator();
+            case -22:
+                return loc$courseTargets();
+            case -21:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAConf();
+            case -20:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatA();
+            case -19:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBConf();
+            case -18:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatB();
+            case -17:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorA();
+            case -16:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$sailorB();
+            case -15:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerA();
+            case -14:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerB();
+            case -13:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$timerC();
+            case -12:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatAPenalty();
+            case -11:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$boatBPenalty();
+            case -10:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB();
+            case -9:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscA();
+            case -8:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscA_VMG();
+            case -7:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$tacticDiscB_VMG();
+            case -6:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displaySpeedOfBoat();
+            case -5:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Sailed_Distance();
+            case -4:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Max_Speed();
+            case -3:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Elapsed_Time();
+            case -2:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Ave_Speed();
+            case -1:
+                return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$displayPerformance_Tacks_and_Jibes();
+            default:
+                return super.loc$(varNum$);
+        }
+    }
 
     // Variables declared in this class occupy the last 80 slots; earlier ones belong to the superclass.
     @Override
@@ -7354,6 +8240,14 @@ public class Szene_Trainer_Bodensee_Konstanz_Cup_up_down extends game.coach.Aren
     }
   static short[] MAP$design$OptionInfo;
   static short[] MAP$melraTia$PassTargetHere;
+    static short[] MAP$area$PreInfo;
+    static short[] MAP$melraTia$Ping;
+    static short[] MAP$design$OptionSubMenu;
+    static short[] MAP$melraTia$OptionControlledTrainingLadderRotateByWind;
+    static short[] MAP$melraTia$OptionControlledTrainingLadder_Distance_Lee_Luv;
+    static short[] MAP$javafx$scene$text$Text;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    static short[] MAP$design$OptionInfoMenu;
 
   public static short[] GETMAP$design$OptionInfo(){
     return MAP$design$OptionInfo==null ? (MAP$design$OptionInfo=FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[]{OptionInfo.VOFF$text, OptionInfo.VOFF$id} )) : MAP$design$OptionInfo;
@@ -8158,4 +9052,154 @@ public class Szene_Trainer_Bodensee_Konstanz_Cup_up_down extends game.coach.Aren
 
     }
 
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null
+                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callCoach}))
+                : MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$melraTia$Ping() {
+        return MAP$melraTia$Ping == null
+                ? (MAP$melraTia$Ping = FXBase.makeInitMap$(Ping.VCNT$(), new int[]{Ping.VOFF$initXY, Ping.VOFF$color}))
+                : MAP$melraTia$Ping;
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu == null
+                ? (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[]{OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle, OptionSubMenu.VOFF$controls}))
+                : MAP$design$OptionSubMenu;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledTrainingLadderRotateByWind() {
+        return MAP$melraTia$OptionControlledTrainingLadderRotateByWind == null
+                ? (MAP$melraTia$OptionControlledTrainingLadderRotateByWind = FXBase.makeInitMap$(OptionControlledTrainingLadderRotateByWind.VCNT$(), new int[]{OptionControlledTrainingLadderRotateByWind.VOFF$flags, OptionControlledTrainingLadderRotateByWind.VOFF$rotation}))
+                : MAP$melraTia$OptionControlledTrainingLadderRotateByWind;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledTrainingLadder_Distance_Lee_Luv() {
+        return MAP$melraTia$OptionControlledTrainingLadder_Distance_Lee_Luv == null
+                ? (MAP$melraTia$OptionControlledTrainingLadder_Distance_Lee_Luv = FXBase.makeInitMap$(OptionControlledTrainingLadder_Distance_Lee_Luv.VCNT$(), new int[]{OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$title, OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$flags, OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$giveMeLuvMark, OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$giveMeLeeMark, OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$width, OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$segments, OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$unitDelta}))
+                : MAP$melraTia$OptionControlledTrainingLadder_Distance_Lee_Luv;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Text() {
+        return MAP$javafx$scene$text$Text == null
+                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(), new int[]{Text.VOFF$x, Text.VOFF$y, Text.VOFF$content, Text.VOFF$fill, Text.VOFF$font, Text.VOFF$textAlignment, Text.VOFF$opacity, Text.VOFF$visible}))
+                : MAP$javafx$scene$text$Text;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes() {
+        return MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes = FXBase.makeInitMap$(DisplaySailors_Performance_Tacks_and_Jibes.VCNT$(), new int[]{DisplaySailors_Performance_Tacks_and_Jibes.VOFF$x, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$y, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$scaleFactor, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null
+                ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[]{OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos}))
+                : MAP$design$OptionInfoMenu;
+    }
+
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public OptionControlledTacticDisc $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc;
+
+    @ScriptPrivate
+    public OptionControlledTacticDisc get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc;
+    }
+
+    @ScriptPrivate
+    public OptionControlledTacticDisc set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc(OptionControlledTacticDisc varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc.set(varNewValue$);
+            VFLGS$0 |= 0x4;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc = varNewValue$;
+        VFLGS$0 |= 0x4;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc = (VFLGS$0 & 0x4) != 0 ? ObjectVariable.<OptionControlledTacticDisc>make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc) : ObjectVariable.<OptionControlledTacticDisc>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$ocTacticDisc;
+    }
+
+    @ScriptPrivate
+    public OptionStdSubMenus $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu;
+
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu(OptionStdSubMenus varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu.set(varNewValue$);
+            VFLGS$0 |= 0x2;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu = varNewValue$;
+        VFLGS$0 |= 0x2;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu = (VFLGS$0 & 0x2) != 0 ? ObjectVariable.<OptionStdSubMenus>make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu) : ObjectVariable.<OptionStdSubMenus>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public boolean $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$isStarted = false;
+
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$isStarted() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$isStarted != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$isStarted.getAsBoolean();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$isStarted;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$isStarted(boolean varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$isStarted != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$isStarted.setAsBoolean(varNewValue$);
+            VFLGS$0 |= 0x1;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$isStarted = varNewValue$;
+        VFLGS$0 |= 0x1;
+        return $game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$isStarted;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$isStarted() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$isStarted != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$isStarted;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$isStarted = (VFLGS$0 & 0x1) != 0 ? BooleanVariable.make($game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$isStarted) : BooleanVariable.make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Konstanz_Cup_up_down$isStarted;
+    }
 }

@@ -411,6 +411,10 @@ public class Szene_Trainer_Bodensee_Lindau_Cup_up_down extends ArenaCoach
     @SourceName("info")
     public static SequenceVariable<PreInfo> loc$info = SequenceVariable.make(TypeInfo.<PreInfo>getTypeInfo());
     
+    static short[] MAP$melraTia$Ping;
+    static short[] MAP$design$OptionSubMenu;
+    static short[] MAP$javafx$scene$text$Text;
+    static short[] MAP$melraTia$OptionControlledTrainingLadderRotateByWind;
     static short[] MAP$melraTia$TacticDisc_Move;
     static short[] MAP$geometry$XY;
     static short[] MAP$wind$SmartBorderLine$Display;
@@ -3222,13 +3226,15 @@ public class Szene_Trainer_Bodensee_Lindau_Cup_up_down extends ArenaCoach
   @Def
   @ScriptPrivate
   @SourceName("storeId")
-  public static String $storeId = "";
+  // No initializers: the static block above sets these, and an initializer declared after it
+  // would run later and reset them.
+  public static String $storeId;
 
   @Static
   @Def
   @ScriptPrivate
   @SourceName("spStore")
-  public static Store $spStore = null;
+  public static Store $spStore;
 
   @ScriptPrivate
   public PenaltyExtension get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatBPenalty()
@@ -3524,6 +3530,107 @@ public class Szene_Trainer_Bodensee_Lindau_Cup_up_down extends ArenaCoach
   public static ObjectVariable<Store> loc$spStore() {
     return ObjectVariable.make($spStore);
   }
+
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaCoach.VCNT$() + 88;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$isStarted = VCNT$ - 88;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$optionStdSubMenu = VCNT$ - 87;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc = VCNT$ - 86;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocTacticDisc_VMG = VCNT$ - 85;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedBars = VCNT$ - 84;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Sailed_Distance = VCNT$ - 83;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Max_Speed = VCNT$ - 82;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Ave_Speed = VCNT$ - 81;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocPerformance_Tacks_and_Jibes = VCNT$ - 80;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem = VCNT$ - 79;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Speed = VCNT$ - 78;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocWindAnalyse = VCNT$ - 77;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ocSpeedAnalyse = VCNT$ - 76;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$extraOSM_Performance = VCNT$ - 75;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$infoM = VCNT$ - 74;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$counterLegs_A = VCNT$ - 73;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$counterLegs_B = VCNT$ - 72;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$counterLegs_max = VCNT$ - 71;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$displaycounterLegs_A = VCNT$ - 70;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$displaycounterLegs_B = VCNT$ - 69;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$positionS = VCNT$ - 68;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$position1 = VCNT$ - 67;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$position2 = VCNT$ - 66;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$positionE = VCNT$ - 65;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$displaySTART = VCNT$ - 64;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$displayFINISH = VCNT$ - 63;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windPointerLength = VCNT$ - 62;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windForceDefault = VCNT$ - 61;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windMaxForce = VCNT$ - 60;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windFieldBackGround = VCNT$ - 59;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$stayBorderpointsWithin = VCNT$ - 58;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$wind_direction_Number_BackGround = VCNT$ - 57;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Center = VCNT$ - 56;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Offset = VCNT$ - 55;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50 = VCNT$ - 54;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$wind_direction_Number_Field_1 = VCNT$ - 53;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_2_linksDreher_100_Center = VCNT$ - 52;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_2_linksDreher_100_Offset = VCNT$ - 51;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_2_linksDreher_100 = VCNT$ - 50;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$wind_direction_Number_Field_2 = VCNT$ - 49;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_3_linksDreher_200_Center = VCNT$ - 48;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_3_linksDreher_200_Offset = VCNT$ - 47;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_3_linksDreher_200 = VCNT$ - 46;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$wind_direction_Number_Field_3 = VCNT$ - 45;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_4_rechtsDreher_300_Center = VCNT$ - 44;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_4_rechtsDreher_300_Offset = VCNT$ - 43;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_4_rechtsDreher_300 = VCNT$ - 42;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$wind_direction_Number_Field_4 = VCNT$ - 41;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_5_linksDreher_500_Center = VCNT$ - 40;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_5_linksDreher_500_Offset = VCNT$ - 39;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_5_linksDreher_500 = VCNT$ - 38;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$wind_direction_Number_Field_5 = VCNT$ - 37;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_6_rechtsDreher_700_Center = VCNT$ - 36;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_6_rechtsDreher_700_Offset = VCNT$ - 35;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_6_rechtsDreher_700 = VCNT$ - 34;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$wind_direction_Number_Field_6 = VCNT$ - 33;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_7_linksDreher_800_Center = VCNT$ - 32;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_7_linksDreher_800_Offset = VCNT$ - 31;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_7_linksDreher_800 = VCNT$ - 30;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$wind_direction_Number_Field_7 = VCNT$ - 29;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$WindOverTrick = VCNT$ - 28;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$smartBorderDisplay = VCNT$ - 27;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$toBeRestored = VCNT$ - 26;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$xlength = VCNT$ - 25;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ylength = VCNT$ - 24;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windIndicator = VCNT$ - 23;
+            VOFF$courseTargets = VCNT$ - 22;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAConf = VCNT$ - 21;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatA = VCNT$ - 20;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatBConf = VCNT$ - 19;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatB = VCNT$ - 18;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorA = VCNT$ - 17;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorB = VCNT$ - 16;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerA = VCNT$ - 15;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerB = VCNT$ - 14;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$timerC = VCNT$ - 13;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAPenalty = VCNT$ - 12;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatBPenalty = VCNT$ - 11;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$tacticDiscB = VCNT$ - 10;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$tacticDiscA = VCNT$ - 9;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$tacticDiscA_VMG = VCNT$ - 8;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$tacticDiscB_VMG = VCNT$ - 7;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$displaySpeedOfBoat = VCNT$ - 6;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$displayPerformance_Sailed_Distance = VCNT$ - 5;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$displayPerformance_Max_Speed = VCNT$ - 4;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$displayPerformance_Elapsed_Time = VCNT$ - 3;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$displayPerformance_Ave_Speed = VCNT$ - 2;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$displayPerformance_Tacks_and_Jibes = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
 
   // Maps the variable number onto this class's own flag words; lower numbers belong to the superclass.
   @Override
@@ -10034,5 +10141,401 @@ super.postInit$();
             loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$wind_direction_Number_BackGround = ObjectVariable.<Text>make();
         }
         return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$wind_direction_Number_BackGround;
+    }
+
+    @ScriptPrivate
+    public Sailor $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorA = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorA;
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorA() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorA != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorA.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorA(Sailor varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorA != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorA.set(varNewValue$);
+            VFLGS$2 |= 0x80;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorA = varNewValue$;
+        VFLGS$2 |= 0x80;
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorA() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorA != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorA;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorA = (VFLGS$2 & 0x80) != 0 ? ObjectVariable.<Sailor>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorA) : ObjectVariable.<Sailor>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorB = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorB;
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorB() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorB != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorB.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorB;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorB(Sailor varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorB != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorB.set(varNewValue$);
+            VFLGS$2 |= 0x100;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorB = varNewValue$;
+        VFLGS$2 |= 0x100;
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorB() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorB != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorB;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorB = (VFLGS$2 & 0x100) != 0 ? ObjectVariable.<Sailor>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorB) : ObjectVariable.<Sailor>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$sailorB;
+    }
+
+    @ScriptPrivate
+    public boolean $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$toBeRestored = false;
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$toBeRestored;
+
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$toBeRestored() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$toBeRestored != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$toBeRestored.getAsBoolean();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$toBeRestored;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$toBeRestored(boolean varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$toBeRestored != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$toBeRestored.setAsBoolean(varNewValue$);
+            VFLGS$1 |= 0x40000000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$toBeRestored = varNewValue$;
+        VFLGS$1 |= 0x40000000;
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$toBeRestored;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$toBeRestored() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$toBeRestored != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$toBeRestored;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$toBeRestored = (VFLGS$1 & 0x40000000) != 0 ? BooleanVariable.make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$toBeRestored) : BooleanVariable.make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$toBeRestored;
+    }
+
+    @ScriptPrivate
+    public BoatConf $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAConf = null;
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAConf;
+
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAConf() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAConf != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAConf.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAConf;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAConf(BoatConf varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAConf != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAConf.set(varNewValue$);
+            VFLGS$2 |= 0x8;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAConf = varNewValue$;
+        VFLGS$2 |= 0x8;
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAConf;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAConf() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAConf != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAConf;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAConf = (VFLGS$2 & 0x8) != 0 ? ObjectVariable.<BoatConf>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAConf) : ObjectVariable.<BoatConf>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatAConf;
+    }
+
+    @ScriptPrivate
+    public BoatConf $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatBConf = null;
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatBConf;
+
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatBConf() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatBConf != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatBConf.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatBConf;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatBConf(BoatConf varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatBConf != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatBConf.set(varNewValue$);
+            VFLGS$2 |= 0x20;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatBConf = varNewValue$;
+        VFLGS$2 |= 0x20;
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatBConf;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatBConf() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatBConf != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatBConf;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatBConf = (VFLGS$2 & 0x20) != 0 ? ObjectVariable.<BoatConf>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatBConf) : ObjectVariable.<BoatConf>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$boatBConf;
+    }
+
+    @ScriptPrivate
+    public SmartBorderLine.Display $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$smartBorderDisplay = null;
+
+    @ScriptPrivate
+    public ObjectVariable<SmartBorderLine.Display> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$smartBorderDisplay;
+
+    @ScriptPrivate
+    public SmartBorderLine.Display get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$smartBorderDisplay() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$smartBorderDisplay != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$smartBorderDisplay.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$smartBorderDisplay;
+    }
+
+    @ScriptPrivate
+    public SmartBorderLine.Display set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$smartBorderDisplay(SmartBorderLine.Display varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$smartBorderDisplay != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$smartBorderDisplay.set(varNewValue$);
+            VFLGS$1 |= 0x20000000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$smartBorderDisplay = varNewValue$;
+        VFLGS$1 |= 0x20000000;
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$smartBorderDisplay;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SmartBorderLine.Display> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$smartBorderDisplay() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$smartBorderDisplay != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$smartBorderDisplay;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$smartBorderDisplay = (VFLGS$1 & 0x20000000) != 0 ? ObjectVariable.<SmartBorderLine.Display>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$smartBorderDisplay) : ObjectVariable.<SmartBorderLine.Display>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$smartBorderDisplay;
+    }
+
+    @ScriptPrivate
+    public StayWithin.Rect $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$stayBorderpointsWithin = null;
+
+    @ScriptPrivate
+    public ObjectVariable<StayWithin.Rect> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$stayBorderpointsWithin;
+
+    @ScriptPrivate
+    public StayWithin.Rect get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$stayBorderpointsWithin() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$stayBorderpointsWithin != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$stayBorderpointsWithin.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$stayBorderpointsWithin;
+    }
+
+    @ScriptPrivate
+    public StayWithin.Rect set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$stayBorderpointsWithin(StayWithin.Rect varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$stayBorderpointsWithin != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$stayBorderpointsWithin.set(varNewValue$);
+            VFLGS$0 |= 0x40000000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$stayBorderpointsWithin = varNewValue$;
+        VFLGS$0 |= 0x40000000;
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$stayBorderpointsWithin;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StayWithin.Rect> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$stayBorderpointsWithin() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$stayBorderpointsWithin != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$stayBorderpointsWithin;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$stayBorderpointsWithin = (VFLGS$0 & 0x40000000) != 0 ? ObjectVariable.<StayWithin.Rect>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$stayBorderpointsWithin) : ObjectVariable.<StayWithin.Rect>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$stayBorderpointsWithin;
+    }
+
+    @ScriptPrivate
+    public XY $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Center = null;
+
+    @ScriptPrivate
+    public ObjectVariable<XY> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Center;
+
+    @ScriptPrivate
+    public XY get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Center() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Center != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Center.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Center;
+    }
+
+    @ScriptPrivate
+    public XY set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Center(XY varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Center != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Center.set(varNewValue$);
+            VFLGS$1 |= 0x1;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Center = varNewValue$;
+        VFLGS$1 |= 0x1;
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Center;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<XY> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Center() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Center != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Center;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Center = (VFLGS$1 & 0x1) != 0 ? ObjectVariable.<XY>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Center) : ObjectVariable.<XY>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Center;
+    }
+
+    @ScriptPrivate
+    public Dxy $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Offset = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Dxy> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Offset;
+
+    @ScriptPrivate
+    public Dxy get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Offset() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Offset != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Offset.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Offset;
+    }
+
+    @ScriptPrivate
+    public Dxy set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Offset(Dxy varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Offset != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Offset.set(varNewValue$);
+            VFLGS$1 |= 0x2;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Offset = varNewValue$;
+        VFLGS$1 |= 0x2;
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Offset;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Dxy> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Offset() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Offset != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Offset;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Offset = (VFLGS$1 & 0x2) != 0 ? ObjectVariable.<Dxy>make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Offset) : ObjectVariable.<Dxy>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windField_1_linksDreher_50_Offset;
+    }
+
+    @ScriptPrivate
+    public float $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$xlength = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$xlength;
+
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$xlength() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$xlength != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$xlength.getAsFloat();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$xlength;
+    }
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$xlength(float varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$xlength != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$xlength.setAsFloat(varNewValue$);
+            VFLGS$1 |= 0x80000000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$xlength = varNewValue$;
+        VFLGS$1 |= 0x80000000;
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$xlength;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$xlength() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$xlength != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$xlength;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$xlength = (VFLGS$1 & 0x80000000) != 0 ? FloatVariable.make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$xlength) : FloatVariable.make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$xlength;
+    }
+
+    @ScriptPrivate
+    public float $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ylength = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ylength;
+
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ylength() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ylength != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ylength.getAsFloat();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ylength;
+    }
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ylength(float varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ylength != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ylength.setAsFloat(varNewValue$);
+            VFLGS$2 |= 0x1;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ylength = varNewValue$;
+        VFLGS$2 |= 0x1;
+        return $game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ylength;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ylength() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ylength != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ylength;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ylength = (VFLGS$2 & 0x1) != 0 ? FloatVariable.make($game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ylength) : FloatVariable.make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$ylength;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<WindGaugeFixed> loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windIndicator() {
+        return loc$game$coach$Szene_Trainer_Bodensee_Lindau_Cup_up_down$windIndicator;
+    }
+
+    @Def
+    @Public
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets() {
+        return loc$courseTargets;
     }
 }

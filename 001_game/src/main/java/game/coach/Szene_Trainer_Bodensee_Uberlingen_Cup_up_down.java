@@ -1,5 +1,29 @@
 package game.coach;
 
+import wind.WindVVector;
+import melraTia.ZielLinieVariable_Bundesliga;
+import melraTia.OptionControlledTacticDisc;
+import melraTia.OptionControlledLaylinesToLuvMark;
+import melraTia.OptionControlledLaylinesLeeToLuvMark;
+import melraTia.OptionControlledDisplacementHightAtBugLine;
+import mouse.Mover;
+import javafx.scene.text.TextAlignment;
+import javafx.scene.text.Font;
+import design.OptionControlSuper;
+import com.sun.javafx.runtime.location.DependencySource;
+import melraTia.DisplaySailors_Performance_Elapsed_Time;
+import melraTia.OptionControlledWindAnalyse;
+import melraTia.OptionControlledTacticDisc_VMG;
+import melraTia.OptionControlledSpeedBars;
+import melraTia.OptionControlledSpeedAnalyse;
+import melraTia.OptionControlledPerformance_Tacks_and_Jibes;
+import melraTia.OptionControlledPerformance_Max_Speed;
+import melraTia.OptionControlledPerformance_Distance_Sailed;
+import melraTia.OptionControlledPerformance_Ave_Speed;
+import design.OptionInfoMenu;
+import melraTia.DisplaySailors_Performance_Sailed_Distance;
+import melraTia.DisplaySailors_Performance_Max_Speed;
+import melraTia.DisplaySailors_Performance_Ave_Speed;
 import area.ArenaFrame;
 import area.PreInfo;
 
@@ -2903,6 +2927,86 @@ public class Szene_Trainer_Bodensee_Uberlingen_Cup_up_down extends ArenaCoach im
         return ($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatAPenalty);
     }
     public static int VCNT$ = -1;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$isStarted = 0;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$optionStdSubMenu = 1;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc = 2;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc_VMG = 3;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedBars = 4;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Sailed_Distance = 5;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Max_Speed = 6;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Ave_Speed = 7;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Tacks_and_Jibes = 8;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem = 9;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Speed = 10;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse = 11;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse = 12;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Performance = 13;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$infoM = 14;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_A = 15;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_B = 16;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_max = 17;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaycounterLegs_A = 18;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaycounterLegs_B = 19;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionS = 20;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$position1 = 21;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$position2 = 22;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionE = 23;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaySTART = 24;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayFINISH = 25;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windPointerLength = 26;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windForceDefault = 27;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windMaxForce = 28;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windFieldBackGround = 29;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$stayBorderpointsWithin = 30;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_BackGround = 31;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_1_linksDreher_200_Center = 32;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_1_linksDreher_200_Offset = 33;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_1_linksDreher_200 = 34;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_1 = 35;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Center = 36;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Offset = 37;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300 = 38;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_2 = 39;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Center = 40;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Offset = 41;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500 = 42;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_3 = 43;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700_Center = 44;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700_Offset = 45;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700 = 46;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_4 = 47;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_5_linksDreher_800_Center = 48;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_5_linksDreher_800_Offset = 49;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_5_linksDreher_800 = 50;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_5 = 51;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$WindOverTrick = 52;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$smartBorderDisplay = 53;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$toBeRestored = 54;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$xlength = 55;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ylength = 56;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windIndicator = 57;
+    public static int VOFF$courseTargets = 58;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatAConf = 59;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatA = 60;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatBConf = 61;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatB = 62;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$sailorA = 63;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$sailorB = 64;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$timerA = 65;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$timerB = 66;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$timerC = 67;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatAPenalty = 68;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatBPenalty = 69;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB = 70;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA = 71;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA_VMG = 72;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB_VMG = 73;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaySpeedOfBoat = 74;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Sailed_Distance = 75;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Max_Speed = 76;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Elapsed_Time = 77;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Ave_Speed = 78;
+    public static int VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Tacks_and_Jibes = 79;
 
     @ScriptPrivate
     @SourceName("counterLegs_A")
@@ -2921,6 +3025,4423 @@ public class Szene_Trainer_Bodensee_Uberlingen_Cup_up_down extends ArenaCoach im
     @ScriptPrivate
     @SourceName("isStarted")
     public BooleanVariable loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$isStarted;
+
+
+
+    @ScriptPrivate
+    public void checkAllFinished() {
+        boolean allfinished = false;
+        allfinished = true;
+        Sailor.SCollector manager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailorSeq = manager != null ? manager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailorSeq);
+        for (int i = 0; i < sailorCount; i++) {
+            Sailor s = (Sailor) sailorSeq.get(i);
+            Object[] args = new Object[2];
+            args[0] = s;
+            CourseReferee navigator = s != null ? s.get$navigator() : null;
+            args[1] = navigator != null ? navigator.get$finished() : false;
+            SrcInfoFlagged.printCM(String.format("%s has finished = %s", args));
+            CourseReferee checkedNavigator = s != null ? s.get$navigator() : null;
+            if (!(checkedNavigator != null ? checkedNavigator.get$finished() : false)) {
+                allfinished = false;
+            }
+        }
+        if (allfinished) {
+            SrcInfoFlagged.printCM("all finished");
+            if (get$simulator() != null) {
+                get$simulator().set$pause(true);
+            }
+        }
+    }
+
+    /**
+     * set timer to duration to start
+     */
+    @ScriptPrivate
+    public void setTimeToStart(Duration timeToStart) {
+        if (!get$started()) {
+            ObjectArraySequence<StopWatch> timers = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+            timers.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$timerA());
+            timers.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$timerB());
+            timers.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$timerC());
+            Sequence<? extends StopWatch> timerSeq = timers;
+            int timerCount = Sequences.size(timerSeq);
+            for (int i = 0; i < timerCount; i++) {
+                StopWatch timer = (StopWatch) timerSeq.get(i);
+                Duration preset = timeToStart.negate();
+                if (timer != null) {
+                    timer.set$preset(preset);
+                } else {
+                    Duration.valueOf(0.0);
+                }
+                if (timer != null) {
+                    timer.reset();
+                }
+            }
+        }
+    }
+
+    /**
+     * check performance displays
+     */
+    @ScriptPrivate
+    public void checkPerformance_Sailed_Distance() {
+        if (get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Sailed_Distance() != null
+                && get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Sailed_Distance()
+                .get$checked()) {
+            SequenceVariable variable = get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Sailed_Distance()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Sailed_Distance()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatA());
+            boats.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatB());
+            variable.setAsSequence(boats);
+        } else {
+            (get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Sailed_Distance() != null
+                    ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Sailed_Distance()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Sailed_Distance> displays = new ObjectArraySequence(1,
+                TypeInfo.getTypeInfo());
+        displays.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Sailed_Distance());
+        Sequence<? extends DisplaySailors_Performance_Sailed_Distance> displaySeq = displays;
+        int displayCount = Sequences.size(displaySeq);
+        for (int i = 0; i < displayCount; i++) {
+            DisplaySailors_Performance_Sailed_Distance d = (DisplaySailors_Performance_Sailed_Distance) displaySeq.get(i);
+            float opacity = get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Sailed_Distance()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Sailed_Distance()
+                    .get$opacity() : 0.0F;
+            if (d != null) {
+                d.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkPerformance_Max_Speed() {
+        if (get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Max_Speed() != null
+                && get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Max_Speed().get$checked()) {
+            SequenceVariable variable = get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Max_Speed()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Max_Speed()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatA());
+            boats.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatB());
+            variable.setAsSequence(boats);
+        } else {
+            (get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Max_Speed() != null
+                    ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Max_Speed()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Max_Speed> displays = new ObjectArraySequence(1,
+                TypeInfo.getTypeInfo());
+        displays.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Max_Speed());
+        Sequence<? extends DisplaySailors_Performance_Max_Speed> displaySeq = displays;
+        int displayCount = Sequences.size(displaySeq);
+        for (int i = 0; i < displayCount; i++) {
+            DisplaySailors_Performance_Max_Speed d = (DisplaySailors_Performance_Max_Speed) displaySeq.get(i);
+            float opacity = get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Max_Speed()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Max_Speed().get$opacity()
+                    : 0.0F;
+            if (d != null) {
+                d.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkPerformance_Ave_Speed() {
+        if (get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Ave_Speed() != null
+                && get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Ave_Speed().get$checked()) {
+            SequenceVariable variable = get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Ave_Speed()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Ave_Speed()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatA());
+            boats.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatB());
+            variable.setAsSequence(boats);
+        } else {
+            (get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Ave_Speed() != null
+                    ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Ave_Speed()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Ave_Speed> displays = new ObjectArraySequence(1,
+                TypeInfo.getTypeInfo());
+        displays.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Ave_Speed());
+        Sequence<? extends DisplaySailors_Performance_Ave_Speed> displaySeq = displays;
+        int displayCount = Sequences.size(displaySeq);
+        for (int i = 0; i < displayCount; i++) {
+            DisplaySailors_Performance_Ave_Speed d = (DisplaySailors_Performance_Ave_Speed) displaySeq.get(i);
+            float opacity = get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Ave_Speed()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Ave_Speed().get$opacity()
+                    : 0.0F;
+            if (d != null) {
+                d.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkPerformance_Tacks_and_Jibes() {
+        if (get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Tacks_and_Jibes() != null
+                && get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Tacks_and_Jibes()
+                .get$checked()) {
+            SequenceVariable variable = get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Tacks_and_Jibes()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Tacks_and_Jibes()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatA());
+            boats.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatB());
+            variable.setAsSequence(boats);
+        } else {
+            (get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Tacks_and_Jibes() != null
+                    ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Tacks_and_Jibes()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Tacks_and_Jibes> displays = new ObjectArraySequence(1,
+                TypeInfo.getTypeInfo());
+        displays.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Tacks_and_Jibes());
+        Sequence<? extends DisplaySailors_Performance_Tacks_and_Jibes> displaySeq = displays;
+        int displayCount = Sequences.size(displaySeq);
+        for (int i = 0; i < displayCount; i++) {
+            DisplaySailors_Performance_Tacks_and_Jibes d = (DisplaySailors_Performance_Tacks_and_Jibes) displaySeq.get(i);
+            float opacity = get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Tacks_and_Jibes()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Tacks_and_Jibes()
+                    .get$opacity() : 0.0F;
+            if (d != null) {
+                d.set$opacity(opacity);
+            }
+        }
+    }
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaCoach.VCNT$() + 80;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$isStarted = VCNT$ - 80;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$optionStdSubMenu = VCNT$ - 79;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc = VCNT$ - 78;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc_VMG = VCNT$ - 77;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedBars = VCNT$ - 76;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Sailed_Distance = VCNT$ - 75;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Max_Speed = VCNT$ - 74;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Ave_Speed = VCNT$ - 73;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Tacks_and_Jibes = VCNT$ - 72;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem = VCNT$ - 71;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Speed = VCNT$ - 70;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse = VCNT$ - 69;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse = VCNT$ - 68;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Performance = VCNT$ - 67;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$infoM = VCNT$ - 66;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_A = VCNT$ - 65;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_B = VCNT$ - 64;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_max = VCNT$ - 63;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaycounterLegs_A = VCNT$ - 62;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaycounterLegs_B = VCNT$ - 61;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionS = VCNT$ - 60;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$position1 = VCNT$ - 59;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$position2 = VCNT$ - 58;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionE = VCNT$ - 57;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaySTART = VCNT$ - 56;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayFINISH = VCNT$ - 55;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windPointerLength = VCNT$ - 54;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windForceDefault = VCNT$ - 53;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windMaxForce = VCNT$ - 52;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windFieldBackGround = VCNT$ - 51;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$stayBorderpointsWithin = VCNT$ - 50;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_BackGround = VCNT$ - 49;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_1_linksDreher_200_Center = VCNT$ - 48;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_1_linksDreher_200_Offset = VCNT$ - 47;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_1_linksDreher_200 = VCNT$ - 46;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_1 = VCNT$ - 45;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Center = VCNT$ - 44;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Offset = VCNT$ - 43;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300 = VCNT$ - 42;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_2 = VCNT$ - 41;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Center = VCNT$ - 40;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Offset = VCNT$ - 39;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500 = VCNT$ - 38;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_3 = VCNT$ - 37;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700_Center = VCNT$ - 36;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700_Offset = VCNT$ - 35;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700 = VCNT$ - 34;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_4 = VCNT$ - 33;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_5_linksDreher_800_Center = VCNT$ - 32;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_5_linksDreher_800_Offset = VCNT$ - 31;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_5_linksDreher_800 = VCNT$ - 30;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_5 = VCNT$ - 29;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$WindOverTrick = VCNT$ - 28;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$smartBorderDisplay = VCNT$ - 27;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$toBeRestored = VCNT$ - 26;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$xlength = VCNT$ - 25;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ylength = VCNT$ - 24;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windIndicator = VCNT$ - 23;
+            VOFF$courseTargets = VCNT$ - 22;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatAConf = VCNT$ - 21;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatA = VCNT$ - 20;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatBConf = VCNT$ - 19;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatB = VCNT$ - 18;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$sailorA = VCNT$ - 17;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$sailorB = VCNT$ - 16;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$timerA = VCNT$ - 15;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$timerB = VCNT$ - 14;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$timerC = VCNT$ - 13;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatAPenalty = VCNT$ - 12;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatBPenalty = VCNT$ - 11;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB = VCNT$ - 10;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA = VCNT$ - 9;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA_VMG = VCNT$ - 8;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB_VMG = VCNT$ - 7;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaySpeedOfBoat = VCNT$ - 6;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Sailed_Distance = VCNT$ - 5;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Max_Speed = VCNT$ - 4;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Elapsed_Time = VCNT$ - 3;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Ave_Speed = VCNT$ - 2;
+            VOFF$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Tacks_and_Jibes = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Override
+    public boolean isInitialized$(int varNum$) {
+        int varLocalNum$ = varNum$ - (VCNT$ - 80);
+        if (varLocalNum$ < 0) {
+            return super.isInitialized$(varNum$);
+        }
+        int varWord$ = varLocalNum$ >> 5;
+        int varBit$ = varLocalNum$ & 0x1f;
+        int varFlags$ = varWord$ == 0 ? VFLGS$0 : varWord$ == 1 ? VFLGS$1 : VFLGS$2;
+        return (varFlags$ & 1 << varBit$) != 0;
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        Szene_Trainer_Bodensee_Uberlingen_Cup_up_down receiver = this;
+        Szene_Trainer_Bodensee_Uberlingen_Cup_up_down receiver$ = this;
+
+        switch (varNum$ - VCNT$) {
+            case -80:
+                if ((VFLGS$0 & 0x1) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$isStarted(false);
+                }
+                return;
+            case -79:
+                {
+                    OptionStdSubMenus menus = null;
+                    OptionStdSubMenus stdSubMenus = new OptionStdSubMenus(true);
+                    stdSubMenus.addTriggers$();
+                    int count = stdSubMenus.count$();
+                    short[] map = GETMAP$game$coach$OptionStdSubMenus();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    stdSubMenus.set$optionMenuPack(get$optionMenuPack());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    stdSubMenus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(5,
+                                                    TypeInfo.getTypeInfo());
+                                            buoys.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$position1() != null
+                                                    ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$position1().get$rightMark()
+                                                    : null);
+                                            buoys.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$position1() != null
+                                                    ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$position1().get$leftMark()
+                                                    : null);
+                                            buoys.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$position2() != null
+                                                    ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$position2().get$rightMark()
+                                                    : null);
+                                            buoys.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$position2() != null
+                                                    ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$position2().get$leftMark()
+                                                    : null);
+                                            buoys.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionE());
+                                            return buoys;
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    stdSubMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(1,
+                                                    TypeInfo.getTypeInfo());
+                                            Boat.BCollector manager = Boat.get$manager();
+                                            boats.add(manager != null
+                                                    ? manager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence);
+                                            return boats;
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    stdSubMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                        public Sequence<? extends Sailor> invoke() {
+                                            ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(1,
+                                                    TypeInfo.getTypeInfo());
+                                            Sailor.SCollector manager = Sailor.get$manager();
+                                            sailors.add(manager != null
+                                                    ? manager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence);
+                                            return sailors;
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    stdSubMenus.set$onNewCountDownTime(new Function1<Void, Duration>() {
+                                        public Void invoke(Duration time) {
+                                            setTimeToStart(time);
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                stdSubMenus.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    stdSubMenus.complete$();
+                    menus = stdSubMenus;
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$optionStdSubMenu(menus);
+                    return;
+                }
+            case -78:
+                {
+                    OptionControlledTacticDisc control = new OptionControlledTacticDisc(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int externCheckIndex = OptionControlledTacticDisc.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckIndex) {
+                            control.set$externCheck(new Function0<Void>() {
+                                public Void invoke() {
+                                    checkTaktikDisks();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc(control);
+                    return;
+                }
+            case -77:
+                {
+                    OptionControlledTacticDisc_VMG control = new OptionControlledTacticDisc_VMG(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int externCheckIndex = OptionControlledTacticDisc_VMG.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckIndex) {
+                            control.set$externCheck(new Function0<Void>() {
+                                public Void invoke() {
+                                    checkTaktikDisks_VMG();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc_VMG(control);
+                    return;
+                }
+            case -76:
+                {
+                    OptionControlledSpeedBars control = new OptionControlledSpeedBars(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int externCheckIndex = OptionControlledSpeedBars.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckIndex) {
+                            control.set$externCheck(new Function0<Void>() {
+                                public Void invoke() {
+                                    checkSpeedBars();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedBars(control);
+                    return;
+                }
+            case -75:
+                {
+                    OptionControlledPerformance_Distance_Sailed control = new OptionControlledPerformance_Distance_Sailed(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int externCheckIndex = OptionControlledPerformance_Distance_Sailed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckIndex) {
+                            control.set$externCheck(new Function0<Void>() {
+                                public Void invoke() {
+                                    checkPerformance_Sailed_Distance();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Sailed_Distance(control);
+                    return;
+                }
+            case -74:
+                {
+                    OptionControlledPerformance_Max_Speed control = new OptionControlledPerformance_Max_Speed(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int externCheckIndex = OptionControlledPerformance_Max_Speed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckIndex) {
+                            control.set$externCheck(new Function0<Void>() {
+                                public Void invoke() {
+                                    checkPerformance_Max_Speed();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Max_Speed(control);
+                    return;
+                }
+            case -73:
+                {
+                    OptionControlledPerformance_Ave_Speed control = new OptionControlledPerformance_Ave_Speed(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int externCheckIndex = OptionControlledPerformance_Ave_Speed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckIndex) {
+                            control.set$externCheck(new Function0<Void>() {
+                                public Void invoke() {
+                                    checkPerformance_Ave_Speed();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Ave_Speed(control);
+                    return;
+                }
+            case -72:
+                {
+                    OptionControlledPerformance_Tacks_and_Jibes control = new OptionControlledPerformance_Tacks_and_Jibes(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int externCheckIndex = OptionControlledPerformance_Tacks_and_Jibes.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckIndex) {
+                            control.set$externCheck(new Function0<Void>() {
+                                public Void invoke() {
+                                    checkPerformance_Tacks_and_Jibes();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Tacks_and_Jibes(control);
+                    return;
+                }
+            case -71:
+                {
+                    OptionSubMenu subMenu = new OptionSubMenu(true);
+                    subMenu.addTriggers$();
+                    int count = subMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    subMenu.set$title(translation.T.r("Geometrie_RegattafeldSystem"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable controls = subMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controlList = new ObjectArraySequence(5,
+                                            TypeInfo.getTypeInfo());
+                                    OptionControlledTrainingLadderRotateByWind ladder = new OptionControlledTrainingLadderRotateByWind(true);
+                                    ladder.addTriggers$();
+                                    int ladderCount = ladder.count$();
+                                    short[] ladderMap = GETMAP$melraTia$OptionControlledTrainingLadderRotateByWind();
+                                    for (int j = 0; j < ladderCount; j++) {
+                                        switch (ladderMap[j]) {
+                                            case 1:
+                                                {
+                                                    SequenceVariable flags = ladder.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> hideFlags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    hideFlags.add(OptionControlledFlag.HIDE);
+                                                    flags.setAsSequence(hideFlags);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    ladder.loc$rotation()
+                                                            .bind(false,
+                                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                                            loc$windEngine(),
+                                                            WindEngine.VCNT$() * 0 + WindEngine.VOFF$bgNauticalDirection),
+                                                            new DependencySource[0]);
+                                                    break;
+                                                }
+                                            default:
+                                                ladder.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    ladder.complete$();
+                                    controlList.add(ladder);
+                                    OptionControlledTrainingLadder_Distance_Lee_Luv distanceLadder = new OptionControlledTrainingLadder_Distance_Lee_Luv(true);
+                                    distanceLadder.addTriggers$();
+                                    int distanceCount = distanceLadder.count$();
+                                    short[] distanceMap = GETMAP$melraTia$OptionControlledTrainingLadder_Distance_Lee_Luv();
+                                    for (int j = 0; j < distanceCount; j++) {
+                                        switch (distanceMap[j]) {
+                                            case 1:
+                                                {
+                                                    distanceLadder.set$title(translation.T.r("Ladder_Distance_Lee_Luv"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable flags = distanceLadder.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> hideFlags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    hideFlags.add(OptionControlledFlag.HIDE);
+                                                    flags.setAsSequence(hideFlags);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    distanceLadder.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                                        public Koords$Mixin invoke() {
+                                                            return get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$position1();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    distanceLadder.set$giveMeLeeMark(new Function0<Koords$Mixin>() {
+                                                        public Koords$Mixin invoke() {
+                                                            return get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$position2();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    distanceLadder.set$width(get$width());
+                                                    break;
+                                                }
+                                            case 6:
+                                                {
+                                                    distanceLadder.set$segments(10.0F);
+                                                    break;
+                                                }
+                                            case 7:
+                                                {
+                                                    distanceLadder.set$unitDelta(100.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                distanceLadder.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    distanceLadder.complete$();
+                                    controlList.add(distanceLadder);
+                                    OptionControlledDisplacementHightAtBugLine displacement = new OptionControlledDisplacementHightAtBugLine(true);
+                                    displacement.addTriggers$();
+                                    int displacementCount = displacement.count$();
+                                    short[] displacementMap = GETMAP$melraTia$OptionControlledDisplacementHightAtBugLine();
+                                    for (int j = 0; j < displacementCount; j++) {
+                                        switch (displacementMap[j]) {
+                                            case 1:
+                                                {
+                                                    displacement.set$title(translation.T.r("DisplacementHightAtBugLine"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable flags = displacement.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> hideFlags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    hideFlags.add(OptionControlledFlag.HIDE);
+                                                    flags.setAsSequence(hideFlags);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    displacement.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                                    TypeInfo.getTypeInfo());
+                                                            boats.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatA());
+                                                            boats.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatB());
+                                                            return boats;
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    displacement.set$directionToSail(0.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                displacement.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    displacement.complete$();
+                                    controlList.add(displacement);
+                                    OptionControlledLaylinesToLuvMark laylines = new OptionControlledLaylinesToLuvMark(true);
+                                    laylines.addTriggers$();
+                                    int laylinesCount = laylines.count$();
+                                    short[] laylinesMap = GETMAP$melraTia$OptionControlledLaylinesToLuvMark();
+                                    for (int j = 0; j < laylinesCount; j++) {
+                                        switch (laylinesMap[j]) {
+                                            case 1:
+                                                {
+                                                    laylines.set$title(translation.T.r("Laylines Boat to Mark"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable flags = laylines.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> hideFlags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    hideFlags.add(OptionControlledFlag.HIDE);
+                                                    flags.setAsSequence(hideFlags);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    laylines.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                                    TypeInfo.getTypeInfo());
+                                                            boats.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatA());
+                                                            boats.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatB());
+                                                            return boats;
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    laylines.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                                        public Koords$Mixin invoke() {
+                                                            return get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$position1();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    laylines.set$angleToSteer(45.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                laylines.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    laylines.complete$();
+                                    controlList.add(laylines);
+                                    OptionControlledLaylinesLeeToLuvMark markLaylines = new OptionControlledLaylinesLeeToLuvMark(true);
+                                    markLaylines.addTriggers$();
+                                    int markLaylinesCount = markLaylines.count$();
+                                    short[] markLaylinesMap = GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark();
+                                    for (int j = 0; j < markLaylinesCount; j++) {
+                                        switch (markLaylinesMap[j]) {
+                                            case 1:
+                                                {
+                                                    markLaylines.set$title(translation.T.r("Laylines Mark to Mark"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable flags = markLaylines.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> hideFlags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    hideFlags.add(OptionControlledFlag.HIDE);
+                                                    flags.setAsSequence(hideFlags);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    markLaylines.set$giveMeLeeMark(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            ObjectArraySequence<Koords$Mixin> leeMarks = new ObjectArraySequence(1,
+                                                                    TypeInfo.getTypeInfo());
+                                                            leeMarks.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$position2());
+                                                            return leeMarks;
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    markLaylines.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                                        public Koords$Mixin invoke() {
+                                                            return get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$position1();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    markLaylines.set$angleToSteer(45.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                markLaylines.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    markLaylines.complete$();
+                                    controlList.add(markLaylines);
+                                    controls.setAsSequence(controlList);
+                                    break;
+                                }
+                            default:
+                                subMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    subMenu.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem(subMenu);
+                    return;
+                }
+            case -70:
+                {
+                    OptionSubMenu subMenu = new OptionSubMenu(true);
+                    subMenu.addTriggers$();
+                    int count = subMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    subMenu.set$title(translation.T.r("Speed"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable controls = subMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controlList = new ObjectArraySequence(3,
+                                            TypeInfo.getTypeInfo());
+                                    controlList.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc());
+                                    controlList.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc_VMG());
+                                    controlList.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedBars());
+                                    controls.setAsSequence(controlList);
+                                    break;
+                                }
+                            default:
+                                subMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    subMenu.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Speed(subMenu);
+                    return;
+                }
+            case -69:
+                {
+                    OptionControlledWindAnalyse analyse = new OptionControlledWindAnalyse(true);
+                    analyse.addTriggers$();
+                    int count = analyse.count$();
+                    short[] map = GETMAP$melraTia$OptionControlledWindAnalyse();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    analyse.set$giveMeAppearances(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            ObjectArraySequence<Koords$Mixin> points = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            XY topPoint = new XY(true);
+                                            topPoint.addTriggers$();
+                                            int topCount = topPoint.count$();
+                                            short[] topMap = GETMAP$geometry$XY();
+                                            for (int j = 0; j < topCount; j++) {
+                                                switch (topMap[j]) {
+                                                    case 1:
+                                                        {
+                                                            topPoint.set$x(get$width() * 0.94F);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            topPoint.set$y(get$height() * 0.9F);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        topPoint.applyDefaults$(j);
+                                                        break;
+                                                }
+                                            }
+                                            topPoint.complete$();
+                                            points.add(topPoint);
+                                            XY bottomPoint = new XY(true);
+                                            bottomPoint.addTriggers$();
+                                            int bottomCount = bottomPoint.count$();
+                                            short[] bottomMap = GETMAP$geometry$XY();
+                                            for (int j = 0; j < bottomCount; j++) {
+                                                switch (bottomMap[j]) {
+                                                    case 1:
+                                                        {
+                                                            bottomPoint.set$x(get$width() * 0.06F);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            bottomPoint.set$y(get$height() * 0.9F);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        bottomPoint.applyDefaults$(j);
+                                                        break;
+                                                }
+                                            }
+                                            bottomPoint.complete$();
+                                            points.add(bottomPoint);
+                                            return points;
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    analyse.set$giveMeThings(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            ObjectArraySequence<Koords$Mixin> things = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            things.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatA());
+                                            things.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatB());
+                                            return things;
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    analyse.loc$isStarted()
+                                            .bind(false,
+                                            (ObjectLocation) loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$isStarted());
+                                    break;
+                                }
+                            default:
+                                analyse.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    analyse.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse(analyse);
+                    return;
+                }
+            case -68:
+                {
+                    OptionControlledSpeedAnalyse analyse = new OptionControlledSpeedAnalyse(true);
+                    analyse.addTriggers$();
+                    int count = analyse.count$();
+                    short[] map = GETMAP$melraTia$OptionControlledSpeedAnalyse();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    analyse.set$giveMeAppearances(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            ObjectArraySequence<Koords$Mixin> points = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            XY topPoint = new XY(true);
+                                            topPoint.addTriggers$();
+                                            int topCount = topPoint.count$();
+                                            short[] topMap = GETMAP$geometry$XY();
+                                            for (int j = 0; j < topCount; j++) {
+                                                switch (topMap[j]) {
+                                                    case 1:
+                                                        {
+                                                            topPoint.set$x(get$width() * 0.94F);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            topPoint.set$y(get$height() * 0.9F);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        topPoint.applyDefaults$(j);
+                                                        break;
+                                                }
+                                            }
+                                            topPoint.complete$();
+                                            points.add(topPoint);
+                                            XY bottomPoint = new XY(true);
+                                            bottomPoint.addTriggers$();
+                                            int bottomCount = bottomPoint.count$();
+                                            short[] bottomMap = GETMAP$geometry$XY();
+                                            for (int j = 0; j < bottomCount; j++) {
+                                                switch (bottomMap[j]) {
+                                                    case 1:
+                                                        {
+                                                            bottomPoint.set$x(get$width() * 0.06F);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            bottomPoint.set$y(get$height() * 0.9F);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        bottomPoint.applyDefaults$(j);
+                                                        break;
+                                                }
+                                            }
+                                            bottomPoint.complete$();
+                                            points.add(bottomPoint);
+                                            return points;
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    analyse.set$giveMeThings(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            ObjectArraySequence<Koords$Mixin> things = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            things.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatA());
+                                            things.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatB());
+                                            return things;
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    analyse.loc$isStarted()
+                                            .bind(false,
+                                            (ObjectLocation) loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$isStarted());
+                                    break;
+                                }
+                            default:
+                                analyse.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    analyse.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse(analyse);
+                    return;
+                }
+            case -67:
+                {
+                    OptionSubMenu subMenu = new OptionSubMenu(true);
+                    subMenu.addTriggers$();
+                    int count = subMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    subMenu.set$title(translation.T.r("Analyse"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable controls = subMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controlList = new ObjectArraySequence(6,
+                                            TypeInfo.getTypeInfo());
+                                    controlList.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse());
+                                    controlList.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse());
+                                    controlList.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Sailed_Distance());
+                                    controlList.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Max_Speed());
+                                    controlList.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Ave_Speed());
+                                    controlList.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Tacks_and_Jibes());
+                                    controls.setAsSequence(controlList);
+                                    break;
+                                }
+                            default:
+                                subMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    subMenu.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Performance(subMenu);
+                    return;
+                }
+            case -66:
+                {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$infoM((OptionInfoMenu) get$infoOwnMenu());
+                    return;
+                }
+            case -65:
+                if ((VFLGS$0 & 0x8000) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_A(1.0F);
+                }
+                return;
+            case -64:
+                if ((VFLGS$0 & 0x10000) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_B(1.0F);
+                }
+                return;
+            case -63:
+                {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_max(4.0F);
+                    return;
+                }
+            case -62:
+                if ((VFLGS$0 & 0x40000) == 0) {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int count = text.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    text.set$x(get$width() * 0.81F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.set$y(get$height() * 0.99F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content()
+                                            .bind(false,
+                                            new _SBECL(0,
+                                            loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_A(),
+                                            loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_max(),
+                                            null, 3), new DependencySource[0]);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    text.loc$fill()
+                                            .bind(false,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(), false,
+                                            new _SBECL(1,
+                                            loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatA(), null,
+                                            null, 1)));
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int sizeIndex = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == sizeIndex) {
+                                            font.set$size(14.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaycounterLegs_A(text);
+                }
+                return;
+            case -61:
+                if ((VFLGS$0 & 0x80000) == 0) {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int count = text.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    text.set$x(get$width() * 0.13F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.set$y(get$height() * 0.99F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content()
+                                            .bind(false,
+                                            new _SBECL(2,
+                                            loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_B(),
+                                            loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_max(),
+                                            null, 3), new DependencySource[0]);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    text.loc$fill()
+                                            .bind(false,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(), false,
+                                            new _SBECL(3,
+                                            loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatB(), null,
+                                            null, 1)));
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int sizeIndex = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == sizeIndex) {
+                                            font.set$size(14.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaycounterLegs_B(text);
+                }
+                return;
+            case -60:
+                {
+                    StartLinieVariable startLine = new StartLinieVariable(true);
+                    startLine.addTriggers$();
+                    int count = startLine.count$();
+                    short[] map = GETMAP$melraTia$StartLinieVariable();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    startLine.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    startLine.set$y(get$height() * 0.82F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    startLine.set$leftMarkNoGo(10.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    startLine.set$rightMarkNoGo(10.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    startLine.set$length(220.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    startLine.set$visible(false);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    startLine.set$passItInNauticalDirection(0.0F);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    startLine.loc$onVehiclePassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Koords$Mixin>() {
+                                        public Void invoke(Koords$Mixin vehicle) {
+                                            SrcInfoFlagged.printCM(String.format("started %s", vehicle));
+                                            if (vehicle instanceof Boat.Heading) {
+                                                Boat.Heading heading = null;
+                                                heading = (Boat.Heading) vehicle;
+                                                Koords$Mixin windBoat = heading != null ? heading.get$boat() : null;
+                                                if (get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse() != null) {
+                                                    get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse()
+                                                            .rubber(windBoat);
+                                                }
+                                                Koords$Mixin speedBoat = heading != null ? heading.get$boat() : null;
+                                                if (get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse() != null) {
+                                                    get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse()
+                                                            .rubber(speedBoat);
+                                                }
+                                            }
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                startLine.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    startLine.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionS(startLine);
+                    return;
+                }
+            case -59:
+                {
+                    BojeLinieBoje mark = new BojeLinieBoje(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$melraTia$BojeLinieBoje();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    mark.set$number("1");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    mark.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    mark.set$y((get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionS() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionS().get$y()
+                                            : 0.0F) - 500.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    mark.set$leftMarkNoGo(10.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    mark.set$rightMarkNoGo(10.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    mark.set$length(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionS() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionS().get$length()
+                                            : 0.0F);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    mark.set$passItInNauticalDirection(360.0F);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    mark.loc$onVehiclePassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Koords$Mixin>() {
+                                        public Void invoke(Koords$Mixin vehicle) {
+                                            SrcInfoFlagged.printCM(String.format("passed %s ?", vehicle));
+                                            ObjectArraySequence<Sailor> passingSailors = new ObjectArraySequence(TypeInfo.getTypeInfo());
+                                            Sailor.SCollector manager = Sailor.get$manager();
+                                            Sequence<? extends Sailor> allSailors = manager != null
+                                                    ? manager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence;
+                                            int allCount = Sequences.size(allSailors);
+                                            for (int n = 0; n < allCount; n++) {
+                                                Sailor candidate = (Sailor) allSailors.get(n);
+                                                Boat boat = candidate != null ? candidate.get$boat() : null;
+                                                if (Checks.equals(boat != null ? boat.get$heading() : null, vehicle)) {
+                                                    passingSailors.add(candidate);
+                                                }
+                                            }
+                                            Sequence<? extends Sailor> passed = passingSailors;
+                                            int passedCount = Sequences.size(passed);
+                                            for (int n = 0; n < passedCount; n++) {
+                                                Sailor sailor = (Sailor) passed.get(n);
+                                                SrcInfoFlagged.printCM(String.format("finished %s",
+                                                        sailor != null ? sailor.get$boat() : null));
+                                                if (Checks.equals(sailor,
+                                                        get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$sailorA())) {
+                                                    set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_A(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_A()
+                                                            + 1.0F);
+                                                }
+                                                if (Checks.equals(sailor,
+                                                        get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$sailorB())) {
+                                                    set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_B(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_B()
+                                                            + 1.0F);
+                                                }
+                                                if ((get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_A()
+                                                        == get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_max()
+                                                        || get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_B()
+                                                        == get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_max())
+                                                        && get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayFINISH() != null) {
+                                                    get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayFINISH()
+                                                            .set$visible(true);
+                                                }
+                                                doPing(vehicle);
+                                            }
+                                            if (vehicle instanceof Boat.Heading) {
+                                                Boat.Heading heading = null;
+                                                heading = (Boat.Heading) vehicle;
+                                                Koords$Mixin windBoat = heading != null ? heading.get$boat() : null;
+                                                if (get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse() != null) {
+                                                    get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse()
+                                                            .rubber(windBoat);
+                                                }
+                                                Koords$Mixin speedBoat = heading != null ? heading.get$boat() : null;
+                                                if (get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse() != null) {
+                                                    get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse()
+                                                            .rubber(speedBoat);
+                                                }
+                                            }
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$position1(mark);
+                    return;
+                }
+            case -58:
+                {
+                    BojeLinieBoje mark = new BojeLinieBoje(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$melraTia$BojeLinieBoje();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    mark.set$number("2");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    mark.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    mark.set$y(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionS() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionS().get$y()
+                                            : 0.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    mark.set$leftMarkNoGo(10.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    mark.set$rightMarkNoGo(10.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    mark.set$length(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionS() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionS().get$length()
+                                            : 0.0F);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    mark.set$passItInNauticalDirection(180.0F);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    mark.loc$onVehiclePassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Koords$Mixin>() {
+                                        public Void invoke(Koords$Mixin vehicle) {
+                                            SrcInfoFlagged.printCM(String.format("passed %s ?", vehicle));
+                                            ObjectArraySequence<Sailor> passingSailors = new ObjectArraySequence(TypeInfo.getTypeInfo());
+                                            Sailor.SCollector manager = Sailor.get$manager();
+                                            Sequence<? extends Sailor> allSailors = manager != null
+                                                    ? manager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence;
+                                            int allCount = Sequences.size(allSailors);
+                                            for (int n = 0; n < allCount; n++) {
+                                                Sailor candidate = (Sailor) allSailors.get(n);
+                                                Boat boat = candidate != null ? candidate.get$boat() : null;
+                                                if (Checks.equals(boat != null ? boat.get$heading() : null, vehicle)) {
+                                                    passingSailors.add(candidate);
+                                                }
+                                            }
+                                            Sequence<? extends Sailor> passed = passingSailors;
+                                            int passedCount = Sequences.size(passed);
+                                            for (int n = 0; n < passedCount; n++) {
+                                                Sailor sailor = (Sailor) passed.get(n);
+                                                SrcInfoFlagged.printCM(String.format("finished %s",
+                                                        sailor != null ? sailor.get$boat() : null));
+                                                if (Checks.equals(sailor,
+                                                        get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$sailorA())) {
+                                                    set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_A(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_A()
+                                                            + 1.0F);
+                                                }
+                                                if (Checks.equals(sailor,
+                                                        get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$sailorB())) {
+                                                    set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_B(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_B()
+                                                            + 1.0F);
+                                                }
+                                                doPing(vehicle);
+                                            }
+                                            if (vehicle instanceof Boat.Heading) {
+                                                Boat.Heading heading = null;
+                                                heading = (Boat.Heading) vehicle;
+                                                Koords$Mixin windBoat = heading != null ? heading.get$boat() : null;
+                                                if (get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse() != null) {
+                                                    get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse()
+                                                            .rubber(windBoat);
+                                                }
+                                                Koords$Mixin speedBoat = heading != null ? heading.get$boat() : null;
+                                                if (get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse() != null) {
+                                                    get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse()
+                                                            .rubber(speedBoat);
+                                                }
+                                            }
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$position2(mark);
+                    return;
+                }
+            case -57:
+                {
+                    ZielLinieVariable_Bundesliga finishLine = new ZielLinieVariable_Bundesliga(true);
+                    finishLine.addTriggers$();
+                    int count = finishLine.count$();
+                    short[] map = GETMAP$melraTia$ZielLinieVariable_Bundesliga();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    finishLine.set$x(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionS() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionS().get$x()
+                                            : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    finishLine.set$y(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionS() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionS().get$y()
+                                            : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    finishLine.set$leftMarkNoGo(10.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    finishLine.set$rightMarkNoGo(10.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    finishLine.set$length(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionS() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionS().get$length()
+                                            : 0.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    finishLine.set$visible(false);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    finishLine.set$passItInNauticalDirection(180.0F);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    finishLine.loc$onVehiclePassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Koords$Mixin>() {
+                                        public Void invoke(Koords$Mixin vehicle) {
+                                            SrcInfoFlagged.printCM(String.format("finished %s ?", vehicle));
+                                            ObjectArraySequence<Sailor> passingSailors = new ObjectArraySequence(TypeInfo.getTypeInfo());
+                                            Sailor.SCollector manager = Sailor.get$manager();
+                                            Sequence<? extends Sailor> allSailors = manager != null
+                                                    ? manager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence;
+                                            int allCount = Sequences.size(allSailors);
+                                            for (int n = 0; n < allCount; n++) {
+                                                Sailor candidate = (Sailor) allSailors.get(n);
+                                                Boat boat = candidate != null ? candidate.get$boat() : null;
+                                                if (Checks.equals(boat != null ? boat.get$heading() : null, vehicle)) {
+                                                    passingSailors.add(candidate);
+                                                }
+                                            }
+                                            Sequence<? extends Sailor> passed = passingSailors;
+                                            int passedCount = Sequences.size(passed);
+                                            for (int n = 0; n < passedCount; n++) {
+                                                Sailor sailor = (Sailor) passed.get(n);
+                                                SrcInfoFlagged.printCM(String.format("finished %s",
+                                                        sailor != null ? sailor.get$boat() : null));
+                                                if (Checks.equals(sailor,
+                                                        get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$sailorA())
+                                                        && get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$timerA() != null) {
+                                                    get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$timerA()
+                                                            .lap();
+                                                }
+                                                if (Checks.equals(sailor,
+                                                        get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$sailorB())
+                                                        && get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$timerB() != null) {
+                                                    get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$timerB()
+                                                            .lap();
+                                                }
+                                                doPing(vehicle);
+                                                PlayMachine.stopAnyway();
+                                                Szene_Trainer_Bodensee_Uberlingen_Cup_up_down scene = Szene_Trainer_Bodensee_Uberlingen_Cup_up_down.this;
+                                                Machine machine = new Machine(true);
+                                                machine.addTriggers$();
+                                                int machineCount = machine.count$();
+                                                int songFileIndex = Machine.VOFF$songFile;
+                                                for (int j = 0; j < machineCount; j++) {
+                                                    if (j == songFileIndex) {
+                                                        machine.set$songFile("timeup.mp3");
+                                                    } else {
+                                                        machine.applyDefaults$(j);
+                                                    }
+                                                }
+                                                machine.complete$();
+                                                scene.set$sound(machine);
+                                                SimedTimer timer = new SimedTimer(true);
+                                                timer.addTriggers$();
+                                                int timerCount = timer.count$();
+                                                short[] timerMap = GETMAP$area$SimedTimer();
+                                                for (int j = 0; j < timerCount; j++) {
+                                                    switch (timerMap[j]) {
+                                                        case 1:
+                                                            {
+                                                                timer.set$timeout(Duration.valueOf(200.0F));
+                                                                break;
+                                                            }
+                                                        case 2:
+                                                            {
+                                                                timer.set$onTimeout(new Function0<Void>() {
+                                                                    public Void invoke() {
+                                                                        if (get$sound() != null) {
+                                                                            get$sound().start();
+                                                                        }
+                                                                        return null;
+                                                                    }
+                                                                });
+                                                                break;
+                                                            }
+                                                        default:
+                                                            timer.applyDefaults$(j);
+                                                            break;
+                                                    }
+                                                }
+                                                timer.complete$();
+                                            }
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                finishLine.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    finishLine.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionE(finishLine);
+                    return;
+                }
+            case -56:
+                if ((VFLGS$0 & 0x1000000) == 0) {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int count = text.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    text.set$x((get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionS() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionS().get$x()
+                                            : 0.0F) - 20.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.set$y((get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionS() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionS().get$y()
+                                            : 0.0F) + 20.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.set$content(translation.T.r("START"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    text.set$fill(Color.get$BLACK());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int sizeIndex = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == sizeIndex) {
+                                            font.set$size(14.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.set$textAlignment(TextAlignment.CENTER);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    text.set$opacity(0.5F);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    text.set$visible(true);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaySTART(text);
+                }
+                return;
+            case -55:
+                if ((VFLGS$0 & 0x2000000) == 0) {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int count = text.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    text.set$x((get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionE() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionE().get$x()
+                                            : 0.0F) - 20.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.set$y((get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionE() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionE().get$y()
+                                            : 0.0F) - 20.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.set$content(translation.T.r("FINISH"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    text.set$fill(Color.get$BLACK());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int sizeIndex = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == sizeIndex) {
+                                            font.set$size(14.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.set$textAlignment(TextAlignment.CENTER);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    text.set$opacity(0.5F);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    text.set$visible(false);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayFINISH(text);
+                }
+                return;
+            case -54:
+                {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windPointerLength(150);
+                    return;
+                }
+            case -53:
+                {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windForceDefault(isSkiff(get$frame()
+                            != null ? get$frame().get$userSelectedBoatPrototype() : null) ? 24.0F : 16.0F);
+                    return;
+                }
+            case -52:
+                {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windMaxForce(30);
+                    return;
+                }
+            case -51:
+                {
+                    UserWindFieldStore store = new UserWindFieldStore(true);
+                    store.addTriggers$();
+                    int count = store.count$();
+                    short[] map = GETMAP$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$UserWindFieldStore();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    store.set$saveId("backGround");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    store.set$nauticalDirection(360.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    store.set$force(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windForceDefault());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    store.set$pointerLength(100.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    XY point = new XY(true);
+                                    point.addTriggers$();
+                                    int pointCount = point.count$();
+                                    short[] pointMap = GETMAP$geometry$XY();
+                                    for (int j = 0; j < pointCount; j++) {
+                                        switch (pointMap[j]) {
+                                            case 1:
+                                                {
+                                                    point.set$x(0.0F);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    point.set$y(get$height() * 2.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                point.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    point.complete$();
+                                    store.set$leftBorderPoint(point);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    XY point = new XY(true);
+                                    point.addTriggers$();
+                                    int pointCount = point.count$();
+                                    short[] pointMap = GETMAP$geometry$XY();
+                                    for (int j = 0; j < pointCount; j++) {
+                                        switch (pointMap[j]) {
+                                            case 1:
+                                                {
+                                                    point.set$x(get$width());
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    point.set$y(get$height() * 2.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                point.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    point.complete$();
+                                    store.set$rightBorderPoint(point);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    XY point = new XY(true);
+                                    point.addTriggers$();
+                                    int pointCount = point.count$();
+                                    short[] pointMap = GETMAP$geometry$XY();
+                                    for (int j = 0; j < pointCount; j++) {
+                                        switch (pointMap[j]) {
+                                            case 1:
+                                                {
+                                                    point.set$x(get$width() * 0.5F);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    point.set$y(get$height() * 0.975F);
+                                                    break;
+                                                }
+                                            default:
+                                                point.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    point.complete$();
+                                    store.set$pointerCenter(point);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    store.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    store.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 10:
+                                {
+                                    store.set$maxForce(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windMaxForce());
+                                    break;
+                                }
+                            default:
+                                store.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    store.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windFieldBackGround(store);
+                    return;
+                }
+            case -50:
+                {
+                    StayWithin.Rect rect = new StayWithin.Rect(true);
+                    rect.addTriggers$();
+                    int count = rect.count$();
+                    short[] map = GETMAP$wind$StayWithin$Rect();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    rect.set$xe(get$width());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    rect.set$ye(get$height());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    rect.set$pad(10.0F);
+                                    break;
+                                }
+                            default:
+                                rect.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    rect.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$stayBorderpointsWithin(rect);
+                    return;
+                }
+            case -49:
+                {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int count = text.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    text.loc$x()
+                                            .bind(false,
+                                            new _SBECL(5,
+                                            Locations.makeBoundSelect(TypeInfo.Float, false,
+                                            new _SBECL(6,
+                                            get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windFieldBackGround() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windFieldBackGround().loc$pointerCenter()
+                                            : ObjectVariable.make(null), null, null, 1)), null,
+                                            null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.loc$y()
+                                            .bind(false,
+                                            new _SBECL(7,
+                                            Locations.makeBoundSelect(TypeInfo.Float, false,
+                                            new _SBECL(8,
+                                            get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windFieldBackGround() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windFieldBackGround().loc$pointerCenter()
+                                            : ObjectVariable.make(null), null, null, 1)), null,
+                                            null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content()
+                                            .bind(false,
+                                            new _SBECL(4,
+                                            get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windFieldBackGround() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windFieldBackGround().loc$nauticalDirection()
+                                            : FloatVariable.make(0.0F), null, null, 1),
+                                            new DependencySource[0]);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    text.set$fill(Color.get$BLACK());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int sizeIndex = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == sizeIndex) {
+                                            font.set$size(14.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.set$textAlignment(TextAlignment.CENTER);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    text.set$opacity(0.3F);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_BackGround(text);
+                    return;
+                }
+            case -48:
+                {
+                    XY center = new XY(true);
+                    center.addTriggers$();
+                    int count = center.count$();
+                    short[] map = GETMAP$geometry$XY();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    center.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    center.set$y(get$height() * 0.2F);
+                                    break;
+                                }
+                            default:
+                                center.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    center.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_1_linksDreher_200_Center(center);
+                    return;
+                }
+            case -47:
+                {
+                    Dxy offset = new Dxy(true);
+                    offset.addTriggers$();
+                    int count = offset.count$();
+                    int dxIndex = Dxy.VOFF$dx;
+                    for (int i = 0; i < count; i++) {
+                        if (i == dxIndex) {
+                            offset.set$dx(300.0F);
+                        } else {
+                            offset.applyDefaults$(i);
+                        }
+                    }
+                    offset.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_1_linksDreher_200_Offset(offset.rotate(345.0F));
+                    return;
+                }
+            case -46:
+                {
+                    UserWindFieldStore store = new UserWindFieldStore(true);
+                    store.addTriggers$();
+                    int count = store.count$();
+                    short[] map = GETMAP$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$UserWindFieldStore();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    store.set$saveId("turn_200");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    store.set$nauticalDirection(345.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    store.set$force(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windForceDefault());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Dxy mirrored = get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_1_linksDreher_200_Offset() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_1_linksDreher_200_Offset().mult(-1.0F)
+                                            : null;
+                                    store.set$leftBorderPoint(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_1_linksDreher_200_Center() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_1_linksDreher_200_Center().xyAdd(mirrored)
+                                            : null);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    store.set$rightBorderPoint(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_1_linksDreher_200_Center() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_1_linksDreher_200_Center()
+                                            .xyAdd(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_1_linksDreher_200_Offset())
+                                            : null);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    store.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    store.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    store.set$keepBorderPpointsWithin(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$stayBorderpointsWithin());
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    store.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            case 13:
+                                {
+                                    store.set$leftBorderPointStrokeColor(UserWindField.transparent(Color.get$DARKMAGENTA()));
+                                    break;
+                                }
+                            case 14:
+                                {
+                                    store.set$rightBorderPointStrokeColor(UserWindField.transparent(Color.get$DARKMAGENTA()));
+                                    break;
+                                }
+                            case 15:
+                                {
+                                    store.set$sLineColor(UserWindField.transparent(Color.get$DARKMAGENTA()));
+                                    break;
+                                }
+                            case 16:
+                                {
+                                    store.set$pointerCenterRatio(0.0F);
+                                    break;
+                                }
+                            default:
+                                store.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    store.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_1_linksDreher_200(store);
+                    return;
+                }
+            case -45:
+                {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int count = text.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    text.loc$x()
+                                            .bind(false,
+                                            new _SBECL(10,
+                                            Locations.makeBoundSelect(TypeInfo.Float, false,
+                                            new _SBECL(11,
+                                            get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_1_linksDreher_200() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_1_linksDreher_200().loc$pointerCenter()
+                                            : ObjectVariable.make(null), null, null, 1)), null,
+                                            null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.loc$y()
+                                            .bind(false,
+                                            new _SBECL(12,
+                                            Locations.makeBoundSelect(TypeInfo.Float, false,
+                                            new _SBECL(13,
+                                            get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_1_linksDreher_200() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_1_linksDreher_200().loc$pointerCenter()
+                                            : ObjectVariable.make(null), null, null, 1)), null,
+                                            null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content()
+                                            .bind(false,
+                                            new _SBECL(9,
+                                            get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_1_linksDreher_200() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_1_linksDreher_200().loc$nauticalDirection()
+                                            : FloatVariable.make(0.0F), null, null, 1),
+                                            new DependencySource[0]);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    text.set$fill(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_1_linksDreher_200() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_1_linksDreher_200().get$sLineColor()
+                                            : null);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int sizeIndex = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == sizeIndex) {
+                                            font.set$size(14.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.set$textAlignment(TextAlignment.CENTER);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    text.set$opacity(0.5F);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_1(text);
+                    return;
+                }
+            case -44:
+                {
+                    XY center = new XY(true);
+                    center.addTriggers$();
+                    int count = center.count$();
+                    short[] map = GETMAP$geometry$XY();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    center.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    center.set$y(get$height() * 0.3F);
+                                    break;
+                                }
+                            default:
+                                center.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    center.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Center(center);
+                    return;
+                }
+            case -43:
+                {
+                    Dxy offset = new Dxy(true);
+                    offset.addTriggers$();
+                    int count = offset.count$();
+                    int dxIndex = Dxy.VOFF$dx;
+                    for (int i = 0; i < count; i++) {
+                        if (i == dxIndex) {
+                            offset.set$dx(300.0F);
+                        } else {
+                            offset.applyDefaults$(i);
+                        }
+                    }
+                    offset.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Offset(offset.rotate(15.0F));
+                    return;
+                }
+            case -42:
+                {
+                    UserWindFieldStore store = new UserWindFieldStore(true);
+                    store.addTriggers$();
+                    int count = store.count$();
+                    short[] map = GETMAP$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$UserWindFieldStore();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    store.set$saveId("turn_300");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    store.set$nauticalDirection(15.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    store.set$force(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windForceDefault());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    store.set$leftBorderPoint(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Center());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    store.set$rightBorderPoint(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Center() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Center()
+                                            .xyAdd(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Offset())
+                                            : null);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    store.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    store.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    store.set$keepBorderPpointsWithin(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$stayBorderpointsWithin());
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    store.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            case 13:
+                                {
+                                    store.set$leftBorderPointStrokeColor(UserWindField.transparent(Color.get$BLUE()));
+                                    break;
+                                }
+                            case 14:
+                                {
+                                    store.set$rightBorderPointStrokeColor(UserWindField.transparent(Color.get$BLUE()));
+                                    break;
+                                }
+                            case 15:
+                                {
+                                    store.set$sLineColor(UserWindField.transparent(Color.get$BLUE()));
+                                    break;
+                                }
+                            case 16:
+                                {
+                                    store.set$pointerCenterRatio(1.0F);
+                                    break;
+                                }
+                            default:
+                                store.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    store.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300(store);
+                    return;
+                }
+            case -41:
+                {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int count = text.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    text.loc$x()
+                                            .bind(false,
+                                            new _SBECL(15,
+                                            Locations.makeBoundSelect(TypeInfo.Float, false,
+                                            new _SBECL(16,
+                                            get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300().loc$pointerCenter()
+                                            : ObjectVariable.make(null), null, null, 1)), null,
+                                            null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.loc$y()
+                                            .bind(false,
+                                            new _SBECL(17,
+                                            Locations.makeBoundSelect(TypeInfo.Float, false,
+                                            new _SBECL(18,
+                                            get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300().loc$pointerCenter()
+                                            : ObjectVariable.make(null), null, null, 1)), null,
+                                            null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content()
+                                            .bind(false,
+                                            new _SBECL(14,
+                                            get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300().loc$nauticalDirection()
+                                            : FloatVariable.make(0.0F), null, null, 1),
+                                            new DependencySource[0]);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    text.set$fill(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300().get$sLineColor()
+                                            : null);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int sizeIndex = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == sizeIndex) {
+                                            font.set$size(14.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.set$textAlignment(TextAlignment.CENTER);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    text.set$opacity(0.5F);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_2(text);
+                    return;
+                }
+            case -40:
+                {
+                    XY center = new XY(true);
+                    center.addTriggers$();
+                    int count = center.count$();
+                    short[] map = GETMAP$geometry$XY();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    center.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    center.set$y(get$height() * 0.5F);
+                                    break;
+                                }
+                            default:
+                                center.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    center.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Center(center);
+                    return;
+                }
+            case -39:
+                {
+                    Dxy offset = new Dxy(true);
+                    offset.addTriggers$();
+                    int count = offset.count$();
+                    int dxIndex = Dxy.VOFF$dx;
+                    for (int i = 0; i < count; i++) {
+                        if (i == dxIndex) {
+                            offset.set$dx(300.0F);
+                        } else {
+                            offset.applyDefaults$(i);
+                        }
+                    }
+                    offset.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Offset(offset.rotate(345.0F));
+                    return;
+                }
+            case -38:
+                {
+                    UserWindFieldStore store = new UserWindFieldStore(true);
+                    store.addTriggers$();
+                    int count = store.count$();
+                    short[] map = GETMAP$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$UserWindFieldStore();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    store.set$saveId("turn_500");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    store.set$nauticalDirection(345.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    store.set$force(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windForceDefault());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Dxy mirrored = get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Offset() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Offset().mult(-1.0F)
+                                            : null;
+                                    store.set$leftBorderPoint(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Center() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Center().xyAdd(mirrored)
+                                            : null);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    store.set$rightBorderPoint(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Center());
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    store.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    store.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    store.set$keepBorderPpointsWithin(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$stayBorderpointsWithin());
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    store.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            case 13:
+                                {
+                                    store.set$leftBorderPointStrokeColor(UserWindField.transparent(Color.get$BLACK()));
+                                    break;
+                                }
+                            case 14:
+                                {
+                                    store.set$rightBorderPointStrokeColor(UserWindField.transparent(Color.get$BLACK()));
+                                    break;
+                                }
+                            case 15:
+                                {
+                                    store.set$sLineColor(UserWindField.transparent(Color.get$BLACK()));
+                                    break;
+                                }
+                            case 16:
+                                {
+                                    store.set$pointerCenterRatio(0.0F);
+                                    break;
+                                }
+                            default:
+                                store.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    store.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500(store);
+                    return;
+                }
+            case -37:
+                {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int count = text.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    text.loc$x()
+                                            .bind(false,
+                                            new _SBECL(20,
+                                            Locations.makeBoundSelect(TypeInfo.Float, false,
+                                            new _SBECL(21,
+                                            get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500().loc$pointerCenter()
+                                            : ObjectVariable.make(null), null, null, 1)), null,
+                                            null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.loc$y()
+                                            .bind(false,
+                                            new _SBECL(22,
+                                            Locations.makeBoundSelect(TypeInfo.Float, false,
+                                            new _SBECL(23,
+                                            get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500().loc$pointerCenter()
+                                            : ObjectVariable.make(null), null, null, 1)), null,
+                                            null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content()
+                                            .bind(false,
+                                            new _SBECL(19,
+                                            get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500().loc$nauticalDirection()
+                                            : FloatVariable.make(0.0F), null, null, 1),
+                                            new DependencySource[0]);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    text.set$fill(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500().get$sLineColor()
+                                            : null);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int sizeIndex = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == sizeIndex) {
+                                            font.set$size(14.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.set$textAlignment(TextAlignment.CENTER);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    text.set$opacity(0.5F);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_3(text);
+                    return;
+                }
+            case -36:
+                {
+                    XY center = new XY(true);
+                    center.addTriggers$();
+                    int count = center.count$();
+                    short[] map = GETMAP$geometry$XY();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    center.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    center.set$y(get$height() * 0.7F);
+                                    break;
+                                }
+                            default:
+                                center.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    center.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700_Center(center);
+                    return;
+                }
+            case -35:
+                {
+                    Dxy offset = new Dxy(true);
+                    offset.addTriggers$();
+                    int count = offset.count$();
+                    int dxIndex = Dxy.VOFF$dx;
+                    for (int i = 0; i < count; i++) {
+                        if (i == dxIndex) {
+                            offset.set$dx(300.0F);
+                        } else {
+                            offset.applyDefaults$(i);
+                        }
+                    }
+                    offset.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700_Offset(offset.rotate(15.0F));
+                    return;
+                }
+            case -34:
+                {
+                    UserWindFieldStore store = new UserWindFieldStore(true);
+                    store.addTriggers$();
+                    int count = store.count$();
+                    short[] map = GETMAP$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$UserWindFieldStore();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    store.set$saveId("turn_600");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    store.set$nauticalDirection(15.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    store.set$force(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windForceDefault());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    store.set$leftBorderPoint(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700_Center());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    store.set$rightBorderPoint(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700_Center() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700_Center()
+                                            .xyAdd(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700_Offset())
+                                            : null);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    store.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    store.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    store.set$keepBorderPpointsWithin(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$stayBorderpointsWithin());
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    store.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            case 13:
+                                {
+                                    store.set$leftBorderPointStrokeColor(UserWindField.transparent(Color.get$GREEN()));
+                                    break;
+                                }
+                            case 14:
+                                {
+                                    store.set$rightBorderPointStrokeColor(UserWindField.transparent(Color.get$GREEN()));
+                                    break;
+                                }
+                            case 15:
+                                {
+                                    store.set$sLineColor(UserWindField.transparent(Color.get$GREEN()));
+                                    break;
+                                }
+                            case 16:
+                                {
+                                    store.set$pointerCenterRatio(1.0F);
+                                    break;
+                                }
+                            default:
+                                store.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    store.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700(store);
+                    return;
+                }
+            case -33:
+                {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int count = text.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    text.loc$x()
+                                            .bind(false,
+                                            new _SBECL(25,
+                                            Locations.makeBoundSelect(TypeInfo.Float, false,
+                                            new _SBECL(26,
+                                            get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700().loc$pointerCenter()
+                                            : ObjectVariable.make(null), null, null, 1)), null,
+                                            null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.loc$y()
+                                            .bind(false,
+                                            new _SBECL(27,
+                                            Locations.makeBoundSelect(TypeInfo.Float, false,
+                                            new _SBECL(28,
+                                            get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700().loc$pointerCenter()
+                                            : ObjectVariable.make(null), null, null, 1)), null,
+                                            null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content()
+                                            .bind(false,
+                                            new _SBECL(24,
+                                            get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700().loc$nauticalDirection()
+                                            : FloatVariable.make(0.0F), null, null, 1),
+                                            new DependencySource[0]);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    text.set$fill(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700().get$sLineColor()
+                                            : null);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int sizeIndex = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == sizeIndex) {
+                                            font.set$size(14.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.set$textAlignment(TextAlignment.CENTER);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    text.set$opacity(0.5F);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_4(text);
+                    return;
+                }
+            case -32:
+                {
+                    XY center = new XY(true);
+                    center.addTriggers$();
+                    int count = center.count$();
+                    short[] map = GETMAP$geometry$XY();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    center.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    center.set$y(get$height() * 0.8F);
+                                    break;
+                                }
+                            default:
+                                center.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    center.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_5_linksDreher_800_Center(center);
+                    return;
+                }
+            case -31:
+                {
+                    Dxy offset = new Dxy(true);
+                    offset.addTriggers$();
+                    int count = offset.count$();
+                    int dxIndex = Dxy.VOFF$dx;
+                    for (int i = 0; i < count; i++) {
+                        if (i == dxIndex) {
+                            offset.set$dx(300.0F);
+                        } else {
+                            offset.applyDefaults$(i);
+                        }
+                    }
+                    offset.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_5_linksDreher_800_Offset(offset.rotate(345.0F));
+                    return;
+                }
+            case -30:
+                {
+                    UserWindFieldStore store = new UserWindFieldStore(true);
+                    store.addTriggers$();
+                    int count = store.count$();
+                    short[] map = GETMAP$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$UserWindFieldStore();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    store.set$saveId("turn_800");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    store.set$nauticalDirection(345.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    store.set$force(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windForceDefault());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Dxy mirrored = get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_5_linksDreher_800_Offset() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_5_linksDreher_800_Offset().mult(-1.0F)
+                                            : null;
+                                    store.set$leftBorderPoint(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_5_linksDreher_800_Center() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_5_linksDreher_800_Center().xyAdd(mirrored)
+                                            : null);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    store.set$rightBorderPoint(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_5_linksDreher_800_Center());
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    store.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    store.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    store.set$keepBorderPpointsWithin(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$stayBorderpointsWithin());
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    store.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            case 13:
+                                {
+                                    store.set$leftBorderPointStrokeColor(UserWindField.transparent(Color.get$RED()));
+                                    break;
+                                }
+                            case 14:
+                                {
+                                    store.set$rightBorderPointStrokeColor(UserWindField.transparent(Color.get$RED()));
+                                    break;
+                                }
+                            case 15:
+                                {
+                                    store.set$sLineColor(UserWindField.transparent(Color.get$RED()));
+                                    break;
+                                }
+                            case 16:
+                                {
+                                    store.set$pointerCenterRatio(0.0F);
+                                    break;
+                                }
+                            default:
+                                store.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    store.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_5_linksDreher_800(store);
+                    return;
+                }
+            case -29:
+                {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int count = text.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    text.loc$x()
+                                            .bind(false,
+                                            new _SBECL(30,
+                                            Locations.makeBoundSelect(TypeInfo.Float, false,
+                                            new _SBECL(31,
+                                            get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_5_linksDreher_800() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_5_linksDreher_800().loc$pointerCenter()
+                                            : ObjectVariable.make(null), null, null, 1)), null,
+                                            null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    text.loc$y()
+                                            .bind(false,
+                                            new _SBECL(32,
+                                            Locations.makeBoundSelect(TypeInfo.Float, false,
+                                            new _SBECL(33,
+                                            get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_5_linksDreher_800() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_5_linksDreher_800().loc$pointerCenter()
+                                            : ObjectVariable.make(null), null, null, 1)), null,
+                                            null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content()
+                                            .bind(false,
+                                            new _SBECL(29,
+                                            get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_5_linksDreher_800() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_5_linksDreher_800().loc$nauticalDirection()
+                                            : FloatVariable.make(0.0F), null, null, 1),
+                                            new DependencySource[0]);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    text.set$fill(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_5_linksDreher_800() != null
+                                            ? get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_5_linksDreher_800().get$sLineColor()
+                                            : null);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int sizeIndex = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == sizeIndex) {
+                                            font.set$size(14.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.set$textAlignment(TextAlignment.CENTER);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    text.set$opacity(0.5F);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_5(text);
+                    return;
+                }
+            case -28:
+                {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$WindOverTrick(true);
+                    return;
+                }
+            case -27:
+                {
+                    SmartBorderLine.Display display = new SmartBorderLine.Display(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$wind$SmartBorderLine$Display();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    display.set$within((StayWithin.Rect) get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$stayBorderpointsWithin());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.loc$regions()
+                                            .setAsSequence(get$windEngine() != null
+                                            ? get$windEngine().loc$regions().getAsSequence()
+                                            : TypeInfo.getTypeInfo().emptySequence);
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$smartBorderDisplay(display);
+                    return;
+                }
+            case -26:
+                if ((VFLGS$1 & 0x400000) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$toBeRestored(true);
+                }
+                return;
+            case -25:
+                {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$xlength(get$width() / 4.0F);
+                    return;
+                }
+            case -24:
+                {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ylength(get$height() / 4.0F);
+                    return;
+                }
+            case -23:
+                {
+                    SequenceVariable indicators = receiver.loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windIndicator();
+                    ObjectArraySequence<WindGaugeFixed> gauges = new ObjectArraySequence(22,
+                            TypeInfo.getTypeInfo());
+                    WindGaugeFixed gauge1 = new WindGaugeFixed(true);
+                    gauge1.addTriggers$();
+                    int count1 = gauge1.count$();
+                    short[] map1 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count1; i++) {
+                        switch (map1[i]) {
+                            case 1:
+                                {
+                                    gauge1.set$x(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$xlength() * 3.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge1.set$y(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ylength() * 0.5F);
+                                    break;
+                                }
+                            default:
+                                gauge1.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge1.complete$();
+                    gauges.add(gauge1);
+                    WindGaugeFixed gauge2 = new WindGaugeFixed(true);
+                    gauge2.addTriggers$();
+                    int count2 = gauge2.count$();
+                    short[] map2 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count2; i++) {
+                        switch (map2[i]) {
+                            case 1:
+                                {
+                                    gauge2.set$x(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$xlength() * 3.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge2.set$y(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ylength() * 1.0F);
+                                    break;
+                                }
+                            default:
+                                gauge2.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge2.complete$();
+                    gauges.add(gauge2);
+                    WindGaugeFixed gauge3 = new WindGaugeFixed(true);
+                    gauge3.addTriggers$();
+                    int count3 = gauge3.count$();
+                    short[] map3 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count3; i++) {
+                        switch (map3[i]) {
+                            case 1:
+                                {
+                                    gauge3.set$x(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$xlength() * 3.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge3.set$y(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ylength() * 1.5F);
+                                    break;
+                                }
+                            default:
+                                gauge3.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge3.complete$();
+                    gauges.add(gauge3);
+                    WindGaugeFixed gauge4 = new WindGaugeFixed(true);
+                    gauge4.addTriggers$();
+                    int count4 = gauge4.count$();
+                    short[] map4 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count4; i++) {
+                        switch (map4[i]) {
+                            case 1:
+                                {
+                                    gauge4.set$x(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$xlength() * 3.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge4.set$y(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ylength() * 2.0F);
+                                    break;
+                                }
+                            default:
+                                gauge4.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge4.complete$();
+                    gauges.add(gauge4);
+                    WindGaugeFixed gauge5 = new WindGaugeFixed(true);
+                    gauge5.addTriggers$();
+                    int count5 = gauge5.count$();
+                    short[] map5 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count5; i++) {
+                        switch (map5[i]) {
+                            case 1:
+                                {
+                                    gauge5.set$x(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$xlength() * 3.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge5.set$y(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ylength() * 2.5F);
+                                    break;
+                                }
+                            default:
+                                gauge5.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge5.complete$();
+                    gauges.add(gauge5);
+                    WindGaugeFixed gauge6 = new WindGaugeFixed(true);
+                    gauge6.addTriggers$();
+                    int count6 = gauge6.count$();
+                    short[] map6 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count6; i++) {
+                        switch (map6[i]) {
+                            case 1:
+                                {
+                                    gauge6.set$x(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$xlength() * 3.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge6.set$y(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ylength() * 3.0F);
+                                    break;
+                                }
+                            default:
+                                gauge6.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge6.complete$();
+                    gauges.add(gauge6);
+                    WindGaugeFixed gauge7 = new WindGaugeFixed(true);
+                    gauge7.addTriggers$();
+                    int count7 = gauge7.count$();
+                    short[] map7 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count7; i++) {
+                        switch (map7[i]) {
+                            case 1:
+                                {
+                                    gauge7.set$x(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$xlength() * 3.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge7.set$y(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ylength() * 3.5F);
+                                    break;
+                                }
+                            default:
+                                gauge7.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge7.complete$();
+                    gauges.add(gauge7);
+                    WindGaugeFixed gauge8 = new WindGaugeFixed(true);
+                    gauge8.addTriggers$();
+                    int count8 = gauge8.count$();
+                    short[] map8 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count8; i++) {
+                        switch (map8[i]) {
+                            case 1:
+                                {
+                                    gauge8.set$x(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$xlength() * 3.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge8.set$y(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ylength() * 3.75F);
+                                    break;
+                                }
+                            default:
+                                gauge8.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge8.complete$();
+                    gauges.add(gauge8);
+                    WindGaugeFixed gauge9 = new WindGaugeFixed(true);
+                    gauge9.addTriggers$();
+                    int count9 = gauge9.count$();
+                    short[] map9 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count9; i++) {
+                        switch (map9[i]) {
+                            case 1:
+                                {
+                                    gauge9.set$x(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$xlength() * 2.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge9.set$y(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ylength() * 0.5F);
+                                    break;
+                                }
+                            default:
+                                gauge9.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge9.complete$();
+                    gauges.add(gauge9);
+                    WindGaugeFixed gauge10 = new WindGaugeFixed(true);
+                    gauge10.addTriggers$();
+                    int count10 = gauge10.count$();
+                    short[] map10 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count10; i++) {
+                        switch (map10[i]) {
+                            case 1:
+                                {
+                                    gauge10.set$x(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$xlength() * 2.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge10.set$y(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ylength() * 1.5F);
+                                    break;
+                                }
+                            default:
+                                gauge10.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge10.complete$();
+                    gauges.add(gauge10);
+                    WindGaugeFixed gauge11 = new WindGaugeFixed(true);
+                    gauge11.addTriggers$();
+                    int count11 = gauge11.count$();
+                    short[] map11 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count11; i++) {
+                        switch (map11[i]) {
+                            case 1:
+                                {
+                                    gauge11.set$x(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$xlength() * 2.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge11.set$y(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ylength() * 2.5F);
+                                    break;
+                                }
+                            default:
+                                gauge11.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge11.complete$();
+                    gauges.add(gauge11);
+                    WindGaugeFixed gauge12 = new WindGaugeFixed(true);
+                    gauge12.addTriggers$();
+                    int count12 = gauge12.count$();
+                    short[] map12 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count12; i++) {
+                        switch (map12[i]) {
+                            case 1:
+                                {
+                                    gauge12.set$x(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$xlength() * 1.75F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge12.set$y(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ylength() * 0.5F);
+                                    break;
+                                }
+                            default:
+                                gauge12.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge12.complete$();
+                    gauges.add(gauge12);
+                    WindGaugeFixed gauge13 = new WindGaugeFixed(true);
+                    gauge13.addTriggers$();
+                    int count13 = gauge13.count$();
+                    short[] map13 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count13; i++) {
+                        switch (map13[i]) {
+                            case 1:
+                                {
+                                    gauge13.set$x(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$xlength() * 1.75F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge13.set$y(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ylength() * 1.5F);
+                                    break;
+                                }
+                            default:
+                                gauge13.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge13.complete$();
+                    gauges.add(gauge13);
+                    WindGaugeFixed gauge14 = new WindGaugeFixed(true);
+                    gauge14.addTriggers$();
+                    int count14 = gauge14.count$();
+                    short[] map14 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count14; i++) {
+                        switch (map14[i]) {
+                            case 1:
+                                {
+                                    gauge14.set$x(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$xlength() * 1.75F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge14.set$y(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ylength() * 2.5F);
+                                    break;
+                                }
+                            default:
+                                gauge14.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge14.complete$();
+                    gauges.add(gauge14);
+                    WindGaugeFixed gauge15 = new WindGaugeFixed(true);
+                    gauge15.addTriggers$();
+                    int count15 = gauge15.count$();
+                    short[] map15 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count15; i++) {
+                        switch (map15[i]) {
+                            case 1:
+                                {
+                                    gauge15.set$x(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$xlength() * 1.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge15.set$y(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ylength() * 3.75F);
+                                    break;
+                                }
+                            default:
+                                gauge15.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge15.complete$();
+                    gauges.add(gauge15);
+                    WindGaugeFixed gauge16 = new WindGaugeFixed(true);
+                    gauge16.addTriggers$();
+                    int count16 = gauge16.count$();
+                    short[] map16 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count16; i++) {
+                        switch (map16[i]) {
+                            case 1:
+                                {
+                                    gauge16.set$x(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$xlength() * 1.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge16.set$y(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ylength() * 0.5F);
+                                    break;
+                                }
+                            default:
+                                gauge16.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge16.complete$();
+                    gauges.add(gauge16);
+                    WindGaugeFixed gauge17 = new WindGaugeFixed(true);
+                    gauge17.addTriggers$();
+                    int count17 = gauge17.count$();
+                    short[] map17 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count17; i++) {
+                        switch (map17[i]) {
+                            case 1:
+                                {
+                                    gauge17.set$x(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$xlength() * 1.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge17.set$y(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ylength() * 1.0F);
+                                    break;
+                                }
+                            default:
+                                gauge17.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge17.complete$();
+                    gauges.add(gauge17);
+                    WindGaugeFixed gauge18 = new WindGaugeFixed(true);
+                    gauge18.addTriggers$();
+                    int count18 = gauge18.count$();
+                    short[] map18 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count18; i++) {
+                        switch (map18[i]) {
+                            case 1:
+                                {
+                                    gauge18.set$x(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$xlength() * 1.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge18.set$y(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ylength() * 1.5F);
+                                    break;
+                                }
+                            default:
+                                gauge18.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge18.complete$();
+                    gauges.add(gauge18);
+                    WindGaugeFixed gauge19 = new WindGaugeFixed(true);
+                    gauge19.addTriggers$();
+                    int count19 = gauge19.count$();
+                    short[] map19 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count19; i++) {
+                        switch (map19[i]) {
+                            case 1:
+                                {
+                                    gauge19.set$x(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$xlength() * 1.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge19.set$y(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ylength() * 2.0F);
+                                    break;
+                                }
+                            default:
+                                gauge19.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge19.complete$();
+                    gauges.add(gauge19);
+                    WindGaugeFixed gauge20 = new WindGaugeFixed(true);
+                    gauge20.addTriggers$();
+                    int count20 = gauge20.count$();
+                    short[] map20 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count20; i++) {
+                        switch (map20[i]) {
+                            case 1:
+                                {
+                                    gauge20.set$x(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$xlength() * 1.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge20.set$y(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ylength() * 2.5F);
+                                    break;
+                                }
+                            default:
+                                gauge20.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge20.complete$();
+                    gauges.add(gauge20);
+                    WindGaugeFixed gauge21 = new WindGaugeFixed(true);
+                    gauge21.addTriggers$();
+                    int count21 = gauge21.count$();
+                    short[] map21 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count21; i++) {
+                        switch (map21[i]) {
+                            case 1:
+                                {
+                                    gauge21.set$x(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$xlength() * 1.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge21.set$y(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ylength() * 3.0F);
+                                    break;
+                                }
+                            default:
+                                gauge21.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge21.complete$();
+                    gauges.add(gauge21);
+                    WindGaugeFixed gauge22 = new WindGaugeFixed(true);
+                    gauge22.addTriggers$();
+                    int count22 = gauge22.count$();
+                    short[] map22 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count22; i++) {
+                        switch (map22[i]) {
+                            case 1:
+                                {
+                                    gauge22.set$x(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$xlength() * 1.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge22.set$y(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ylength() * 3.5F);
+                                    break;
+                                }
+                            default:
+                                gauge22.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge22.complete$();
+                    gauges.add(gauge22);
+                    indicators.setAsSequence(gauges);
+                    return;
+                }
+            case -22:
+                {
+                    SequenceVariable targets = receiver.loc$courseTargets();
+                    ObjectArraySequence<CourseTarget$Mixin> targetList = new ObjectArraySequence(5,
+                            TypeInfo.getTypeInfo());
+                    targetList.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionS());
+                    targetList.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$position1());
+                    targetList.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$position2());
+                    targetList.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$position1());
+                    targetList.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$positionE());
+                    targets.setAsSequence(targetList);
+                    return;
+                }
+            case -21:
+                if ((VFLGS$1 & 0x8000000) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatAConf(null);
+                }
+                return;
+            case -20:
+                if ((VFLGS$1 & 0x10000000) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatA(null);
+                }
+                return;
+            case -19:
+                if ((VFLGS$1 & 0x20000000) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatBConf(null);
+                }
+                return;
+            case -18:
+                if ((VFLGS$1 & 0x40000000) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatB(null);
+                }
+                return;
+            case -17:
+                if ((VFLGS$1 & 0x80000000) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$sailorA(null);
+                }
+                return;
+            case -16:
+                if ((VFLGS$2 & 0x1) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$sailorB(null);
+                }
+                return;
+            case -15:
+                if ((VFLGS$2 & 0x2) == 0) {
+                    set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$timerA($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$timerA);
+                }
+                return;
+            case -14:
+                if ((VFLGS$2 & 0x4) == 0) {
+                    set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$timerB($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$timerB);
+                }
+                return;
+            case -13:
+                if ((VFLGS$2 & 0x8) == 0) {
+                    set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$timerC($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$timerC);
+                }
+                return;
+            case -12:
+                if ((VFLGS$2 & 0x10) == 0) {
+                    set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatAPenalty($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatAPenalty);
+                }
+                return;
+            case -11:
+                if ((VFLGS$2 & 0x20) == 0) {
+                    set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatBPenalty($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatBPenalty);
+                }
+                return;
+            case -10:
+                {
+                    TacticDisc_Move disc = new TacticDisc_Move(true);
+                    disc.addTriggers$();
+                    int count = disc.count$();
+                    short[] map = GETMAP$melraTia$TacticDisc_Move();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    disc.set$targetDirection(0);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    disc.set$sailor(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$sailorB());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    disc.set$x(get$width() * 0.11F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    disc.set$y(get$height() * 0.11F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    disc.set$height(100.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    disc.loc$segmentHeading()
+                                            .bind(false,
+                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                            loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatB(),
+                                            Boat.VCNT$() * 0 + Boat.VOFF$lastWind),
+                                            WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                disc.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    disc.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB(disc);
+                    return;
+                }
+            case -9:
+                {
+                    TacticDisc_Move disc = new TacticDisc_Move(true);
+                    disc.addTriggers$();
+                    int count = disc.count$();
+                    short[] map = GETMAP$melraTia$TacticDisc_Move();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    disc.set$targetDirection(0);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    disc.set$sailor(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$sailorA());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    disc.set$x(get$width() * 0.89F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    disc.set$y(get$height() * 0.11F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    disc.set$height(100.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    disc.loc$segmentHeading()
+                                            .bind(false,
+                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                            loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatA(),
+                                            Boat.VCNT$() * 0 + Boat.VOFF$lastWind),
+                                            WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                disc.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    disc.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA(disc);
+                    return;
+                }
+            case -8:
+                {
+                    TacticDisc_Move_VMG disc = new TacticDisc_Move_VMG(true);
+                    disc.addTriggers$();
+                    int count = disc.count$();
+                    short[] map = GETMAP$melraTia$TacticDisc_Move_VMG();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    disc.set$targetDirection(0);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    disc.set$sailor(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$sailorA());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    disc.set$x(get$width() * 0.71F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    disc.set$y(get$height() * 0.11F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    disc.set$height(100.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    disc.loc$segmentHeading()
+                                            .bind(false,
+                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                            loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatA(),
+                                            Boat.VCNT$() * 0 + Boat.VOFF$lastWind),
+                                            WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                disc.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    disc.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA_VMG(disc);
+                    return;
+                }
+            case -7:
+                {
+                    TacticDisc_Move_VMG disc = new TacticDisc_Move_VMG(true);
+                    disc.addTriggers$();
+                    int count = disc.count$();
+                    short[] map = GETMAP$melraTia$TacticDisc_Move_VMG();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    disc.set$targetDirection(0);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    disc.set$sailor(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$sailorB());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    disc.set$x(get$width() * 0.29F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    disc.set$y(get$height() * 0.11F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    disc.set$height(100.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    disc.loc$segmentHeading()
+                                            .bind(false,
+                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                            loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatB(),
+                                            Boat.VCNT$() * 0 + Boat.VOFF$lastWind),
+                                            WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                disc.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    disc.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB_VMG(disc);
+                    return;
+                }
+            case -6:
+                {
+                    DisplayBoat_Speed_Bars display = new DisplayBoat_Speed_Bars(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplayBoat_Speed_Bars();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable boats = display.loc$boats();
+                                    ObjectArraySequence<Boat> boatList = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boatList.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatA());
+                                    boatList.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatB());
+                                    boats.setAsSequence(boatList);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$maxVelocity(16.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$x(0.055F * get$width());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    display.set$y(0.77F * get$height());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaySpeedOfBoat(display);
+                    return;
+                }
+            case -5:
+                {
+                    DisplaySailors_Performance_Sailed_Distance display = new DisplaySailors_Performance_Sailed_Distance(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable boats = display.loc$boats();
+                                    ObjectArraySequence<Boat> boatList = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boatList.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatA());
+                                    boatList.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatB());
+                                    boats.setAsSequence(boatList);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$x(0.1F * get$width());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$y(0.39F * get$height());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    display.set$scaleFactor_Line(0.01F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Sailed_Distance(display);
+                    return;
+                }
+            case -4:
+                {
+                    DisplaySailors_Performance_Max_Speed display = new DisplaySailors_Performance_Max_Speed(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Max_Speed();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable boats = display.loc$boats();
+                                    ObjectArraySequence<Boat> boatList = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boatList.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatA());
+                                    boatList.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatB());
+                                    boats.setAsSequence(boatList);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$x(0.1F * get$width());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$y(0.49F * get$height());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Max_Speed(display);
+                    return;
+                }
+            case -3:
+                {
+                    DisplaySailors_Performance_Elapsed_Time display = new DisplaySailors_Performance_Elapsed_Time(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Elapsed_Time();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable boats = display.loc$boats();
+                                    ObjectArraySequence<Boat> boatList = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boatList.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatA());
+                                    boatList.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatB());
+                                    boats.setAsSequence(boatList);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$x(0.1F * get$width());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$y(0.3F * get$height());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    display.set$scaleFactor(10.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Elapsed_Time(display);
+                    return;
+                }
+            case -2:
+                {
+                    DisplaySailors_Performance_Ave_Speed display = new DisplaySailors_Performance_Ave_Speed(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable boats = display.loc$boats();
+                                    ObjectArraySequence<Boat> boatList = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boatList.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatA());
+                                    boatList.add(get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatB());
+                                    boats.setAsSequence(boatList);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$x(0.1F * get$width());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$y(0.59F * get$height());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Ave_Speed(display);
+                    return;
+                }
+            case -1:
+                {
+                    DisplaySailors_Performance_Tacks_and_Jibes display = new DisplaySailors_Performance_Tacks_and_Jibes(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    display.set$x(0.1F * get$width());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$y(0.69F * get$height());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$scaleFactor(2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Tacks_and_Jibes(display);
+                    return;
+                }
+            default:
+                if (varNum$ == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum$)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int count = infoMenu.count$();
+                        short[] map = GETMAP$design$OptionInfoMenu();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    {
+                                        infoMenu.set$prototype(get$designedSceneR() != null
+                                                ? get$designedSceneR().get$optionMenu() : null);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        infoMenu.set$title("Info");
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        SequenceVariable infos = infoMenu.loc$infos();
+                                        ObjectArraySequence<OptionInfo> infoList = new ObjectArraySequence(2,
+                                                TypeInfo.getTypeInfo());
+                                        OptionSubMenu firstInfoSubMenu = (OptionSubMenu) (get$optionMenuPack() != null
+                                                ? get$optionMenuPack().loc$infoSubMenus().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence).get(0);
+                                        infoList.add(firstInfoSubMenu != null
+                                                ? firstInfoSubMenu.loc$controls().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence);
+                                        OptionInfo info = new OptionInfo(true);
+                                        info.addTriggers$();
+                                        int infoCount = info.count$();
+                                        short[] infoMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < infoCount; j++) {
+                                            switch (infoMap[j]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable text = info.loc$text();
+                                                        ObjectArraySequence<String> lines = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        lines.add(translation.T.r("Info_Linear_Kurs",
+                                                                "Eine extrem n\u00fctzliche Hilfe ...."));
+                                                        text.setAsSequence(lines);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        info.set$id("Info_Linear_Kurs");
+                                                        break;
+                                                    }
+                                                default:
+                                                    info.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        info.complete$();
+                                        infoList.add(info);
+                                        infos.setAsSequence(infoList);
+                                        break;
+                                    }
+                                default:
+                                    infoMenu.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        receiver.set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum$);
+                return;
+        }
+    }
 
     @Override
     public Location loc$(int offset$) {
@@ -3124,8 +7645,44 @@ public class Szene_Trainer_Bodensee_Uberlingen_Cup_up_down extends ArenaCoach im
         return MAP$melraTia$OptionControlledTrainingLadder_Distance_Lee_Luv
                 == null ? (MAP$melraTia$OptionControlledTrainingLadder_Distance_Lee_Luv = FXBase.makeInitMap$(OptionControlledTrainingLadder_Distance_Lee_Luv.VCNT$(), new int[]{OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$title, OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$flags, OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$giveMeLuvMark, OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$giveMeLeeMark, OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$width, OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$segments, OptionControlledTrainingLadder_Distance_Lee_Luv.VOFF$unitDelta})) : MAP$melraTia$OptionControlledTrainingLadder_Distance_Lee_Luv;
     }
+    static short[] MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    static short[] MAP$area$PreInfo;
+    static short[] MAP$melraTia$Ping;
+    static short[] MAP$design$OptionSubMenu;
+    static short[] MAP$javafx$scene$text$Text;
+    static short[] MAP$melraTia$OptionControlledTrainingLadderRotateByWind;
+    static short[] MAP$melraTia$OptionControlledTrainingLadder_Distance_Lee_Luv;
     static short[] MAP$design$OptionInfo;
     static short[] MAP$melraTia$PassTargetHere;
+    static short[] MAP$boat$BoatJ70;
+    static short[] MAP$geometry$XY;
+    static short[] MAP$determination$SailorManualControl;
+    static short[] MAP$area$CockpitRaceDisplays;
+    static short[] MAP$melraTia$StopWatchDisplay;
+    static short[] MAP$area$ContinuousTimer;
+    static short[] MAP$area$SimedTimer;
+    static short[] MAP$game$coach$OptionStdSubMenus;
+    static short[] MAP$melraTia$OptionControlledDisplacementHightAtBugLine;
+    static short[] MAP$melraTia$OptionControlledLaylinesToLuvMark;
+    static short[] MAP$melraTia$OptionControlledLaylinesLeeToLuvMark;
+    static short[] MAP$melraTia$OptionControlledWindAnalyse;
+    static short[] MAP$melraTia$OptionControlledSpeedAnalyse;
+    static short[] MAP$melraTia$StartLinieVariable;
+    static short[] MAP$melraTia$BojeLinieBoje;
+    static short[] MAP$melraTia$ZielLinieVariable_Bundesliga;
+    static short[] MAP$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$UserWindFieldStore;
+    static short[] MAP$wind$StayWithin$Rect;
+    static short[] MAP$wind$SmartBorderLine$Display;
+    static short[] MAP$wind$WindGaugeFixed;
+    static short[] MAP$melraTia$TacticDisc_Move;
+    static short[] MAP$melraTia$TacticDisc_Move_VMG;
+    static short[] MAP$melraTia$DisplayBoat_Speed_Bars;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Elapsed_Time;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    static short[] MAP$design$OptionInfoMenu;
+    static short[] MAP$melraTia$RestrictedBoundTriangle;
 
     public static short[] GETMAP$design$OptionInfo() {
         return MAP$design$OptionInfo == null
@@ -3861,4 +8418,1434 @@ public class Szene_Trainer_Bodensee_Uberlingen_Cup_up_down extends ArenaCoach im
         }
     }
     
+    
+
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public boolean $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$isStarted = false;
+
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$isStarted() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$isStarted != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$isStarted.getAsBoolean();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$isStarted;
     }
+
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$isStarted(boolean varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$isStarted != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$isStarted.setAsBoolean(varNewValue$);
+            VFLGS$0 |= 0x1;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$isStarted = varNewValue$;
+        VFLGS$0 |= 0x1;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$isStarted;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$isStarted() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$isStarted != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$isStarted;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$isStarted = (VFLGS$0 & 0x1) != 0 ? BooleanVariable.make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$isStarted) : BooleanVariable.make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$isStarted;
+    }
+
+    @ScriptPrivate
+    public OptionStdSubMenus $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$optionStdSubMenu = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$optionStdSubMenu;
+
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$optionStdSubMenu() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$optionStdSubMenu != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$optionStdSubMenu.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$optionStdSubMenu(OptionStdSubMenus varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$optionStdSubMenu != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$optionStdSubMenu.set(varNewValue$);
+            VFLGS$0 |= 0x2;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$optionStdSubMenu = varNewValue$;
+        VFLGS$0 |= 0x2;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$optionStdSubMenu() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$optionStdSubMenu != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$optionStdSubMenu;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$optionStdSubMenu = (VFLGS$0 & 0x2) != 0 ? ObjectVariable.<OptionStdSubMenus>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$optionStdSubMenu) : ObjectVariable.<OptionStdSubMenus>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public OptionControlledTacticDisc $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc;
+
+    @ScriptPrivate
+    public OptionControlledTacticDisc get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc;
+    }
+
+    @ScriptPrivate
+    public OptionControlledTacticDisc set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc(OptionControlledTacticDisc varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc.set(varNewValue$);
+            VFLGS$0 |= 0x4;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc = varNewValue$;
+        VFLGS$0 |= 0x4;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc = (VFLGS$0 & 0x4) != 0 ? ObjectVariable.<OptionControlledTacticDisc>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc) : ObjectVariable.<OptionControlledTacticDisc>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc;
+    }
+
+    @ScriptPrivate
+    public OptionControlledTacticDisc_VMG $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc_VMG = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc_VMG> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc_VMG;
+
+    @ScriptPrivate
+    public OptionControlledTacticDisc_VMG get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc_VMG() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc_VMG != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc_VMG.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc_VMG;
+    }
+
+    @ScriptPrivate
+    public OptionControlledTacticDisc_VMG set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc_VMG(OptionControlledTacticDisc_VMG varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc_VMG != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc_VMG.set(varNewValue$);
+            VFLGS$0 |= 0x8;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc_VMG = varNewValue$;
+        VFLGS$0 |= 0x8;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc_VMG;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc_VMG> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc_VMG() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc_VMG != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc_VMG;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc_VMG = (VFLGS$0 & 0x8) != 0 ? ObjectVariable.<OptionControlledTacticDisc_VMG>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc_VMG) : ObjectVariable.<OptionControlledTacticDisc_VMG>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocTacticDisc_VMG;
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedBars = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedBars;
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedBars() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedBars != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedBars.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedBars != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedBars.set(varNewValue$);
+            VFLGS$0 |= 0x10;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedBars = varNewValue$;
+        VFLGS$0 |= 0x10;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedBars() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedBars != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedBars;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedBars = (VFLGS$0 & 0x10) != 0 ? ObjectVariable.<OptionControlledSpeedBars>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedBars) : ObjectVariable.<OptionControlledSpeedBars>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Sailed_Distance = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Sailed_Distance;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Sailed_Distance() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Sailed_Distance != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Sailed_Distance.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Sailed_Distance(OptionControlledPerformance_Distance_Sailed varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Sailed_Distance != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Sailed_Distance.set(varNewValue$);
+            VFLGS$0 |= 0x20;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Sailed_Distance = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Sailed_Distance() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Sailed_Distance != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Sailed_Distance;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Sailed_Distance = (VFLGS$0 & 0x20) != 0 ? ObjectVariable.<OptionControlledPerformance_Distance_Sailed>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Sailed_Distance) : ObjectVariable.<OptionControlledPerformance_Distance_Sailed>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Max_Speed = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Max_Speed;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Max_Speed() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Max_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Max_Speed.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Max_Speed(OptionControlledPerformance_Max_Speed varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Max_Speed != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Max_Speed.set(varNewValue$);
+            VFLGS$0 |= 0x40;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Max_Speed = varNewValue$;
+        VFLGS$0 |= 0x40;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Max_Speed() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Max_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Max_Speed;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Max_Speed = (VFLGS$0 & 0x40) != 0 ? ObjectVariable.<OptionControlledPerformance_Max_Speed>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Max_Speed) : ObjectVariable.<OptionControlledPerformance_Max_Speed>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Ave_Speed = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Ave_Speed;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Ave_Speed() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Ave_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Ave_Speed.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Ave_Speed(OptionControlledPerformance_Ave_Speed varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Ave_Speed != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Ave_Speed.set(varNewValue$);
+            VFLGS$0 |= 0x80;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Ave_Speed = varNewValue$;
+        VFLGS$0 |= 0x80;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Ave_Speed() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Ave_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Ave_Speed;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Ave_Speed = (VFLGS$0 & 0x80) != 0 ? ObjectVariable.<OptionControlledPerformance_Ave_Speed>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Ave_Speed) : ObjectVariable.<OptionControlledPerformance_Ave_Speed>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Tacks_and_Jibes = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Tacks_and_Jibes;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Tacks_and_Jibes() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Tacks_and_Jibes != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Tacks_and_Jibes.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Tacks_and_Jibes(OptionControlledPerformance_Tacks_and_Jibes varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Tacks_and_Jibes != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Tacks_and_Jibes.set(varNewValue$);
+            VFLGS$0 |= 0x100;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Tacks_and_Jibes = varNewValue$;
+        VFLGS$0 |= 0x100;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Tacks_and_Jibes() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Tacks_and_Jibes != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Tacks_and_Jibes;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Tacks_and_Jibes = (VFLGS$0 & 0x100) != 0 ? ObjectVariable.<OptionControlledPerformance_Tacks_and_Jibes>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Tacks_and_Jibes) : ObjectVariable.<OptionControlledPerformance_Tacks_and_Jibes>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem;
+
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem(OptionSubMenu varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem.set(varNewValue$);
+            VFLGS$0 |= 0x200;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem = varNewValue$;
+        VFLGS$0 |= 0x200;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem = (VFLGS$0 & 0x200) != 0 ? ObjectVariable.<OptionSubMenu>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem) : ObjectVariable.<OptionSubMenu>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Geometrie_RegattafeldSystem;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Speed = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Speed;
+
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Speed() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Speed.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Speed(OptionSubMenu varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Speed != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Speed.set(varNewValue$);
+            VFLGS$0 |= 0x400;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Speed = varNewValue$;
+        VFLGS$0 |= 0x400;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Speed;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Speed() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Speed;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Speed = (VFLGS$0 & 0x400) != 0 ? ObjectVariable.<OptionSubMenu>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Speed) : ObjectVariable.<OptionSubMenu>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledWindAnalyse $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledWindAnalyse> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse;
+
+    @ScriptPrivate
+    public OptionControlledWindAnalyse get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse;
+    }
+
+    @ScriptPrivate
+    public OptionControlledWindAnalyse set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse(OptionControlledWindAnalyse varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse.set(varNewValue$);
+            VFLGS$0 |= 0x800;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse = varNewValue$;
+        VFLGS$0 |= 0x800;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledWindAnalyse> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse = (VFLGS$0 & 0x800) != 0 ? ObjectVariable.<OptionControlledWindAnalyse>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse) : ObjectVariable.<OptionControlledWindAnalyse>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocWindAnalyse;
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedAnalyse $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedAnalyse> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse;
+
+    @ScriptPrivate
+    public OptionControlledSpeedAnalyse get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse;
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedAnalyse set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse(OptionControlledSpeedAnalyse varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse.set(varNewValue$);
+            VFLGS$0 |= 0x1000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedAnalyse> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse = (VFLGS$0 & 0x1000) != 0 ? ObjectVariable.<OptionControlledSpeedAnalyse>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse) : ObjectVariable.<OptionControlledSpeedAnalyse>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$ocSpeedAnalyse;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Performance = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Performance;
+
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Performance() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Performance != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Performance.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Performance(OptionSubMenu varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Performance != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Performance.set(varNewValue$);
+            VFLGS$0 |= 0x2000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Performance = varNewValue$;
+        VFLGS$0 |= 0x2000;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Performance() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Performance != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Performance;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Performance = (VFLGS$0 & 0x2000) != 0 ? ObjectVariable.<OptionSubMenu>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Performance) : ObjectVariable.<OptionSubMenu>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public OptionInfoMenu $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$infoM = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$infoM;
+
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$infoM() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$infoM != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$infoM.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$infoM;
+    }
+
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$infoM(OptionInfoMenu varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$infoM != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$infoM.set(varNewValue$);
+            VFLGS$0 |= 0x4000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$infoM = varNewValue$;
+        VFLGS$0 |= 0x4000;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$infoM;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$infoM() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$infoM != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$infoM;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$infoM = (VFLGS$0 & 0x4000) != 0 ? ObjectVariable.<OptionInfoMenu>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$infoM) : ObjectVariable.<OptionInfoMenu>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$infoM;
+    }
+
+    @ScriptPrivate
+    public float $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_A = 0.0F;
+
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_A() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_A != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_A.getAsFloat();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_A;
+    }
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_A(float varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_A != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_A.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x8000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_A = varNewValue$;
+        VFLGS$0 |= 0x8000;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_A;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_A() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_A != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_A;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_A = (VFLGS$0 & 0x8000) != 0 ? FloatVariable.make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_A) : FloatVariable.make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$counterLegs_A;
+    }
+
+    @ScriptPrivate
+    public XY $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Center = null;
+
+    @ScriptPrivate
+    public ObjectVariable<XY> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Center;
+
+    @ScriptPrivate
+    public XY get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Center() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Center != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Center.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Center;
+    }
+
+    @ScriptPrivate
+    public XY set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Center(XY varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Center != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Center.set(varNewValue$);
+            VFLGS$1 |= 0x10;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Center = varNewValue$;
+        VFLGS$1 |= 0x10;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Center;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<XY> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Center() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Center != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Center;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Center = (VFLGS$1 & 0x10) != 0 ? ObjectVariable.<XY>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Center) : ObjectVariable.<XY>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Center;
+    }
+
+    @ScriptPrivate
+    public Dxy $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Offset = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Dxy> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Offset;
+
+    @ScriptPrivate
+    public Dxy get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Offset() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Offset != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Offset.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Offset;
+    }
+
+    @ScriptPrivate
+    public Dxy set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Offset(Dxy varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Offset != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Offset.set(varNewValue$);
+            VFLGS$1 |= 0x20;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Offset = varNewValue$;
+        VFLGS$1 |= 0x20;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Offset;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Dxy> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Offset() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Offset != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Offset;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Offset = (VFLGS$1 & 0x20) != 0 ? ObjectVariable.<Dxy>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Offset) : ObjectVariable.<Dxy>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300_Offset;
+    }
+
+    @ScriptPrivate
+    public UserWindFieldStore $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300 = null;
+
+    @ScriptPrivate
+    public UserWindFieldStore get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300 != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300;
+    }
+
+    @ScriptPrivate
+    public UserWindFieldStore set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300(UserWindFieldStore varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300 != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300.set(varNewValue$);
+            VFLGS$1 |= 0x40;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300 = varNewValue$;
+        VFLGS$1 |= 0x40;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300 != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300 = (VFLGS$1 & 0x40) != 0 ? ObjectVariable.<UserWindFieldStore>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300) : ObjectVariable.<UserWindFieldStore>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_2_rechtsDreher_300;
+    }
+
+    @ScriptPrivate
+    public Text $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_2 = null;
+
+    @ScriptPrivate
+    public Text get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_2() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_2 != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_2.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_2;
+    }
+
+    @ScriptPrivate
+    public Text set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_2(Text varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_2 != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_2.set(varNewValue$);
+            VFLGS$1 |= 0x80;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_2 = varNewValue$;
+        VFLGS$1 |= 0x80;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_2;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_2() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_2 != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_2;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_2 = (VFLGS$1 & 0x80) != 0 ? ObjectVariable.<Text>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_2) : ObjectVariable.<Text>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_2;
+    }
+
+    @ScriptPrivate
+    public XY $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Center = null;
+
+    @ScriptPrivate
+    public ObjectVariable<XY> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Center;
+
+    @ScriptPrivate
+    public XY get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Center() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Center != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Center.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Center;
+    }
+
+    @ScriptPrivate
+    public XY set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Center(XY varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Center != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Center.set(varNewValue$);
+            VFLGS$1 |= 0x100;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Center = varNewValue$;
+        VFLGS$1 |= 0x100;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Center;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<XY> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Center() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Center != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Center;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Center = (VFLGS$1 & 0x100) != 0 ? ObjectVariable.<XY>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Center) : ObjectVariable.<XY>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Center;
+    }
+
+    @ScriptPrivate
+    public Dxy $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Offset = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Dxy> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Offset;
+
+    @ScriptPrivate
+    public Dxy get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Offset() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Offset != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Offset.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Offset;
+    }
+
+    @ScriptPrivate
+    public Dxy set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Offset(Dxy varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Offset != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Offset.set(varNewValue$);
+            VFLGS$1 |= 0x200;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Offset = varNewValue$;
+        VFLGS$1 |= 0x200;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Offset;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Dxy> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Offset() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Offset != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Offset;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Offset = (VFLGS$1 & 0x200) != 0 ? ObjectVariable.<Dxy>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Offset) : ObjectVariable.<Dxy>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500_Offset;
+    }
+
+    @ScriptPrivate
+    public UserWindFieldStore $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500 = null;
+
+    @ScriptPrivate
+    public UserWindFieldStore get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500 != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500;
+    }
+
+    @ScriptPrivate
+    public UserWindFieldStore set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500(UserWindFieldStore varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500 != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500.set(varNewValue$);
+            VFLGS$1 |= 0x400;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500 = varNewValue$;
+        VFLGS$1 |= 0x400;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500 != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500 = (VFLGS$1 & 0x400) != 0 ? ObjectVariable.<UserWindFieldStore>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500) : ObjectVariable.<UserWindFieldStore>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_3_linksDreher_500;
+    }
+
+    @ScriptPrivate
+    public Text $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_3 = null;
+
+    @ScriptPrivate
+    public Text get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_3() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_3 != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_3.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_3;
+    }
+
+    @ScriptPrivate
+    public Text set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_3(Text varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_3 != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_3.set(varNewValue$);
+            VFLGS$1 |= 0x800;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_3 = varNewValue$;
+        VFLGS$1 |= 0x800;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_3;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_3() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_3 != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_3;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_3 = (VFLGS$1 & 0x800) != 0 ? ObjectVariable.<Text>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_3) : ObjectVariable.<Text>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_3;
+    }
+
+    @ScriptPrivate
+    public Koords$Mixin get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700_Center() {
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700_Center;
+    }
+
+    @ScriptPrivate
+    public Koords$Mixin set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700_Center(Koords$Mixin varNewValue$) {
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700_Center = varNewValue$;
+        VFLGS$1 |= 0x1000;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$windField_4_rechtsDreher_700_Center;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatBPenalty = null;
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatBPenalty;
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatBPenalty() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatBPenalty != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatBPenalty.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatBPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatBPenalty(PenaltyExtension varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatBPenalty != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatBPenalty.set(varNewValue$);
+            VFLGS$2 |= 0x20;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatBPenalty = varNewValue$;
+        VFLGS$2 |= 0x20;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatBPenalty;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatBPenalty() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatBPenalty != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatBPenalty;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatBPenalty = (VFLGS$2 & 0x20) != 0 ? ObjectVariable.<PenaltyExtension>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatBPenalty) : ObjectVariable.<PenaltyExtension>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatBPenalty;
+    }
+
+    @ScriptPrivate
+    public TacticDisc_Move $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB = null;
+
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB;
+
+    @ScriptPrivate
+    public TacticDisc_Move get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB;
+    }
+
+    @ScriptPrivate
+    public TacticDisc_Move set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB(TacticDisc_Move varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB.set(varNewValue$);
+            VFLGS$2 |= 0x40;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB = varNewValue$;
+        VFLGS$2 |= 0x40;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB = (VFLGS$2 & 0x40) != 0 ? ObjectVariable.<TacticDisc_Move>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB) : ObjectVariable.<TacticDisc_Move>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB;
+    }
+
+    @ScriptPrivate
+    public TacticDisc_Move $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA = null;
+
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA;
+
+    @ScriptPrivate
+    public TacticDisc_Move get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA;
+    }
+
+    @ScriptPrivate
+    public TacticDisc_Move set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA(TacticDisc_Move varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA.set(varNewValue$);
+            VFLGS$2 |= 0x80;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA = varNewValue$;
+        VFLGS$2 |= 0x80;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA = (VFLGS$2 & 0x80) != 0 ? ObjectVariable.<TacticDisc_Move>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA) : ObjectVariable.<TacticDisc_Move>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA;
+    }
+
+    @ScriptPrivate
+    public TacticDisc_Move_VMG $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA_VMG = null;
+
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move_VMG> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA_VMG;
+
+    @ScriptPrivate
+    public TacticDisc_Move_VMG get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA_VMG() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA_VMG != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA_VMG.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA_VMG;
+    }
+
+    @ScriptPrivate
+    public TacticDisc_Move_VMG set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA_VMG(TacticDisc_Move_VMG varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA_VMG != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA_VMG.set(varNewValue$);
+            VFLGS$2 |= 0x100;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA_VMG = varNewValue$;
+        VFLGS$2 |= 0x100;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA_VMG;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move_VMG> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA_VMG() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA_VMG != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA_VMG;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA_VMG = (VFLGS$2 & 0x100) != 0 ? ObjectVariable.<TacticDisc_Move_VMG>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA_VMG) : ObjectVariable.<TacticDisc_Move_VMG>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscA_VMG;
+    }
+
+    @ScriptPrivate
+    public TacticDisc_Move_VMG $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB_VMG = null;
+
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move_VMG> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB_VMG;
+
+    @ScriptPrivate
+    public TacticDisc_Move_VMG get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB_VMG() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB_VMG != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB_VMG.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB_VMG;
+    }
+
+    @ScriptPrivate
+    public TacticDisc_Move_VMG set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB_VMG(TacticDisc_Move_VMG varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB_VMG != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB_VMG.set(varNewValue$);
+            VFLGS$2 |= 0x200;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB_VMG = varNewValue$;
+        VFLGS$2 |= 0x200;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB_VMG;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move_VMG> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB_VMG() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB_VMG != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB_VMG;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB_VMG = (VFLGS$2 & 0x200) != 0 ? ObjectVariable.<TacticDisc_Move_VMG>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB_VMG) : ObjectVariable.<TacticDisc_Move_VMG>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$tacticDiscB_VMG;
+    }
+
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaySpeedOfBoat = null;
+
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaySpeedOfBoat;
+
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaySpeedOfBoat() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaySpeedOfBoat != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaySpeedOfBoat.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaySpeedOfBoat;
+    }
+
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaySpeedOfBoat(DisplayBoat_Speed_Bars varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaySpeedOfBoat != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaySpeedOfBoat.set(varNewValue$);
+            VFLGS$2 |= 0x400;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaySpeedOfBoat = varNewValue$;
+        VFLGS$2 |= 0x400;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaySpeedOfBoat;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaySpeedOfBoat() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaySpeedOfBoat != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaySpeedOfBoat;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaySpeedOfBoat = (VFLGS$2 & 0x400) != 0 ? ObjectVariable.<DisplayBoat_Speed_Bars>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaySpeedOfBoat) : ObjectVariable.<DisplayBoat_Speed_Bars>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displaySpeedOfBoat;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Sailed_Distance = null;
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Sailed_Distance> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Sailed_Distance;
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Sailed_Distance() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Sailed_Distance != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Sailed_Distance.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Sailed_Distance(DisplaySailors_Performance_Sailed_Distance varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Sailed_Distance != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Sailed_Distance.set(varNewValue$);
+            VFLGS$2 |= 0x800;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Sailed_Distance = varNewValue$;
+        VFLGS$2 |= 0x800;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Sailed_Distance> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Sailed_Distance() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Sailed_Distance != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Sailed_Distance;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Sailed_Distance = (VFLGS$2 & 0x800) != 0 ? ObjectVariable.<DisplaySailors_Performance_Sailed_Distance>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Sailed_Distance) : ObjectVariable.<DisplaySailors_Performance_Sailed_Distance>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Max_Speed = null;
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Max_Speed> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Max_Speed;
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Max_Speed() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Max_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Max_Speed.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Max_Speed(DisplaySailors_Performance_Max_Speed varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Max_Speed != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Max_Speed.set(varNewValue$);
+            VFLGS$2 |= 0x1000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Max_Speed = varNewValue$;
+        VFLGS$2 |= 0x1000;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Max_Speed> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Max_Speed() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Max_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Max_Speed;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Max_Speed = (VFLGS$2 & 0x1000) != 0 ? ObjectVariable.<DisplaySailors_Performance_Max_Speed>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Max_Speed) : ObjectVariable.<DisplaySailors_Performance_Max_Speed>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Elapsed_Time $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Elapsed_Time = null;
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Elapsed_Time> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Elapsed_Time;
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Elapsed_Time get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Elapsed_Time() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Elapsed_Time != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Elapsed_Time.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Elapsed_Time;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Elapsed_Time set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Elapsed_Time(DisplaySailors_Performance_Elapsed_Time varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Elapsed_Time != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Elapsed_Time.set(varNewValue$);
+            VFLGS$2 |= 0x2000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Elapsed_Time = varNewValue$;
+        VFLGS$2 |= 0x2000;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Elapsed_Time;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Elapsed_Time> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Elapsed_Time() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Elapsed_Time != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Elapsed_Time;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Elapsed_Time = (VFLGS$2 & 0x2000) != 0 ? ObjectVariable.<DisplaySailors_Performance_Elapsed_Time>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Elapsed_Time) : ObjectVariable.<DisplaySailors_Performance_Elapsed_Time>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Elapsed_Time;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Ave_Speed = null;
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Ave_Speed> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Ave_Speed;
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Ave_Speed() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Ave_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Ave_Speed.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Ave_Speed(DisplaySailors_Performance_Ave_Speed varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Ave_Speed != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Ave_Speed.set(varNewValue$);
+            VFLGS$2 |= 0x4000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Ave_Speed = varNewValue$;
+        VFLGS$2 |= 0x4000;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Ave_Speed> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Ave_Speed() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Ave_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Ave_Speed;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Ave_Speed = (VFLGS$2 & 0x4000) != 0 ? ObjectVariable.<DisplaySailors_Performance_Ave_Speed>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Ave_Speed) : ObjectVariable.<DisplaySailors_Performance_Ave_Speed>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Tacks_and_Jibes = null;
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Tacks_and_Jibes;
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes get$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Tacks_and_Jibes() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Tacks_and_Jibes != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Tacks_and_Jibes.get();
+        }
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes set$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Tacks_and_Jibes(DisplaySailors_Performance_Tacks_and_Jibes varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Tacks_and_Jibes != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Tacks_and_Jibes.set(varNewValue$);
+            VFLGS$2 |= 0x8000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Tacks_and_Jibes = varNewValue$;
+        VFLGS$2 |= 0x8000;
+        return $game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Tacks_and_Jibes() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Tacks_and_Jibes != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Tacks_and_Jibes;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Tacks_and_Jibes = (VFLGS$2 & 0x8000) != 0 ? ObjectVariable.<DisplaySailors_Performance_Tacks_and_Jibes>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Tacks_and_Jibes) : ObjectVariable.<DisplaySailors_Performance_Tacks_and_Jibes>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$displayPerformance_Tacks_and_Jibes;
+    }
+
+    public static short[] GETMAP$boat$BoatJ70() {
+        return MAP$boat$BoatJ70 == null
+                ? (MAP$boat$BoatJ70 = FXBase.makeInitMap$(BoatJ70.VCNT$(), new int[]{BoatJ70.VOFF$version, BoatJ70.VOFF$name}))
+                : MAP$boat$BoatJ70;
+    }
+
+    public static short[] GETMAP$geometry$XY() {
+        return MAP$geometry$XY == null
+                ? (MAP$geometry$XY = FXBase.makeInitMap$(XY.VCNT$(), new int[]{XY.VOFF$x, XY.VOFF$y}))
+                : MAP$geometry$XY;
+    }
+
+    public static short[] GETMAP$determination$SailorManualControl() {
+        return MAP$determination$SailorManualControl == null
+                ? (MAP$determination$SailorManualControl = FXBase.makeInitMap$(SailorManualControl.VCNT$(), new int[]{SailorManualControl.VOFF$boat, SailorManualControl.VOFF$name, SailorManualControl.VOFF$control, SailorManualControl.VOFF$courseTargets, SailorManualControl.VOFF$freeSailing}))
+                : MAP$determination$SailorManualControl;
+    }
+
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        return MAP$area$CockpitRaceDisplays == null
+                ? (MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[]{CockpitRaceDisplays.VOFF$sailor, CockpitRaceDisplays.VOFF$useRight, CockpitRaceDisplays.VOFF$useWheel, CockpitRaceDisplays.VOFF$useLeft}))
+                : MAP$area$CockpitRaceDisplays;
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        return MAP$melraTia$StopWatchDisplay == null
+                ? (MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[]{StopWatchDisplay.VOFF$useRight, StopWatchDisplay.VOFF$preset, StopWatchDisplay.VOFF$useLeft}))
+                : MAP$melraTia$StopWatchDisplay;
+    }
+
+    public static short[] GETMAP$area$ContinuousTimer() {
+        return MAP$area$ContinuousTimer == null
+                ? (MAP$area$ContinuousTimer = FXBase.makeInitMap$(ContinuousTimer.VCNT$(), new int[]{ContinuousTimer.VOFF$timeout, ContinuousTimer.VOFF$onTimeout}))
+                : MAP$area$ContinuousTimer;
+    }
+
+
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        return MAP$game$coach$OptionStdSubMenus == null
+                ? (MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors, OptionStdSubMenus.VOFF$onNewCountDownTime}))
+                : MAP$game$coach$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledDisplacementHightAtBugLine() {
+        return MAP$melraTia$OptionControlledDisplacementHightAtBugLine == null
+                ? (MAP$melraTia$OptionControlledDisplacementHightAtBugLine = FXBase.makeInitMap$(OptionControlledDisplacementHightAtBugLine.VCNT$(), new int[]{OptionControlledDisplacementHightAtBugLine.VOFF$title, OptionControlledDisplacementHightAtBugLine.VOFF$flags, OptionControlledDisplacementHightAtBugLine.VOFF$giveMeBoats, OptionControlledDisplacementHightAtBugLine.VOFF$directionToSail}))
+                : MAP$melraTia$OptionControlledDisplacementHightAtBugLine;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesToLuvMark() {
+        return MAP$melraTia$OptionControlledLaylinesToLuvMark == null
+                ? (MAP$melraTia$OptionControlledLaylinesToLuvMark = FXBase.makeInitMap$(OptionControlledLaylinesToLuvMark.VCNT$(), new int[]{OptionControlledLaylinesToLuvMark.VOFF$title, OptionControlledLaylinesToLuvMark.VOFF$flags, OptionControlledLaylinesToLuvMark.VOFF$giveMeBoats, OptionControlledLaylinesToLuvMark.VOFF$giveMeLuvMark, OptionControlledLaylinesToLuvMark.VOFF$angleToSteer}))
+                : MAP$melraTia$OptionControlledLaylinesToLuvMark;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark() {
+        return MAP$melraTia$OptionControlledLaylinesLeeToLuvMark == null
+                ? (MAP$melraTia$OptionControlledLaylinesLeeToLuvMark = FXBase.makeInitMap$(OptionControlledLaylinesLeeToLuvMark.VCNT$(), new int[]{OptionControlledLaylinesLeeToLuvMark.VOFF$title, OptionControlledLaylinesLeeToLuvMark.VOFF$flags, OptionControlledLaylinesLeeToLuvMark.VOFF$giveMeLeeMark, OptionControlledLaylinesLeeToLuvMark.VOFF$giveMeLuvMark, OptionControlledLaylinesLeeToLuvMark.VOFF$angleToSteer}))
+                : MAP$melraTia$OptionControlledLaylinesLeeToLuvMark;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledWindAnalyse() {
+        return MAP$melraTia$OptionControlledWindAnalyse == null
+                ? (MAP$melraTia$OptionControlledWindAnalyse = FXBase.makeInitMap$(OptionControlledWindAnalyse.VCNT$(), new int[]{OptionControlledWindAnalyse.VOFF$giveMeAppearances, OptionControlledWindAnalyse.VOFF$giveMeThings, OptionControlledWindAnalyse.VOFF$isStarted}))
+                : MAP$melraTia$OptionControlledWindAnalyse;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledSpeedAnalyse() {
+        return MAP$melraTia$OptionControlledSpeedAnalyse == null
+                ? (MAP$melraTia$OptionControlledSpeedAnalyse = FXBase.makeInitMap$(OptionControlledSpeedAnalyse.VCNT$(), new int[]{OptionControlledSpeedAnalyse.VOFF$giveMeAppearances, OptionControlledSpeedAnalyse.VOFF$giveMeThings, OptionControlledSpeedAnalyse.VOFF$isStarted}))
+                : MAP$melraTia$OptionControlledSpeedAnalyse;
+    }
+
+    public static short[] GETMAP$melraTia$StartLinieVariable() {
+        return MAP$melraTia$StartLinieVariable == null
+                ? (MAP$melraTia$StartLinieVariable = FXBase.makeInitMap$(StartLinieVariable.VCNT$(), new int[]{StartLinieVariable.VOFF$x, StartLinieVariable.VOFF$y, StartLinieVariable.VOFF$leftMarkNoGo, StartLinieVariable.VOFF$rightMarkNoGo, StartLinieVariable.VOFF$length, StartLinieVariable.VOFF$visible, StartLinieVariable.VOFF$passItInNauticalDirection, StartLinieVariable.VOFF$onVehiclePassedList}))
+                : MAP$melraTia$StartLinieVariable;
+    }
+
+    public static short[] GETMAP$melraTia$BojeLinieBoje() {
+        return MAP$melraTia$BojeLinieBoje == null
+                ? (MAP$melraTia$BojeLinieBoje = FXBase.makeInitMap$(BojeLinieBoje.VCNT$(), new int[]{BojeLinieBoje.VOFF$number, BojeLinieBoje.VOFF$x, BojeLinieBoje.VOFF$y, BojeLinieBoje.VOFF$leftMarkNoGo, BojeLinieBoje.VOFF$rightMarkNoGo, BojeLinieBoje.VOFF$length, BojeLinieBoje.VOFF$passItInNauticalDirection, BojeLinieBoje.VOFF$onVehiclePassedList}))
+                : MAP$melraTia$BojeLinieBoje;
+    }
+
+    public static short[] GETMAP$melraTia$ZielLinieVariable_Bundesliga() {
+        return MAP$melraTia$ZielLinieVariable_Bundesliga == null
+                ? (MAP$melraTia$ZielLinieVariable_Bundesliga = FXBase.makeInitMap$(ZielLinieVariable_Bundesliga.VCNT$(), new int[]{ZielLinieVariable_Bundesliga.VOFF$x, ZielLinieVariable_Bundesliga.VOFF$y, ZielLinieVariable_Bundesliga.VOFF$leftMarkNoGo, ZielLinieVariable_Bundesliga.VOFF$rightMarkNoGo, ZielLinieVariable_Bundesliga.VOFF$length, ZielLinieVariable_Bundesliga.VOFF$visible, ZielLinieVariable_Bundesliga.VOFF$passItInNauticalDirection, ZielLinieVariable_Bundesliga.VOFF$onVehiclePassedList}))
+                : MAP$melraTia$ZielLinieVariable_Bundesliga;
+    }
+
+    public static short[] GETMAP$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$UserWindFieldStore() {
+        return MAP$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$UserWindFieldStore == null
+                ? (MAP$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$UserWindFieldStore = FXBase.makeInitMap$(UserWindFieldStore.VCNT$(), new int[]{UserWindFieldStore.VOFF$saveId, UserWindFieldStore.VOFF$nauticalDirection, UserWindFieldStore.VOFF$force, UserWindFieldStore.VOFF$pointerLength, UserWindFieldStore.VOFF$leftBorderPoint, UserWindFieldStore.VOFF$rightBorderPoint, UserWindFieldStore.VOFF$pointerCenter, UserWindFieldStore.VOFF$backColor, UserWindFieldStore.VOFF$forceColor, UserWindFieldStore.VOFF$maxForce, UserWindFieldStore.VOFF$keepBorderPpointsWithin, UserWindFieldStore.VOFF$smoothzone, UserWindFieldStore.VOFF$leftBorderPointStrokeColor, UserWindFieldStore.VOFF$rightBorderPointStrokeColor, UserWindFieldStore.VOFF$sLineColor, UserWindFieldStore.VOFF$pointerCenterRatio}))
+                : MAP$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$UserWindFieldStore;
+    }
+
+    public static short[] GETMAP$wind$StayWithin$Rect() {
+        return MAP$wind$StayWithin$Rect == null
+                ? (MAP$wind$StayWithin$Rect = FXBase.makeInitMap$(StayWithin.Rect.VCNT$(), new int[]{StayWithin.Rect.VOFF$xe, StayWithin.Rect.VOFF$ye, StayWithin.Rect.VOFF$pad}))
+                : MAP$wind$StayWithin$Rect;
+    }
+
+    public static short[] GETMAP$wind$SmartBorderLine$Display() {
+        return MAP$wind$SmartBorderLine$Display == null
+                ? (MAP$wind$SmartBorderLine$Display = FXBase.makeInitMap$(SmartBorderLine.Display.VCNT$(), new int[]{SmartBorderLine.Display.VOFF$within, SmartBorderLine.Display.VOFF$regions}))
+                : MAP$wind$SmartBorderLine$Display;
+    }
+
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed == null
+                ? (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(), new int[]{WindGaugeFixed.VOFF$x, WindGaugeFixed.VOFF$y}))
+                : MAP$wind$WindGaugeFixed;
+    }
+
+    public static short[] GETMAP$melraTia$TacticDisc_Move() {
+        return MAP$melraTia$TacticDisc_Move == null
+                ? (MAP$melraTia$TacticDisc_Move = FXBase.makeInitMap$(TacticDisc_Move.VCNT$(), new int[]{TacticDisc_Move.VOFF$targetDirection, TacticDisc_Move.VOFF$sailor, TacticDisc_Move.VOFF$x, TacticDisc_Move.VOFF$y, TacticDisc_Move.VOFF$height, TacticDisc_Move.VOFF$segmentHeading}))
+                : MAP$melraTia$TacticDisc_Move;
+    }
+
+    public static short[] GETMAP$melraTia$TacticDisc_Move_VMG() {
+        return MAP$melraTia$TacticDisc_Move_VMG == null
+                ? (MAP$melraTia$TacticDisc_Move_VMG = FXBase.makeInitMap$(TacticDisc_Move_VMG.VCNT$(), new int[]{TacticDisc_Move_VMG.VOFF$targetDirection, TacticDisc_Move_VMG.VOFF$sailor, TacticDisc_Move_VMG.VOFF$x, TacticDisc_Move_VMG.VOFF$y, TacticDisc_Move_VMG.VOFF$height, TacticDisc_Move_VMG.VOFF$segmentHeading}))
+                : MAP$melraTia$TacticDisc_Move_VMG;
+    }
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars == null
+                ? (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[]{DisplayBoat_Speed_Bars.VOFF$boats, DisplayBoat_Speed_Bars.VOFF$maxVelocity, DisplayBoat_Speed_Bars.VOFF$x, DisplayBoat_Speed_Bars.VOFF$y, DisplayBoat_Speed_Bars.VOFF$mouseController}))
+                : MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance() {
+        return MAP$melraTia$DisplaySailors_Performance_Sailed_Distance == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Sailed_Distance = FXBase.makeInitMap$(DisplaySailors_Performance_Sailed_Distance.VCNT$(), new int[]{DisplaySailors_Performance_Sailed_Distance.VOFF$boats, DisplaySailors_Performance_Sailed_Distance.VOFF$x, DisplaySailors_Performance_Sailed_Distance.VOFF$y, DisplaySailors_Performance_Sailed_Distance.VOFF$scaleFactor_Line, DisplaySailors_Performance_Sailed_Distance.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Max_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Max_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Max_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Max_Speed.VCNT$(), new int[]{DisplaySailors_Performance_Max_Speed.VOFF$boats, DisplaySailors_Performance_Max_Speed.VOFF$x, DisplaySailors_Performance_Max_Speed.VOFF$y, DisplaySailors_Performance_Max_Speed.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Elapsed_Time() {
+        return MAP$melraTia$DisplaySailors_Performance_Elapsed_Time == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Elapsed_Time = FXBase.makeInitMap$(DisplaySailors_Performance_Elapsed_Time.VCNT$(), new int[]{DisplaySailors_Performance_Elapsed_Time.VOFF$boats, DisplaySailors_Performance_Elapsed_Time.VOFF$x, DisplaySailors_Performance_Elapsed_Time.VOFF$y, DisplaySailors_Performance_Elapsed_Time.VOFF$scaleFactor, DisplaySailors_Performance_Elapsed_Time.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Elapsed_Time;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Ave_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Ave_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Ave_Speed.VCNT$(), new int[]{DisplaySailors_Performance_Ave_Speed.VOFF$boats, DisplaySailors_Performance_Ave_Speed.VOFF$x, DisplaySailors_Performance_Ave_Speed.VOFF$y, DisplaySailors_Performance_Ave_Speed.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null
+                ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[]{OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos}))
+                : MAP$design$OptionInfoMenu;
+    }
+
+    public static short[] GETMAP$area$SimedTimer() {
+        return MAP$area$SimedTimer == null
+                ? (MAP$area$SimedTimer = FXBase.makeInitMap$(SimedTimer.VCNT$(), new int[]{SimedTimer.VOFF$timeout, SimedTimer.VOFF$onTimeout}))
+                : MAP$area$SimedTimer;
+    }
+
+    public static short[] GETMAP$melraTia$RestrictedBoundTriangle() {
+        return MAP$melraTia$RestrictedBoundTriangle == null
+                ? (MAP$melraTia$RestrictedBoundTriangle = FXBase.makeInitMap$(RestrictedBoundTriangle.VCNT$(), new int[]{RestrictedBoundTriangle.VOFF$leftbottom, RestrictedBoundTriangle.VOFF$rightbottom, RestrictedBoundTriangle.VOFF$onHit}))
+                : MAP$melraTia$RestrictedBoundTriangle;
+    }
+
+    @Static @Def @ScriptPrivate @SourceName("storeId")
+    // No initializers: the static block above sets these, and an initializer declared after it
+    // would run later and reset them.
+    public static String $storeId;
+    @Static @Def @ScriptPrivate @SourceName("spStore")
+    public static Store $spStore;
+    @Static @Def @ScriptPrivate public static String get$storeId() {return $storeId;}
+    @Static @Def @ScriptPrivate public static String set$storeId(String varNewValue$) {$storeId = varNewValue$; return varNewValue$;}
+    @Static @Def @ScriptPrivate public static ObjectVariable<String> loc$storeId() {return ObjectVariable.make($storeId);}
+    @Static @Def @ScriptPrivate public static Store get$spStore() {return $spStore;}
+    @Static @Def @ScriptPrivate public static Store set$spStore(Store varNewValue$) {$spStore = varNewValue$; return varNewValue$;}
+    @Static @Def @ScriptPrivate public static ObjectVariable<Store> loc$spStore() {return ObjectVariable.make($spStore);}
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_1() {
+        if (loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_1 != null) {
+            return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_1;
+        }
+        loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_1 = (VFLGS$1 & 0x8) != 0 ? ObjectVariable.<Text>make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_1) : ObjectVariable.<Text>make();
+        return loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$wind_direction_Number_Field_1;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatAPenalty() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Bodensee_Uberlingen_Cup_up_down$boatAPenalty);
+    }
+}

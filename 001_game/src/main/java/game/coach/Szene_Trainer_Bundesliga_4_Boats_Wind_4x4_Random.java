@@ -1,5 +1,20 @@
 package game.coach;
 
+import wind.WindVVector;
+import wind.SumWindValues;
+import wind.RepeatedRampChange;
+import wind.ManagedWindValue;
+import wind.ConstantWindValue;
+import mouse.Mover;
+import javafx.scene.text.Font;
+import design.OptionInfo;
+import design.OptionControlSuper;
+import com.sun.javafx.runtime.location.DependencySource;
+import translation.T;
+import melraTia.OptionControlledPerformance_Tacks_and_Jibes;
+import melraTia.OptionControlledPerformance_Max_Speed;
+import melraTia.OptionControlledPerformance_Distance_Sailed;
+import melraTia.OptionControlledPerformance_Ave_Speed;
 import area.ArenaFrame;
 import area.PreInfo;
 
@@ -1894,6 +1909,38 @@ if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars(
     }
    
     public static int VCNT$ = -1;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorA = 33;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorAA = 34;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorB = 35;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorBB = 36;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerA = 37;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerB = 38;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerC = 39;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAPenalty = 40;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAPenalty = 41;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBPenalty = 42;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBPenalty = 43;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBackGround = 44;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$xParts = 45;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$yParts = 46;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$smoothWidth = 47;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windRegions = 48;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windMinForce = 49;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseBreite_a = 50;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseHoehe_b = 51;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBlast_1 = 52;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$WindOverTrick = 53;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$startWind = 54;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscB = 56;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscA = 57;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscBB = 58;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscAA = 59;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_A_and_AA = 60;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_B_and_BB = 61;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Sailed_Distance = 62;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Max_Speed = 63;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Ave_Speed = 64;
+    public static int VOFF$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes = 65;
 
     /** Group holding the lap counter displays of all four boats. */
     @Public
@@ -2493,6 +2540,7 @@ if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars(
     public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA;
 
   int VFLGS$1 = 0;
+  int VFLGS$2 = 0;
 
   @ScriptPrivate
   @SourceName("boatAAConf")
@@ -2968,6 +3016,1897 @@ if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars(
     @ScriptPrivate
     @SourceName("counterLaps_B")
     public FloatVariable loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_B;
+
+
+    @Override
+    public boolean isInitialized$(int varNum$) {
+        int varLocalNum$ = varNum$ - (VCNT$ - 66);
+        if (varLocalNum$ < 0) {
+            return super.isInitialized$(varNum$);
+        }
+        int varWord$ = varLocalNum$ >> 5;
+        int varBit$ = varLocalNum$ & 0x1f;
+        int varFlags$ = varWord$ == 0 ? VFLGS$0 : varWord$ == 1 ? VFLGS$1 : VFLGS$2;
+        return (varFlags$ & 1 << varBit$) != 0;
+    }
+
+    @Override
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random() {
+        this(false);
+        initialize$();
+    }
+
+    public Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random(boolean dummy) {
+        super(dummy);
+    }
+    @Override
+    public void applyDefaults$(int varNum$) {
+        Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random receiver$ = this;
+
+        switch (varNum$ - VCNT$) {
+            case -66:
+        
+            if ((VFLGS$0 & 0x1) == 0) {
+                set$useOpti(false);
+            }
+        
+            break;
+            case -65:
+        
+            if ((VFLGS$0 & 0x2) == 0) {
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$isStarted(false);
+            }
+        
+            break;
+            case -64:
+        
+            {
+                final short[] _$map = GETMAP$game$coach$OptionStdSubMenus();
+                final OptionStdSubMenus ossm = new OptionStdSubMenus(true);
+                ossm.addTriggers$();
+                final int _$limit = (ossm.count$());
+                for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                    switch (_$map[_$ind]) {
+                    case 1:
+                        ossm.set$optionMenuPack(get$optionMenuPack());
+                        break;
+                    case 2:
+                        ossm.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>(){
+                            @com.sun.javafx.runtime.annotation.Package
+                            public Sequence<? extends Koords$Mixin> lambda() {
+                                final ObjectArraySequence<Koords$Mixin> zsTmp_ = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                                zsTmp_.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1());
+                                zsTmp_.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2() != null
+                                        ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2().get$rightMark() : null);
+                                zsTmp_.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2() != null
+                                        ? get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2().get$leftMark() : null);
+                                zsTmp_.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionE());
+                                return  zsTmp_;
+                            }
+                            public Sequence<? extends Koords$Mixin> invoke() {
+                                return  lambda();
+                            }
+                        });
+                        break;
+                    case 3:
+                        ossm.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>(){
+                            @com.sun.javafx.runtime.annotation.Package
+                            public Sequence<? extends Koords$Mixin> lambda() {
+                                final ObjectArraySequence<Koords$Mixin> zsTmp_ = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                                final Boat.BCollector _$manager = Boat.get$manager();
+                                zsTmp_.add(_$manager != null ? _$manager.loc$all().getAsSequence() : TypeInfo.getTypeInfo().emptySequence);
+                                return  zsTmp_;
+                            }
+                            public Sequence<? extends Koords$Mixin> invoke() {
+                                return  lambda();
+                            }
+                        });
+                        break;
+                    case 4:
+                        ossm.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>(){
+                            @com.sun.javafx.runtime.annotation.Package
+                            public Sequence<? extends Sailor> lambda() {
+                                final ObjectArraySequence<Sailor> zsTmp_ = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                                final Sailor.SCollector _$manager = Sailor.get$manager();
+                                zsTmp_.add(_$manager != null ? _$manager.loc$all().getAsSequence() : TypeInfo.getTypeInfo().emptySequence);
+                                return  zsTmp_;
+                            }
+                            public Sequence<? extends Sailor> invoke() {
+                                return  lambda();
+                            }
+                        });
+                        break;
+                    case 5:
+                        ossm.set$onNewCountDownTime(new Function1<Void, Duration>(){
+                            public Void invoke(final Duration x) {
+                                setTimeToStart(x);
+                                return  null;
+                            }
+                        });
+                        break;
+                    default:
+                        ossm.applyDefaults$(_$ind);
+                        break;
+                    }
+                }
+                ossm.complete$();
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu((ossm));
+            }
+        
+            break;
+            case -63:
+        
+            set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$infoM(((design.OptionInfoMenu)get$infoOwnMenu()));
+        
+            break;
+            case -62:
+        
+            {
+                final OptionControlledSpeedBars _$obj = new OptionControlledSpeedBars(true);
+                _$obj.addTriggers$();
+                final int _$limit = (_$obj.count$());
+                final int _$off = OptionControlledSpeedBars.VOFF$externCheck;
+                for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                    if (_$ind == _$off) {
+                        _$obj.set$externCheck(new Function0<Void>(){
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                checkSpeedBars();
+                            }
+                            public Void invoke() {
+                                lambda();
+                                return  null;
+                            }
+                        });
+                    } else {
+                        _$obj.applyDefaults$(_$ind);
+                    }
+                }
+                _$obj.complete$();
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars((_$obj));
+            }
+        
+            break;
+            case -61:
+        
+            {
+                final OptionControlledPerformance_Distance_Sailed _$obj = new OptionControlledPerformance_Distance_Sailed(true);
+                _$obj.addTriggers$();
+                final int _$limit = (_$obj.count$());
+                final int _$off = OptionControlledPerformance_Distance_Sailed.VOFF$externCheck;
+                for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                    if (_$ind == _$off) {
+                        _$obj.set$externCheck(new Function0<Void>(){
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                checkPerformance_Sailed_Distance();
+                            }
+                            public Void invoke() {
+                                lambda();
+                                return  null;
+                            }
+                        });
+                    } else {
+                        _$obj.applyDefaults$(_$ind);
+                    }
+                }
+                _$obj.complete$();
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance((_$obj));
+            }
+        
+            break;
+            case -60:
+        
+            {
+                final OptionControlledPerformance_Max_Speed _$obj = new OptionControlledPerformance_Max_Speed(true);
+                _$obj.addTriggers$();
+                final int _$limit = (_$obj.count$());
+                final int _$off = OptionControlledPerformance_Max_Speed.VOFF$externCheck;
+                for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                    if (_$ind == _$off) {
+                        _$obj.set$externCheck(new Function0<Void>(){
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                checkPerformance_Max_Speed();
+                            }
+                            public Void invoke() {
+                                lambda();
+                                return  null;
+                            }
+                        });
+                    } else {
+                        _$obj.applyDefaults$(_$ind);
+                    }
+                }
+                _$obj.complete$();
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed((_$obj));
+            }
+        
+            break;
+            case -59:
+        
+            {
+                final OptionControlledPerformance_Ave_Speed _$obj = new OptionControlledPerformance_Ave_Speed(true);
+                _$obj.addTriggers$();
+                final int _$limit = (_$obj.count$());
+                final int _$off = OptionControlledPerformance_Ave_Speed.VOFF$externCheck;
+                for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                    if (_$ind == _$off) {
+                        _$obj.set$externCheck(new Function0<Void>(){
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                checkPerformance_Ave_Speed();
+                            }
+                            public Void invoke() {
+                                lambda();
+                                return  null;
+                            }
+                        });
+                    } else {
+                        _$obj.applyDefaults$(_$ind);
+                    }
+                }
+                _$obj.complete$();
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed((_$obj));
+            }
+        
+            break;
+            case -58:
+        
+            {
+                final OptionControlledPerformance_Tacks_and_Jibes _$obj = new OptionControlledPerformance_Tacks_and_Jibes(true);
+                _$obj.addTriggers$();
+                final int _$limit = (_$obj.count$());
+                final int _$off = OptionControlledPerformance_Tacks_and_Jibes.VOFF$externCheck;
+                for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                    if (_$ind == _$off) {
+                        _$obj.set$externCheck(new Function0<Void>(){
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                checkPerformance_Tacks_and_Jibes();
+                            }
+                            public Void invoke() {
+                                lambda();
+                                return  null;
+                            }
+                        });
+                    } else {
+                        _$obj.applyDefaults$(_$ind);
+                    }
+                }
+                _$obj.complete$();
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes((_$obj));
+            }
+        
+            break;
+            case -57:
+        
+            {
+                final short[] _$map = GETMAP$design$OptionSubMenu();
+                final OptionSubMenu _$obj = new OptionSubMenu(true);
+                _$obj.addTriggers$();
+                final int _$limit = (_$obj.count$());
+                for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                    switch (_$map[_$ind]) {
+                    case 1:
+                        _$obj.set$title(translation.T.r("Speed"));
+                        break;
+                    case 2:
+                        _$obj.set$open(true);
+                        break;
+                    case 3:
+                        _$obj.set$sliderTitle(translation.T.r("Kontrast"));
+                        break;
+                    case 4:
+                        {
+                            SequenceVariable controlsVar = _$obj.loc$controls();
+                            ObjectArraySequence<OptionControlSuper> _$seq = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                            _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars());
+                            controlsVar.setAsSequence(_$seq);
+                        }
+                        break;
+                    default:
+                        _$obj.applyDefaults$(_$ind);
+                        break;
+                    }
+                }
+                _$obj.complete$();
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Speed((_$obj));
+            }
+        
+            break;
+            case -56:
+        
+            {
+                final short[] _$map = GETMAP$design$OptionSubMenu();
+                final OptionSubMenu _$obj = new OptionSubMenu(true);
+                _$obj.addTriggers$();
+                final int _$limit = (_$obj.count$());
+                for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                    switch (_$map[_$ind]) {
+                    case 1:
+                        _$obj.set$title(translation.T.r("Analyse"));
+                        break;
+                    case 2:
+                        _$obj.set$open(true);
+                        break;
+                    case 3:
+                        _$obj.set$sliderTitle(translation.T.r("Kontrast"));
+                        break;
+                    case 4:
+                        {
+                            SequenceVariable controlsVar = _$obj.loc$controls();
+                            ObjectArraySequence<OptionControlSuper> _$seq = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                            _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance());
+                            _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed());
+                            _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed());
+                            _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes());
+                            controlsVar.setAsSequence(_$seq);
+                        }
+                        break;
+                    default:
+                        _$obj.applyDefaults$(_$ind);
+                        break;
+                    }
+                }
+                _$obj.complete$();
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Performance((_$obj));
+            }
+        
+            break;
+            case -55:
+        
+            set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x((get$width()/4.0f));
+        
+            break;
+            case -54:
+        
+            set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y((get$height()/4.0f));
+        
+            break;
+            case -53:
+        
+            if ((VFLGS$0 & 0x2000) == 0) {
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_A((0.0f));
+            }
+        
+            break;
+            case -52:
+        
+            if ((VFLGS$0 & 0x4000) == 0) {
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_B((0.0f));
+            }
+        
+            break;
+            case -51:
+        
+            if ((VFLGS$0 & 0x8000) == 0) {
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA((0.0f));
+            }
+        
+            break;
+            case -50:
+        
+            if ((VFLGS$0 & 0x10000) == 0) {
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB((0.0f));
+            }
+        
+            break;
+            case -49:
+        
+            if ((VFLGS$0 & 0x20000) == 0) {
+                {
+                    final short[] _$map = GETMAP$javafx$scene$text$Text();
+                    final Text _$obj = new Text(true);
+                    _$obj.addTriggers$();
+                    final int _$limit = (_$obj.count$());
+                    for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                        switch (_$map[_$ind]) {
+                        case 1:
+                            _$obj.set$x((get$width()*0.8f));
+                            break;
+                        case 2:
+                            _$obj.set$y((get$height()*0.96f));
+                            break;
+                        case 3:
+                            _$obj.loc$content().bind(false, new _SBECL(0, loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_A(), null, null, 1), new DependencySource[0]);
+                            break;
+                        case 4:
+                            _$obj.loc$fill().bind(false, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), false, new _SBECL(1, loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA(), null, null, 1)));
+                            break;
+                        case 5:
+                            {
+                                final Font _$obj_2 = new Font(true);
+                                _$obj_2.addTriggers$();
+                                final int _$limit_2 = (_$obj_2.count$());
+                                final int _$off_2 = Font.VOFF$size;
+                                for (int _$ind_2 = 0; _$ind_2 < _$limit_2; _$ind_2++) {
+                                    if (_$ind_2 == _$off_2) {
+                                        _$obj_2.set$size((14.0f));
+                                    } else {
+                                        _$obj_2.applyDefaults$(_$ind_2);
+                                    }
+                                }
+                                _$obj_2.complete$();
+                                _$obj.set$font((_$obj_2));
+                            }
+                        
+                            break;
+                        default:
+                            _$obj.applyDefaults$(_$ind);
+                            break;
+                        }
+                    }
+                    _$obj.complete$();
+                    set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_A((_$obj));
+                }
+            }
+        
+            break;
+            case -48:
+        
+            if ((VFLGS$0 & 0x40000) == 0) {
+                {
+                    final short[] _$map = GETMAP$javafx$scene$text$Text();
+                    final Text _$obj = new Text(true);
+                    _$obj.addTriggers$();
+                    final int _$limit = (_$obj.count$());
+                    for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                        switch (_$map[_$ind]) {
+                        case 1:
+                            _$obj.set$x((get$width()*0.14f));
+                            break;
+                        case 2:
+                            _$obj.set$y((get$height()*0.96f));
+                            break;
+                        case 3:
+                            _$obj.loc$content().bind(false, new _SBECL(2, loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_B(), null, null, 1), new DependencySource[0]);
+                            break;
+                        case 4:
+                            _$obj.loc$fill().bind(false, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), false, new _SBECL(3, loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB(), null, null, 1)));
+                            break;
+                        case 5:
+                            {
+                                final Font _$obj_2 = new Font(true);
+                                _$obj_2.addTriggers$();
+                                final int _$limit_2 = (_$obj_2.count$());
+                                final int _$off_2 = Font.VOFF$size;
+                                for (int _$ind_2 = 0; _$ind_2 < _$limit_2; _$ind_2++) {
+                                    if (_$ind_2 == _$off_2) {
+                                        _$obj_2.set$size((14.0f));
+                                    } else {
+                                        _$obj_2.applyDefaults$(_$ind_2);
+                                    }
+                                }
+                                _$obj_2.complete$();
+                                _$obj.set$font((_$obj_2));
+                            }
+                        
+                            break;
+                        default:
+                            _$obj.applyDefaults$(_$ind);
+                            break;
+                        }
+                    }
+                    _$obj.complete$();
+                    set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_B((_$obj));
+                }
+            }
+        
+            break;
+            case -47:
+        
+            if ((VFLGS$0 & 0x80000) == 0) {
+                {
+                    final short[] _$map = GETMAP$javafx$scene$text$Text();
+                    final Text _$obj = new Text(true);
+                    _$obj.addTriggers$();
+                    final int _$limit = (_$obj.count$());
+                    for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                        switch (_$map[_$ind]) {
+                        case 1:
+                            _$obj.set$x((get$width()*0.8f));
+                            break;
+                        case 2:
+                            _$obj.set$y((get$height()*0.99f));
+                            break;
+                        case 3:
+                            _$obj.loc$content().bind(false, new _SBECL(4, loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA(), null, null, 1), new DependencySource[0]);
+                            break;
+                        case 4:
+                            _$obj.loc$fill().bind(false, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), false, new _SBECL(5, loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA(), null, null, 1)));
+                            break;
+                        case 5:
+                            {
+                                final Font _$obj_2 = new Font(true);
+                                _$obj_2.addTriggers$();
+                                final int _$limit_2 = (_$obj_2.count$());
+                                final int _$off_2 = Font.VOFF$size;
+                                for (int _$ind_2 = 0; _$ind_2 < _$limit_2; _$ind_2++) {
+                                    if (_$ind_2 == _$off_2) {
+                                        _$obj_2.set$size((14.0f));
+                                    } else {
+                                        _$obj_2.applyDefaults$(_$ind_2);
+                                    }
+                                }
+                                _$obj_2.complete$();
+                                _$obj.set$font((_$obj_2));
+                            }
+                        
+                            break;
+                        default:
+                            _$obj.applyDefaults$(_$ind);
+                            break;
+                        }
+                    }
+                    _$obj.complete$();
+                    set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_AA((_$obj));
+                }
+            }
+        
+            break;
+            case -46:
+        
+            if ((VFLGS$0 & 0x100000) == 0) {
+                {
+                    final short[] _$map = GETMAP$javafx$scene$text$Text();
+                    final Text _$obj = new Text(true);
+                    _$obj.addTriggers$();
+                    final int _$limit = (_$obj.count$());
+                    for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                        switch (_$map[_$ind]) {
+                        case 1:
+                            _$obj.set$x((get$width()*0.14f));
+                            break;
+                        case 2:
+                            _$obj.set$y((get$height()*0.99f));
+                            break;
+                        case 3:
+                            _$obj.loc$content().bind(false, new _SBECL(6, loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB(), null, null, 1), new DependencySource[0]);
+                            break;
+                        case 4:
+                            _$obj.loc$fill().bind(false, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), false, new _SBECL(7, loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB(), null, null, 1)));
+                            break;
+                        case 5:
+                            {
+                                final Font _$obj_2 = new Font(true);
+                                _$obj_2.addTriggers$();
+                                final int _$limit_2 = (_$obj_2.count$());
+                                final int _$off_2 = Font.VOFF$size;
+                                for (int _$ind_2 = 0; _$ind_2 < _$limit_2; _$ind_2++) {
+                                    if (_$ind_2 == _$off_2) {
+                                        _$obj_2.set$size((14.0f));
+                                    } else {
+                                        _$obj_2.applyDefaults$(_$ind_2);
+                                    }
+                                }
+                                _$obj_2.complete$();
+                                _$obj.set$font((_$obj_2));
+                            }
+                        
+                            break;
+                        default:
+                            _$obj.applyDefaults$(_$ind);
+                            break;
+                        }
+                    }
+                    _$obj.complete$();
+                    set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayCounterLaps_BB((_$obj));
+                }
+            }
+        
+            break;
+            case -45:
+        
+            {
+                final short[] _$map = GETMAP$melraTia$StartLinieVariable();
+                final StartLinieVariable _$obj = new StartLinieVariable(true);
+                _$obj.addTriggers$();
+                final int _$limit = (_$obj.count$());
+                for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                    switch (_$map[_$ind]) {
+                    case 1:
+                        _$obj.set$x((get$width()*0.5f));
+                        break;
+                    case 2:
+                        _$obj.set$y((get$height()*0.8f));
+                        break;
+                    case 3:
+                        _$obj.set$length((200.0f));
+                        break;
+                    case 4:
+                        _$obj.set$passItInNauticalDirection((0.0f));
+                        break;
+                    default:
+                        _$obj.applyDefaults$(_$ind);
+                        break;
+                    }
+                }
+                _$obj.complete$();
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS((_$obj));
+            }
+        
+            break;
+            case -44:
+        
+            {
+                final short[] _$map = GETMAP$target$Buoy$Anticlockwise();
+                final Buoy.Anticlockwise _$obj = new Buoy.Anticlockwise(true);
+                _$obj.addTriggers$();
+                final int _$limit = (_$obj.count$());
+                for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                    switch (_$map[_$ind]) {
+                    case 1:
+                        _$obj.set$number("1");
+                        break;
+                    case 2:
+                        _$obj.set$x((get$width()*0.5f));
+                        break;
+                    case 3:
+                        _$obj.set$y((get$height()*0.1f));
+                        break;
+                    case 4:
+                        _$obj.set$passAtSide((-5.0f));
+                        break;
+                    case 5:
+                        _$obj.loc$onVehiclePassedList().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function1<Void, Koords$Mixin>(){
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda(final Koords$Mixin vehicle) {
+                                SrcInfoFlagged.printCM(String.format("finished %s ?", vehicle));
+                                final ObjectArraySequence<Sailor> kandidaten = new ObjectArraySequence(TypeInfo.getTypeInfo());
+                                final Sailor.SCollector _$manager = Sailor.get$manager();
+                                Sequence<? extends Sailor> sa$seq = _$manager != null ? _$manager.loc$all().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
+                                int sa$limit$sa = Sequences.size(sa$seq);
+                                for (int sa$ind$sa = 0; sa$ind$sa < sa$limit$sa; sa$ind$sa++) {
+                                    Sailor sa = (Sailor) sa$seq.get(sa$ind$sa);
+                                    if (Checks.equals(sa != null ? sa.get$boat() : null, vehicle)) {
+                                        kandidaten.add(sa);
+                                    }
+                                }
+                                Sequence<? extends Sailor> s$seq = kandidaten;
+                                int s$limit$s = Sequences.size(s$seq);
+                                for (int s$ind$s = 0; s$ind$s < s$limit$s; s$ind$s++) {
+                                    Sailor s = (Sailor) s$seq.get(s$ind$s);
+                                    SrcInfoFlagged.printCM(String.format("finished %s", (s != null) ? s.get$boat() : null));
+                                    if (Checks.equals(s, get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorA())) {
+                                        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_A((get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_A() + 1.0f));
+                                    }
+                                    if (Checks.equals(s, get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorB())) {
+                                        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_B((get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_B() + 1.0f));
+                                    }
+                                    if (Checks.equals(s, get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorAA())) {
+                                        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA((get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA() + 1.0f));
+                                    }
+                                    if (Checks.equals(s, get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorBB())) {
+                                        set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB((get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_BB() + 1.0f));
+                                    }
+                                    doPing(vehicle);
+                                }
+                            }
+                            public Void invoke(final Koords$Mixin x) {
+                                lambda(x);
+                                return  null;
+                            }
+                        }));
+                        break;
+                    default:
+                        _$obj.applyDefaults$(_$ind);
+                        break;
+                    }
+                }
+                _$obj.complete$();
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1((_$obj));
+            }
+        
+            break;
+            case -43:
+        
+            {
+                final short[] _$map = GETMAP$melraTia$BojeLinieBoje();
+                final BojeLinieBoje _$obj = new BojeLinieBoje(true);
+                _$obj.addTriggers$();
+                final int _$limit = (_$obj.count$());
+                for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                    switch (_$map[_$ind]) {
+                    case 1:
+                        _$obj.set$number("2");
+                        break;
+                    case 2:
+                        _$obj.set$x(((get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1() != null) ? (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1().get$x()) : (0.0f)));
+                        break;
+                    case 3:
+                        _$obj.set$y((get$height()*0.65f));
+                        break;
+                    case 4:
+                        _$obj.set$length((200.0f));
+                        break;
+                    case 5:
+                        _$obj.set$passItInNauticalDirection((180.0f));
+                        break;
+                    default:
+                        _$obj.applyDefaults$(_$ind);
+                        break;
+                    }
+                }
+                _$obj.complete$();
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2((_$obj));
+            }
+        
+            break;
+            case -42:
+        
+            {
+                final short[] _$map = GETMAP$melraTia$ZielLinieVariable_Bundesliga();
+                final ZielLinieVariable_Bundesliga _$obj = new ZielLinieVariable_Bundesliga(true);
+                _$obj.addTriggers$();
+                final int _$limit = (_$obj.count$());
+                for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                    switch (_$map[_$ind]) {
+                    case 1:
+                        _$obj.loc$x().bind(false, ((get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS() != null) ? (ObjectLocation) get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS().loc$x() : (ObjectLocation) FloatVariable.make(0.0f)));
+                        break;
+                    case 2:
+                        _$obj.loc$y().bind(false, ((get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS() != null) ? (ObjectLocation) get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS().loc$y() : (ObjectLocation) FloatVariable.make(0.0f)));
+                        break;
+                    case 3:
+                        _$obj.loc$length().bind(false, ((get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS() != null) ? (ObjectLocation) get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS().loc$length() : (ObjectLocation) FloatVariable.make(0.0f)));
+                        break;
+                    case 4:
+                        _$obj.set$passItInNauticalDirection((180.0f));
+                        break;
+                    case 5:
+                        _$obj.loc$onVehiclePassedList().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function1<Void, Koords$Mixin>(){
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda(final Koords$Mixin vehicle) {
+                                SrcInfoFlagged.printCM(String.format("finished %s ?", vehicle));
+                                final ObjectArraySequence<Sailor> kandidaten = new ObjectArraySequence(TypeInfo.getTypeInfo());
+                                final Sailor.SCollector _$manager = Sailor.get$manager();
+                                Sequence<? extends Sailor> sa$seq = _$manager != null ? _$manager.loc$all().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
+                                int sa$limit$sa = Sequences.size(sa$seq);
+                                for (int sa$ind$sa = 0; sa$ind$sa < sa$limit$sa; sa$ind$sa++) {
+                                    Sailor sa = (Sailor) sa$seq.get(sa$ind$sa);
+                                    Boat ____bArg = ((sa) != null ? (sa.get$boat()) : null);
+                                    if (Checks.equals(((____bArg) != null ? ____bArg.get$heading() : null), vehicle)) {
+                                        kandidaten.add(sa);
+                                    }
+                                }
+                                Sequence<? extends Sailor> s$seq = kandidaten;
+                                int s$limit$s = Sequences.size(s$seq);
+                                for (int s$ind$s = 0; s$ind$s < s$limit$s; s$ind$s++) {
+                                    Sailor s = (Sailor) s$seq.get(s$ind$s);
+                                    Machine ___mArg = (null);
+                                    SrcInfoFlagged.printCM(String.format("finished %s", (s != null) ? s.get$boat() : null));
+                                    if (Checks.equals(s, get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorA())
+                                            && get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerA() != null) {
+                                        get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerA().lap();
+                                    }
+                                    if (Checks.equals(s, get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorAA())
+                                            && get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerA() != null) {
+                                        get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerA().lap();
+                                    }
+                                    if (Checks.equals(s, get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorB())
+                                            && get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerB() != null) {
+                                        get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerB().lap();
+                                    }
+                                    if (Checks.equals(s, get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorBB())
+                                            && get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerB() != null) {
+                                        get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerB().lap();
+                                    }
+                                    doPing(vehicle);
+                                    PlayMachine.stopAnyway();
+                                    final Machine _$sound = new Machine(true);
+                                    _$sound.addTriggers$();
+                                    final int _$soundLimit = (_$sound.count$());
+                                    final int _$soundOff = Machine.VOFF$songFile;
+                                    for (int _$soundInd = 0; _$soundInd < _$soundLimit; _$soundInd++) {
+                                        if (_$soundInd == _$soundOff) {
+                                            _$sound.set$songFile("timeup.mp3");
+                                        } else {
+                                            _$sound.applyDefaults$(_$soundInd);
+                                        }
+                                    }
+                                    _$sound.complete$();
+                                    ___mArg = _$sound;
+                                    if (___mArg != null) {
+                                        ___mArg.start();
+                                    }
+                                }
+                            }
+                            public Void invoke(final Koords$Mixin x) {
+                                lambda(x);
+                                return  null;
+                            }
+                        }));
+                        break;
+                    default:
+                        _$obj.applyDefaults$(_$ind);
+                        break;
+                    }
+                }
+                _$obj.complete$();
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionE((_$obj));
+            }
+        
+            break;
+            case -41:
+        
+            if ((VFLGS$0 & 0x2000000) == 0) {
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAConf(null);
+            }
+        
+            break;
+            case -40:
+        
+            if ((VFLGS$0 & 0x4000000) == 0) {
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA((( Boat )null));
+            }
+        
+            break;
+            case -39:
+        
+            if ((VFLGS$0 & 0x8000000) == 0) {
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAConf(null);
+            }
+        
+            break;
+            case -38:
+        
+            if ((VFLGS$0 & 0x10000000) == 0) {
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA((( Boat )null));
+            }
+        
+            break;
+            case -37:
+        
+            if ((VFLGS$0 & 0x20000000) == 0) {
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBConf(null);
+            }
+        
+            break;
+            case -36:
+        
+            if ((VFLGS$0 & 0x40000000) == 0) {
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB((( Boat )null));
+            }
+        
+            break;
+            case -35:
+        
+            if ((VFLGS$0 & -2147483648) == 0) {
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBConf(null);
+            }
+        
+            break;
+            case -34:
+        
+            if ((VFLGS$1 & 0x1) == 0) {
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB((( Boat )null));
+            }
+        
+            break;
+            case -33:
+        
+            if ((VFLGS$1 & 0x2) == 0) {
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorA((( determination.Sailor )null));
+            }
+        
+            break;
+            case -32:
+        
+            if ((VFLGS$1 & 0x4) == 0) {
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorAA((( determination.Sailor )null));
+            }
+        
+            break;
+            case -31:
+        
+            if ((VFLGS$1 & 0x8) == 0) {
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorB((( determination.Sailor )null));
+            }
+        
+            break;
+            case -30:
+        
+            if ((VFLGS$1 & 0x10) == 0) {
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorBB((( determination.Sailor )null));
+            }
+        
+            break;
+            case -29:
+        
+            if ((VFLGS$1 & 0x20) == 0) {
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerA($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerA);
+            }
+        
+            break;
+            case -28:
+        
+            if ((VFLGS$1 & 0x40) == 0) {
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerB($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerB);
+            }
+        
+            break;
+            case -27:
+        
+            if ((VFLGS$1 & 0x80) == 0) {
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerC($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$timerC);
+            }
+        
+            break;
+            case -26:
+        
+            if ((VFLGS$1 & 0x100) == 0) {
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAPenalty($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAPenalty);
+            }
+        
+            break;
+            case -25:
+        
+            if ((VFLGS$1 & 0x200) == 0) {
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAPenalty($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAAPenalty);
+            }
+        
+            break;
+            case -24:
+        
+            if ((VFLGS$1 & 0x400) == 0) {
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBPenalty($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBPenalty);
+            }
+        
+            break;
+            case -23:
+        
+            if ((VFLGS$1 & 0x800) == 0) {
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBPenalty($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBBPenalty);
+            }
+        
+            break;
+            case -22:
+        
+            {
+                final short[] _$map = GETMAP$wind$WindBackGroundC();
+                final WindBackGroundC _$obj = new WindBackGroundC(true);
+                _$obj.addTriggers$();
+                final int _$limit = (_$obj.count$());
+                for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                    switch (_$map[_$ind]) {
+                    case 1:
+                        {
+                            final ConstantWindValue _$obj_2 = new ConstantWindValue(true);
+                            _$obj_2.addTriggers$();
+                            final int _$limit_2 = (_$obj_2.count$());
+                            final int _$off_2 = ConstantWindValue.VOFF$constant;
+                            for (int _$ind_2 = 0; _$ind_2 < _$limit_2; _$ind_2++) {
+                                if (_$ind_2 == _$off_2) {
+                                    _$obj_2.set$constant((360.0f));
+                                } else {
+                                    _$obj_2.applyDefaults$(_$ind_2);
+                                }
+                            }
+                            _$obj_2.complete$();
+                            _$obj.set$nauticalDirection((_$obj_2));
+                        }
+                    
+                        break;
+                    case 2:
+                        {
+                            final ConstantWindValue _$obj_2 = new ConstantWindValue(true);
+                            _$obj_2.addTriggers$();
+                            final int _$limit_2 = (_$obj_2.count$());
+                            final int _$off_2 = ConstantWindValue.VOFF$constant;
+                            for (int _$ind_2 = 0; _$ind_2 < _$limit_2; _$ind_2++) {
+                                if (_$ind_2 == _$off_2) {
+                                    _$obj_2.set$constant((20.0f));
+                                } else {
+                                    _$obj_2.applyDefaults$(_$ind_2);
+                                }
+                            }
+                            _$obj_2.complete$();
+                            _$obj.set$force((_$obj_2));
+                        }
+                    
+                        break;
+                    case 3:
+                        _$obj.set$maxForce((10.0f));
+                        break;
+                    default:
+                        _$obj.applyDefaults$(_$ind);
+                        break;
+                    }
+                }
+                _$obj.complete$();
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBackGround((_$obj));
+            }
+        
+            break;
+            case -21:
+        
+            set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$xParts((4));
+        
+            break;
+            case -20:
+        
+            set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$yParts((4));
+        
+            break;
+            case -19:
+        
+            set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$smoothWidth((30.0f));
+        
+            break;
+            case -18:
+        
+            {
+                // one wind box per grid cell, xParts columns by yParts rows
+                SequenceVariable regionsVar = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windRegions();
+                final ObjectArraySequence<WindRectBoxC> tmp$regions = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                final ObjectArraySequence<WindRectBoxC> tmp$xis = new ObjectArraySequence(TypeInfo.getTypeInfo());
+                final int xi$upper = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$xParts() - 1;
+                for (int xi$ind = 0; xi$ind <= xi$upper; xi$ind++) {
+                    final int xi = xi$ind;
+                    final ObjectArraySequence<WindRectBoxC> tmp$yis = new ObjectArraySequence(TypeInfo.getTypeInfo());
+                    final int yi$upper = get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$yParts() - 1;
+                    for (int yi$ind = 0; yi$ind <= yi$upper; yi$ind++) {
+                        final int yi = yi$ind;
+                        final ObjectArraySequence<WindRectBoxC> tmp$wxiyi = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                        final short[] _$map = GETMAP$wind$WindRectBoxC();
+                        final WindRectBoxC _$obj = new WindRectBoxC(true);
+                        _$obj.addTriggers$();
+                        final int _$limit = (_$obj.count$());
+                        for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                            switch (_$map[_$ind]) {
+                            case 1:
+                                _$obj.set$x0(get$width() * xi / get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$xParts());
+                                break;
+                            case 2:
+                                _$obj.set$xe(get$width() * (xi + 1) / get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$xParts());
+                                break;
+                            case 3:
+                                _$obj.set$y0(get$height() * yi / get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$yParts());
+                                break;
+                            case 4:
+                                _$obj.set$ye(get$height() * (yi + 1) / get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$yParts());
+                                break;
+                            case 5:
+                                _$obj.set$smoothzone(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$smoothWidth());
+                                break;
+                            case 6:
+                                _$obj.set$overlapWithNextX(xi != get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$xParts() - 1);
+                                break;
+                            case 7:
+                                _$obj.set$overlapWithNextY(yi != get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$yParts() - 1);
+                                break;
+                            case 8:
+                                {
+                                    final SumWindValues _$obj_2 = new SumWindValues(true);
+                                    _$obj_2.addTriggers$();
+                                    final int _$limit_2 = (_$obj_2.count$());
+                                    final int _$off_2 = SumWindValues.VOFF$content;
+                                    for (int _$ind_2 = 0; _$ind_2 < _$limit_2; _$ind_2++) {
+                                        if (_$ind_2 == _$off_2) {
+                                            SequenceVariable contentVar = _$obj_2.loc$content();
+                                            final ObjectArraySequence<ManagedWindValue> tmp$content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                            final short[] _$map_3 = GETMAP$wind$RandomChange();
+                                            final RandomChange _$obj_3 = new RandomChange(true);
+                                            _$obj_3.addTriggers$();
+                                            final int _$limit_3 = (_$obj_3.count$());
+                                            for (int _$ind_3 = 0; _$ind_3 < _$limit_3; _$ind_3++) {
+                                                switch (_$map_3[_$ind_3]) {
+                                                case 1:
+                                                    _$obj_3.set$minimum((-20.0f));
+                                                    break;
+                                                case 2:
+                                                    _$obj_3.set$maximum((20.0f));
+                                                    break;
+                                                case 3:
+                                                    _$obj_3.set$periodMin(Duration.valueOf(20000.0f));
+                                                    break;
+                                                case 4:
+                                                    _$obj_3.set$periodMax(Duration.valueOf(60000.0f));
+                                                    break;
+                                                case 5:
+                                                    _$obj_3.set$stepsMin((1));
+                                                    break;
+                                                case 6:
+                                                    _$obj_3.set$stepsMax((4));
+                                                    break;
+                                                case 7:
+                                                    _$obj_3.set$smooth(Duration.valueOf(1000.0f));
+                                                    break;
+                                                default:
+                                                    _$obj_3.applyDefaults$(_$ind_3);
+                                                    break;
+                                                }
+                                            }
+                                            _$obj_3.complete$();
+                                            tmp$content.add(_$obj_3);
+                                            final ConstantWindValue _$obj_4 = new ConstantWindValue(true);
+                                            _$obj_4.addTriggers$();
+                                            final int _$limit_4 = (_$obj_4.count$());
+                                            final int _$off_4 = ConstantWindValue.VOFF$constant;
+                                            for (int _$ind_4 = 0; _$ind_4 < _$limit_4; _$ind_4++) {
+                                                if (_$ind_4 == _$off_4) {
+                                                    _$obj_4.set$constant((360.0f));
+                                                } else {
+                                                    _$obj_4.applyDefaults$(_$ind_4);
+                                                }
+                                            }
+                                            _$obj_4.complete$();
+                                            tmp$content.add(_$obj_4);
+                                            contentVar.setAsSequence(tmp$content);
+                                        } else {
+                                            _$obj_2.applyDefaults$(_$ind_2);
+                                        }
+                                    }
+                                    _$obj_2.complete$();
+                                    _$obj.set$nauticalDirection((_$obj_2));
+                                }
+                                break;
+                            case 9:
+                                {
+                                    final SumWindValues _$obj_2 = new SumWindValues(true);
+                                    _$obj_2.addTriggers$();
+                                    final int _$limit_2 = (_$obj_2.count$());
+                                    final int _$off_2 = SumWindValues.VOFF$content;
+                                    for (int _$ind_2 = 0; _$ind_2 < _$limit_2; _$ind_2++) {
+                                        if (_$ind_2 == _$off_2) {
+                                            SequenceVariable contentVar = _$obj_2.loc$content();
+                                            final ObjectArraySequence<ManagedWindValue> tmp$content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                            final short[] _$map_3 = GETMAP$wind$RandomChange();
+                                            final RandomChange _$obj_3 = new RandomChange(true);
+                                            _$obj_3.addTriggers$();
+                                            final int _$limit_3 = (_$obj_3.count$());
+                                            for (int _$ind_3 = 0; _$ind_3 < _$limit_3; _$ind_3++) {
+                                                switch (_$map_3[_$ind_3]) {
+                                                case 1:
+                                                    _$obj_3.set$minimum((5.0f));
+                                                    break;
+                                                case 2:
+                                                    _$obj_3.set$maximum((20.0f));
+                                                    break;
+                                                case 3:
+                                                    _$obj_3.set$periodMin(Duration.valueOf(20000.0f));
+                                                    break;
+                                                case 4:
+                                                    _$obj_3.set$periodMax(Duration.valueOf(60000.0f));
+                                                    break;
+                                                case 5:
+                                                    _$obj_3.set$stepsMin((1));
+                                                    break;
+                                                case 6:
+                                                    _$obj_3.set$stepsMax((4));
+                                                    break;
+                                                case 7:
+                                                    _$obj_3.set$smooth(Duration.valueOf(1000.0f));
+                                                    break;
+                                                default:
+                                                    _$obj_3.applyDefaults$(_$ind_3);
+                                                    break;
+                                                }
+                                            }
+                                            _$obj_3.complete$();
+                                            tmp$content.add(_$obj_3);
+                                            final ConstantWindValue _$obj_4 = new ConstantWindValue(true);
+                                            _$obj_4.addTriggers$();
+                                            final int _$limit_4 = (_$obj_4.count$());
+                                            final int _$off_4 = ConstantWindValue.VOFF$constant;
+                                            for (int _$ind_4 = 0; _$ind_4 < _$limit_4; _$ind_4++) {
+                                                if (_$ind_4 == _$off_4) {
+                                                    _$obj_4.set$constant((5.0f));
+                                                } else {
+                                                    _$obj_4.applyDefaults$(_$ind_4);
+                                                }
+                                            }
+                                            _$obj_4.complete$();
+                                            tmp$content.add(_$obj_4);
+                                            contentVar.setAsSequence(tmp$content);
+                                        } else {
+                                            _$obj_2.applyDefaults$(_$ind_2);
+                                        }
+                                    }
+                                    _$obj_2.complete$();
+                                    _$obj.set$force((_$obj_2));
+                                }
+                                break;
+                            default:
+                                _$obj.applyDefaults$(_$ind);
+                                break;
+                            }
+                        }
+                        _$obj.complete$();
+                        tmp$wxiyi.add(_$obj);
+                        tmp$yis.add(tmp$wxiyi);
+                    }
+                    tmp$xis.add(tmp$yis);
+                }
+                tmp$regions.add(tmp$xis);
+                regionsVar.setAsSequence(tmp$regions);
+            }
+        
+            break;
+            case -17:
+        
+            set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windMinForce((10.0f));
+        
+            break;
+            case -16:
+        
+            set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseBreite_a((70.0f));
+        
+            break;
+            case -15:
+        
+            set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseHoehe_b((250.0f));
+        
+            break;
+            case -14:
+        
+            {
+                final short[] _$map = GETMAP$wind$WindMovingEllipseC();
+                final WindMovingEllipseC _$obj = new WindMovingEllipseC(true);
+                _$obj.addTriggers$();
+                final int _$limit = (_$obj.count$());
+                for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                    switch (_$map[_$ind]) {
+                    case 1:
+                        {
+                            final short[] _$map_2 = GETMAP$geometry$XY();
+                            final XY _$obj_2 = new XY(true);
+                            _$obj_2.addTriggers$();
+                            final int _$limit_2 = (_$obj_2.count$());
+                            for (int _$ind_2 = 0; _$ind_2 < _$limit_2; _$ind_2++) {
+                                switch (_$map_2[_$ind_2]) {
+                                case 1:
+                                    _$obj_2.set$x((0.5f*get$width()));
+                                    break;
+                                case 2:
+                                    _$obj_2.set$y(((0.0f*get$height()) - (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseHoehe_b()*1.0f)));
+                                    break;
+                                default:
+                                    _$obj_2.applyDefaults$(_$ind_2);
+                                    break;
+                                }
+                            }
+                            _$obj_2.complete$();
+                            _$obj.set$m0((_$obj_2));
+                        }
+                    
+                        break;
+                    case 2:
+                        {
+                            final short[] _$map_2 = GETMAP$geometry$XY();
+                            final XY _$obj_2 = new XY(true);
+                            _$obj_2.addTriggers$();
+                            final int _$limit_2 = (_$obj_2.count$());
+                            for (int _$ind_2 = 0; _$ind_2 < _$limit_2; _$ind_2++) {
+                                switch (_$map_2[_$ind_2]) {
+                                case 1:
+                                    _$obj_2.set$x((0.5f*get$width()));
+                                    break;
+                                case 2:
+                                    _$obj_2.set$y(((1.0f*get$height()) + (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseHoehe_b()*1.0f)));
+                                    break;
+                                default:
+                                    _$obj_2.applyDefaults$(_$ind_2);
+                                    break;
+                                }
+                            }
+                            _$obj_2.complete$();
+                            _$obj.set$me((_$obj_2));
+                        }
+                    
+                        break;
+                    case 3:
+                        {
+                            final short[] _$map_2 = GETMAP$wind$RepeatedRampChange();
+                            final RepeatedRampChange _$obj_2 = new RepeatedRampChange(true);
+                            _$obj_2.addTriggers$();
+                            final int _$limit_2 = (_$obj_2.count$());
+                            for (int _$ind_2 = 0; _$ind_2 < _$limit_2; _$ind_2++) {
+                                switch (_$map_2[_$ind_2]) {
+                                case 1:
+                                    _$obj_2.set$minimum((0.0f));
+                                    break;
+                                case 2:
+                                    _$obj_2.set$maximum((1.0f));
+                                    break;
+                                case 3:
+                                    _$obj_2.set$beginAt(Duration.valueOf(0.0f));
+                                    break;
+                                case 4:
+                                    _$obj_2.set$endAt(Duration.valueOf(80000.0f));
+                                    break;
+                                case 5:
+                                    _$obj_2.set$period(Duration.valueOf(81000.0f));
+                                    break;
+                                case 6:
+                                    _$obj_2.set$smooth(Duration.valueOf(1000.0f).negate());
+                                    break;
+                                default:
+                                    _$obj_2.applyDefaults$(_$ind_2);
+                                    break;
+                                }
+                            }
+                            _$obj_2.complete$();
+                            _$obj.set$mi((_$obj_2));
+                        }
+                    
+                        break;
+                    case 4:
+                        _$obj.set$a((get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseBreite_a()));
+                        break;
+                    case 5:
+                        _$obj.set$b((get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ellipseHoehe_b()));
+                        break;
+                    case 6:
+                        _$obj.set$rot((0.0f));
+                        break;
+                    case 7:
+                        _$obj.set$smoothzone((30.0f));
+                        break;
+                    case 8:
+                        {
+                            final ConstantWindValue _$obj_2 = new ConstantWindValue(true);
+                            _$obj_2.addTriggers$();
+                            final int _$limit_2 = (_$obj_2.count$());
+                            final int _$off_2 = ConstantWindValue.VOFF$constant;
+                            for (int _$ind_2 = 0; _$ind_2 < _$limit_2; _$ind_2++) {
+                                if (_$ind_2 == _$off_2) {
+                                    _$obj_2.set$constant((0.0f));
+                                } else {
+                                    _$obj_2.applyDefaults$(_$ind_2);
+                                }
+                            }
+                            _$obj_2.complete$();
+                            _$obj.set$nauticalDirection((_$obj_2));
+                        }
+                    
+                        break;
+                    case 9:
+                        {
+                            final ConstantWindValue _$obj_2 = new ConstantWindValue(true);
+                            _$obj_2.addTriggers$();
+                            final int _$limit_2 = (_$obj_2.count$());
+                            final int _$off_2 = ConstantWindValue.VOFF$constant;
+                            for (int _$ind_2 = 0; _$ind_2 < _$limit_2; _$ind_2++) {
+                                if (_$ind_2 == _$off_2) {
+                                    _$obj_2.set$constant((get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windMinForce()));
+                                } else {
+                                    _$obj_2.applyDefaults$(_$ind_2);
+                                }
+                            }
+                            _$obj_2.complete$();
+                            _$obj.set$force((_$obj_2));
+                        }
+                    
+                        break;
+                    case 10:
+                        _$obj.set$filledRegionDisplay(true);
+                        break;
+                    default:
+                        _$obj.applyDefaults$(_$ind);
+                        break;
+                    }
+                }
+                _$obj.complete$();
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$windBlast_1((_$obj));
+            }
+        
+            break;
+            case -13:
+        
+            set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$WindOverTrick((true));
+        
+            break;
+            case -12:
+        
+            if ((VFLGS$1 & 0x400000) == 0) {
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$startWind($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$startWind);
+            }
+        
+            break;
+            case -11:
+        
+            {
+                SequenceVariable targetsVar = loc$courseTargets();
+                final ObjectArraySequence<CourseTarget$Mixin> _$seq = new ObjectArraySequence(21, TypeInfo.getTypeInfo());
+                _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionS());
+                _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1());
+                _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2());
+                _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1());
+                _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2());
+                _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1());
+                _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2());
+                _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1());
+                _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2());
+                _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1());
+                _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2());
+                _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1());
+                _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2());
+                _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1());
+                _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2());
+                _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1());
+                _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2());
+                _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1());
+                _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position2());
+                _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$position1());
+                _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$positionE());
+                targetsVar.setAsSequence(_$seq);
+            }
+        
+            break;
+            case -10:
+        
+            {
+                final short[] _$map = GETMAP$melraTia$TacticDisc_Move();
+                final TacticDisc_Move _$obj = new TacticDisc_Move(true);
+                _$obj.addTriggers$();
+                final int _$limit = (_$obj.count$());
+                for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                    switch (_$map[_$ind]) {
+                    case 1:
+                        _$obj.set$targetDirection((0));
+                        break;
+                    case 2:
+                        _$obj.set$sailor((get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorB()));
+                        break;
+                    case 3:
+                        _$obj.set$x((get$width()*0.11f));
+                        break;
+                    case 4:
+                        _$obj.set$y((get$height()*0.11f));
+                        break;
+                    case 5:
+                        _$obj.set$height((100.0f));
+                        break;
+                    case 6:
+                        _$obj.loc$segmentHeading().bind(false,
+                                Locations.makeBoundSelectBE(TypeInfo.Float,
+                                        Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                                loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB(),
+                                                Boat.VCNT$() * 0 + Boat.VOFF$lastWind),
+                                        WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                        break;
+                    default:
+                        _$obj.applyDefaults$(_$ind);
+                        break;
+                    }
+                }
+                _$obj.complete$();
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscB((_$obj));
+            }
+        
+            break;
+            case -9:
+        
+            {
+                final short[] _$map = GETMAP$melraTia$TacticDisc_Move();
+                final TacticDisc_Move _$obj = new TacticDisc_Move(true);
+                _$obj.addTriggers$();
+                final int _$limit = (_$obj.count$());
+                for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                    switch (_$map[_$ind]) {
+                    case 1:
+                        _$obj.set$targetDirection((0));
+                        break;
+                    case 2:
+                        _$obj.set$sailor((get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorA()));
+                        break;
+                    case 3:
+                        _$obj.set$x((get$width()*0.89f));
+                        break;
+                    case 4:
+                        _$obj.set$y((get$height()*0.11f));
+                        break;
+                    case 5:
+                        _$obj.set$height((100.0f));
+                        break;
+                    case 6:
+                        _$obj.loc$segmentHeading().bind(false,
+                                Locations.makeBoundSelectBE(TypeInfo.Float,
+                                        Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                                loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA(),
+                                                Boat.VCNT$() * 0 + Boat.VOFF$lastWind),
+                                        WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                        break;
+                    default:
+                        _$obj.applyDefaults$(_$ind);
+                        break;
+                    }
+                }
+                _$obj.complete$();
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscA((_$obj));
+            }
+        
+            break;
+            case -8:
+        
+            {
+                final short[] _$map = GETMAP$melraTia$TacticDisc_Move();
+                final TacticDisc_Move _$obj = new TacticDisc_Move(true);
+                _$obj.addTriggers$();
+                final int _$limit = (_$obj.count$());
+                for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                    switch (_$map[_$ind]) {
+                    case 1:
+                        _$obj.set$targetDirection((0));
+                        break;
+                    case 2:
+                        _$obj.set$sailor((get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorBB()));
+                        break;
+                    case 3:
+                        _$obj.set$x((get$width()*0.31f));
+                        break;
+                    case 4:
+                        _$obj.set$y((get$height()*0.11f));
+                        break;
+                    case 5:
+                        _$obj.set$height((100.0f));
+                        break;
+                    case 6:
+                        _$obj.loc$segmentHeading().bind(false,
+                                Locations.makeBoundSelectBE(TypeInfo.Float,
+                                        Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                                loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB(),
+                                                Boat.VCNT$() * 0 + Boat.VOFF$lastWind),
+                                        WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                        break;
+                    default:
+                        _$obj.applyDefaults$(_$ind);
+                        break;
+                    }
+                }
+                _$obj.complete$();
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscBB((_$obj));
+            }
+        
+            break;
+            case -7:
+        
+            {
+                final short[] _$map = GETMAP$melraTia$TacticDisc_Move();
+                final TacticDisc_Move _$obj = new TacticDisc_Move(true);
+                _$obj.addTriggers$();
+                final int _$limit = (_$obj.count$());
+                for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                    switch (_$map[_$ind]) {
+                    case 1:
+                        _$obj.set$targetDirection((0));
+                        break;
+                    case 2:
+                        _$obj.set$sailor((get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$sailorAA()));
+                        break;
+                    case 3:
+                        _$obj.set$x((get$width()*0.69f));
+                        break;
+                    case 4:
+                        _$obj.set$y((get$height()*0.11f));
+                        break;
+                    case 5:
+                        _$obj.set$height((100.0f));
+                        break;
+                    case 6:
+                        _$obj.loc$segmentHeading().bind(false,
+                                Locations.makeBoundSelectBE(TypeInfo.Float,
+                                        Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                                loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA(),
+                                                Boat.VCNT$() * 0 + Boat.VOFF$lastWind),
+                                        WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                        break;
+                    default:
+                        _$obj.applyDefaults$(_$ind);
+                        break;
+                    }
+                }
+                _$obj.complete$();
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscAA((_$obj));
+            }
+        
+            break;
+            case -6:
+        
+            {
+                final short[] _$map = GETMAP$melraTia$DisplayBoat_Speed_Bars();
+                final DisplayBoat_Speed_Bars _$obj = new DisplayBoat_Speed_Bars(true);
+                _$obj.addTriggers$();
+                final int _$limit = (_$obj.count$());
+                for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                    switch (_$map[_$ind]) {
+                    case 1:
+                        {
+                            SequenceVariable boatsVar = _$obj.loc$boats();
+                            final ObjectArraySequence<Boat> _$seq = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA());
+                            _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA());
+                            boatsVar.setAsSequence(_$seq);
+                        }
+                        break;
+                    case 2:
+                        _$obj.set$maxVelocity((16.0f));
+                        break;
+                    case 3:
+                        _$obj.set$x((0.72f*get$width()));
+                        break;
+                    case 4:
+                        _$obj.set$y((0.77f*get$height()));
+                        break;
+                    case 5:
+                        _$obj.set$mouseController((new Mover()));
+                        break;
+                    default:
+                        _$obj.applyDefaults$(_$ind);
+                        break;
+                    }
+                }
+                _$obj.complete$();
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_A_and_AA((_$obj));
+            }
+        
+            break;
+            case -5:
+        
+            {
+                final short[] _$map = GETMAP$melraTia$DisplayBoat_Speed_Bars();
+                final DisplayBoat_Speed_Bars _$obj = new DisplayBoat_Speed_Bars(true);
+                _$obj.addTriggers$();
+                final int _$limit = (_$obj.count$());
+                for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                    switch (_$map[_$ind]) {
+                    case 1:
+                        {
+                            SequenceVariable boatsVar = _$obj.loc$boats();
+                            final ObjectArraySequence<Boat> _$seq = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB());
+                            _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB());
+                            boatsVar.setAsSequence(_$seq);
+                        }
+                        break;
+                    case 2:
+                        _$obj.set$maxVelocity((16.0f));
+                        break;
+                    case 3:
+                        _$obj.set$x((0.055f*get$width()));
+                        break;
+                    case 4:
+                        _$obj.set$y((0.77f*get$height()));
+                        break;
+                    case 5:
+                        _$obj.set$mouseController((new Mover()));
+                        break;
+                    default:
+                        _$obj.applyDefaults$(_$ind);
+                        break;
+                    }
+                }
+                _$obj.complete$();
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_B_and_BB((_$obj));
+            }
+        
+            break;
+            case -4:
+        
+            {
+                final short[] _$map = GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance();
+                final DisplaySailors_Performance_Sailed_Distance _$obj = new DisplaySailors_Performance_Sailed_Distance(true);
+                _$obj.addTriggers$();
+                final int _$limit = (_$obj.count$());
+                for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                    switch (_$map[_$ind]) {
+                    case 1:
+                        {
+                            SequenceVariable boatsVar = _$obj.loc$boats();
+                            final ObjectArraySequence<Boat> _$seq = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                            _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA());
+                            _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB());
+                            _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA());
+                            _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB());
+                            boatsVar.setAsSequence(_$seq);
+                        }
+                        break;
+                    case 2:
+                        _$obj.set$x((0.09f*get$width()));
+                        break;
+                    case 3:
+                        _$obj.set$y((0.24f*get$height()));
+                        break;
+                    case 4:
+                        _$obj.set$scaleFactor_Line((0.01f));
+                        break;
+                    case 5:
+                        _$obj.set$mouseController((new Mover()));
+                        break;
+                    default:
+                        _$obj.applyDefaults$(_$ind);
+                        break;
+                    }
+                }
+                _$obj.complete$();
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Sailed_Distance((_$obj));
+            }
+        
+            break;
+            case -3:
+        
+            {
+                final short[] _$map = GETMAP$melraTia$DisplaySailors_Performance_Max_Speed();
+                final DisplaySailors_Performance_Max_Speed _$obj = new DisplaySailors_Performance_Max_Speed(true);
+                _$obj.addTriggers$();
+                final int _$limit = (_$obj.count$());
+                for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                    switch (_$map[_$ind]) {
+                    case 1:
+                        {
+                            SequenceVariable boatsVar = _$obj.loc$boats();
+                            final ObjectArraySequence<Boat> _$seq = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                            _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA());
+                            _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB());
+                            _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA());
+                            _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB());
+                            boatsVar.setAsSequence(_$seq);
+                        }
+                        break;
+                    case 2:
+                        _$obj.set$x((0.09f*get$width()));
+                        break;
+                    case 3:
+                        _$obj.set$y((0.37f*get$height()));
+                        break;
+                    case 4:
+                        _$obj.set$mouseController((new Mover()));
+                        break;
+                    default:
+                        _$obj.applyDefaults$(_$ind);
+                        break;
+                    }
+                }
+                _$obj.complete$();
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Max_Speed((_$obj));
+            }
+        
+            break;
+            case -2:
+        
+            {
+                final short[] _$map = GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed();
+                final DisplaySailors_Performance_Ave_Speed _$obj = new DisplaySailors_Performance_Ave_Speed(true);
+                _$obj.addTriggers$();
+                final int _$limit = (_$obj.count$());
+                for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                    switch (_$map[_$ind]) {
+                    case 1:
+                        {
+                            SequenceVariable boatsVar = _$obj.loc$boats();
+                            final ObjectArraySequence<Boat> _$seq = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                            _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatA());
+                            _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatB());
+                            _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatAA());
+                            _$seq.add(get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$boatBB());
+                            boatsVar.setAsSequence(_$seq);
+                        }
+                        break;
+                    case 2:
+                        _$obj.set$x((0.09f*get$width()));
+                        break;
+                    case 3:
+                        _$obj.set$y((0.5f*get$height()));
+                        break;
+                    case 4:
+                        _$obj.set$mouseController((new Mover()));
+                        break;
+                    default:
+                        _$obj.applyDefaults$(_$ind);
+                        break;
+                    }
+                }
+                _$obj.complete$();
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Ave_Speed((_$obj));
+            }
+        
+            break;
+            case -1:
+        
+            {
+                final short[] _$map = GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes();
+                final DisplaySailors_Performance_Tacks_and_Jibes _$obj = new DisplaySailors_Performance_Tacks_and_Jibes(true);
+                _$obj.addTriggers$();
+                final int _$limit = (_$obj.count$());
+                for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                    switch (_$map[_$ind]) {
+                    case 1:
+                        _$obj.set$x((0.09f*get$width()));
+                        break;
+                    case 2:
+                        _$obj.set$y((0.63f*get$height()));
+                        break;
+                    case 3:
+                        _$obj.set$scaleFactor((2.0f));
+                        break;
+                    case 4:
+                        _$obj.set$mouseController((new Mover()));
+                        break;
+                    default:
+                        _$obj.applyDefaults$(_$ind);
+                        break;
+                    }
+                }
+                _$obj.complete$();
+                set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes((_$obj));
+            }
+        
+            break;
+            default:
+        
+            if (varNum$ == VOFF$infoOwnMenu) {
+                if (!isInitialized$(varNum$)) {
+                    final short[] _$map = GETMAP$design$OptionInfoMenu();
+                    final OptionInfoMenu _$obj = new OptionInfoMenu(true);
+                    _$obj.addTriggers$();
+                    final int _$limit = (_$obj.count$());
+                    for (int _$ind = 0; _$ind < _$limit; _$ind++) {
+                        switch (_$map[_$ind]) {
+                        case 1:
+                            _$obj.set$prototype(((get$designedSceneR() != null) ? (get$designedSceneR().get$optionMenu()) : null));
+                            break;
+                        case 2:
+                            _$obj.set$title("Info");
+                            break;
+                        case 3:
+                            {
+                                SequenceVariable infosVar = _$obj.loc$infos();
+                                final ObjectArraySequence<OptionInfo> _$seq = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                final OptionSubMenu _$firstInfoMenu = (OptionSubMenu) (get$optionMenuPack() != null
+                                        ? get$optionMenuPack().loc$infoSubMenus().getAsSequence()
+                                        : TypeInfo.getTypeInfo().emptySequence).get(0);
+                                _$seq.add(_$firstInfoMenu != null
+                                        ? _$firstInfoMenu.loc$controls().getAsSequence()
+                                        : TypeInfo.getTypeInfo().emptySequence);
+                                final short[] _$map_2 = GETMAP$design$OptionInfo();
+                                final OptionInfo _$obj_2 = new OptionInfo(true);
+                                _$obj_2.addTriggers$();
+                                final int _$limit_2 = (_$obj_2.count$());
+                                for (int _$ind_2 = 0; _$ind_2 < _$limit_2; _$ind_2++) {
+                                    switch (_$map_2[_$ind_2]) {
+                                    case 1:
+                                        {
+                                            SequenceVariable textVar = _$obj_2.loc$text();
+                                            final ObjectArraySequence<String> _$texts = new ObjectArraySequence(1, TypeInfo.String);
+                                            _$texts.add(translation.T.r("Info_Szene_Bundesliga - 4 Boote", "Eine extrem n\u00fctzliche Hilfe ...."));
+                                            textVar.setAsSequence(_$texts);
+                                        }
+                                        break;
+                                    case 2:
+                                        _$obj_2.set$id("Info_Szene_Bundesliga - 4 Boote");
+                                        break;
+                                    default:
+                                        _$obj_2.applyDefaults$(_$ind_2);
+                                        break;
+                                    }
+                                }
+                                _$obj_2.complete$();
+                                _$seq.add(_$obj_2);
+                                infosVar.setAsSequence(_$seq);
+                            }
+                            break;
+                        default:
+                            _$obj.applyDefaults$(_$ind);
+                            break;
+                        }
+                    }
+                    _$obj.complete$();
+                    set$infoOwnMenu((_$obj));
+                }
+                break;
+            }
+            super.applyDefaults$(varNum$);
+            break;
+        }
+    }
 
     // Variable numbers below VCNT$ belong to this class; all others go to the superclass.
     @Override
@@ -4129,5 +6068,704 @@ if (get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars(
             loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscBB = (VFLGS$1 & 0x4000000) != 0 ? ObjectVariable.<TacticDisc_Move>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscBB) : ObjectVariable.<TacticDisc_Move>make();
         }
         return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscBB;
+    }
+
+    @ScriptPrivate
+    public boolean $useOpti = false;
+
+    @ScriptPrivate
+    public boolean $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$isStarted = false;
+
+    @ScriptPrivate
+    public OptionStdSubMenus $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$optionStdSubMenu = null;
+
+    @ScriptPrivate
+    public OptionInfoMenu $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$infoM = null;
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars;
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars.set(varNewValue$);
+            VFLGS$0 |= 0x10;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars = varNewValue$;
+        VFLGS$0 |= 0x10;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars;
+        }
+        loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars = (VFLGS$0 & 0x10) != 0 ? ObjectVariable.<OptionControlledSpeedBars>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars) : ObjectVariable.<OptionControlledSpeedBars>make();
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance.get();
+        }
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance(OptionControlledPerformance_Distance_Sailed varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance.set(varNewValue$);
+            VFLGS$0 |= 0x20;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance;
+        }
+        loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance = (VFLGS$0 & 0x20) != 0 ? ObjectVariable.<OptionControlledPerformance_Distance_Sailed>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance) : ObjectVariable.<OptionControlledPerformance_Distance_Sailed>make();
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed.get();
+        }
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed(OptionControlledPerformance_Max_Speed varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed.set(varNewValue$);
+            VFLGS$0 |= 0x40;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed = varNewValue$;
+        VFLGS$0 |= 0x40;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed;
+        }
+        loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed = (VFLGS$0 & 0x40) != 0 ? ObjectVariable.<OptionControlledPerformance_Max_Speed>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed) : ObjectVariable.<OptionControlledPerformance_Max_Speed>make();
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed.get();
+        }
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed(OptionControlledPerformance_Ave_Speed varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed.set(varNewValue$);
+            VFLGS$0 |= 0x80;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed = varNewValue$;
+        VFLGS$0 |= 0x80;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed;
+        }
+        loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed = (VFLGS$0 & 0x80) != 0 ? ObjectVariable.<OptionControlledPerformance_Ave_Speed>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed) : ObjectVariable.<OptionControlledPerformance_Ave_Speed>make();
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes;
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes.get();
+        }
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes(OptionControlledPerformance_Tacks_and_Jibes varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes.set(varNewValue$);
+            VFLGS$0 |= 0x100;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes = varNewValue$;
+        VFLGS$0 |= 0x100;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes;
+        }
+        loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes = (VFLGS$0 & 0x100) != 0 ? ObjectVariable.<OptionControlledPerformance_Tacks_and_Jibes>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes) : ObjectVariable.<OptionControlledPerformance_Tacks_and_Jibes>make();
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Speed = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Speed;
+
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Speed() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Speed.get();
+        }
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Speed(OptionSubMenu varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Speed != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Speed.set(varNewValue$);
+            VFLGS$0 |= 0x200;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Speed = varNewValue$;
+        VFLGS$0 |= 0x200;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Speed;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Speed() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Speed;
+        }
+        loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Speed = (VFLGS$0 & 0x200) != 0 ? ObjectVariable.<OptionSubMenu>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Speed) : ObjectVariable.<OptionSubMenu>make();
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Performance = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Performance;
+
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Performance() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Performance != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Performance.get();
+        }
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Performance(OptionSubMenu varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Performance != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Performance.set(varNewValue$);
+            VFLGS$0 |= 0x400;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Performance = varNewValue$;
+        VFLGS$0 |= 0x400;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Performance() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Performance != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Performance;
+        }
+        loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Performance = (VFLGS$0 & 0x400) != 0 ? ObjectVariable.<OptionSubMenu>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Performance) : ObjectVariable.<OptionSubMenu>make();
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public float $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x;
+
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x.getAsFloat();
+        }
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x;
+    }
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x(float varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x800;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x = varNewValue$;
+        VFLGS$0 |= 0x800;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x;
+        }
+        loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x = (VFLGS$0 & 0x800) != 0 ? FloatVariable.make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x) : FloatVariable.make();
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnLengthOfRectangle_x;
+    }
+
+    @ScriptPrivate
+    public float $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y;
+
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y.getAsFloat();
+        }
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y;
+    }
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y(float varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x1000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y;
+        }
+        loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y = (VFLGS$0 & 0x1000) != 0 ? FloatVariable.make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y) : FloatVariable.make();
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$columnHightOfRectangle_y;
+    }
+
+    @ScriptPrivate
+    public float $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_A = 0.0F;
+
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_A() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_A != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_A.getAsFloat();
+        }
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_A;
+    }
+
+    @ScriptPrivate
+    public float $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_B = 0.0F;
+
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_B() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_B != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_B.getAsFloat();
+        }
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_B;
+    }
+
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA.getAsFloat();
+        }
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$counterLaps_AA;
+    }
+
+    @ScriptPrivate
+    public WindConf get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$startWind() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$startWind != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$startWind.get();
+        }
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$startWind;
+    }
+
+    @ScriptPrivate
+    public WindConf set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$startWind(WindConf varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$startWind != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$startWind.set(varNewValue$);
+            VFLGS$1 |= 0x400000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$startWind = varNewValue$;
+        VFLGS$1 |= 0x400000;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$startWind;
+    }
+
+    @ScriptPrivate
+    public TacticDisc_Move get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscB() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscB != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscB.get();
+        }
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscB;
+    }
+
+    @ScriptPrivate
+    public TacticDisc_Move set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscB(TacticDisc_Move varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscB != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscB.set(varNewValue$);
+            VFLGS$1 |= 0x1000000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscB = varNewValue$;
+        VFLGS$1 |= 0x1000000;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscB;
+    }
+
+    @ScriptPrivate
+    public TacticDisc_Move get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscA() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscA != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscA.get();
+        }
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscA;
+    }
+
+    @ScriptPrivate
+    public TacticDisc_Move set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscA(TacticDisc_Move varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscA != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscA.set(varNewValue$);
+            VFLGS$1 |= 0x2000000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscA = varNewValue$;
+        VFLGS$1 |= 0x2000000;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscA;
+    }
+
+    @ScriptPrivate
+    public TacticDisc_Move get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscBB() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscBB != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscBB.get();
+        }
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscBB;
+    }
+
+    @ScriptPrivate
+    public TacticDisc_Move set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscBB(TacticDisc_Move varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscBB != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscBB.set(varNewValue$);
+            VFLGS$1 |= 0x4000000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscBB = varNewValue$;
+        VFLGS$1 |= 0x4000000;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscBB;
+    }
+
+    @ScriptPrivate
+    public TacticDisc_Move get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscAA() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscAA != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscAA.get();
+        }
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscAA;
+    }
+
+    @ScriptPrivate
+    public TacticDisc_Move set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscAA(TacticDisc_Move varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscAA != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscAA.set(varNewValue$);
+            VFLGS$1 |= 0x8000000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscAA = varNewValue$;
+        VFLGS$1 |= 0x8000000;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$tacticDiscAA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Ave_Speed> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Ave_Speed;
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Ave_Speed() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Ave_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Ave_Speed.get();
+        }
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Ave_Speed(DisplaySailors_Performance_Ave_Speed varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Ave_Speed != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Ave_Speed.set(varNewValue$);
+            VFLGS$2 |= 0x1;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Ave_Speed = varNewValue$;
+        VFLGS$2 |= 0x1;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Ave_Speed> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Ave_Speed() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Ave_Speed != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Ave_Speed;
+        }
+        loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Ave_Speed = (VFLGS$2 & 0x1) != 0 ? ObjectVariable.<DisplaySailors_Performance_Ave_Speed>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Ave_Speed) : ObjectVariable.<DisplaySailors_Performance_Ave_Speed>make();
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes;
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes get$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes.get();
+        }
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes(DisplaySailors_Performance_Tacks_and_Jibes varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes.set(varNewValue$);
+            VFLGS$2 |= 0x2;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes = varNewValue$;
+        VFLGS$2 |= 0x2;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes() {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes != null) {
+            return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes;
+        }
+        loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes = (VFLGS$2 & 0x2) != 0 ? ObjectVariable.<DisplaySailors_Performance_Tacks_and_Jibes>make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes) : ObjectVariable.<DisplaySailors_Performance_Tacks_and_Jibes>make();
+        return loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Tacks_and_Jibes;
+    }
+
+    public static short[] GETMAP$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random() {
+        return MAP$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random == null
+                ? (MAP$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random = FXBase.makeInitMap$(Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.VCNT$(), new int[]{Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.VOFF$frame, Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random.VOFF$useOpti}))
+                : MAP$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random;
+    }
+
+    public static short[] GETMAP$determination$SailorManualControl() {
+        return MAP$determination$SailorManualControl == null
+                ? (MAP$determination$SailorManualControl = FXBase.makeInitMap$(SailorManualControl.VCNT$(), new int[]{SailorManualControl.VOFF$boat, SailorManualControl.VOFF$name, SailorManualControl.VOFF$control, SailorManualControl.VOFF$courseTargets}))
+                : MAP$determination$SailorManualControl;
+    }
+
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        return MAP$area$CockpitRaceDisplays == null
+                ? (MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[]{CockpitRaceDisplays.VOFF$sailor, CockpitRaceDisplays.VOFF$useRight, CockpitRaceDisplays.VOFF$useWheel, CockpitRaceDisplays.VOFF$useLeft}))
+                : MAP$area$CockpitRaceDisplays;
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        return MAP$melraTia$StopWatchDisplay == null
+                ? (MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[]{StopWatchDisplay.VOFF$useRight, StopWatchDisplay.VOFF$preset, StopWatchDisplay.VOFF$useLeft}))
+                : MAP$melraTia$StopWatchDisplay;
+    }
+
+    public static short[] GETMAP$melraTia$PassTargetHere() {
+        return MAP$melraTia$PassTargetHere == null
+                ? (MAP$melraTia$PassTargetHere = FXBase.makeInitMap$(PassTargetHere.VCNT$(), new int[]{PassTargetHere.VOFF$target, PassTargetHere.VOFF$width, PassTargetHere.VOFF$color}))
+                : MAP$melraTia$PassTargetHere;
+    }
+
+    public static short[] GETMAP$area$ContinuousTimer() {
+        return MAP$area$ContinuousTimer == null
+                ? (MAP$area$ContinuousTimer = FXBase.makeInitMap$(ContinuousTimer.VCNT$(), new int[]{ContinuousTimer.VOFF$timeout, ContinuousTimer.VOFF$onTimeout}))
+                : MAP$area$ContinuousTimer;
+    }
+
+    public static short[] GETMAP$area$SimedTimer() {
+        return MAP$area$SimedTimer == null
+                ? (MAP$area$SimedTimer = FXBase.makeInitMap$(SimedTimer.VCNT$(), new int[]{SimedTimer.VOFF$timeout, SimedTimer.VOFF$onTimeout}))
+                : MAP$area$SimedTimer;
+    }
+
+    public static short[] GETMAP$melraTia$RestrictedBoundTriangle() {
+        return MAP$melraTia$RestrictedBoundTriangle == null
+                ? (MAP$melraTia$RestrictedBoundTriangle = FXBase.makeInitMap$(RestrictedBoundTriangle.VCNT$(), new int[]{RestrictedBoundTriangle.VOFF$leftbottom, RestrictedBoundTriangle.VOFF$rightbottom, RestrictedBoundTriangle.VOFF$onHit}))
+                : MAP$melraTia$RestrictedBoundTriangle;
+    }
+
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed == null
+                ? (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(), new int[]{WindGaugeFixed.VOFF$x, WindGaugeFixed.VOFF$y}))
+                : MAP$wind$WindGaugeFixed;
+    }
+
+    @Def
+    @Public
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets() {
+        return loc$courseTargets;
+    }
+
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        return MAP$game$coach$OptionStdSubMenus == null
+                ? (MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors, OptionStdSubMenus.VOFF$onNewCountDownTime}))
+                : MAP$game$coach$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$melraTia$ZielLinieVariable_Bundesliga() {
+        return MAP$melraTia$ZielLinieVariable_Bundesliga == null
+                ? (MAP$melraTia$ZielLinieVariable_Bundesliga = FXBase.makeInitMap$(ZielLinieVariable_Bundesliga.VCNT$(), new int[]{ZielLinieVariable_Bundesliga.VOFF$x, ZielLinieVariable_Bundesliga.VOFF$y, ZielLinieVariable_Bundesliga.VOFF$length, ZielLinieVariable_Bundesliga.VOFF$passItInNauticalDirection, ZielLinieVariable_Bundesliga.VOFF$onVehiclePassedList}))
+                : MAP$melraTia$ZielLinieVariable_Bundesliga;
+    }
+
+    public static short[] GETMAP$wind$WindBackGroundC() {
+        return MAP$wind$WindBackGroundC == null
+                ? (MAP$wind$WindBackGroundC = FXBase.makeInitMap$(WindBackGroundC.VCNT$(), new int[]{WindBackGroundC.VOFF$nauticalDirection, WindBackGroundC.VOFF$force, WindBackGroundC.VOFF$maxForce}))
+                : MAP$wind$WindBackGroundC;
+    }
+
+    public static short[] GETMAP$wind$WindRectBoxC() {
+        return MAP$wind$WindRectBoxC == null
+                ? (MAP$wind$WindRectBoxC = FXBase.makeInitMap$(WindRectBoxC.VCNT$(), new int[]{WindRectBoxC.VOFF$x0, WindRectBoxC.VOFF$xe, WindRectBoxC.VOFF$y0, WindRectBoxC.VOFF$ye, WindRectBoxC.VOFF$smoothzone, WindRectBoxC.VOFF$overlapWithNextX, WindRectBoxC.VOFF$overlapWithNextY, WindRectBoxC.VOFF$nauticalDirection, WindRectBoxC.VOFF$force}))
+                : MAP$wind$WindRectBoxC;
+    }
+
+    public static short[] GETMAP$geometry$XY() {
+        return MAP$geometry$XY == null
+                ? (MAP$geometry$XY = FXBase.makeInitMap$(XY.VCNT$(), new int[]{XY.VOFF$x, XY.VOFF$y}))
+                : MAP$geometry$XY;
+    }
+
+    public static short[] GETMAP$wind$RepeatedRampChange() {
+        return MAP$wind$RepeatedRampChange == null
+                ? (MAP$wind$RepeatedRampChange = FXBase.makeInitMap$(RepeatedRampChange.VCNT$(), new int[]{RepeatedRampChange.VOFF$minimum, RepeatedRampChange.VOFF$maximum, RepeatedRampChange.VOFF$beginAt, RepeatedRampChange.VOFF$endAt, RepeatedRampChange.VOFF$period, RepeatedRampChange.VOFF$smooth}))
+                : MAP$wind$RepeatedRampChange;
+    }
+
+    public static short[] GETMAP$melraTia$TacticDisc_Move() {
+        return MAP$melraTia$TacticDisc_Move == null
+                ? (MAP$melraTia$TacticDisc_Move = FXBase.makeInitMap$(TacticDisc_Move.VCNT$(), new int[]{TacticDisc_Move.VOFF$targetDirection, TacticDisc_Move.VOFF$sailor, TacticDisc_Move.VOFF$x, TacticDisc_Move.VOFF$y, TacticDisc_Move.VOFF$height, TacticDisc_Move.VOFF$segmentHeading}))
+                : MAP$melraTia$TacticDisc_Move;
+    }
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars == null
+                ? (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[]{DisplayBoat_Speed_Bars.VOFF$boats, DisplayBoat_Speed_Bars.VOFF$maxVelocity, DisplayBoat_Speed_Bars.VOFF$x, DisplayBoat_Speed_Bars.VOFF$y, DisplayBoat_Speed_Bars.VOFF$mouseController}))
+                : MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance() {
+        return MAP$melraTia$DisplaySailors_Performance_Sailed_Distance == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Sailed_Distance = FXBase.makeInitMap$(DisplaySailors_Performance_Sailed_Distance.VCNT$(), new int[]{DisplaySailors_Performance_Sailed_Distance.VOFF$boats, DisplaySailors_Performance_Sailed_Distance.VOFF$x, DisplaySailors_Performance_Sailed_Distance.VOFF$y, DisplaySailors_Performance_Sailed_Distance.VOFF$scaleFactor_Line, DisplaySailors_Performance_Sailed_Distance.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Ave_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Ave_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Ave_Speed.VCNT$(), new int[]{DisplaySailors_Performance_Ave_Speed.VOFF$boats, DisplaySailors_Performance_Ave_Speed.VOFF$x, DisplaySailors_Performance_Ave_Speed.VOFF$y, DisplaySailors_Performance_Ave_Speed.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    }
+
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo == null
+                ? (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[]{OptionInfo.VOFF$text, OptionInfo.VOFF$id}))
+                : MAP$design$OptionInfo;
+    }
+
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_A_and_AA(DisplayBoat_Speed_Bars varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_A_and_AA != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_A_and_AA.set(varNewValue$);
+            VFLGS$1 |= 0x10000000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_A_and_AA = varNewValue$;
+        VFLGS$1 |= 0x10000000;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_A_and_AA;
+    }
+
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_B_and_BB(DisplayBoat_Speed_Bars varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_B_and_BB != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_B_and_BB.set(varNewValue$);
+            VFLGS$1 |= 0x20000000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_B_and_BB = varNewValue$;
+        VFLGS$1 |= 0x20000000;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displaySpeedOfBoats_B_and_BB;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Sailed_Distance(DisplaySailors_Performance_Sailed_Distance varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Sailed_Distance != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Sailed_Distance.set(varNewValue$);
+            VFLGS$1 |= 0x40000000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Sailed_Distance = varNewValue$;
+        VFLGS$1 |= 0x40000000;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed set$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Max_Speed(DisplaySailors_Performance_Max_Speed varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Max_Speed != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Max_Speed.set(varNewValue$);
+            VFLGS$1 |= 0x80000000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Max_Speed = varNewValue$;
+        VFLGS$1 |= 0x80000000;
+        return $game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$displayPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$WindOverTrick() {
+        return BooleanVariable.make($game$coach$Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random$WindOverTrick);
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
     }
 }

@@ -1,5 +1,14 @@
 package game.race;
 
+import target.CourseToSail;
+import melraTia.StopWatch;
+import melraTia.OptionControlledCountdown;
+import javafx.lang.Duration;
+import com.sun.javafx.runtime.sequence.Sequences;
+import com.sun.javafx.runtime.location.Locations;
+import com.sun.javafx.runtime.location.DependencySource;
+import com.sun.javafx.runtime.annotation.Protected;
+import boat.BoatOpti;
 import translation.T;
 import determination.Sailor;
 import boat.Boat;
@@ -604,6 +613,2352 @@ public class Szene_Rule_xx_Wettfahrtregeln_Segeln extends ArenaRace implements F
         return loc$info;
     }
 
+
+
+    @Protected
+    public void onPrepare() {
+        Szene_Rule_xx_Wettfahrtregeln_Segeln receiver$ = this;
+        StopWatch timerB = null;
+        StopWatch timerA = null;
+        ManuellTarget boytoGoTo_270_top = null;
+        ManuellTarget boytoGoTo_90_top = null;
+        Sailor sailorBackbordbug = null;
+        Sailor sailorSteuerbordbug = null;
+        Boat boatB = null;
+        Boat boatA = null;
+        Circle distanceCircle_82 = null;
+        Circle distanceCircle_59 = null;
+        Circle distanceCircle_100 = null;
+        int lineWidth = 0;
+        float radiusSegment = 0.0F;
+        Line diffAngleLineI_1 = null;
+        Line diffAngleLineH_1 = null;
+        Line diffAngleLineG_1 = null;
+        Line diffAngleLineF_1 = null;
+        Line diffAngleLineYellow_E_1 = null;
+        Line diffAngleLineD_1 = null;
+        Line diffAngleLineGreen_B_1 = null;
+        Line diffAngleLineRed_A_1 = null;
+        ObjectVariable<SailorA> sailorI_1 = ObjectVariable.make();
+        BoatTraining boatI_1 = null;
+        ObjectVariable<SailorA> sailorH_1 = ObjectVariable.make();
+        BoatTraining boatH_1 = null;
+        ObjectVariable<SailorA> sailorG_1 = ObjectVariable.make();
+        BoatTraining boatG_1 = null;
+        ObjectVariable<SailorA> sailorF_1 = ObjectVariable.make();
+        BoatTraining boatF_1 = null;
+        ObjectVariable<SailorA> sailorYellow_E_1 = ObjectVariable.make();
+        BoatTraining boatYellow_E_1 = null;
+        ObjectVariable<SailorA> sailorD_1 = ObjectVariable.make();
+        BoatTraining boatD_1 = null;
+        ObjectVariable<SailorA> sailorGreen_B_1 = ObjectVariable.make();
+        BoatTraining boatGreen_B_1 = null;
+        ObjectVariable<SailorA> sailorRed_A_1 = ObjectVariable.make();
+        BoatTraining boatRed_A_1 = null;
+        ManuellTarget boytoGoTo_195 = null;
+        ManuellTarget boytoGoTo_165 = null;
+        ManuellTarget boytoGoTo_135 = null;
+        ManuellTarget boytoGoTo_225 = null;
+        ManuellTarget boytoGoTo_270 = null;
+        ManuellTarget boytoGoTo_315 = null;
+        ManuellTarget boytoGoTo_90 = null;
+        ManuellTarget boytoGoTo_45 = null;
+        ManuellTarget boytoGoTo = null;
+        // Managers, wind and simulator are reset and paused before anything is built, so no
+        // simulation step runs on a half-built scene.
+        cleanupNearlyAllManagers();
+        if (get$windEngine() != null) {
+            get$windEngine().reset();
+        }
+        if (get$simulator() != null) {
+            get$simulator().set$pause(true);
+        }
+        if (get$simulator() != null) {
+            // Prepare mode is switched on after the pause, with both calls guarded by a null check
+            // on the simulator.
+            get$simulator().set$prepare(true);
+        }
+        if (get$infoM() != null) {
+            get$infoM().showItemWithId("Info_Wind_from_Starboard_Port");
+        }
+        if (get$infoM() != null) {
+            get$infoM().set$visible(true);
+        }
+        // Each object walks its variable map: listed attributes are set here, all others get their defaults.
+        ManuellTarget targetCenter = new ManuellTarget(true);
+        targetCenter.addTriggers$();
+        int targetCenterCount = targetCenter.count$();
+        short[] targetCenterMap = GETMAP$target$ManuellTarget();
+        for (int i = 0; i < targetCenterCount; i++) {
+            switch (targetCenterMap[i]) {
+                case 1:
+                    {
+                        targetCenter.set$x(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$x() : 0.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        targetCenter.set$y(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$y() : 0.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        // Buoys are shown only in test mode; in play they still work as course
+                        // targets.
+                        targetCenter.set$visible(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$testModus());
+                        break;
+                    }
+                default:
+                    targetCenter.applyDefaults$(i);
+                    break;
+            }
+        }
+        targetCenter.complete$();
+        boytoGoTo = targetCenter;
+        ManuellTarget target45 = new ManuellTarget(true);
+        target45.addTriggers$();
+        int target45Count = target45.count$();
+        short[] target45Map = GETMAP$target$ManuellTarget();
+        for (int i = 0; i < target45Count; i++) {
+            switch (target45Map[i]) {
+                case 1:
+                    {
+                        // Diagonal buoys sit distanceOfBuoys*0.707 away on each axis, which keeps
+                        // them about distanceOfBuoys from the centre; with distanceOfBuoys 100
+                        // this buoy lands at (+70.7, -70.7).
+                        target45.set$x((get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$x() : 0.0F)
+                                + get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$distanceOfBuoys() * 0.707F);
+                        break;
+                    }
+                case 2:
+                    {
+                        // The y offset is subtracted here while x is added, so this buoy lies up
+                        // and to the right of the centre in screen coordinates.
+                        target45.set$y((get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$y() : 0.0F)
+                                - get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$distanceOfBuoys() * 0.707F);
+                        break;
+                    }
+                case 3:
+                    {
+                        target45.set$visible(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$testModus());
+                        break;
+                    }
+                default:
+                    target45.applyDefaults$(i);
+                    break;
+            }
+        }
+        target45.complete$();
+        boytoGoTo_45 = target45;
+        ManuellTarget target90 = new ManuellTarget(true);
+        target90.addTriggers$();
+        int target90Count = target90.count$();
+        short[] target90Map = GETMAP$target$ManuellTarget();
+        for (int i = 0; i < target90Count; i++) {
+            switch (target90Map[i]) {
+                case 1:
+                    {
+                        target90.set$x((get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$x() : 0.0F)
+                                + get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$distanceOfBuoys());
+                        break;
+                    }
+                case 2:
+                    {
+                        // Unlike the diagonal buoys, the y offset here is a fixed 57, not a
+                        // multiple of distanceOfBuoys, so this buoy does not move vertically when
+                        // the buoy distance changes.
+                        target90.set$y((get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$y() : 0.0F)
+                                + 57.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        target90.set$visible(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$testModus());
+                        break;
+                    }
+                default:
+                    target90.applyDefaults$(i);
+                    break;
+            }
+        }
+        target90.complete$();
+        boytoGoTo_90 = target90;
+        ManuellTarget target315 = new ManuellTarget(true);
+        target315.addTriggers$();
+        int target315Count = target315.count$();
+        short[] target315Map = GETMAP$target$ManuellTarget();
+        for (int i = 0; i < target315Count; i++) {
+            switch (target315Map[i]) {
+                case 1:
+                    {
+                        target315.set$x((get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$x() : 0.0F)
+                                - get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$distanceOfBuoys() * 0.707F);
+                        break;
+                    }
+                case 2:
+                    {
+                        target315.set$y((get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$y() : 0.0F)
+                                - get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$distanceOfBuoys() * 0.707F);
+                        break;
+                    }
+                case 3:
+                    {
+                        target315.set$visible(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$testModus());
+                        break;
+                    }
+                default:
+                    target315.applyDefaults$(i);
+                    break;
+            }
+        }
+        target315.complete$();
+        boytoGoTo_315 = target315;
+        ManuellTarget target270 = new ManuellTarget(true);
+        target270.addTriggers$();
+        int target270Count = target270.count$();
+        short[] target270Map = GETMAP$target$ManuellTarget();
+        for (int i = 0; i < target270Count; i++) {
+            switch (target270Map[i]) {
+                case 1:
+                    {
+                        target270.set$x((get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$x() : 0.0F)
+                                - get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$distanceOfBuoys());
+                        break;
+                    }
+                case 2:
+                    {
+                        // Uses the same fixed +57 y offset as target90, so the two side buoys stay
+                        // level with each other.
+                        target270.set$y((get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$y() : 0.0F)
+                                + 57.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        target270.set$visible(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$testModus());
+                        break;
+                    }
+                case 4:
+                    {
+                        // passing this buoy pauses the simulation and ends the scene
+                        target270.loc$onTargetPassedList()
+                                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function0<Void>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                // The simulator is checked for null because the callback runs
+                                // later, when the simulator may not be set; atEnd is set either
+                                // way.
+                                if (Szene_Rule_xx_Wettfahrtregeln_Segeln.this.get$simulator() != null) {
+                                    Szene_Rule_xx_Wettfahrtregeln_Segeln.this.get$simulator().set$pause(true);
+                                }
+                                Szene_Rule_xx_Wettfahrtregeln_Segeln.this.set$atEnd(true);
+                            }
+
+                            public Void invoke_3() {
+                                lambda();
+                                return null;
+                            }
+
+                            public Object invoke() {
+                                return invoke_3();
+                            }
+                        }));
+                        break;
+                    }
+                default:
+                    target270.applyDefaults$(i);
+                    break;
+            }
+        }
+        target270.complete$();
+        boytoGoTo_270 = target270;
+        ManuellTarget target225 = new ManuellTarget(true);
+        target225.addTriggers$();
+        int target225Count = target225.count$();
+        short[] target225Map = GETMAP$target$ManuellTarget();
+        for (int i = 0; i < target225Count; i++) {
+            switch (target225Map[i]) {
+                case 1:
+                    {
+                        target225.set$x((get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$x() : 0.0F)
+                                - get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$distanceOfBuoys() * 0.707F);
+                        break;
+                    }
+                case 2:
+                    {
+                        target225.set$y((get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$y() : 0.0F)
+                                + get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$distanceOfBuoys() * 0.707F);
+                        break;
+                    }
+                case 3:
+                    {
+                        target225.set$visible(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$testModus());
+                        break;
+                    }
+                default:
+                    target225.applyDefaults$(i);
+                    break;
+            }
+        }
+        target225.complete$();
+        boytoGoTo_225 = target225;
+        ManuellTarget target135 = new ManuellTarget(true);
+        target135.addTriggers$();
+        int target135Count = target135.count$();
+        short[] target135Map = GETMAP$target$ManuellTarget();
+        for (int i = 0; i < target135Count; i++) {
+            switch (target135Map[i]) {
+                case 1:
+                    {
+                        target135.set$x((get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$x() : 0.0F)
+                                + get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$distanceOfBuoys() * 0.707F);
+                        break;
+                    }
+                case 2:
+                    {
+                        target135.set$y((get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$y() : 0.0F)
+                                + get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$distanceOfBuoys() * 0.707F);
+                        break;
+                    }
+                case 3:
+                    {
+                        target135.set$visible(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$testModus());
+                        break;
+                    }
+                default:
+                    target135.applyDefaults$(i);
+                    break;
+            }
+        }
+        target135.complete$();
+        boytoGoTo_135 = target135;
+        ManuellTarget target165 = new ManuellTarget(true);
+        target165.addTriggers$();
+        int target165Count = target165.count$();
+        short[] target165Map = GETMAP$target$ManuellTarget();
+        for (int i = 0; i < target165Count; i++) {
+            switch (target165Map[i]) {
+                case 1:
+                    {
+                        target165.set$x((get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$x() : 0.0F)
+                                + 54.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        // Both lower buoys use distanceOfBuoys - 8 in y and a fixed ±54 in x, so
+                        // they sit side by side below the centre; with distanceOfBuoys 100 they
+                        // are at (±54, +92).
+                        target165.set$y((get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$y() : 0.0F)
+                                + get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$distanceOfBuoys() - 8.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        target165.set$visible(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$testModus());
+                        break;
+                    }
+                default:
+                    target165.applyDefaults$(i);
+                    break;
+            }
+        }
+        target165.complete$();
+        boytoGoTo_165 = target165;
+        ManuellTarget target195 = new ManuellTarget(true);
+        target195.addTriggers$();
+        int target195Count = target195.count$();
+        short[] target195Map = GETMAP$target$ManuellTarget();
+        for (int i = 0; i < target195Count; i++) {
+            switch (target195Map[i]) {
+                case 1:
+                    {
+                        target195.set$x((get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$x() : 0.0F)
+                                - 54.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        target195.set$y((get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$y() : 0.0F)
+                                + get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$distanceOfBuoys() - 8.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        target195.set$visible(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$testModus());
+                        break;
+                    }
+                default:
+                    target195.applyDefaults$(i);
+                    break;
+            }
+        }
+        target195.complete$();
+        boytoGoTo_195 = target195;
+        // All eight training boats start on the centre buoy and differ only in version and start
+        // direction; each heads for the buoy whose angle matches its course target.
+        BoatTraining boatRedA = new BoatTraining(true);
+        boatRedA.addTriggers$();
+        int boatRedACount = boatRedA.count$();
+        short[] boatRedAMap = GETMAP$boat$BoatTraining();
+        for (int i = 0; i < boatRedACount; i++) {
+            switch (boatRedAMap[i]) {
+                case 1:
+                    {
+                        boatRedA.set$version(BoatOpti.get$VERSIONRED());
+                        break;
+                    }
+                case 2:
+                    {
+                        boatRedA.set$x(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$x() : 0.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        boatRedA.set$y(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$y() : 0.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        // A start direction of 45 matches this boat's only target, boytoGoTo_45.
+                        boatRedA.set$startNDirection(45.0F);
+                        break;
+                    }
+                case 5:
+                    {
+                        boatRedA.set$name(" ");
+                        break;
+                    }
+                case 6:
+                    {
+                        boatRedA.set$number(1);
+                        break;
+                    }
+                case 7:
+                    {
+                        boatRedA.set$wind(get$windEngine());
+                        break;
+                    }
+                case 8:
+                    {
+                        boatRedA.set$speedFactor(1.0F);
+                        break;
+                    }
+                default:
+                    boatRedA.applyDefaults$(i);
+                    break;
+            }
+        }
+        boatRedA.complete$();
+        boatRed_A_1 = boatRedA;
+        SailorA sailorRedA = new SailorA(true);
+        sailorRedA.addTriggers$();
+        int sailorRedACount = sailorRedA.count$();
+        short[] sailorRedAMap = GETMAP$determination$SailorA();
+        for (int i = 0; i < sailorRedACount; i++) {
+            switch (sailorRedAMap[i]) {
+                case 1:
+                    {
+                        sailorRedA.set$boat(boatRed_A_1);
+                        break;
+                    }
+                case 2:
+                    {
+                        CourseToSail courseRedA = new CourseToSail(true);
+                        courseRedA.addTriggers$();
+                        int courseRedACount = courseRedA.count$();
+                        // Only the targets slot is set explicitly; every other CourseToSail
+                        // variable falls back to its default, so course behaviour comes from those
+                        // defaults.
+                        int courseRedATargetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseRedACount; j++) {
+                            if (j == courseRedATargetsOffset) {
+                                SequenceVariable variable = courseRedA.loc$targets();
+                                // Each course holds exactly one target, so currentTarget stays on
+                                // that buoy until it is passed.
+                                ObjectArraySequence<CourseTarget$Mixin> targetsRedA = new ObjectArraySequence(1,
+                                        TypeInfo.getTypeInfo());
+                                targetsRedA.add(boytoGoTo_45);
+                                variable.setAsSequence(targetsRedA);
+                            } else {
+                                courseRedA.applyDefaults$(j);
+                            }
+                        }
+                        courseRedA.complete$();
+                        sailorRedA.set$course(courseRedA);
+                        break;
+                    }
+                default:
+                    sailorRedA.applyDefaults$(i);
+                    break;
+            }
+        }
+        sailorRedA.complete$();
+        // The sailor is stored in an ObjectVariable rather than a plain local because the line
+        // bindings below select the boat and course through it.
+        sailorRed_A_1.set(sailorRedA);
+        BoatTraining boatGreenB = new BoatTraining(true);
+        boatGreenB.addTriggers$();
+        int boatGreenBCount = boatGreenB.count$();
+        short[] boatGreenBMap = GETMAP$boat$BoatTraining();
+        for (int i = 0; i < boatGreenBCount; i++) {
+            switch (boatGreenBMap[i]) {
+                case 1:
+                    {
+                        boatGreenB.set$version(BoatOpti.get$VERSIONGREEN());
+                        break;
+                    }
+                case 2:
+                    {
+                        boatGreenB.set$x(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$x() : 0.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        boatGreenB.set$y(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$y() : 0.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        boatGreenB.set$startNDirection(315.0F);
+                        break;
+                    }
+                case 5:
+                    {
+                        boatGreenB.set$name(" ");
+                        break;
+                    }
+                case 6:
+                    {
+                        boatGreenB.set$number(1);
+                        break;
+                    }
+                case 7:
+                    {
+                        boatGreenB.set$wind(get$windEngine());
+                        break;
+                    }
+                case 8:
+                    {
+                        boatGreenB.set$speedFactor(1.0F);
+                        break;
+                    }
+                default:
+                    boatGreenB.applyDefaults$(i);
+                    break;
+            }
+        }
+        boatGreenB.complete$();
+        boatGreen_B_1 = boatGreenB;
+        SailorA sailorGreenB = new SailorA(true);
+        sailorGreenB.addTriggers$();
+        int sailorGreenBCount = sailorGreenB.count$();
+        short[] sailorGreenBMap = GETMAP$determination$SailorA();
+        for (int i = 0; i < sailorGreenBCount; i++) {
+            switch (sailorGreenBMap[i]) {
+                case 1:
+                    {
+                        sailorGreenB.set$boat(boatGreen_B_1);
+                        break;
+                    }
+                case 2:
+                    {
+                        CourseToSail courseGreenB = new CourseToSail(true);
+                        courseGreenB.addTriggers$();
+                        int courseGreenBCount = courseGreenB.count$();
+                        int courseGreenBTargetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseGreenBCount; j++) {
+                            if (j == courseGreenBTargetsOffset) {
+                                SequenceVariable variable = courseGreenB.loc$targets();
+                                ObjectArraySequence<CourseTarget$Mixin> targetsGreenB = new ObjectArraySequence(1,
+                                        TypeInfo.getTypeInfo());
+                                targetsGreenB.add(boytoGoTo_315);
+                                variable.setAsSequence(targetsGreenB);
+                            } else {
+                                courseGreenB.applyDefaults$(j);
+                            }
+                        }
+                        courseGreenB.complete$();
+                        sailorGreenB.set$course(courseGreenB);
+                        break;
+                    }
+                default:
+                    sailorGreenB.applyDefaults$(i);
+                    break;
+            }
+        }
+        sailorGreenB.complete$();
+        sailorGreen_B_1.set(sailorGreenB);
+        BoatTraining boatD = new BoatTraining(true);
+        boatD.addTriggers$();
+        int boatDCount = boatD.count$();
+        short[] boatDMap = GETMAP$boat$BoatTraining();
+        for (int i = 0; i < boatDCount; i++) {
+            switch (boatDMap[i]) {
+                case 1:
+                    {
+                        boatD.set$version(BoatOpti.get$VERSIONMULTICOLOR());
+                        break;
+                    }
+                case 2:
+                    {
+                        boatD.set$x(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$x() : 0.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        boatD.set$y(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$y() : 0.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        // Boat D starts at 105 yet sails to boytoGoTo_90, so its line shows a 15
+                        // degree gap between heading and target from the start.
+                        boatD.set$startNDirection(105.0F);
+                        break;
+                    }
+                case 5:
+                    {
+                        boatD.set$name(" ");
+                        break;
+                    }
+                case 6:
+                    {
+                        boatD.set$number(1);
+                        break;
+                    }
+                case 7:
+                    {
+                        boatD.set$wind(get$windEngine());
+                        break;
+                    }
+                case 8:
+                    {
+                        boatD.set$speedFactor(1.0F);
+                        break;
+                    }
+                default:
+                    boatD.applyDefaults$(i);
+                    break;
+            }
+        }
+        boatD.complete$();
+        boatD_1 = boatD;
+        SailorA sailorD = new SailorA(true);
+        sailorD.addTriggers$();
+        int sailorDCount = sailorD.count$();
+        short[] sailorDMap = GETMAP$determination$SailorA();
+        for (int i = 0; i < sailorDCount; i++) {
+            switch (sailorDMap[i]) {
+                case 1:
+                    {
+                        sailorD.set$boat(boatD_1);
+                        break;
+                    }
+                case 2:
+                    {
+                        CourseToSail courseD = new CourseToSail(true);
+                        courseD.addTriggers$();
+                        int courseDCount = courseD.count$();
+                        int courseDTargetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseDCount; j++) {
+                            if (j == courseDTargetsOffset) {
+                                SequenceVariable variable = courseD.loc$targets();
+                                ObjectArraySequence<CourseTarget$Mixin> targetsD = new ObjectArraySequence(1,
+                                        TypeInfo.getTypeInfo());
+                                targetsD.add(boytoGoTo_90);
+                                variable.setAsSequence(targetsD);
+                            } else {
+                                courseD.applyDefaults$(j);
+                            }
+                        }
+                        courseD.complete$();
+                        sailorD.set$course(courseD);
+                        break;
+                    }
+                default:
+                    sailorD.applyDefaults$(i);
+                    break;
+            }
+        }
+        sailorD.complete$();
+        sailorD_1.set(sailorD);
+        BoatTraining boatYellowE = new BoatTraining(true);
+        boatYellowE.addTriggers$();
+        int boatYellowECount = boatYellowE.count$();
+        short[] boatYellowEMap = GETMAP$boat$BoatTraining();
+        for (int i = 0; i < boatYellowECount; i++) {
+            switch (boatYellowEMap[i]) {
+                case 1:
+                    {
+                        boatYellowE.set$version(BoatOpti.get$VERSIONMULTICOLOR());
+                        break;
+                    }
+                case 2:
+                    {
+                        boatYellowE.set$x(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$x() : 0.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        boatYellowE.set$y(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$y() : 0.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        // Start direction 255 against target boytoGoTo_270 gives a 15 degree gap,
+                        // mirroring boat D.
+                        boatYellowE.set$startNDirection(255.0F);
+                        break;
+                    }
+                case 5:
+                    {
+                        boatYellowE.set$name(" ");
+                        break;
+                    }
+                case 6:
+                    {
+                        boatYellowE.set$number(1);
+                        break;
+                    }
+                case 7:
+                    {
+                        boatYellowE.set$wind(get$windEngine());
+                        break;
+                    }
+                case 8:
+                    {
+                        boatYellowE.set$speedFactor(1.0F);
+                        break;
+                    }
+                default:
+                    boatYellowE.applyDefaults$(i);
+                    break;
+            }
+        }
+        boatYellowE.complete$();
+        boatYellow_E_1 = boatYellowE;
+        SailorA sailorYellowE = new SailorA(true);
+        sailorYellowE.addTriggers$();
+        int sailorYellowECount = sailorYellowE.count$();
+        short[] sailorYellowEMap = GETMAP$determination$SailorA();
+        for (int i = 0; i < sailorYellowECount; i++) {
+            switch (sailorYellowEMap[i]) {
+                case 1:
+                    {
+                        sailorYellowE.set$boat(boatYellow_E_1);
+                        break;
+                    }
+                case 2:
+                    {
+                        CourseToSail courseYellowE = new CourseToSail(true);
+                        courseYellowE.addTriggers$();
+                        int courseYellowECount = courseYellowE.count$();
+                        int courseYellowETargetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseYellowECount; j++) {
+                            if (j == courseYellowETargetsOffset) {
+                                SequenceVariable variable = courseYellowE.loc$targets();
+                                ObjectArraySequence<CourseTarget$Mixin> targetsYellowE = new ObjectArraySequence(1,
+                                        TypeInfo.getTypeInfo());
+                                targetsYellowE.add(boytoGoTo_270);
+                                variable.setAsSequence(targetsYellowE);
+                            } else {
+                                courseYellowE.applyDefaults$(j);
+                            }
+                        }
+                        courseYellowE.complete$();
+                        sailorYellowE.set$course(courseYellowE);
+                        break;
+                    }
+                default:
+                    sailorYellowE.applyDefaults$(i);
+                    break;
+            }
+        }
+        sailorYellowE.complete$();
+        sailorYellow_E_1.set(sailorYellowE);
+        BoatTraining boatF = new BoatTraining(true);
+        boatF.addTriggers$();
+        int boatFCount = boatF.count$();
+        short[] boatFMap = GETMAP$boat$BoatTraining();
+        for (int i = 0; i < boatFCount; i++) {
+            switch (boatFMap[i]) {
+                case 1:
+                    {
+                        boatF.set$version(BoatOpti.get$VERSIONMULTICOLOR());
+                        break;
+                    }
+                case 2:
+                    {
+                        boatF.set$x(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$x() : 0.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        boatF.set$y(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$y() : 0.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        // Start direction 135 matches target boytoGoTo_135, like boats A, B and G.
+                        boatF.set$startNDirection(135.0F);
+                        break;
+                    }
+                case 5:
+                    {
+                        boatF.set$name(" ");
+                        break;
+                    }
+                case 6:
+                    {
+                        boatF.set$number(1);
+                        break;
+                    }
+                case 7:
+                    {
+                        boatF.set$wind(get$windEngine());
+                        break;
+                    }
+                case 8:
+                    {
+                        boatF.set$speedFactor(1.0F);
+                        break;
+                    }
+                default:
+                    boatF.applyDefaults$(i);
+                    break;
+            }
+        }
+        boatF.complete$();
+        boatF_1 = boatF;
+        SailorA sailorF = new SailorA(true);
+        sailorF.addTriggers$();
+        int sailorFCount = sailorF.count$();
+        short[] sailorFMap = GETMAP$determination$SailorA();
+        for (int i = 0; i < sailorFCount; i++) {
+            switch (sailorFMap[i]) {
+                case 1:
+                    {
+                        sailorF.set$boat(boatF_1);
+                        break;
+                    }
+                case 2:
+                    {
+                        CourseToSail courseF = new CourseToSail(true);
+                        courseF.addTriggers$();
+                        int courseFCount = courseF.count$();
+                        int courseFTargetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseFCount; j++) {
+                            if (j == courseFTargetsOffset) {
+                                SequenceVariable variable = courseF.loc$targets();
+                                ObjectArraySequence<CourseTarget$Mixin> targetsF = new ObjectArraySequence(1,
+                                        TypeInfo.getTypeInfo());
+                                targetsF.add(boytoGoTo_135);
+                                variable.setAsSequence(targetsF);
+                            } else {
+                                courseF.applyDefaults$(j);
+                            }
+                        }
+                        courseF.complete$();
+                        sailorF.set$course(courseF);
+                        break;
+                    }
+                default:
+                    sailorF.applyDefaults$(i);
+                    break;
+            }
+        }
+        sailorF.complete$();
+        sailorF_1.set(sailorF);
+        BoatTraining boatG = new BoatTraining(true);
+        boatG.addTriggers$();
+        int boatGCount = boatG.count$();
+        short[] boatGMap = GETMAP$boat$BoatTraining();
+        for (int i = 0; i < boatGCount; i++) {
+            switch (boatGMap[i]) {
+                case 1:
+                    {
+                        boatG.set$version(BoatOpti.get$VERSIONMULTICOLOR());
+                        break;
+                    }
+                case 2:
+                    {
+                        boatG.set$x(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$x() : 0.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        boatG.set$y(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$y() : 0.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        boatG.set$startNDirection(225.0F);
+                        break;
+                    }
+                case 5:
+                    {
+                        boatG.set$name(" ");
+                        break;
+                    }
+                case 6:
+                    {
+                        boatG.set$number(1);
+                        break;
+                    }
+                case 7:
+                    {
+                        boatG.set$wind(get$windEngine());
+                        break;
+                    }
+                case 8:
+                    {
+                        boatG.set$speedFactor(1.0F);
+                        break;
+                    }
+                default:
+                    boatG.applyDefaults$(i);
+                    break;
+            }
+        }
+        boatG.complete$();
+        boatG_1 = boatG;
+        SailorA sailorG = new SailorA(true);
+        sailorG.addTriggers$();
+        int sailorGCount = sailorG.count$();
+        short[] sailorGMap = GETMAP$determination$SailorA();
+        for (int i = 0; i < sailorGCount; i++) {
+            switch (sailorGMap[i]) {
+                case 1:
+                    {
+                        sailorG.set$boat(boatG_1);
+                        break;
+                    }
+                case 2:
+                    {
+                        CourseToSail courseG = new CourseToSail(true);
+                        courseG.addTriggers$();
+                        int courseGCount = courseG.count$();
+                        int courseGTargetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseGCount; j++) {
+                            if (j == courseGTargetsOffset) {
+                                SequenceVariable variable = courseG.loc$targets();
+                                ObjectArraySequence<CourseTarget$Mixin> targetsG = new ObjectArraySequence(1,
+                                        TypeInfo.getTypeInfo());
+                                targetsG.add(boytoGoTo_225);
+                                variable.setAsSequence(targetsG);
+                            } else {
+                                courseG.applyDefaults$(j);
+                            }
+                        }
+                        courseG.complete$();
+                        sailorG.set$course(courseG);
+                        break;
+                    }
+                default:
+                    sailorG.applyDefaults$(i);
+                    break;
+            }
+        }
+        sailorG.complete$();
+        sailorG_1.set(sailorG);
+        BoatTraining boatH = new BoatTraining(true);
+        boatH.addTriggers$();
+        int boatHCount = boatH.count$();
+        short[] boatHMap = GETMAP$boat$BoatTraining();
+        for (int i = 0; i < boatHCount; i++) {
+            switch (boatHMap[i]) {
+                case 1:
+                    {
+                        boatH.set$version(BoatOpti.get$VERSIONMULTICOLOR());
+                        break;
+                    }
+                case 2:
+                    {
+                        boatH.set$x(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$x() : 0.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        boatH.set$y(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$y() : 0.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        boatH.set$startNDirection(195.0F);
+                        break;
+                    }
+                case 5:
+                    {
+                        boatH.set$name(" ");
+                        break;
+                    }
+                case 6:
+                    {
+                        boatH.set$number(1);
+                        break;
+                    }
+                case 7:
+                    {
+                        boatH.set$wind(get$windEngine());
+                        break;
+                    }
+                case 8:
+                    {
+                        boatH.set$speedFactor(1.0F);
+                        break;
+                    }
+                default:
+                    boatH.applyDefaults$(i);
+                    break;
+            }
+        }
+        boatH.complete$();
+        boatH_1 = boatH;
+        SailorA sailorH = new SailorA(true);
+        sailorH.addTriggers$();
+        int sailorHCount = sailorH.count$();
+        short[] sailorHMap = GETMAP$determination$SailorA();
+        for (int i = 0; i < sailorHCount; i++) {
+            switch (sailorHMap[i]) {
+                case 1:
+                    {
+                        sailorH.set$boat(boatH_1);
+                        break;
+                    }
+                case 2:
+                    {
+                        CourseToSail courseH = new CourseToSail(true);
+                        courseH.addTriggers$();
+                        int courseHCount = courseH.count$();
+                        int courseHTargetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseHCount; j++) {
+                            if (j == courseHTargetsOffset) {
+                                SequenceVariable variable = courseH.loc$targets();
+                                ObjectArraySequence<CourseTarget$Mixin> targetsH = new ObjectArraySequence(1,
+                                        TypeInfo.getTypeInfo());
+                                targetsH.add(boytoGoTo_195);
+                                variable.setAsSequence(targetsH);
+                            } else {
+                                courseH.applyDefaults$(j);
+                            }
+                        }
+                        courseH.complete$();
+                        sailorH.set$course(courseH);
+                        break;
+                    }
+                default:
+                    sailorH.applyDefaults$(i);
+                    break;
+            }
+        }
+        sailorH.complete$();
+        sailorH_1.set(sailorH);
+        BoatTraining boatI = new BoatTraining(true);
+        boatI.addTriggers$();
+        int boatICount = boatI.count$();
+        short[] boatIMap = GETMAP$boat$BoatTraining();
+        for (int i = 0; i < boatICount; i++) {
+            switch (boatIMap[i]) {
+                case 1:
+                    {
+                        boatI.set$version(BoatOpti.get$VERSIONMULTICOLOR());
+                        break;
+                    }
+                case 2:
+                    {
+                        boatI.set$x(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$x() : 0.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        boatI.set$y(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$boje_Show_Center().get$y() : 0.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        boatI.set$startNDirection(165.0F);
+                        break;
+                    }
+                case 5:
+                    {
+                        boatI.set$name(" ");
+                        break;
+                    }
+                case 6:
+                    {
+                        boatI.set$number(1);
+                        break;
+                    }
+                case 7:
+                    {
+                        boatI.set$wind(get$windEngine());
+                        break;
+                    }
+                case 8:
+                    {
+                        boatI.set$speedFactor(1.0F);
+                        break;
+                    }
+                default:
+                    boatI.applyDefaults$(i);
+                    break;
+            }
+        }
+        boatI.complete$();
+        boatI_1 = boatI;
+        SailorA sailorI = new SailorA(true);
+        sailorI.addTriggers$();
+        int sailorICount = sailorI.count$();
+        short[] sailorIMap = GETMAP$determination$SailorA();
+        for (int i = 0; i < sailorICount; i++) {
+            switch (sailorIMap[i]) {
+                case 1:
+                    {
+                        sailorI.set$boat(boatI_1);
+                        break;
+                    }
+                case 2:
+                    {
+                        CourseToSail courseI = new CourseToSail(true);
+                        courseI.addTriggers$();
+                        int courseICount = courseI.count$();
+                        int courseITargetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseICount; j++) {
+                            if (j == courseITargetsOffset) {
+                                SequenceVariable variable = courseI.loc$targets();
+                                ObjectArraySequence<CourseTarget$Mixin> targetsI = new ObjectArraySequence(1,
+                                        TypeInfo.getTypeInfo());
+                                targetsI.add(boytoGoTo_165);
+                                variable.setAsSequence(targetsI);
+                            } else {
+                                courseI.applyDefaults$(j);
+                            }
+                        }
+                        courseI.complete$();
+                        sailorI.set$course(courseI);
+                        break;
+                    }
+                default:
+                    sailorI.applyDefaults$(i);
+                    break;
+            }
+        }
+        sailorI.complete$();
+        sailorI_1.set(sailorI);
+        // Each line runs from a boat to the current target of its course and follows both.
+        Line lineRedA = new Line(true);
+        lineRedA.addTriggers$();
+        int lineRedACount = lineRedA.count$();
+        short[] lineRedAMap = GETMAP$javafx$scene$shape$Line();
+        for (int i = 0; i < lineRedACount; i++) {
+            switch (lineRedAMap[i]) {
+                case 1:
+                    {
+                        lineRedA.loc$startX()
+                                .bind(false,
+                                Locations.makeBoundSelectBE(TypeInfo.Float,
+                                sailorRed_A_1.get() != null ? sailorRed_A_1.get().loc$boat()
+                                : ObjectVariable.make(null), Boat.VCNT$() * 0 + Boat.VOFF$x), new DependencySource[0]);
+                        break;
+                    }
+                case 2:
+                    {
+                        lineRedA.loc$startY()
+                                .bind(false,
+                                Locations.makeBoundSelectBE(TypeInfo.Float,
+                                sailorRed_A_1.get() != null ? sailorRed_A_1.get().loc$boat()
+                                : ObjectVariable.make(null), Boat.VCNT$() * 0 + Boat.VOFF$y), new DependencySource[0]);
+                        break;
+                    }
+                case 3:
+                    {
+                        // The end is a two-stage select: course, then currentTarget, then x
+                        // through _SBECL. The first argument, 0 here and 1 for y, goes up by two
+                        // for each following line, so each line keeps its own pair of indices.
+                        lineRedA.loc$endX()
+                                .bind(false,
+                                Locations.makeBoundSelect(TypeInfo.Float, false,
+                                new _SBECL(0,
+                                Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                sailorRed_A_1.get() != null ? sailorRed_A_1.get().loc$course()
+                                : ObjectVariable.make(null), CourseToSail.VCNT$() * 0 + CourseToSail.VOFF$currentTarget),
+                                null, null, 1)));
+                        break;
+                    }
+                case 4:
+                    {
+                        lineRedA.loc$endY()
+                                .bind(false,
+                                Locations.makeBoundSelect(TypeInfo.Float, false,
+                                new _SBECL(1,
+                                Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                sailorRed_A_1.get() != null ? sailorRed_A_1.get().loc$course()
+                                : ObjectVariable.make(null), CourseToSail.VCNT$() * 0 + CourseToSail.VOFF$currentTarget),
+                                null, null, 1)));
+                        break;
+                    }
+                case 5:
+                    {
+                        lineRedA.set$strokeWidth(2.0F);
+                        break;
+                    }
+                case 6:
+                    {
+                        lineRedA.set$stroke(Color.get$RED());
+                        break;
+                    }
+                default:
+                    lineRedA.applyDefaults$(i);
+                    break;
+            }
+        }
+        lineRedA.complete$();
+        diffAngleLineRed_A_1 = lineRedA;
+        // Every line and circle goes into changeableDisplayNodes; the static drawLine calls below
+        // do not.
+        loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$changeableDisplayNodes().insert(diffAngleLineRed_A_1);
+        Line lineGreenB = new Line(true);
+        lineGreenB.addTriggers$();
+        int lineGreenBCount = lineGreenB.count$();
+        short[] lineGreenBMap = GETMAP$javafx$scene$shape$Line();
+        for (int i = 0; i < lineGreenBCount; i++) {
+            switch (lineGreenBMap[i]) {
+                case 1:
+                    {
+                        lineGreenB.loc$startX()
+                                .bind(false,
+                                Locations.makeBoundSelectBE(TypeInfo.Float,
+                                sailorGreen_B_1.get() != null ? sailorGreen_B_1.get().loc$boat()
+                                : ObjectVariable.make(null), Boat.VCNT$() * 0 + Boat.VOFF$x), new DependencySource[0]);
+                        break;
+                    }
+                case 2:
+                    {
+                        lineGreenB.loc$startY()
+                                .bind(false,
+                                Locations.makeBoundSelectBE(TypeInfo.Float,
+                                sailorGreen_B_1.get() != null ? sailorGreen_B_1.get().loc$boat()
+                                : ObjectVariable.make(null), Boat.VCNT$() * 0 + Boat.VOFF$y), new DependencySource[0]);
+                        break;
+                    }
+                case 3:
+                    {
+                        lineGreenB.loc$endX()
+                                .bind(false,
+                                Locations.makeBoundSelect(TypeInfo.Float, false,
+                                new _SBECL(2,
+                                Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                sailorGreen_B_1.get() != null ? sailorGreen_B_1.get().loc$course()
+                                : ObjectVariable.make(null), CourseToSail.VCNT$() * 0 + CourseToSail.VOFF$currentTarget),
+                                null, null, 1)));
+                        break;
+                    }
+                case 4:
+                    {
+                        lineGreenB.loc$endY()
+                                .bind(false,
+                                Locations.makeBoundSelect(TypeInfo.Float, false,
+                                new _SBECL(3,
+                                Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                sailorGreen_B_1.get() != null ? sailorGreen_B_1.get().loc$course()
+                                : ObjectVariable.make(null), CourseToSail.VCNT$() * 0 + CourseToSail.VOFF$currentTarget),
+                                null, null, 1)));
+                        break;
+                    }
+                case 5:
+                    {
+                        lineGreenB.set$strokeWidth(2.0F);
+                        break;
+                    }
+                case 6:
+                    {
+                        lineGreenB.set$stroke(Color.get$GREEN());
+                        break;
+                    }
+                default:
+                    lineGreenB.applyDefaults$(i);
+                    break;
+            }
+        }
+        lineGreenB.complete$();
+        diffAngleLineGreen_B_1 = lineGreenB;
+        loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$changeableDisplayNodes().insert(diffAngleLineGreen_B_1);
+        Line lineD = new Line(true);
+        lineD.addTriggers$();
+        int lineDCount = lineD.count$();
+        short[] lineDMap = GETMAP$javafx$scene$shape$Line();
+        for (int i = 0; i < lineDCount; i++) {
+            switch (lineDMap[i]) {
+                case 1:
+                    {
+                        lineD.loc$startX()
+                                .bind(false,
+                                Locations.makeBoundSelectBE(TypeInfo.Float,
+                                sailorD_1.get() != null ? sailorD_1.get().loc$boat()
+                                : ObjectVariable.make(null), Boat.VCNT$() * 0 + Boat.VOFF$x), new DependencySource[0]);
+                        break;
+                    }
+                case 2:
+                    {
+                        lineD.loc$startY()
+                                .bind(false,
+                                Locations.makeBoundSelectBE(TypeInfo.Float,
+                                sailorD_1.get() != null ? sailorD_1.get().loc$boat()
+                                : ObjectVariable.make(null), Boat.VCNT$() * 0 + Boat.VOFF$y), new DependencySource[0]);
+                        break;
+                    }
+                case 3:
+                    {
+                        lineD.loc$endX()
+                                .bind(false,
+                                Locations.makeBoundSelect(TypeInfo.Float, false,
+                                new _SBECL(4,
+                                Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                sailorD_1.get() != null ? sailorD_1.get().loc$course()
+                                : ObjectVariable.make(null), CourseToSail.VCNT$() * 0 + CourseToSail.VOFF$currentTarget),
+                                null, null, 1)));
+                        break;
+                    }
+                case 4:
+                    {
+                        lineD.loc$endY()
+                                .bind(false,
+                                Locations.makeBoundSelect(TypeInfo.Float, false,
+                                new _SBECL(5,
+                                Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                sailorD_1.get() != null ? sailorD_1.get().loc$course()
+                                : ObjectVariable.make(null), CourseToSail.VCNT$() * 0 + CourseToSail.VOFF$currentTarget),
+                                null, null, 1)));
+                        break;
+                    }
+                case 5:
+                    {
+                        lineD.set$strokeWidth(2.0F);
+                        break;
+                    }
+                case 6:
+                    {
+                        lineD.set$stroke(Color.get$RED());
+                        break;
+                    }
+                default:
+                    lineD.applyDefaults$(i);
+                    break;
+            }
+        }
+        lineD.complete$();
+        diffAngleLineD_1 = lineD;
+        loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$changeableDisplayNodes().insert(diffAngleLineD_1);
+        Line lineYellowE = new Line(true);
+        lineYellowE.addTriggers$();
+        int lineYellowECount = lineYellowE.count$();
+        short[] lineYellowEMap = GETMAP$javafx$scene$shape$Line();
+        for (int i = 0; i < lineYellowECount; i++) {
+            switch (lineYellowEMap[i]) {
+                case 1:
+                    {
+                        lineYellowE.loc$startX()
+                                .bind(false,
+                                Locations.makeBoundSelectBE(TypeInfo.Float,
+                                sailorYellow_E_1.get() != null ? sailorYellow_E_1.get().loc$boat()
+                                : ObjectVariable.make(null), Boat.VCNT$() * 0 + Boat.VOFF$x), new DependencySource[0]);
+                        break;
+                    }
+                case 2:
+                    {
+                        lineYellowE.loc$startY()
+                                .bind(false,
+                                Locations.makeBoundSelectBE(TypeInfo.Float,
+                                sailorYellow_E_1.get() != null ? sailorYellow_E_1.get().loc$boat()
+                                : ObjectVariable.make(null), Boat.VCNT$() * 0 + Boat.VOFF$y), new DependencySource[0]);
+                        break;
+                    }
+                case 3:
+                    {
+                        lineYellowE.loc$endX()
+                                .bind(false,
+                                Locations.makeBoundSelect(TypeInfo.Float, false,
+                                new _SBECL(6,
+                                Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                sailorYellow_E_1.get() != null ? sailorYellow_E_1.get().loc$course()
+                                : ObjectVariable.make(null), CourseToSail.VCNT$() * 0 + CourseToSail.VOFF$currentTarget),
+                                null, null, 1)));
+                        break;
+                    }
+                case 4:
+                    {
+                        lineYellowE.loc$endY()
+                                .bind(false,
+                                Locations.makeBoundSelect(TypeInfo.Float, false,
+                                new _SBECL(7,
+                                Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                sailorYellow_E_1.get() != null ? sailorYellow_E_1.get().loc$course()
+                                : ObjectVariable.make(null), CourseToSail.VCNT$() * 0 + CourseToSail.VOFF$currentTarget),
+                                null, null, 1)));
+                        break;
+                    }
+                case 5:
+                    {
+                        lineYellowE.set$strokeWidth(2.0F);
+                        break;
+                    }
+                case 6:
+                    {
+                        lineYellowE.set$stroke(Color.get$GREEN());
+                        break;
+                    }
+                default:
+                    lineYellowE.applyDefaults$(i);
+                    break;
+            }
+        }
+        lineYellowE.complete$();
+        diffAngleLineYellow_E_1 = lineYellowE;
+        loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$changeableDisplayNodes().insert(diffAngleLineYellow_E_1);
+        Line lineF = new Line(true);
+        lineF.addTriggers$();
+        int lineFCount = lineF.count$();
+        short[] lineFMap = GETMAP$javafx$scene$shape$Line();
+        for (int i = 0; i < lineFCount; i++) {
+            switch (lineFMap[i]) {
+                case 1:
+                    {
+                        lineF.loc$startX()
+                                .bind(false,
+                                Locations.makeBoundSelectBE(TypeInfo.Float,
+                                sailorF_1.get() != null ? sailorF_1.get().loc$boat()
+                                : ObjectVariable.make(null), Boat.VCNT$() * 0 + Boat.VOFF$x), new DependencySource[0]);
+                        break;
+                    }
+                case 2:
+                    {
+                        lineF.loc$startY()
+                                .bind(false,
+                                Locations.makeBoundSelectBE(TypeInfo.Float,
+                                sailorF_1.get() != null ? sailorF_1.get().loc$boat()
+                                : ObjectVariable.make(null), Boat.VCNT$() * 0 + Boat.VOFF$y), new DependencySource[0]);
+                        break;
+                    }
+                case 3:
+                    {
+                        lineF.loc$endX()
+                                .bind(false,
+                                Locations.makeBoundSelect(TypeInfo.Float, false,
+                                new _SBECL(8,
+                                Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                sailorF_1.get() != null ? sailorF_1.get().loc$course()
+                                : ObjectVariable.make(null), CourseToSail.VCNT$() * 0 + CourseToSail.VOFF$currentTarget),
+                                null, null, 1)));
+                        break;
+                    }
+                case 4:
+                    {
+                        lineF.loc$endY()
+                                .bind(false,
+                                Locations.makeBoundSelect(TypeInfo.Float, false,
+                                new _SBECL(9,
+                                Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                sailorF_1.get() != null ? sailorF_1.get().loc$course()
+                                : ObjectVariable.make(null), CourseToSail.VCNT$() * 0 + CourseToSail.VOFF$currentTarget),
+                                null, null, 1)));
+                        break;
+                    }
+                case 5:
+                    {
+                        lineF.set$strokeWidth(2.0F);
+                        break;
+                    }
+                case 6:
+                    {
+                        lineF.set$stroke(Color.get$RED());
+                        break;
+                    }
+                default:
+                    lineF.applyDefaults$(i);
+                    break;
+            }
+        }
+        lineF.complete$();
+        diffAngleLineF_1 = lineF;
+        loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$changeableDisplayNodes().insert(diffAngleLineF_1);
+        Line lineG = new Line(true);
+        lineG.addTriggers$();
+        int lineGCount = lineG.count$();
+        short[] lineGMap = GETMAP$javafx$scene$shape$Line();
+        for (int i = 0; i < lineGCount; i++) {
+            switch (lineGMap[i]) {
+                case 1:
+                    {
+                        lineG.loc$startX()
+                                .bind(false,
+                                Locations.makeBoundSelectBE(TypeInfo.Float,
+                                sailorG_1.get() != null ? sailorG_1.get().loc$boat()
+                                : ObjectVariable.make(null), Boat.VCNT$() * 0 + Boat.VOFF$x), new DependencySource[0]);
+                        break;
+                    }
+                case 2:
+                    {
+                        lineG.loc$startY()
+                                .bind(false,
+                                Locations.makeBoundSelectBE(TypeInfo.Float,
+                                sailorG_1.get() != null ? sailorG_1.get().loc$boat()
+                                : ObjectVariable.make(null), Boat.VCNT$() * 0 + Boat.VOFF$y), new DependencySource[0]);
+                        break;
+                    }
+                case 3:
+                    {
+                        lineG.loc$endX()
+                                .bind(false,
+                                Locations.makeBoundSelect(TypeInfo.Float, false,
+                                new _SBECL(10,
+                                Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                sailorG_1.get() != null ? sailorG_1.get().loc$course()
+                                : ObjectVariable.make(null), CourseToSail.VCNT$() * 0 + CourseToSail.VOFF$currentTarget),
+                                null, null, 1)));
+                        break;
+                    }
+                case 4:
+                    {
+                        lineG.loc$endY()
+                                .bind(false,
+                                Locations.makeBoundSelect(TypeInfo.Float, false,
+                                new _SBECL(11,
+                                Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                sailorG_1.get() != null ? sailorG_1.get().loc$course()
+                                : ObjectVariable.make(null), CourseToSail.VCNT$() * 0 + CourseToSail.VOFF$currentTarget),
+                                null, null, 1)));
+                        break;
+                    }
+                case 5:
+                    {
+                        lineG.set$strokeWidth(2.0F);
+                        break;
+                    }
+                case 6:
+                    {
+                        lineG.set$stroke(Color.get$GREEN());
+                        break;
+                    }
+                default:
+                    lineG.applyDefaults$(i);
+                    break;
+            }
+        }
+        lineG.complete$();
+        diffAngleLineG_1 = lineG;
+        loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$changeableDisplayNodes().insert(diffAngleLineG_1);
+        Line lineH = new Line(true);
+        lineH.addTriggers$();
+        int lineHCount = lineH.count$();
+        short[] lineHMap = GETMAP$javafx$scene$shape$Line();
+        for (int i = 0; i < lineHCount; i++) {
+            switch (lineHMap[i]) {
+                case 1:
+                    {
+                        lineH.loc$startX()
+                                .bind(false,
+                                Locations.makeBoundSelectBE(TypeInfo.Float,
+                                sailorH_1.get() != null ? sailorH_1.get().loc$boat()
+                                : ObjectVariable.make(null), Boat.VCNT$() * 0 + Boat.VOFF$x), new DependencySource[0]);
+                        break;
+                    }
+                case 2:
+                    {
+                        lineH.loc$startY()
+                                .bind(false,
+                                Locations.makeBoundSelectBE(TypeInfo.Float,
+                                sailorH_1.get() != null ? sailorH_1.get().loc$boat()
+                                : ObjectVariable.make(null), Boat.VCNT$() * 0 + Boat.VOFF$y), new DependencySource[0]);
+                        break;
+                    }
+                case 3:
+                    {
+                        lineH.loc$endX()
+                                .bind(false,
+                                Locations.makeBoundSelect(TypeInfo.Float, false,
+                                new _SBECL(12,
+                                Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                sailorH_1.get() != null ? sailorH_1.get().loc$course()
+                                : ObjectVariable.make(null), CourseToSail.VCNT$() * 0 + CourseToSail.VOFF$currentTarget),
+                                null, null, 1)));
+                        break;
+                    }
+                case 4:
+                    {
+                        lineH.loc$endY()
+                                .bind(false,
+                                Locations.makeBoundSelect(TypeInfo.Float, false,
+                                new _SBECL(13,
+                                Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                sailorH_1.get() != null ? sailorH_1.get().loc$course()
+                                : ObjectVariable.make(null), CourseToSail.VCNT$() * 0 + CourseToSail.VOFF$currentTarget),
+                                null, null, 1)));
+                        break;
+                    }
+                case 5:
+                    {
+                        lineH.set$strokeWidth(2.0F);
+                        break;
+                    }
+                case 6:
+                    {
+                        lineH.set$stroke(Color.get$GREEN());
+                        break;
+                    }
+                default:
+                    lineH.applyDefaults$(i);
+                    break;
+            }
+        }
+        lineH.complete$();
+        diffAngleLineH_1 = lineH;
+        loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$changeableDisplayNodes().insert(diffAngleLineH_1);
+        Line lineI = new Line(true);
+        lineI.addTriggers$();
+        int lineICount = lineI.count$();
+        short[] lineIMap = GETMAP$javafx$scene$shape$Line();
+        for (int i = 0; i < lineICount; i++) {
+            switch (lineIMap[i]) {
+                case 1:
+                    {
+                        lineI.loc$startX()
+                                .bind(false,
+                                Locations.makeBoundSelectBE(TypeInfo.Float,
+                                sailorI_1.get() != null ? sailorI_1.get().loc$boat()
+                                : ObjectVariable.make(null), Boat.VCNT$() * 0 + Boat.VOFF$x), new DependencySource[0]);
+                        break;
+                    }
+                case 2:
+                    {
+                        lineI.loc$startY()
+                                .bind(false,
+                                Locations.makeBoundSelectBE(TypeInfo.Float,
+                                sailorI_1.get() != null ? sailorI_1.get().loc$boat()
+                                : ObjectVariable.make(null), Boat.VCNT$() * 0 + Boat.VOFF$y), new DependencySource[0]);
+                        break;
+                    }
+                case 3:
+                    {
+                        lineI.loc$endX()
+                                .bind(false,
+                                Locations.makeBoundSelect(TypeInfo.Float, false,
+                                new _SBECL(14,
+                                Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                sailorI_1.get() != null ? sailorI_1.get().loc$course()
+                                : ObjectVariable.make(null), CourseToSail.VCNT$() * 0 + CourseToSail.VOFF$currentTarget),
+                                null, null, 1)));
+                        break;
+                    }
+                case 4:
+                    {
+                        lineI.loc$endY()
+                                .bind(false,
+                                Locations.makeBoundSelect(TypeInfo.Float, false,
+                                new _SBECL(15,
+                                Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                sailorI_1.get() != null ? sailorI_1.get().loc$course()
+                                : ObjectVariable.make(null), CourseToSail.VCNT$() * 0 + CourseToSail.VOFF$currentTarget),
+                                null, null, 1)));
+                        break;
+                    }
+                case 5:
+                    {
+                        lineI.set$strokeWidth(2.0F);
+                        break;
+                    }
+                case 6:
+                    {
+                        lineI.set$stroke(Color.get$RED());
+                        break;
+                    }
+                default:
+                    lineI.applyDefaults$(i);
+                    break;
+            }
+        }
+        lineI.complete$();
+        diffAngleLineI_1 = lineI;
+        loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$changeableDisplayNodes().insert(diffAngleLineI_1);
+        // radiusSegment is the buoy distance plus 10, so the three distance circles get radii
+        // distanceOfBuoys+10 times 1.0, 0.5 and 0.75; with distanceOfBuoys 100 that gives 110, 55
+        // and 82.5.
+        radiusSegment = get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$distanceOfBuoys() + 10.0F;
+        lineWidth = 20;
+        Circle circle100 = new Circle(true);
+        circle100.addTriggers$();
+        int circle100Count = circle100.count$();
+        short[] circle100Map = GETMAP$javafx$scene$shape$Circle();
+        for (int i = 0; i < circle100Count; i++) {
+            switch (circle100Map[i]) {
+                case 1:
+                    {
+                        // The circles use the centre buoy position read once now and are not
+                        // bound, so later moves of boytoGoTo do not move them.
+                        circle100.set$centerX(boytoGoTo != null ? boytoGoTo.get$x() : 0.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        circle100.set$centerY(boytoGoTo != null ? boytoGoTo.get$y() : 0.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        circle100.set$radius(radiusSegment * 1.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        circle100.set$strokeWidth(lineWidth);
+                        break;
+                    }
+                case 5:
+                    {
+                        circle100.set$stroke(Color.get$BLACK());
+                        break;
+                    }
+                case 6:
+                    {
+                        // Opacity 0.05 with a 20 wide stroke and no fill draws faint rings rather
+                        // than discs.
+                        circle100.set$opacity(0.05F);
+                        break;
+                    }
+                case 7:
+                    {
+                        circle100.set$fill(null);
+                        break;
+                    }
+                default:
+                    circle100.applyDefaults$(i);
+                    break;
+            }
+        }
+        circle100.complete$();
+        distanceCircle_100 = circle100;
+        loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$changeableDisplayNodes().insert(distanceCircle_100);
+        Circle circle59 = new Circle(true);
+        circle59.addTriggers$();
+        int circle59Count = circle59.count$();
+        short[] circle59Map = GETMAP$javafx$scene$shape$Circle();
+        for (int i = 0; i < circle59Count; i++) {
+            switch (circle59Map[i]) {
+                case 1:
+                    {
+                        circle59.set$centerX(boytoGoTo != null ? boytoGoTo.get$x() : 0.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        circle59.set$centerY(boytoGoTo != null ? boytoGoTo.get$y() : 0.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        circle59.set$radius(radiusSegment * 0.5F);
+                        break;
+                    }
+                case 4:
+                    {
+                        circle59.set$strokeWidth(lineWidth);
+                        break;
+                    }
+                case 5:
+                    {
+                        circle59.set$stroke(Color.get$BLACK());
+                        break;
+                    }
+                case 6:
+                    {
+                        circle59.set$opacity(0.05F);
+                        break;
+                    }
+                case 7:
+                    {
+                        circle59.set$fill(null);
+                        break;
+                    }
+                default:
+                    circle59.applyDefaults$(i);
+                    break;
+            }
+        }
+        circle59.complete$();
+        distanceCircle_59 = circle59;
+        loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$changeableDisplayNodes().insert(distanceCircle_59);
+        Circle circle82 = new Circle(true);
+        circle82.addTriggers$();
+        int circle82Count = circle82.count$();
+        short[] circle82Map = GETMAP$javafx$scene$shape$Circle();
+        for (int i = 0; i < circle82Count; i++) {
+            switch (circle82Map[i]) {
+                case 1:
+                    {
+                        circle82.set$centerX(boytoGoTo != null ? boytoGoTo.get$x() : 0.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        circle82.set$centerY(boytoGoTo != null ? boytoGoTo.get$y() : 0.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        circle82.set$radius(radiusSegment * 0.75F);
+                        break;
+                    }
+                case 4:
+                    {
+                        circle82.set$strokeWidth(lineWidth);
+                        break;
+                    }
+                case 5:
+                    {
+                        circle82.set$stroke(Color.get$BLACK());
+                        break;
+                    }
+                case 6:
+                    {
+                        circle82.set$opacity(0.05F);
+                        break;
+                    }
+                case 7:
+                    {
+                        circle82.set$fill(null);
+                        break;
+                    }
+                default:
+                    circle82.applyDefaults$(i);
+                    break;
+            }
+        }
+        circle82.complete$();
+        distanceCircle_82 = circle82;
+        loc$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$changeableDisplayNodes().insert(distanceCircle_82);
+        // Besides the bound lines, drawLine draws each boat-to-target segment once more from the
+        // current values; any missing sailor, boat, course or target gives 0 for that coordinate.
+        Boat startXBoatRedA = sailorRed_A_1.get() != null ? sailorRed_A_1.get().get$boat() : null;
+        double startXRedA = startXBoatRedA != null ? startXBoatRedA.get$x() : 0.0;
+        Boat startYBoatRedA = sailorRed_A_1.get() != null ? sailorRed_A_1.get().get$boat() : null;
+        double startYRedA = startYBoatRedA != null ? startYBoatRedA.get$y() : 0.0;
+        CourseToSail endXCourseRedA = sailorRed_A_1.get() != null ? sailorRed_A_1.get().get$course()
+                : null;
+        CourseTarget$Mixin endXTargetRedA = endXCourseRedA != null ? endXCourseRedA.get$currentTarget() : null;
+        double endXRedA = endXTargetRedA != null ? endXTargetRedA.get$x() : 0.0;
+        CourseToSail endYCourseRedA = sailorRed_A_1.get() != null ? sailorRed_A_1.get().get$course()
+                : null;
+        CourseTarget$Mixin endYTargetRedA = endYCourseRedA != null ? endYCourseRedA.get$currentTarget() : null;
+        drawLine(startXRedA, startYRedA, endXRedA, endYTargetRedA != null ? endYTargetRedA.get$y() : 0.0, Color.get$RED());
+        Boat startXBoatGreenB = sailorGreen_B_1.get() != null ? sailorGreen_B_1.get().get$boat() : null;
+        double startXGreenB = startXBoatGreenB != null ? startXBoatGreenB.get$x() : 0.0;
+        Boat startYBoatGreenB = sailorGreen_B_1.get() != null ? sailorGreen_B_1.get().get$boat() : null;
+        double startYGreenB = startYBoatGreenB != null ? startYBoatGreenB.get$y() : 0.0;
+        CourseToSail endXCourseGreenB = sailorGreen_B_1.get() != null ? sailorGreen_B_1.get().get$course()
+                : null;
+        CourseTarget$Mixin endXTargetGreenB = endXCourseGreenB != null ? endXCourseGreenB.get$currentTarget() : null;
+        double endXGreenB = endXTargetGreenB != null ? endXTargetGreenB.get$x() : 0.0;
+        CourseToSail endYCourseGreenB = sailorGreen_B_1.get() != null ? sailorGreen_B_1.get().get$course()
+                : null;
+        CourseTarget$Mixin endYTargetGreenB = endYCourseGreenB != null ? endYCourseGreenB.get$currentTarget() : null;
+        drawLine(startXGreenB, startYGreenB, endXGreenB, endYTargetGreenB != null ? endYTargetGreenB.get$y() : 0.0, Color.get$GREEN());
+        Boat startXBoatD = sailorD_1.get() != null ? sailorD_1.get().get$boat() : null;
+        double startXD = startXBoatD != null ? startXBoatD.get$x() : 0.0;
+        Boat startYBoatD = sailorD_1.get() != null ? sailorD_1.get().get$boat() : null;
+        double startYD = startYBoatD != null ? startYBoatD.get$y() : 0.0;
+        CourseToSail endXCourseD = sailorD_1.get() != null ? sailorD_1.get().get$course() : null;
+        CourseTarget$Mixin endXTargetD = endXCourseD != null ? endXCourseD.get$currentTarget() : null;
+        double endXD = endXTargetD != null ? endXTargetD.get$x() : 0.0;
+        CourseToSail endYCourseD = sailorD_1.get() != null ? sailorD_1.get().get$course() : null;
+        CourseTarget$Mixin endYTargetD = endYCourseD != null ? endYCourseD.get$currentTarget() : null;
+        drawLine(startXD, startYD, endXD, endYTargetD != null ? endYTargetD.get$y() : 0.0, Color.get$RED());
+        Boat startXBoatYellowE = sailorYellow_E_1.get() != null ? sailorYellow_E_1.get().get$boat() : null;
+        double startXYellowE = startXBoatYellowE != null ? startXBoatYellowE.get$x() : 0.0;
+        Boat startYBoatYellowE = sailorYellow_E_1.get() != null ? sailorYellow_E_1.get().get$boat() : null;
+        double startYYellowE = startYBoatYellowE != null ? startYBoatYellowE.get$y() : 0.0;
+        CourseToSail endXCourseYellowE = sailorYellow_E_1.get() != null
+                ? sailorYellow_E_1.get().get$course() : null;
+        CourseTarget$Mixin endXTargetYellowE = endXCourseYellowE != null ? endXCourseYellowE.get$currentTarget() : null;
+        double endXYellowE = endXTargetYellowE != null ? endXTargetYellowE.get$x() : 0.0;
+        CourseToSail endYCourseYellowE = sailorYellow_E_1.get() != null
+                ? sailorYellow_E_1.get().get$course() : null;
+        CourseTarget$Mixin endYTargetYellowE = endYCourseYellowE != null ? endYCourseYellowE.get$currentTarget() : null;
+        drawLine(startXYellowE, startYYellowE, endXYellowE, endYTargetYellowE != null ? endYTargetYellowE.get$y() : 0.0, Color.get$GREEN());
+        Boat startXBoatF = sailorF_1.get() != null ? sailorF_1.get().get$boat() : null;
+        double startXF = startXBoatF != null ? startXBoatF.get$x() : 0.0;
+        Boat startYBoatF = sailorF_1.get() != null ? sailorF_1.get().get$boat() : null;
+        double startYF = startYBoatF != null ? startYBoatF.get$y() : 0.0;
+        CourseToSail endXCourseF = sailorF_1.get() != null ? sailorF_1.get().get$course() : null;
+        CourseTarget$Mixin endXTargetF = endXCourseF != null ? endXCourseF.get$currentTarget() : null;
+        double endXF = endXTargetF != null ? endXTargetF.get$x() : 0.0;
+        CourseToSail endYCourseF = sailorF_1.get() != null ? sailorF_1.get().get$course() : null;
+        CourseTarget$Mixin endYTargetF = endYCourseF != null ? endYCourseF.get$currentTarget() : null;
+        drawLine(startXF, startYF, endXF, endYTargetF != null ? endYTargetF.get$y() : 0.0, Color.get$RED());
+        Boat startXBoatG = sailorG_1.get() != null ? sailorG_1.get().get$boat() : null;
+        double startXG = startXBoatG != null ? startXBoatG.get$x() : 0.0;
+        Boat startYBoatG = sailorG_1.get() != null ? sailorG_1.get().get$boat() : null;
+        double startYG = startYBoatG != null ? startYBoatG.get$y() : 0.0;
+        CourseToSail endXCourseG = sailorG_1.get() != null ? sailorG_1.get().get$course() : null;
+        CourseTarget$Mixin endXTargetG = endXCourseG != null ? endXCourseG.get$currentTarget() : null;
+        double endXG = endXTargetG != null ? endXTargetG.get$x() : 0.0;
+        CourseToSail endYCourseG = sailorG_1.get() != null ? sailorG_1.get().get$course() : null;
+        CourseTarget$Mixin endYTargetG = endYCourseG != null ? endYCourseG.get$currentTarget() : null;
+        drawLine(startXG, startYG, endXG, endYTargetG != null ? endYTargetG.get$y() : 0.0, Color.get$GREEN());
+        Boat startXBoatH = sailorH_1.get() != null ? sailorH_1.get().get$boat() : null;
+        double startXH = startXBoatH != null ? startXBoatH.get$x() : 0.0;
+        Boat startYBoatH = sailorH_1.get() != null ? sailorH_1.get().get$boat() : null;
+        double startYH = startYBoatH != null ? startYBoatH.get$y() : 0.0;
+        CourseToSail endXCourseH = sailorH_1.get() != null ? sailorH_1.get().get$course() : null;
+        CourseTarget$Mixin endXTargetH = endXCourseH != null ? endXCourseH.get$currentTarget() : null;
+        double endXH = endXTargetH != null ? endXTargetH.get$x() : 0.0;
+        CourseToSail endYCourseH = sailorH_1.get() != null ? sailorH_1.get().get$course() : null;
+        CourseTarget$Mixin endYTargetH = endYCourseH != null ? endYCourseH.get$currentTarget() : null;
+        drawLine(startXH, startYH, endXH, endYTargetH != null ? endYTargetH.get$y() : 0.0, Color.get$GREEN());
+        Boat startXBoatI = sailorI_1.get() != null ? sailorI_1.get().get$boat() : null;
+        double startXI = startXBoatI != null ? startXBoatI.get$x() : 0.0;
+        Boat startYBoatI = sailorI_1.get() != null ? sailorI_1.get().get$boat() : null;
+        double startYI = startYBoatI != null ? startYBoatI.get$y() : 0.0;
+        CourseToSail endXCourseI = sailorI_1.get() != null ? sailorI_1.get().get$course() : null;
+        CourseTarget$Mixin endXTargetI = endXCourseI != null ? endXCourseI.get$currentTarget() : null;
+        double endXI = endXTargetI != null ? endXTargetI.get$x() : 0.0;
+        CourseToSail endYCourseI = sailorI_1.get() != null ? sailorI_1.get().get$course() : null;
+        CourseTarget$Mixin endYTargetI = endYCourseI != null ? endYCourseI.get$currentTarget() : null;
+        drawLine(startXI, startYI, endXI, endYTargetI != null ? endYTargetI.get$y() : 0.0, Color.get$RED());
+        // A black line from positionLuv to positionLee; a missing position becomes (0, 0).
+        drawLine(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv() != null
+                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv().get$x() : 0.0,
+                get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv() != null
+                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv().get$y() : 0.0,
+                get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLee() != null
+                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLee().get$x() : 0.0,
+                get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLee() != null
+                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLee().get$y() : 0.0, Color.get$BLACK());
+        // boatA, boatB and the two sailor locals are cleared here before the starboard/port pair
+        // is built below.
+        boatA = null;
+        boatB = null;
+        sailorSteuerbordbug = null;
+        sailorBackbordbug = null;
+        ManuellTarget target90Top = new ManuellTarget(true);
+        target90Top.addTriggers$();
+        int target90TopCount = target90Top.count$();
+        short[] target90TopMap = GETMAP$target$ManuellTarget();
+        for (int i = 0; i < target90TopCount; i++) {
+            switch (target90TopMap[i]) {
+                case 1:
+                    {
+                        // The upper buoys sit 330 either side of positionLuv and 50 below it,
+                        // beyond the boats' start points at ±90, so boat A sails right and boat B
+                        // sails left toward them.
+                        target90Top.set$x((get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv()
+                                != null ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv().get$x()
+                                : 0.0F) + 330.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        target90Top.set$y((get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv()
+                                != null ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv().get$y()
+                                : 0.0F) + 50.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        target90Top.set$visible(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$testModus());
+                        break;
+                    }
+                default:
+                    target90Top.applyDefaults$(i);
+                    break;
+            }
+        }
+        target90Top.complete$();
+        boytoGoTo_90_top = target90Top;
+        ManuellTarget target270Top = new ManuellTarget(true);
+        target270Top.addTriggers$();
+        int target270TopCount = target270Top.count$();
+        short[] target270TopMap = GETMAP$target$ManuellTarget();
+        for (int i = 0; i < target270TopCount; i++) {
+            switch (target270TopMap[i]) {
+                case 1:
+                    {
+                        target270Top.set$x((get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv()
+                                != null ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv().get$x()
+                                : 0.0F) - 330.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        target270Top.set$y((get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv()
+                                != null ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv().get$y()
+                                : 0.0F) + 50.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        target270Top.set$visible(get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$testModus());
+                        break;
+                    }
+                default:
+                    target270Top.applyDefaults$(i);
+                    break;
+            }
+        }
+        target270Top.complete$();
+        boytoGoTo_270_top = target270Top;
+        timerA = null;
+        timerB = null;
+        BoatTraining trainingBoatA = new BoatTraining(true);
+        trainingBoatA.addTriggers$();
+        int trainingBoatACount = trainingBoatA.count$();
+        short[] trainingBoatAMap = GETMAP$boat$BoatTraining();
+        for (int i = 0; i < trainingBoatACount; i++) {
+            switch (trainingBoatAMap[i]) {
+                case 1:
+                    {
+                        trainingBoatA.set$version(BoatOpti.get$VERSIONRED());
+                        break;
+                    }
+                case 2:
+                    {
+                        trainingBoatA.set$x((get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv()
+                                != null ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv().get$x()
+                                : 0.0F) + 90.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        trainingBoatA.set$y((get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv()
+                                != null ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv().get$y()
+                                : 0.0F) + 50.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        // Boat A starts heading 90 and boat B 270, facing away from each other
+                        // toward their own buoys; they are not given wind, number or speedFactor
+                        // and keep their defaults.
+                        trainingBoatA.set$startNDirection(90.0F);
+                        break;
+                    }
+                case 5:
+                    {
+                        trainingBoatA.set$name("A");
+                        break;
+                    }
+                default:
+                    trainingBoatA.applyDefaults$(i);
+                    break;
+            }
+        }
+        trainingBoatA.complete$();
+        boatA = trainingBoatA;
+        SailorA steuerbordSailor = new SailorA(true);
+        steuerbordSailor.addTriggers$();
+        int steuerbordSailorCount = steuerbordSailor.count$();
+        short[] steuerbordSailorMap = GETMAP$determination$SailorA();
+        for (int i = 0; i < steuerbordSailorCount; i++) {
+            switch (steuerbordSailorMap[i]) {
+                case 1:
+                    {
+                        steuerbordSailor.set$boat(boatA);
+                        break;
+                    }
+                case 2:
+                    {
+                        CourseToSail steuerbordCourse = new CourseToSail(true);
+                        steuerbordCourse.addTriggers$();
+                        int steuerbordCourseCount = steuerbordCourse.count$();
+                        int steuerbordCourseTargetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < steuerbordCourseCount; j++) {
+                            if (j == steuerbordCourseTargetsOffset) {
+                                SequenceVariable variable = steuerbordCourse.loc$targets();
+                                ObjectArraySequence<CourseTarget$Mixin> steuerbordTargets = new ObjectArraySequence(1,
+                                        TypeInfo.getTypeInfo());
+                                steuerbordTargets.add(boytoGoTo_90_top);
+                                variable.setAsSequence(steuerbordTargets);
+                            } else {
+                                steuerbordCourse.applyDefaults$(j);
+                            }
+                        }
+                        steuerbordCourse.complete$();
+                        steuerbordSailor.set$course(steuerbordCourse);
+                        break;
+                    }
+                default:
+                    steuerbordSailor.applyDefaults$(i);
+                    break;
+            }
+        }
+        steuerbordSailor.complete$();
+        sailorSteuerbordbug = steuerbordSailor;
+        BoatTraining trainingBoatB = new BoatTraining(true);
+        trainingBoatB.addTriggers$();
+        int trainingBoatBCount = trainingBoatB.count$();
+        short[] trainingBoatBMap = GETMAP$boat$BoatTraining();
+        for (int i = 0; i < trainingBoatBCount; i++) {
+            switch (trainingBoatBMap[i]) {
+                case 1:
+                    {
+                        trainingBoatB.set$version(BoatOpti.get$VERSIONGREEN());
+                        break;
+                    }
+                case 2:
+                    {
+                        trainingBoatB.set$x((get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv()
+                                != null ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv().get$x()
+                                : 0.0F) - 90.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        trainingBoatB.set$y((get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv()
+                                != null ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$positionLuv().get$y()
+                                : 0.0F) + 50.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        trainingBoatB.set$startNDirection(270.0F);
+                        break;
+                    }
+                case 5:
+                    {
+                        trainingBoatB.set$name("B");
+                        break;
+                    }
+                default:
+                    trainingBoatB.applyDefaults$(i);
+                    break;
+            }
+        }
+        trainingBoatB.complete$();
+        boatB = trainingBoatB;
+        SailorA backbordSailor = new SailorA(true);
+        backbordSailor.addTriggers$();
+        int backbordSailorCount = backbordSailor.count$();
+        short[] backbordSailorMap = GETMAP$determination$SailorA();
+        for (int i = 0; i < backbordSailorCount; i++) {
+            switch (backbordSailorMap[i]) {
+                case 1:
+                    {
+                        backbordSailor.set$boat(boatB);
+                        break;
+                    }
+                case 2:
+                    {
+                        CourseToSail backbordCourse = new CourseToSail(true);
+                        backbordCourse.addTriggers$();
+                        int backbordCourseCount = backbordCourse.count$();
+                        int backbordCourseTargetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < backbordCourseCount; j++) {
+                            if (j == backbordCourseTargetsOffset) {
+                                SequenceVariable variable = backbordCourse.loc$targets();
+                                ObjectArraySequence<CourseTarget$Mixin> backbordTargets = new ObjectArraySequence(1,
+                                        TypeInfo.getTypeInfo());
+                                backbordTargets.add(boytoGoTo_270_top);
+                                variable.setAsSequence(backbordTargets);
+                            } else {
+                                backbordCourse.applyDefaults$(j);
+                            }
+                        }
+                        backbordCourse.complete$();
+                        backbordSailor.set$course(backbordCourse);
+                        break;
+                    }
+                default:
+                    backbordSailor.applyDefaults$(i);
+                    break;
+            }
+        }
+        backbordSailor.complete$();
+        sailorBackbordbug = backbordSailor;
+        CockpitRaceDisplays steuerbordCockpit = new CockpitRaceDisplays(true);
+        steuerbordCockpit.addTriggers$();
+        int steuerbordCockpitCount = steuerbordCockpit.count$();
+        short[] steuerbordCockpitMap = GETMAP$area$CockpitRaceDisplays();
+        for (int i = 0; i < steuerbordCockpitCount; i++) {
+            switch (steuerbordCockpitMap[i]) {
+                case 1:
+                    {
+                        steuerbordCockpit.set$sailor(sailorSteuerbordbug);
+                        break;
+                    }
+                case 2:
+                    {
+                        // The starboard cockpit sets useRight and slot 3 (useWheel); the port
+                        // cockpit skips slot 2 and sets useLeft in slot 4 instead.
+                        steuerbordCockpit.set$useRight(true);
+                        break;
+                    }
+                case 3:
+                    {
+                        steuerbordCockpit.set$useWheel(true);
+                        break;
+                    }
+                default:
+                    steuerbordCockpit.applyDefaults$(i);
+                    break;
+            }
+        }
+        steuerbordCockpit.complete$();
+        CockpitRaceDisplays backbordCockpit = new CockpitRaceDisplays(true);
+        backbordCockpit.addTriggers$();
+        int backbordCockpitCount = backbordCockpit.count$();
+        short[] backbordCockpitMap = GETMAP$area$CockpitRaceDisplays();
+        for (int i = 0; i < backbordCockpitCount; i++) {
+            switch (backbordCockpitMap[i]) {
+                case 1:
+                    {
+                        backbordCockpit.set$sailor(sailorBackbordbug);
+                        break;
+                    }
+                case 3:
+                    {
+                        backbordCockpit.set$useWheel(true);
+                        break;
+                    }
+                case 4:
+                    {
+                        backbordCockpit.set$useLeft(true);
+                        break;
+                    }
+                default:
+                    backbordCockpit.applyDefaults$(i);
+                    break;
+            }
+        }
+        backbordCockpit.complete$();
+        StopWatchDisplay stopWatchA = new StopWatchDisplay(true);
+        stopWatchA.addTriggers$();
+        int stopWatchACount = stopWatchA.count$();
+        short[] stopWatchAMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int i = 0; i < stopWatchACount; i++) {
+            switch (stopWatchAMap[i]) {
+                case 1:
+                    {
+                        stopWatchA.set$useRight(true);
+                        break;
+                    }
+                case 2:
+                    {
+                        OptionControlledCountdown countdownA = get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$optionStdSubMenu()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$optionStdSubMenu()
+                                .get$ocCountdown() : null;
+                        // The preset is the negated time-to-start, so the stopwatch counts up from
+                        // minus the countdown; with a countdown of 10 s it starts at -10 s, and
+                        // with no countdown option at 0.
+                        stopWatchA.set$preset((countdownA != null ? countdownA.get$timeToStart()
+                                : Duration.valueOf(0.0)).negate());
+                        break;
+                    }
+                default:
+                    stopWatchA.applyDefaults$(i);
+                    break;
+            }
+        }
+        stopWatchA.complete$();
+        timerA = stopWatchA;
+        StopWatchDisplay stopWatchB = new StopWatchDisplay(true);
+        stopWatchB.addTriggers$();
+        int stopWatchBCount = stopWatchB.count$();
+        short[] stopWatchBMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int i = 0; i < stopWatchBCount; i++) {
+            switch (stopWatchBMap[i]) {
+                // The starboard watch sets slots 1 and 2, this one sets slots 2 and 3, so they
+                // differ only in side.
+                case 2:
+                    {
+                        OptionControlledCountdown countdownB = get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$optionStdSubMenu()
+                                != null
+                                ? get$game$race$Szene_Rule_xx_Wettfahrtregeln_Segeln$optionStdSubMenu()
+                                .get$ocCountdown() : null;
+                        stopWatchB.set$preset((countdownB != null ? countdownB.get$timeToStart()
+                                : Duration.valueOf(0.0)).negate());
+                        break;
+                    }
+                case 3:
+                    {
+                        stopWatchB.set$useLeft(true);
+                        break;
+                    }
+                default:
+                    stopWatchB.applyDefaults$(i);
+                    break;
+            }
+        }
+        stopWatchB.complete$();
+        timerB = stopWatchB;
+    }
 
     /**
      * Lays out this class's 20 slots directly after those of ArenaRace and caches the result; the

@@ -1,5 +1,21 @@
 package game.race;
 
+import javafx.scene.Node;
+import javafx.scene.Group;
+import determination.DriveToDirection;
+import com.sun.javafx.runtime.sequence.FloatArraySequence;
+import area.SimedTimer;
+import target.LineTarget$Mixin;
+import melraTia.StopWatchCountDown;
+import determination.SailorManualControl;
+import com.sun.javafx.runtime.annotation.Protected;
+import collision.Hitable;
+import boat.BoatLaser;
+import boat.BoatHitMe;
+import area.ContinuousTimer;
+import game.SubMenuNames;
+import area.ArenaFrame;
+import area.PreInfo;
 import target.CourseReferee;
 import melraTia.Ping;
 import com.sun.javafx.runtime.location.IntVariable;
@@ -98,6 +114,66 @@ import wind.WindRegion$Mixin;
 
 @Public
 public class Szene_Slalom_Race_04_Marks extends ArenaRace implements FXObject {
+
+    @Static
+    @Def
+    @Public
+    @SourceName("info")
+    public static SequenceVariable<PreInfo> loc$info = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    // registers the scene's menu entry: category, title, explanation and the factory that builds it for a frame
+    static {
+        SequenceVariable infoVariable = loc$info();
+        ObjectArraySequence<PreInfo> infoSequence = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        PreInfo preInfo = new PreInfo(true);
+        preInfo.addTriggers$();
+        int count = preInfo.count$();
+        short[] map = GETMAP$area$PreInfo();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                case 1:
+                    preInfo.set$category(String.format("%s: %s", ArenaRace.get$MenuSpiele(), SubMenuNames.get$Crazy_Sailing_Slalom()));
+                    break;
+                case 2:
+                    preInfo.set$title(translation.T.r("Slalom Race 04 Bojen"));
+                    break;
+                case 3: {
+                    SequenceVariable textVariable = preInfo.loc$info();
+                    ObjectArraySequence<String> textSequence = new ObjectArraySequence(1, TypeInfo.String);
+                    textSequence.add(translation.T.r("Explain_Slalom_Kurs", "Eine extrem n\u00fctzliche Hilfe ...."));
+                    textVariable.setAsSequence(textSequence);
+                    break;
+                }
+                case 4:
+                    preInfo.set$callRace(new Function1<ArenaRace, ArenaFrame>() {
+                        public ArenaRace invoke(ArenaFrame frame) {
+                            Szene_Slalom_Race_04_Marks scene = new Szene_Slalom_Race_04_Marks(true);
+                            scene.addTriggers$();
+                            int sceneCount = scene.count$();
+                            int frameOffset = Szene_Slalom_Race_04_Marks.VOFF$frame;
+                            for (int j = 0; j < sceneCount; j++) {
+                                if (j == frameOffset) {
+                                    scene.set$frame(frame);
+                                } else {
+                                    scene.applyDefaults$(j);
+                                }
+                            }
+                            scene.complete$();
+                            return scene;
+                        }
+                    });
+                    break;
+                default:
+                    preInfo.applyDefaults$(i);
+                    break;
+            }
+        }
+        preInfo.complete$();
+        infoSequence.add(preInfo);
+        infoVariable.setAsSequence(infoSequence);
+        if (loc$info != null) loc$info.initialize();
+    }
+
 
 	public static int VCNT$ = -1;
     public static int VOFF$useLaser = 0;
@@ -464,6 +540,1054 @@ public class Szene_Slalom_Race_04_Marks extends ArenaRace implements FXObject {
                 get$simulator().set$pause(true);
             }
         }
+    }
+
+
+    @Protected
+    public void onPrepare() {
+        SequenceVariable<CourseTarget$Mixin> courseTargets = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+        if (get$game$race$Szene_Slalom_Race_04_Marks$infoM() != null) {
+            get$game$race$Szene_Slalom_Race_04_Marks$infoM().showItemWithId("Info_Slalom_Kurs");
+        }
+
+        // points are zero
+        if (get$RightPenalty() != null) {
+            get$RightPenalty().set$points(0);
+        }
+        if (get$LeftPenalty() != null) {
+            get$LeftPenalty().set$points(0);
+        }
+
+        // alarms are off
+        if (get$LeftPenalty() != null) {
+            get$LeftPenalty().set$alarm(false);
+        }
+        if (get$RightPenalty() != null) {
+            get$RightPenalty().set$alarm(false);
+        }
+
+        if ((get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) != null) {
+            Boat prototypeA = get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null;
+            set$game$race$Szene_Slalom_Race_04_Marks$boatA(prototypeA != null ? prototypeA.reincarnate() : null);
+            Boat boat2;
+            if ((get$frame() != null ? get$frame().get$userSelectedBoat2Prototype() : null) != null) {
+                Boat prototypeB = get$frame() != null ? get$frame().get$userSelectedBoat2Prototype() : null;
+                boat2 = prototypeB != null ? prototypeB.reincarnate() : null;
+            } else {
+                int reincarnateMode = Boat.get$REINCARNATEOTHER();
+                Boat prototypeOther = get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null;
+                boat2 = prototypeOther != null ? prototypeOther.reincarnate(reincarnateMode) : null;
+            }
+            set$game$race$Szene_Slalom_Race_04_Marks$boatB(boat2);
+        } else {
+            BoatLaser laserA = new BoatLaser(true);
+            laserA.addTriggers$();
+            int laserACount = laserA.count$();
+            short[] laserAMap = GETMAP$boat$BoatLaser();
+            for (int i = 0; i < laserACount; i++) {
+                switch (laserAMap[i]) {
+                    case 1:
+                        {
+                            laserA.set$version(BoatHitMe.get$VERSIONGREEN());
+                            break;
+                        }
+                    case 2:
+                        {
+                            laserA.set$name("A");
+                            break;
+                        }
+                    default:
+                        laserA.applyDefaults$(i);
+                        break;
+                }
+            }
+            laserA.complete$();
+            set$game$race$Szene_Slalom_Race_04_Marks$boatA(laserA);
+
+            BoatLaser laserB = new BoatLaser(true);
+            laserB.addTriggers$();
+            int laserBCount = laserB.count$();
+            short[] laserBMap = GETMAP$boat$BoatLaser();
+            for (int i = 0; i < laserBCount; i++) {
+                switch (laserBMap[i]) {
+                    case 1:
+                        {
+                            laserB.set$version(BoatHitMe.get$VERSIONRED());
+                            break;
+                        }
+                    case 2:
+                        {
+                            laserB.set$name("B");
+                            break;
+                        }
+                    default:
+                        laserB.applyDefaults$(i);
+                        break;
+                }
+            }
+            laserB.complete$();
+            set$game$race$Szene_Slalom_Race_04_Marks$boatB(laserB);
+        }
+
+        XY forwardCoords = new XY(true);
+        forwardCoords.addTriggers$();
+        int forwardCount = forwardCoords.count$();
+        short[] forwardMap = GETMAP$geometry$XY();
+        for (int i = 0; i < forwardCount; i++) {
+            switch (forwardMap[i]) {
+                case 1:
+                    {
+                        forwardCoords.set$x((get$startLinie() != null ? get$startLinie().get$x() : 0.0F) + 300.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        forwardCoords.set$y((get$startLinie() != null ? get$startLinie().get$y() : 0.0F) + 50.0F);
+                        break;
+                    }
+                default:
+                    forwardCoords.applyDefaults$(i);
+                    break;
+            }
+        }
+        forwardCoords.complete$();
+        if (get$game$race$Szene_Slalom_Race_04_Marks$boatA() != null) {
+            get$game$race$Szene_Slalom_Race_04_Marks$boatA().setToXY(forwardCoords);
+        }
+        if (get$game$race$Szene_Slalom_Race_04_Marks$boatA() != null) {
+            get$game$race$Szene_Slalom_Race_04_Marks$boatA().setNauticalDirection(270.0F);
+        }
+
+        XY backwardCoords = new XY(true);
+        backwardCoords.addTriggers$();
+        int backwardCount = backwardCoords.count$();
+        short[] backwardMap = GETMAP$geometry$XY();
+        for (int i = 0; i < backwardCount; i++) {
+            switch (backwardMap[i]) {
+                case 1:
+                    {
+                        backwardCoords.set$x((get$startLinie() != null ? get$startLinie().get$x() : 0.0F) - 300.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        backwardCoords.set$y((get$startLinie() != null ? get$startLinie().get$y() : 0.0F) + 50.0F);
+                        break;
+                    }
+                default:
+                    backwardCoords.applyDefaults$(i);
+                    break;
+            }
+        }
+        backwardCoords.complete$();
+        if (get$game$race$Szene_Slalom_Race_04_Marks$boatB() != null) {
+            get$game$race$Szene_Slalom_Race_04_Marks$boatB().setToXY(backwardCoords);
+        }
+        if (get$game$race$Szene_Slalom_Race_04_Marks$boatB() != null) {
+            get$game$race$Szene_Slalom_Race_04_Marks$boatB().setNauticalDirection(90.0F);
+        }
+
+        if (get$game$race$Szene_Slalom_Race_04_Marks$boatAConf() != null
+                && get$game$race$Szene_Slalom_Race_04_Marks$boatAConf() != null) {
+            get$game$race$Szene_Slalom_Race_04_Marks$boatAConf().setAt(get$game$race$Szene_Slalom_Race_04_Marks$boatA());
+        }
+        if (get$game$race$Szene_Slalom_Race_04_Marks$boatBConf() != null
+                && get$game$race$Szene_Slalom_Race_04_Marks$boatBConf() != null) {
+            get$game$race$Szene_Slalom_Race_04_Marks$boatBConf().setAt(get$game$race$Szene_Slalom_Race_04_Marks$boatB());
+        }
+
+        SailorManualControl controlA;
+        if (get$game$race$Szene_Slalom_Race_04_Marks$boatA() != null) {
+            SailorManualControl sailorA = new SailorManualControl(true);
+            sailorA.addTriggers$();
+            int sailorACount = sailorA.count$();
+            short[] sailorAMap = GETMAP$determination$SailorManualControl();
+            for (int i = 0; i < sailorACount; i++) {
+                switch (sailorAMap[i]) {
+                    case 1:
+                        {
+                            sailorA.set$boat(get$game$race$Szene_Slalom_Race_04_Marks$boatA());
+                            break;
+                        }
+                    case 2:
+                        {
+                            sailorA.set$name(" A");
+                            break;
+                        }
+                    case 3:
+                        {
+                            sailorA.set$control(get$sailorAControlR());
+                            break;
+                        }
+                    case 4:
+                        {
+                            // source of arena targets
+                            sailorA.loc$courseTargets().setAsSequence(loc$courseTargets().getAsSequence());
+                            break;
+                        }
+                    case 5:
+                        {
+                            // multiple steering
+                            sailorA.set$freeSailing(true);
+                            break;
+                        }
+                    default:
+                        sailorA.applyDefaults$(i);
+                        break;
+                }
+            }
+            sailorA.complete$();
+            controlA = sailorA;
+        } else {
+            controlA = null;
+        }
+        set$game$race$Szene_Slalom_Race_04_Marks$sailorA(controlA);
+
+        SailorManualControl controlB;
+        if (get$game$race$Szene_Slalom_Race_04_Marks$boatB() != null) {
+            SailorManualControl sailorB = new SailorManualControl(true);
+            sailorB.addTriggers$();
+            int sailorBCount = sailorB.count$();
+            short[] sailorBMap = GETMAP$determination$SailorManualControl();
+            for (int i = 0; i < sailorBCount; i++) {
+                switch (sailorBMap[i]) {
+                    case 1:
+                        {
+                            sailorB.set$boat(get$game$race$Szene_Slalom_Race_04_Marks$boatB());
+                            break;
+                        }
+                    case 2:
+                        {
+                            sailorB.set$name(" B");
+                            break;
+                        }
+                    case 3:
+                        {
+                            sailorB.set$control(get$sailorAControlL());
+                            break;
+                        }
+                    case 4:
+                        {
+                            // source of arena targets
+                            sailorB.loc$courseTargets().setAsSequence(loc$courseTargets().getAsSequence());
+                            break;
+                        }
+                    case 5:
+                        {
+                            sailorB.set$freeSailing(true);
+                            break;
+                        }
+                    default:
+                        sailorB.applyDefaults$(i);
+                        break;
+                }
+            }
+            sailorB.complete$();
+            controlB = sailorB;
+        } else {
+            controlB = null;
+        }
+        set$game$race$Szene_Slalom_Race_04_Marks$sailorB(controlB);
+
+        CockpitRaceDisplays cockpitA = new CockpitRaceDisplays(true);
+        cockpitA.addTriggers$();
+        int cockpitACount = cockpitA.count$();
+        short[] cockpitAMap = GETMAP$area$CockpitRaceDisplays();
+        for (int i = 0; i < cockpitACount; i++) {
+            switch (cockpitAMap[i]) {
+                case 1:
+                    {
+                        cockpitA.set$sailor(get$game$race$Szene_Slalom_Race_04_Marks$sailorA());
+                        break;
+                    }
+                case 2:
+                    {
+                        cockpitA.set$useRight(true);
+                        break;
+                    }
+                case 3:
+                    {
+                        cockpitA.set$useWheel(true);
+                        break;
+                    }
+                default:
+                    cockpitA.applyDefaults$(i);
+                    break;
+            }
+        }
+        cockpitA.complete$();
+
+        CockpitRaceDisplays cockpitB = new CockpitRaceDisplays(true);
+        cockpitB.addTriggers$();
+        int cockpitBCount = cockpitB.count$();
+        short[] cockpitBMap = GETMAP$area$CockpitRaceDisplays();
+        for (int i = 0; i < cockpitBCount; i++) {
+            switch (cockpitBMap[i]) {
+                case 1:
+                    {
+                        cockpitB.set$sailor(get$game$race$Szene_Slalom_Race_04_Marks$sailorB());
+                        break;
+                    }
+                case 3:
+                    {
+                        cockpitB.set$useWheel(true);
+                        break;
+                    }
+                case 4:
+                    {
+                        cockpitB.set$useLeft(true);
+                        break;
+                    }
+                default:
+                    cockpitB.applyDefaults$(i);
+                    break;
+            }
+        }
+        cockpitB.complete$();
+
+        StopWatchDisplay timerA = new StopWatchDisplay(true);
+        timerA.addTriggers$();
+        int timerACount = timerA.count$();
+        short[] timerAMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int i = 0; i < timerACount; i++) {
+            switch (timerAMap[i]) {
+                case 1:
+                    {
+                        timerA.set$useRight(true);
+                        break;
+                    }
+                case 2:
+                    {
+                        OptionControlledCountdown countdown = get$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu()
+                                != null ? get$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu().get$ocCountdown()
+                                : null;
+                        timerA.set$preset((countdown != null ? countdown.get$timeToStart()
+                                : Duration.valueOf(0.0)).negate());
+                        break;
+                    }
+                default:
+                    timerA.applyDefaults$(i);
+                    break;
+            }
+        }
+        timerA.complete$();
+        set$game$race$Szene_Slalom_Race_04_Marks$timerA(timerA);
+
+        StopWatchDisplay timerB = new StopWatchDisplay(true);
+        timerB.addTriggers$();
+        int timerBCount = timerB.count$();
+        short[] timerBMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int i = 0; i < timerBCount; i++) {
+            switch (timerBMap[i]) {
+                case 2:
+                    {
+                        OptionControlledCountdown countdown = get$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu()
+                                != null ? get$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu().get$ocCountdown()
+                                : null;
+                        timerB.set$preset((countdown != null ? countdown.get$timeToStart()
+                                : Duration.valueOf(0.0)).negate());
+                        break;
+                    }
+                case 3:
+                    {
+                        timerB.set$useLeft(true);
+                        break;
+                    }
+                default:
+                    timerB.applyDefaults$(i);
+                    break;
+            }
+        }
+        timerB.complete$();
+        set$game$race$Szene_Slalom_Race_04_Marks$timerB(timerB);
+
+        StopWatchCountDown timerC = new StopWatchCountDown(true);
+        timerC.addTriggers$();
+        int timerCCount = timerC.count$();
+        int presetOffset = StopWatchCountDown.VOFF$preset;
+        for (int i = 0; i < timerCCount; i++) {
+            if (i == presetOffset) {
+                OptionControlledCountdown countdown = get$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu()
+                        != null ? get$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu().get$ocCountdown() : null;
+                timerC.set$preset((countdown != null ? countdown.get$timeToStart()
+                        : Duration.valueOf(0.0)).negate());
+            } else {
+                timerC.applyDefaults$(i);
+            }
+        }
+        timerC.complete$();
+        set$game$race$Szene_Slalom_Race_04_Marks$timerC(timerC);
+
+        if (get$startLinie() != null) {
+            get$startLinie().set$startFree(false);
+        }
+
+        if (get$game$race$Szene_Slalom_Race_04_Marks$boatAConf() != null) {
+            get$game$race$Szene_Slalom_Race_04_Marks$boatAConf().set$saved(false);
+        }
+        if (get$game$race$Szene_Slalom_Race_04_Marks$boatBConf() != null) {
+            get$game$race$Szene_Slalom_Race_04_Marks$boatBConf().set$saved(false);
+        }
+
+        ObjectArraySequence<CourseTarget$Mixin> targetsOf = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+        targetsOf.add(get$boje1_position());
+        targetsOf.add(get$boje2_position());
+        targetsOf.add(get$boje3_position());
+        targetsOf.add(get$boje4_position());
+        targetsOf.add(get$startLinie());
+        targetsOf.add(get$zielLinie());
+
+        courseTargets.setAsSequence(targetsOf);
+
+        // to show the target achievement
+        Sequence<? extends CourseTarget$Mixin> targetSeq = courseTargets.getAsSequence();
+        int targetCount = Sequences.size(targetSeq);
+        for (int targetIndex = 0; targetIndex < targetCount; targetIndex++) {
+            CourseTarget$Mixin target = (CourseTarget$Mixin) targetSeq.get(targetIndex);
+            ObjectVariable<PassTargetHere> passHere = ObjectVariable.make();
+
+            PassTargetHere passTarget = new PassTargetHere(true);
+            passTarget.addTriggers$();
+            int passCount = passTarget.count$();
+            short[] passMap = GETMAP$melraTia$PassTargetHere();
+            for (int i = 0; i < passCount; i++) {
+                switch (passMap[i]) {
+                    case 1:
+                        {
+                            // target area to manage
+                            passTarget.set$target(target);
+                            break;
+                        }
+                    case 2:
+                        {
+                            // rectangle width to modulate
+                            passTarget.set$width(15.0F);
+                            break;
+                        }
+                    case 3:
+                        {
+                            // rectangle color to fill pass test
+                            passTarget.set$color(Color.color(0.1F, 0.5F, 0.1F, 0.5F));
+                            break;
+                        }
+                    default:
+                        passTarget.applyDefaults$(i);
+                        break;
+                }
+            }
+            passTarget.complete$();
+            passHere.set(passTarget);
+
+            // removes the pass marker after the timeout
+            ContinuousTimer removeTimer = new ContinuousTimer(true);
+            removeTimer.addTriggers$();
+            int removeTimerCount = removeTimer.count$();
+            short[] removeTimerMap = GETMAP$area$ContinuousTimer();
+            for (int i = 0; i < removeTimerCount; i++) {
+                switch (removeTimerMap[i]) {
+                    case 1:
+                        {
+                            removeTimer.set$timeout(Duration.valueOf(5000.0F));
+                            break;
+                        }
+                    case 2:
+                        {
+                            removeTimer.set$onTimeout(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    if (passHere.get() != null) {
+                                        ((PassTargetHere) passHere.get()).destroy();
+                                    }
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                            break;
+                        }
+                    default:
+                        removeTimer.applyDefaults$(i);
+                        break;
+                }
+            }
+            removeTimer.complete$();
+        }
+
+        Sailor.SCollector sailorManager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailorSeq = sailorManager != null ? sailorManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailorSeq);
+        for (int sailorIndex = 0; sailorIndex < sailorCount; sailorIndex++) {
+            Sailor sailor = (Sailor) sailorSeq.get(sailorIndex);
+            CourseReferee navigator = sailor != null ? sailor.get$navigator() : null;
+            (navigator != null ? navigator.loc$onFinished()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .insert(new Function0<Void>() {
+                public Void invoke_3() {
+                    Szene_Slalom_Race_04_Marks.this.checkAllFinished();
+                    return null;
+                }
+
+                public Object invoke() {
+                    return invoke_3();
+                }
+            });
+        }
+
+        PenaltyExtension penaltyA = new PenaltyExtension(true);
+        penaltyA.addTriggers$();
+        int penaltyACount = penaltyA.count$();
+        int penaltyAOffset = PenaltyExtension.VOFF$penalty;
+        for (int i = 0; i < penaltyACount; i++) {
+            if (i == penaltyAOffset) {
+                penaltyA.set$penalty(get$RightPenalty());
+            } else {
+                penaltyA.applyDefaults$(i);
+            }
+        }
+        penaltyA.complete$();
+        set$game$race$Szene_Slalom_Race_04_Marks$boatAPenalty(penaltyA);
+
+        PenaltyExtension penaltyB = new PenaltyExtension(true);
+        penaltyB.addTriggers$();
+        int penaltyBCount = penaltyB.count$();
+        int penaltyBOffset = PenaltyExtension.VOFF$penalty;
+        for (int i = 0; i < penaltyBCount; i++) {
+            if (i == penaltyBOffset) {
+                penaltyB.set$penalty(get$LeftPenalty());
+            } else {
+                penaltyB.applyDefaults$(i);
+            }
+        }
+        penaltyB.complete$();
+        set$game$race$Szene_Slalom_Race_04_Marks$boatBPenalty(penaltyB);
+
+        // common hit
+        Boat.BCollector boatManager = Boat.get$manager();
+        Sequence<? extends Boat> boatSeq = boatManager != null ? boatManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int boatCount = Sequences.size(boatSeq);
+        for (int boatIndex = 0; boatIndex < boatCount; boatIndex++) {
+            Boat boat = (Boat) boatSeq.get(boatIndex);
+            (boat != null ? boat.loc$onHit()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                    new Function1<Void, Hitable.HittedWith>() {
+                @com.sun.javafx.runtime.annotation.Package
+                public void lambda(Hitable.HittedWith hit) {
+                    if ((hit != null ? hit.get$objector() : null) instanceof Boat) {
+                        if (Checks.equals(boat,
+                                Szene_Slalom_Race_04_Marks.this.get$game$race$Szene_Slalom_Race_04_Marks$boatA())
+                                && Szene_Slalom_Race_04_Marks.this.get$game$race$Szene_Slalom_Race_04_Marks$boatAPenalty()
+                                != null) {
+                            Szene_Slalom_Race_04_Marks.this.get$game$race$Szene_Slalom_Race_04_Marks$boatAPenalty()
+                                    .hitBoat();
+                        }
+                        if (Checks.equals(boat,
+                                Szene_Slalom_Race_04_Marks.this.get$game$race$Szene_Slalom_Race_04_Marks$boatB())
+                                && Szene_Slalom_Race_04_Marks.this.get$game$race$Szene_Slalom_Race_04_Marks$boatBPenalty()
+                                != null) {
+                            Szene_Slalom_Race_04_Marks.this.get$game$race$Szene_Slalom_Race_04_Marks$boatBPenalty()
+                                    .hitBoat();
+                        }
+                    }
+                    if ((hit != null ? hit.get$objector() : null) instanceof Buoy
+                            || (hit != null ? hit.get$objector() : null) instanceof LineTarget$Mixin) {
+                        if (Checks.equals(boat,
+                                Szene_Slalom_Race_04_Marks.this.get$game$race$Szene_Slalom_Race_04_Marks$boatA())
+                                && Szene_Slalom_Race_04_Marks.this.get$game$race$Szene_Slalom_Race_04_Marks$boatAPenalty()
+                                != null) {
+                            Szene_Slalom_Race_04_Marks.this.get$game$race$Szene_Slalom_Race_04_Marks$boatAPenalty()
+                                    .hitBuoy();
+                        }
+                        if (Checks.equals(boat,
+                                Szene_Slalom_Race_04_Marks.this.get$game$race$Szene_Slalom_Race_04_Marks$boatB())
+                                && Szene_Slalom_Race_04_Marks.this.get$game$race$Szene_Slalom_Race_04_Marks$boatBPenalty()
+                                != null) {
+                            Szene_Slalom_Race_04_Marks.this.get$game$race$Szene_Slalom_Race_04_Marks$boatBPenalty()
+                                    .hitBuoy();
+                        }
+                    }
+                }
+
+                public Void invoke(Hitable.HittedWith hit) {
+                    lambda(hit);
+                    return null;
+                }
+            }));
+        }
+
+        if (get$simulator() != null) {
+            get$simulator().set$prepare(true);
+        }
+    }
+
+    @Protected
+    public void onFirstPlay() {
+        ObjectVariable<Duration> squaretime = ObjectVariable.makeWithDefault(Duration.valueOf(0.0));
+        if (get$simulator() != null) {
+            get$simulator().set$prepare(false);
+        }
+        if (get$windEngine() != null) {
+            get$windEngine().reset();
+        }
+
+        // detach all boats from mouse control
+        Sailor.SCollector manager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = manager != null ? manager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailors);
+        for (int index = 0; index < sailorCount; index++) {
+            Sailor s = (Sailor) sailors.get(index);
+            Boat boatToCheck = s != null ? s.get$boat() : null;
+            if (boatToCheck != null) {
+                boatToCheck.set$mouseController(null);
+            }
+        }
+
+        if (get$game$race$Szene_Slalom_Race_04_Marks$boatAConf() == null
+                || !get$game$race$Szene_Slalom_Race_04_Marks$boatAConf().get$saved()) {
+            BoatConf confA = new BoatConf(true);
+            confA.addTriggers$();
+            int varCount = confA.count$();
+            int fromBoatOffset = BoatConf.VOFF$fromBoat;
+            for (int varNum = 0; varNum < varCount; varNum++) {
+                if (varNum == fromBoatOffset) {
+                    confA.set$fromBoat(get$game$race$Szene_Slalom_Race_04_Marks$boatA());
+                } else {
+                    confA.applyDefaults$(varNum);
+                }
+            }
+            confA.complete$();
+            set$game$race$Szene_Slalom_Race_04_Marks$boatAConf(confA);
+        }
+
+        if (get$game$race$Szene_Slalom_Race_04_Marks$boatBConf() == null
+                || !get$game$race$Szene_Slalom_Race_04_Marks$boatBConf().get$saved()) {
+            BoatConf confB = new BoatConf(true);
+            confB.addTriggers$();
+            int varCount = confB.count$();
+            int fromBoatOffset = BoatConf.VOFF$fromBoat;
+            for (int varNum = 0; varNum < varCount; varNum++) {
+                if (varNum == fromBoatOffset) {
+                    confB.set$fromBoat(get$game$race$Szene_Slalom_Race_04_Marks$boatB());
+                } else {
+                    confB.applyDefaults$(varNum);
+                }
+            }
+            confB.complete$();
+            set$game$race$Szene_Slalom_Race_04_Marks$boatBConf(confB);
+        }
+
+        // align each manual control with its boat's current heading
+        Sailor.SCollector directionManager = Sailor.get$manager();
+        Sequence<? extends Sailor> directionSailors = directionManager != null
+                ? directionManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int directionSailorCount = Sequences.size(directionSailors);
+        for (int index = 0; index < directionSailorCount; index++) {
+            Sailor s = (Sailor) directionSailors.get(index);
+            Boat boatToCheck = s != null ? s.get$boat() : null;
+            float nauticalDirection = boatToCheck != null ? boatToCheck.get$nauticalDirection() : 0.0F;
+            DriveToDirection controlToCheck = (SailorManualControl) s != null
+                    ? ((SailorManualControl) s).get$control() : null;
+            if (controlToCheck != null) {
+                controlToCheck.setDirection(nauticalDirection);
+            }
+        }
+
+        SrcInfoFlagged.printCM("Actions on Play pressed...");
+        squaretime.set(Duration.valueOf(60000.0F));
+
+        // shortly before the start: set up the start triangle that penalizes touching boats
+        SimedTimer collidersTimer = new SimedTimer(true);
+        collidersTimer.addTriggers$();
+        int collidersTimerCount = collidersTimer.count$();
+        short[] collidersTimerMap = GETMAP$area$SimedTimer();
+        for (int varNum = 0; varNum < collidersTimerCount; varNum++) {
+            switch (collidersTimerMap[varNum]) {
+                case 1:
+                    {
+                        OptionControlledCountdown countdownToCheck = get$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu()
+                                != null ? get$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu().get$ocCountdown()
+                                : null;
+                        collidersTimer.set$timeout((countdownToCheck != null ? countdownToCheck.get$timeToStart()
+                                : Duration.valueOf(0.0)).sub((Duration) squaretime.get()));
+                        break;
+                    }
+                case 2:
+                    {
+                        collidersTimer.set$onTimeout(new Function0<Void>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                ObjectVariable<RestrictedBoundTriangle> startDontTouch = ObjectVariable.make();
+                                RestrictedBoundTriangle triangle = new RestrictedBoundTriangle(true);
+                                triangle.addTriggers$();
+                                int triangleCount = triangle.count$();
+                                short[] triangleMap = Szene_Slalom_Race_04_Marks.GETMAP$melraTia$RestrictedBoundTriangle();
+                                for (int triangleVarNum = 0; triangleVarNum < triangleCount; triangleVarNum++) {
+                                    switch (triangleMap[triangleVarNum]) {
+                                        case 1:
+                                            {
+                                                triangle.set$leftbottom(Szene_Slalom_Race_04_Marks.this.get$startLinie()
+                                                        != null
+                                                        ? Szene_Slalom_Race_04_Marks.this.get$startLinie()
+                                                        .get$leftMark() : null);
+                                                break;
+                                            }
+                                        case 2:
+                                            {
+                                                triangle.set$rightbottom(Szene_Slalom_Race_04_Marks.this.get$startLinie()
+                                                        != null
+                                                        ? Szene_Slalom_Race_04_Marks.this.get$startLinie()
+                                                        .get$rightMark() : null);
+                                                break;
+                                            }
+                                        case 3:
+                                            {
+                                                triangle.loc$onHit()
+                                                        .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                                        new Function1<Void, Hitable.HittedWith>() {
+                                                    @com.sun.javafx.runtime.annotation.Package
+                                                    public void lambda(Hitable.HittedWith h) {
+                                                        if (Checks.equals(h != null ? h.get$objector() : null,
+                                                                Szene_Slalom_Race_04_Marks.this.get$game$race$Szene_Slalom_Race_04_Marks$boatB())) {
+                                                            if (Szene_Slalom_Race_04_Marks.this.get$LeftPenalty()
+                                                                    != null) {
+                                                                Szene_Slalom_Race_04_Marks.this.get$LeftPenalty()
+                                                                        .set$points((Szene_Slalom_Race_04_Marks.this.get$LeftPenalty()
+                                                                        != null
+                                                                        ? Szene_Slalom_Race_04_Marks.this.get$LeftPenalty()
+                                                                        .get$points() : 0) + 1);
+                                                            }
+                                                            if (Szene_Slalom_Race_04_Marks.this.get$LeftPenalty()
+                                                                    != null) {
+                                                                Szene_Slalom_Race_04_Marks.this.get$LeftPenalty()
+                                                                        .set$alarm(true);
+                                                            }
+                                                        }
+                                                        if (Checks.equals(h != null ? h.get$objector() : null,
+                                                                Szene_Slalom_Race_04_Marks.this.get$game$race$Szene_Slalom_Race_04_Marks$boatA())) {
+                                                            if (Szene_Slalom_Race_04_Marks.this.get$RightPenalty()
+                                                                    != null) {
+                                                                Szene_Slalom_Race_04_Marks.this.get$RightPenalty()
+                                                                        .set$points((Szene_Slalom_Race_04_Marks.this.get$RightPenalty()
+                                                                        != null
+                                                                        ? Szene_Slalom_Race_04_Marks.this.get$RightPenalty()
+                                                                        .get$points() : 0) + 1);
+                                                            }
+                                                            if (Szene_Slalom_Race_04_Marks.this.get$RightPenalty()
+                                                                    != null) {
+                                                                Szene_Slalom_Race_04_Marks.this.get$RightPenalty()
+                                                                        .set$alarm(true);
+                                                            }
+                                                        }
+                                                    }
+
+                                                    public Void invoke(Hitable.HittedWith hit) {
+                                                        lambda(hit);
+                                                        return null;
+                                                    }
+                                                }));
+                                                break;
+                                            }
+                                        default:
+                                            triangle.applyDefaults$(triangleVarNum);
+                                            break;
+                                    }
+                                }
+                                triangle.complete$();
+                                startDontTouch.set(triangle);
+
+                                // remove the triangle again once the start has passed
+                                SimedTimer destroyTimer = new SimedTimer(true);
+                                destroyTimer.addTriggers$();
+                                int destroyTimerCount = destroyTimer.count$();
+                                short[] destroyTimerMap = Szene_Slalom_Race_04_Marks.GETMAP$area$SimedTimer();
+                                for (int destroyVarNum = 0; destroyVarNum < destroyTimerCount; destroyVarNum++) {
+                                    switch (destroyTimerMap[destroyVarNum]) {
+                                        case 1:
+                                            {
+                                                OptionControlledCountdown countdownToCheck = Szene_Slalom_Race_04_Marks.this.get$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu()
+                                                        != null
+                                                        ? Szene_Slalom_Race_04_Marks.this.get$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu()
+                                                        .get$ocCountdown() : null;
+                                                Duration destroyTimeout;
+                                                if ((countdownToCheck != null ? countdownToCheck.get$timeToStart()
+                                                        : Duration.valueOf(0.0)).sub((Duration) squaretime.get())
+                                                        .lt(Duration.valueOf(0.0F))) {
+                                                    OptionControlledCountdown shortCountdownToCheck = Szene_Slalom_Race_04_Marks.this.get$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu()
+                                                            != null
+                                                            ? Szene_Slalom_Race_04_Marks.this.get$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu()
+                                                            .get$ocCountdown() : null;
+                                                    destroyTimeout = shortCountdownToCheck != null
+                                                            ? shortCountdownToCheck.get$timeToStart()
+                                                            : Duration.valueOf(0.0);
+                                                } else {
+                                                    destroyTimeout = (Duration) squaretime.get();
+                                                }
+                                                destroyTimer.set$timeout(destroyTimeout);
+                                                break;
+                                            }
+                                        case 2:
+                                            {
+                                                destroyTimer.set$onTimeout(new Function0<Void>() {
+                                                    @com.sun.javafx.runtime.annotation.Package
+                                                    public void lambda() {
+                                                        if (startDontTouch.get() != null) {
+                                                            ((RestrictedBoundTriangle) startDontTouch.get()).destroy();
+                                                        }
+                                                    }
+
+                                                    public Void invoke() {
+                                                        lambda();
+                                                        return null;
+                                                    }
+                                                });
+                                                break;
+                                            }
+                                        default:
+                                            destroyTimer.applyDefaults$(destroyVarNum);
+                                            break;
+                                    }
+                                }
+                                destroyTimer.complete$();
+                            }
+
+                            public Void invoke() {
+                                lambda();
+                                return null;
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    collidersTimer.applyDefaults$(varNum);
+                    break;
+            }
+        }
+        collidersTimer.complete$();
+
+        // at the start time: release the start and play the start signal
+        SimedTimer startTimer = new SimedTimer(true);
+        startTimer.addTriggers$();
+        int startTimerCount = startTimer.count$();
+        short[] startTimerMap = GETMAP$area$SimedTimer();
+        for (int varNum = 0; varNum < startTimerCount; varNum++) {
+            switch (startTimerMap[varNum]) {
+                case 1:
+                    {
+                        OptionControlledCountdown countdownToCheck = get$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu()
+                                != null ? get$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu().get$ocCountdown()
+                                : null;
+                        startTimer.set$timeout(countdownToCheck != null ? countdownToCheck.get$timeToStart()
+                                : Duration.valueOf(0.0));
+                        break;
+                    }
+                case 2:
+                    {
+                        startTimer.set$onTimeout(new Function0<Void>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                ObjectVariable<Machine> playsound = ObjectVariable.make();
+                                SrcInfoFlagged.printCM("Start freigegeben");
+                                Sailor.SCollector startManager = Sailor.get$manager();
+                                Sequence<? extends Sailor> startSailors = startManager != null
+                                        ? startManager.loc$all().getAsSequence()
+                                        : TypeInfo.getTypeInfo().emptySequence;
+                                int startSailorCount = Sequences.size(startSailors);
+                                for (int index = 0; index < startSailorCount; index++) {
+                                    Sailor s = (Sailor) startSailors.get(index);
+                                    if (s instanceof SailorManualControl && (SailorManualControl) s != null) {
+                                        ((SailorManualControl) s).set$freeSailing(false);
+                                    }
+                                }
+                                if (Szene_Slalom_Race_04_Marks.this.get$startLinie() != null) {
+                                    Szene_Slalom_Race_04_Marks.this.get$startLinie().set$startFree(true);
+                                }
+                                PlayMachine.stopAnyway();
+                                Machine machine = new Machine(true);
+                                machine.addTriggers$();
+                                int machineCount = machine.count$();
+                                int songFileOffset = Machine.VOFF$songFile;
+                                for (int machineVarNum = 0; machineVarNum < machineCount; machineVarNum++) {
+                                    if (machineVarNum == songFileOffset) {
+                                        machine.set$songFile("timeup.mp3");
+                                    } else {
+                                        machine.applyDefaults$(machineVarNum);
+                                    }
+                                }
+                                machine.complete$();
+                                playsound.set(machine);
+
+                                // start the sound after a short delay
+                                SimedTimer soundTimer = new SimedTimer(true);
+                                soundTimer.addTriggers$();
+                                int soundTimerCount = soundTimer.count$();
+                                short[] soundTimerMap = Szene_Slalom_Race_04_Marks.GETMAP$area$SimedTimer();
+                                for (int soundVarNum = 0; soundVarNum < soundTimerCount; soundVarNum++) {
+                                    switch (soundTimerMap[soundVarNum]) {
+                                        case 1:
+                                            {
+                                                soundTimer.set$timeout(Duration.valueOf(200.0F));
+                                                break;
+                                            }
+                                        case 2:
+                                            {
+                                                soundTimer.set$onTimeout(new Function0<Void>() {
+                                                    @com.sun.javafx.runtime.annotation.Package
+                                                    public void lambda() {
+                                                        if (playsound.get() != null) {
+                                                            ((Machine) playsound.get()).start();
+                                                        }
+                                                    }
+
+                                                    public Void invoke() {
+                                                        lambda();
+                                                        return null;
+                                                    }
+                                                });
+                                                break;
+                                            }
+                                        default:
+                                            soundTimer.applyDefaults$(soundVarNum);
+                                            break;
+                                    }
+                                }
+                                soundTimer.complete$();
+                            }
+
+                            public Void invoke() {
+                                lambda();
+                                return null;
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    startTimer.applyDefaults$(varNum);
+                    break;
+            }
+        }
+        startTimer.complete$();
+
+        // seconds before the start at which a warning sound is played
+        FloatArraySequence secondsBuilder = new FloatArraySequence(20);
+        secondsBuilder.add(1.0F);
+        secondsBuilder.add(2.0F);
+        secondsBuilder.add(3.0F);
+        secondsBuilder.add(4.0F);
+        secondsBuilder.add(5.0F);
+        secondsBuilder.add(6.0F);
+        secondsBuilder.add(7.0F);
+        secondsBuilder.add(8.0F);
+        secondsBuilder.add(9.0F);
+        secondsBuilder.add(10.0F);
+        secondsBuilder.add(20.0F);
+        secondsBuilder.add(30.0F);
+        secondsBuilder.add(40.0F);
+        secondsBuilder.add(50.0F);
+        secondsBuilder.add(60.0F);
+        secondsBuilder.add(120.0F);
+        secondsBuilder.add(180.0F);
+        secondsBuilder.add(240.0F);
+        secondsBuilder.add(300.0F);
+        secondsBuilder.add(360.0F);
+        Sequence<? extends Float> secondsSeq = (Sequence) secondsBuilder;
+        int secondsCount = Sequences.size(secondsSeq);
+        for (int index = 0; index < secondsCount; index++) {
+            float secs = secondsSeq.getAsFloat(index);
+            Duration timeout = Duration.valueOf(0.0);
+            ObjectVariable<Duration> t = ObjectVariable.makeWithDefault(Duration.valueOf(0.0));
+            t.set(Duration.valueOf(secs * 1000.0F));
+            OptionControlledCountdown countdownToCheck = get$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu()
+                    != null ? get$game$race$Szene_Slalom_Race_04_Marks$optionStdSubMenu().get$ocCountdown() : null;
+            timeout = (countdownToCheck != null ? countdownToCheck.get$timeToStart() : Duration.valueOf(0.0))
+                    .sub((Duration) t.get());
+            if (timeout.gt(Duration.valueOf(0.0F))) {
+                SimedTimer protestTimer = new SimedTimer(true);
+                protestTimer.addTriggers$();
+                int protestTimerCount = protestTimer.count$();
+                short[] protestTimerMap = GETMAP$area$SimedTimer();
+                for (int varNum = 0; varNum < protestTimerCount; varNum++) {
+                    switch (protestTimerMap[varNum]) {
+                        case 1:
+                            {
+                                protestTimer.set$timeout(timeout);
+                                break;
+                            }
+                        case 2:
+                            {
+                                protestTimer.set$onTimeout(new Function0<Void>() {
+                                    @com.sun.javafx.runtime.annotation.Package
+                                    public void lambda() {
+                                        Machine playsound = null;
+                                        SrcInfoFlagged.printCM(String.format("%dms for start",
+                                                Long.valueOf((long) ((Duration) t.get()).toMillis())));
+                                        PlayMachine.stopAnyway();
+                                        Machine machine = new Machine(true);
+                                        machine.addTriggers$();
+                                        int machineCount = machine.count$();
+                                        int songFileOffset = Machine.VOFF$songFile;
+                                        for (int machineVarNum = 0; machineVarNum < machineCount; machineVarNum++) {
+                                            if (machineVarNum == songFileOffset) {
+                                                machine.set$songFile("TS_Protest-1.mp3");
+                                            } else {
+                                                machine.applyDefaults$(machineVarNum);
+                                            }
+                                        }
+                                        machine.complete$();
+                                        playsound = machine;
+                                        if (playsound != null) {
+                                            playsound.start();
+                                        }
+                                    }
+
+                                    public Void invoke() {
+                                        lambda();
+                                        return null;
+                                    }
+                                });
+                                break;
+                            }
+                        default:
+                            protestTimer.applyDefaults$(varNum);
+                            break;
+                    }
+                }
+                protestTimer.complete$();
+            }
+        }
+    }
+
+    // Builds a group holding the start text, the course board and the random wind display
+    @Public
+    public Node toDisplay() {
+        Group group = new Group(true);
+        group.addTriggers$();
+        int count = group.count$();
+        int contentOffset = Group.VOFF$content;
+        for (int i = 0; i < count; i++) {
+            if (i == contentOffset) {
+                SequenceVariable variable = group.loc$content();
+                ObjectArraySequence<Node> nodes = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                nodes.add(get$game$race$Szene_Slalom_Race_04_Marks$startText());
+                nodes.add(get$game$race$Szene_Slalom_Race_04_Marks$courseBoard());
+                nodes.add(get$game$race$Szene_Slalom_Race_04_Marks$displayRandom_Wind_at_Start());
+                variable.setAsSequence(nodes);
+            } else {
+                group.applyDefaults$(i);
+            }
+        }
+        group.complete$();
+        return group;
     }
 
     public static int VCNT$() {
@@ -2049,6 +3173,12 @@ public class Szene_Slalom_Race_04_Marks extends ArenaRace implements FXObject {
     static short[] MAP$javafx$scene$text$Text;
     static short[] MAP$design$OptionInfoMenu;
     static short[] MAP$melraTia$Ping;
+    static short[] MAP$area$PreInfo;
+    static short[] MAP$boat$BoatLaser;
+    static short[] MAP$geometry$XY;
+    static short[] MAP$determination$SailorManualControl;
+    static short[] MAP$area$ContinuousTimer;
+    static short[] MAP$area$SimedTimer;
 
     public static short[] GETMAP$area$CockpitRaceDisplays() {
         if (MAP$area$CockpitRaceDisplays != null) {
@@ -4005,5 +5135,48 @@ public class Szene_Slalom_Race_04_Marks extends ArenaRace implements FXObject {
     @Public
     public SequenceVariable<CourseTarget$Mixin> loc$courseTargets() {
         return loc$courseTargets;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null
+                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callRace}))
+                : MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$boat$BoatLaser() {
+        return MAP$boat$BoatLaser == null
+                ? (MAP$boat$BoatLaser = FXBase.makeInitMap$(BoatLaser.VCNT$(), new int[]{BoatLaser.VOFF$version, BoatLaser.VOFF$name}))
+                : MAP$boat$BoatLaser;
+    }
+
+    public static short[] GETMAP$geometry$XY() {
+        return MAP$geometry$XY == null
+                ? (MAP$geometry$XY = FXBase.makeInitMap$(XY.VCNT$(), new int[]{XY.VOFF$x, XY.VOFF$y}))
+                : MAP$geometry$XY;
+    }
+
+    public static short[] GETMAP$determination$SailorManualControl() {
+        return MAP$determination$SailorManualControl == null
+                ? (MAP$determination$SailorManualControl = FXBase.makeInitMap$(SailorManualControl.VCNT$(), new int[]{SailorManualControl.VOFF$boat, SailorManualControl.VOFF$name, SailorManualControl.VOFF$control, SailorManualControl.VOFF$courseTargets, SailorManualControl.VOFF$freeSailing}))
+                : MAP$determination$SailorManualControl;
+    }
+
+    public static short[] GETMAP$area$ContinuousTimer() {
+        return MAP$area$ContinuousTimer == null
+                ? (MAP$area$ContinuousTimer = FXBase.makeInitMap$(ContinuousTimer.VCNT$(), new int[]{ContinuousTimer.VOFF$timeout, ContinuousTimer.VOFF$onTimeout}))
+                : MAP$area$ContinuousTimer;
+    }
+
+    public static short[] GETMAP$area$SimedTimer() {
+        return MAP$area$SimedTimer == null
+                ? (MAP$area$SimedTimer = FXBase.makeInitMap$(SimedTimer.VCNT$(), new int[]{SimedTimer.VOFF$timeout, SimedTimer.VOFF$onTimeout}))
+                : MAP$area$SimedTimer;
     }
 }

@@ -6619,13 +6619,13 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise $boje9_position = null;
+    public Buoy.Anticlockwise $boje9_position = null;
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje9_position;
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje9_position;
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise get$boje9_position() {
+    public Buoy.Anticlockwise get$boje9_position() {
         if (loc$boje9_position != null) {
             return loc$boje9_position.get();
         }
@@ -6633,7 +6633,7 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise set$boje9_position(target.Buoy.Anticlockwise varNewValue$) {
+    public Buoy.Anticlockwise set$boje9_position(Buoy.Anticlockwise varNewValue$) {
         if (loc$boje9_position != null) {
             varNewValue$ = loc$boje9_position.set(varNewValue$);
             VFLGS$0 |= 0x20000000;
@@ -6645,22 +6645,22 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje9_position() {
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje9_position() {
         if (loc$boje9_position != null) {
             return loc$boje9_position;
         }
-        loc$boje9_position = (VFLGS$0 & 0x20000000) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje9_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        loc$boje9_position = (VFLGS$0 & 0x20000000) != 0 ? ObjectVariable.<Buoy.Anticlockwise>make($boje9_position) : ObjectVariable.<Buoy.Anticlockwise>make();
         return loc$boje9_position;
     }
 
     @ScriptPrivate
-    public target.Buoy.Clockwise $boje10_position = null;
+    public Buoy.Clockwise $boje10_position = null;
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Clockwise> loc$boje10_position;
+    public ObjectVariable<Buoy.Clockwise> loc$boje10_position;
 
     @ScriptPrivate
-    public target.Buoy.Clockwise get$boje10_position() {
+    public Buoy.Clockwise get$boje10_position() {
         if (loc$boje10_position != null) {
             return loc$boje10_position.get();
         }
@@ -6668,7 +6668,7 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public target.Buoy.Clockwise set$boje10_position(target.Buoy.Clockwise varNewValue$) {
+    public Buoy.Clockwise set$boje10_position(Buoy.Clockwise varNewValue$) {
         if (loc$boje10_position != null) {
             varNewValue$ = loc$boje10_position.set(varNewValue$);
             VFLGS$0 |= 0x40000000;
@@ -6680,22 +6680,22 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Clockwise> loc$boje10_position() {
+    public ObjectVariable<Buoy.Clockwise> loc$boje10_position() {
         if (loc$boje10_position != null) {
             return loc$boje10_position;
         }
-        loc$boje10_position = (VFLGS$0 & 0x40000000) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje10_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        loc$boje10_position = (VFLGS$0 & 0x40000000) != 0 ? ObjectVariable.<Buoy.Clockwise>make($boje10_position) : ObjectVariable.<Buoy.Clockwise>make();
         return loc$boje10_position;
     }
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise $boje11_position = null;
+    public Buoy.Anticlockwise $boje11_position = null;
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje11_position;
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje11_position;
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise get$boje11_position() {
+    public Buoy.Anticlockwise get$boje11_position() {
         if (loc$boje11_position != null) {
             return loc$boje11_position.get();
         }
@@ -6703,7 +6703,7 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise set$boje11_position(target.Buoy.Anticlockwise varNewValue$) {
+    public Buoy.Anticlockwise set$boje11_position(Buoy.Anticlockwise varNewValue$) {
         if (loc$boje11_position != null) {
             varNewValue$ = loc$boje11_position.set(varNewValue$);
             VFLGS$0 |= 0x80000000;
@@ -6715,22 +6715,22 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje11_position() {
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje11_position() {
         if (loc$boje11_position != null) {
             return loc$boje11_position;
         }
-        loc$boje11_position = (VFLGS$0 & 0x80000000) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje11_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        loc$boje11_position = (VFLGS$0 & 0x80000000) != 0 ? ObjectVariable.<Buoy.Anticlockwise>make($boje11_position) : ObjectVariable.<Buoy.Anticlockwise>make();
         return loc$boje11_position;
     }
 
     @ScriptPrivate
-    public target.Buoy.Clockwise $boje12_position = null;
+    public Buoy.Clockwise $boje12_position = null;
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Clockwise> loc$boje12_position;
+    public ObjectVariable<Buoy.Clockwise> loc$boje12_position;
 
     @ScriptPrivate
-    public target.Buoy.Clockwise get$boje12_position() {
+    public Buoy.Clockwise get$boje12_position() {
         if (loc$boje12_position != null) {
             return loc$boje12_position.get();
         }
@@ -6738,7 +6738,7 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public target.Buoy.Clockwise set$boje12_position(target.Buoy.Clockwise varNewValue$) {
+    public Buoy.Clockwise set$boje12_position(Buoy.Clockwise varNewValue$) {
         if (loc$boje12_position != null) {
             varNewValue$ = loc$boje12_position.set(varNewValue$);
             VFLGS$1 |= 0x1;
@@ -6750,22 +6750,22 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Clockwise> loc$boje12_position() {
+    public ObjectVariable<Buoy.Clockwise> loc$boje12_position() {
         if (loc$boje12_position != null) {
             return loc$boje12_position;
         }
-        loc$boje12_position = (VFLGS$1 & 0x1) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje12_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        loc$boje12_position = (VFLGS$1 & 0x1) != 0 ? ObjectVariable.<Buoy.Clockwise>make($boje12_position) : ObjectVariable.<Buoy.Clockwise>make();
         return loc$boje12_position;
     }
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise $boje13_position = null;
+    public Buoy.Anticlockwise $boje13_position = null;
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje13_position;
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje13_position;
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise get$boje13_position() {
+    public Buoy.Anticlockwise get$boje13_position() {
         if (loc$boje13_position != null) {
             return loc$boje13_position.get();
         }
@@ -6773,7 +6773,7 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise set$boje13_position(target.Buoy.Anticlockwise varNewValue$) {
+    public Buoy.Anticlockwise set$boje13_position(Buoy.Anticlockwise varNewValue$) {
         if (loc$boje13_position != null) {
             varNewValue$ = loc$boje13_position.set(varNewValue$);
             VFLGS$1 |= 0x2;
@@ -6785,22 +6785,22 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje13_position() {
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje13_position() {
         if (loc$boje13_position != null) {
             return loc$boje13_position;
         }
-        loc$boje13_position = (VFLGS$1 & 0x2) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje13_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        loc$boje13_position = (VFLGS$1 & 0x2) != 0 ? ObjectVariable.<Buoy.Anticlockwise>make($boje13_position) : ObjectVariable.<Buoy.Anticlockwise>make();
         return loc$boje13_position;
     }
 
     @ScriptPrivate
-    public target.Buoy.Clockwise $boje14_position = null;
+    public Buoy.Clockwise $boje14_position = null;
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Clockwise> loc$boje14_position;
+    public ObjectVariable<Buoy.Clockwise> loc$boje14_position;
 
     @ScriptPrivate
-    public target.Buoy.Clockwise get$boje14_position() {
+    public Buoy.Clockwise get$boje14_position() {
         if (loc$boje14_position != null) {
             return loc$boje14_position.get();
         }
@@ -6808,7 +6808,7 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public target.Buoy.Clockwise set$boje14_position(target.Buoy.Clockwise varNewValue$) {
+    public Buoy.Clockwise set$boje14_position(Buoy.Clockwise varNewValue$) {
         if (loc$boje14_position != null) {
             varNewValue$ = loc$boje14_position.set(varNewValue$);
             VFLGS$1 |= 0x4;
@@ -6820,22 +6820,22 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Clockwise> loc$boje14_position() {
+    public ObjectVariable<Buoy.Clockwise> loc$boje14_position() {
         if (loc$boje14_position != null) {
             return loc$boje14_position;
         }
-        loc$boje14_position = (VFLGS$1 & 0x4) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje14_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        loc$boje14_position = (VFLGS$1 & 0x4) != 0 ? ObjectVariable.<Buoy.Clockwise>make($boje14_position) : ObjectVariable.<Buoy.Clockwise>make();
         return loc$boje14_position;
     }
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise $boje15_position = null;
+    public Buoy.Anticlockwise $boje15_position = null;
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje15_position;
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje15_position;
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise get$boje15_position() {
+    public Buoy.Anticlockwise get$boje15_position() {
         if (loc$boje15_position != null) {
             return loc$boje15_position.get();
         }
@@ -6843,7 +6843,7 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise set$boje15_position(target.Buoy.Anticlockwise varNewValue$) {
+    public Buoy.Anticlockwise set$boje15_position(Buoy.Anticlockwise varNewValue$) {
         if (loc$boje15_position != null) {
             varNewValue$ = loc$boje15_position.set(varNewValue$);
             VFLGS$1 |= 0x8;
@@ -6855,22 +6855,22 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje15_position() {
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje15_position() {
         if (loc$boje15_position != null) {
             return loc$boje15_position;
         }
-        loc$boje15_position = (VFLGS$1 & 0x8) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje15_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        loc$boje15_position = (VFLGS$1 & 0x8) != 0 ? ObjectVariable.<Buoy.Anticlockwise>make($boje15_position) : ObjectVariable.<Buoy.Anticlockwise>make();
         return loc$boje15_position;
     }
 
     @ScriptPrivate
-    public Buoy.old5lib $boje16_position = null;
+    public Buoy.Clockwise $boje16_position = null;
 
     @ScriptPrivate
-    public ObjectVariable<Buoy.old5lib> loc$boje16_position;
+    public ObjectVariable<Buoy.Clockwise> loc$boje16_position;
 
     @ScriptPrivate
-    public Buoy.old5lib get$boje16_position() {
+    public Buoy.Clockwise get$boje16_position() {
         if (loc$boje16_position != null) {
             return loc$boje16_position.get();
         }
@@ -6878,7 +6878,7 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public Buoy.old5lib set$boje16_position(Buoy.old5lib varNewValue$) {
+    public Buoy.Clockwise set$boje16_position(Buoy.Clockwise varNewValue$) {
         if (loc$boje16_position != null) {
             varNewValue$ = loc$boje16_position.set(varNewValue$);
             VFLGS$1 |= 0x10;
@@ -6890,22 +6890,22 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public ObjectVariable<Buoy.old5lib> loc$boje16_position() {
+    public ObjectVariable<Buoy.Clockwise> loc$boje16_position() {
         if (loc$boje16_position != null) {
             return loc$boje16_position;
         }
-        loc$boje16_position = (VFLGS$1 & 0x10) != 0 ? ObjectVariable.<Buoy.old5lib>make($boje16_position) : ObjectVariable.<Buoy.old5lib>make();
+        loc$boje16_position = (VFLGS$1 & 0x10) != 0 ? ObjectVariable.<Buoy.Clockwise>make($boje16_position) : ObjectVariable.<Buoy.Clockwise>make();
         return loc$boje16_position;
     }
 
     @ScriptPrivate
-    public target.Buoy.Clockwise $boje17_position = null;
+    public Buoy.Anticlockwise $boje17_position = null;
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Clockwise> loc$boje17_position;
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje17_position;
 
     @ScriptPrivate
-    public target.Buoy.Clockwise get$boje17_position() {
+    public Buoy.Anticlockwise get$boje17_position() {
         if (loc$boje17_position != null) {
             return loc$boje17_position.get();
         }
@@ -6913,7 +6913,7 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public target.Buoy.Clockwise set$boje17_position(target.Buoy.Clockwise varNewValue$) {
+    public Buoy.Anticlockwise set$boje17_position(Buoy.Anticlockwise varNewValue$) {
         if (loc$boje17_position != null) {
             varNewValue$ = loc$boje17_position.set(varNewValue$);
             VFLGS$1 |= 0x20;
@@ -6925,22 +6925,22 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Clockwise> loc$boje17_position() {
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje17_position() {
         if (loc$boje17_position != null) {
             return loc$boje17_position;
         }
-        loc$boje17_position = (VFLGS$1 & 0x20) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje17_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        loc$boje17_position = (VFLGS$1 & 0x20) != 0 ? ObjectVariable.<Buoy.Anticlockwise>make($boje17_position) : ObjectVariable.<Buoy.Anticlockwise>make();
         return loc$boje17_position;
     }
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise $boje18_position = null;
+    public Buoy.Clockwise $boje18_position = null;
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje18_position;
+    public ObjectVariable<Buoy.Clockwise> loc$boje18_position;
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise get$boje18_position() {
+    public Buoy.Clockwise get$boje18_position() {
         if (loc$boje18_position != null) {
             return loc$boje18_position.get();
         }
@@ -6948,7 +6948,7 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise set$boje18_position(target.Buoy.Anticlockwise varNewValue$) {
+    public Buoy.Clockwise set$boje18_position(Buoy.Clockwise varNewValue$) {
         if (loc$boje18_position != null) {
             varNewValue$ = loc$boje18_position.set(varNewValue$);
             VFLGS$1 |= 0x40;
@@ -6960,22 +6960,22 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje18_position() {
+    public ObjectVariable<Buoy.Clockwise> loc$boje18_position() {
         if (loc$boje18_position != null) {
             return loc$boje18_position;
         }
-        loc$boje18_position = (VFLGS$1 & 0x40) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje18_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        loc$boje18_position = (VFLGS$1 & 0x40) != 0 ? ObjectVariable.<Buoy.Clockwise>make($boje18_position) : ObjectVariable.<Buoy.Clockwise>make();
         return loc$boje18_position;
     }
 
     @ScriptPrivate
-    public target.Buoy.Clockwise $boje19_position = null;
+    public Buoy.Anticlockwise $boje19_position = null;
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Clockwise> loc$boje19_position;
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje19_position;
 
     @ScriptPrivate
-    public target.Buoy.Clockwise get$boje19_position() {
+    public Buoy.Anticlockwise get$boje19_position() {
         if (loc$boje19_position != null) {
             return loc$boje19_position.get();
         }
@@ -6983,7 +6983,7 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public target.Buoy.Clockwise set$boje19_position(target.Buoy.Clockwise varNewValue$) {
+    public Buoy.Anticlockwise set$boje19_position(Buoy.Anticlockwise varNewValue$) {
         if (loc$boje19_position != null) {
             varNewValue$ = loc$boje19_position.set(varNewValue$);
             VFLGS$1 |= 0x80;
@@ -6995,22 +6995,22 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Clockwise> loc$boje19_position() {
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje19_position() {
         if (loc$boje19_position != null) {
             return loc$boje19_position;
         }
-        loc$boje19_position = (VFLGS$1 & 0x80) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje19_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        loc$boje19_position = (VFLGS$1 & 0x80) != 0 ? ObjectVariable.<Buoy.Anticlockwise>make($boje19_position) : ObjectVariable.<Buoy.Anticlockwise>make();
         return loc$boje19_position;
     }
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise $boje20_position = null;
+    public Buoy.Clockwise $boje20_position = null;
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje20_position;
+    public ObjectVariable<Buoy.Clockwise> loc$boje20_position;
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise get$boje20_position() {
+    public Buoy.Clockwise get$boje20_position() {
         if (loc$boje20_position != null) {
             return loc$boje20_position.get();
         }
@@ -7018,7 +7018,7 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise set$boje20_position(target.Buoy.Anticlockwise varNewValue$) {
+    public Buoy.Clockwise set$boje20_position(Buoy.Clockwise varNewValue$) {
         if (loc$boje20_position != null) {
             varNewValue$ = loc$boje20_position.set(varNewValue$);
             VFLGS$1 |= 0x100;
@@ -7030,22 +7030,22 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje20_position() {
+    public ObjectVariable<Buoy.Clockwise> loc$boje20_position() {
         if (loc$boje20_position != null) {
             return loc$boje20_position;
         }
-        loc$boje20_position = (VFLGS$1 & 0x100) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje20_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        loc$boje20_position = (VFLGS$1 & 0x100) != 0 ? ObjectVariable.<Buoy.Clockwise>make($boje20_position) : ObjectVariable.<Buoy.Clockwise>make();
         return loc$boje20_position;
     }
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise $boje21_position = null;
+    public Buoy.Anticlockwise $boje21_position = null;
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje21_position;
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje21_position;
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise get$boje21_position() {
+    public Buoy.Anticlockwise get$boje21_position() {
         if (loc$boje21_position != null) {
             return loc$boje21_position.get();
         }
@@ -7053,7 +7053,7 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise set$boje21_position(target.Buoy.Anticlockwise varNewValue$) {
+    public Buoy.Anticlockwise set$boje21_position(Buoy.Anticlockwise varNewValue$) {
         if (loc$boje21_position != null) {
             varNewValue$ = loc$boje21_position.set(varNewValue$);
             VFLGS$1 |= 0x200;
@@ -7065,22 +7065,22 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje21_position() {
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje21_position() {
         if (loc$boje21_position != null) {
             return loc$boje21_position;
         }
-        loc$boje21_position = (VFLGS$1 & 0x200) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje21_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        loc$boje21_position = (VFLGS$1 & 0x200) != 0 ? ObjectVariable.<Buoy.Anticlockwise>make($boje21_position) : ObjectVariable.<Buoy.Anticlockwise>make();
         return loc$boje21_position;
     }
 
     @ScriptPrivate
-    public target.Buoy.Clockwise $boje22_position = null;
+    public Buoy.Clockwise $boje22_position = null;
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Clockwise> loc$boje22_position;
+    public ObjectVariable<Buoy.Clockwise> loc$boje22_position;
 
     @ScriptPrivate
-    public target.Buoy.Clockwise get$boje22_position() {
+    public Buoy.Clockwise get$boje22_position() {
         if (loc$boje22_position != null) {
             return loc$boje22_position.get();
         }
@@ -7088,7 +7088,7 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public target.Buoy.Clockwise set$boje22_position(target.Buoy.Clockwise varNewValue$) {
+    public Buoy.Clockwise set$boje22_position(Buoy.Clockwise varNewValue$) {
         if (loc$boje22_position != null) {
             varNewValue$ = loc$boje22_position.set(varNewValue$);
             VFLGS$1 |= 0x400;
@@ -7100,22 +7100,22 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Clockwise> loc$boje22_position() {
+    public ObjectVariable<Buoy.Clockwise> loc$boje22_position() {
         if (loc$boje22_position != null) {
             return loc$boje22_position;
         }
-        loc$boje22_position = (VFLGS$1 & 0x400) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje22_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        loc$boje22_position = (VFLGS$1 & 0x400) != 0 ? ObjectVariable.<Buoy.Clockwise>make($boje22_position) : ObjectVariable.<Buoy.Clockwise>make();
         return loc$boje22_position;
     }
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise $boje23_position = null;
+    public Buoy.Anticlockwise $boje23_position = null;
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje23_position;
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje23_position;
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise get$boje23_position() {
+    public Buoy.Anticlockwise get$boje23_position() {
         if (loc$boje23_position != null) {
             return loc$boje23_position.get();
         }
@@ -7123,7 +7123,7 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise set$boje23_position(target.Buoy.Anticlockwise varNewValue$) {
+    public Buoy.Anticlockwise set$boje23_position(Buoy.Anticlockwise varNewValue$) {
         if (loc$boje23_position != null) {
             varNewValue$ = loc$boje23_position.set(varNewValue$);
             VFLGS$1 |= 0x800;
@@ -7135,22 +7135,22 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje23_position() {
+    public ObjectVariable<Buoy.Anticlockwise> loc$boje23_position() {
         if (loc$boje23_position != null) {
             return loc$boje23_position;
         }
-        loc$boje23_position = (VFLGS$1 & 0x800) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje23_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        loc$boje23_position = (VFLGS$1 & 0x800) != 0 ? ObjectVariable.<Buoy.Anticlockwise>make($boje23_position) : ObjectVariable.<Buoy.Anticlockwise>make();
         return loc$boje23_position;
     }
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise $boje24_position = null;
+    public Buoy.Clockwise $boje24_position = null;
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje24_position;
+    public ObjectVariable<Buoy.Clockwise> loc$boje24_position;
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise get$boje24_position() {
+    public Buoy.Clockwise get$boje24_position() {
         if (loc$boje24_position != null) {
             return loc$boje24_position.get();
         }
@@ -7158,7 +7158,7 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public target.Buoy.Anticlockwise set$boje24_position(target.Buoy.Anticlockwise varNewValue$) {
+    public Buoy.Clockwise set$boje24_position(Buoy.Clockwise varNewValue$) {
         if (loc$boje24_position != null) {
             varNewValue$ = loc$boje24_position.set(varNewValue$);
             VFLGS$1 |= 0x1000;
@@ -7170,11 +7170,11 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
     }
 
     @ScriptPrivate
-    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje24_position() {
+    public ObjectVariable<Buoy.Clockwise> loc$boje24_position() {
         if (loc$boje24_position != null) {
             return loc$boje24_position;
         }
-        loc$boje24_position = (VFLGS$1 & 0x1000) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje24_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        loc$boje24_position = (VFLGS$1 & 0x1000) != 0 ? ObjectVariable.<Buoy.Clockwise>make($boje24_position) : ObjectVariable.<Buoy.Clockwise>make();
         return loc$boje24_position;
     }
 
@@ -7902,5 +7902,76 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
         return MAP$design$OptionInfoMenu == null
                 ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[]{OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos}))
                 : MAP$design$OptionInfoMenu;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<WindGaugeFixed> loc$game$race$Szene_Slalom_Race_24_Marks$windIndicator() {
+        return loc$game$race$Szene_Slalom_Race_24_Marks$windIndicator;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$race$Szene_Slalom_Race_24_Marks$timerA;
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$race$Szene_Slalom_Race_24_Marks$timerA() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$timerA != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$timerA;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$timerA = (VFLGS$2 & 0x8) != 0 ? ObjectVariable.<StopWatch>make($game$race$Szene_Slalom_Race_24_Marks$timerA) : ObjectVariable.<StopWatch>make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$timerA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$race$Szene_Slalom_Race_24_Marks$timerB;
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$race$Szene_Slalom_Race_24_Marks$timerB() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$timerB != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$timerB;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$timerB = (VFLGS$2 & 0x10) != 0 ? ObjectVariable.<StopWatch>make($game$race$Szene_Slalom_Race_24_Marks$timerB) : ObjectVariable.<StopWatch>make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$timerB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$race$Szene_Slalom_Race_24_Marks$timerC;
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$race$Szene_Slalom_Race_24_Marks$timerC() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$timerC != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$timerC;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$timerC = (VFLGS$2 & 0x20) != 0 ? ObjectVariable.<StopWatch>make($game$race$Szene_Slalom_Race_24_Marks$timerC) : ObjectVariable.<StopWatch>make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$timerC;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$race$Szene_Slalom_Race_24_Marks$boatAPenalty;
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$race$Szene_Slalom_Race_24_Marks$boatAPenalty() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$boatAPenalty != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$boatAPenalty;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$boatAPenalty = (VFLGS$2 & 0x40) != 0 ? ObjectVariable.<PenaltyExtension>make($game$race$Szene_Slalom_Race_24_Marks$boatAPenalty) : ObjectVariable.<PenaltyExtension>make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$race$Szene_Slalom_Race_24_Marks$boatBPenalty;
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$race$Szene_Slalom_Race_24_Marks$boatBPenalty() {
+        if (loc$game$race$Szene_Slalom_Race_24_Marks$boatBPenalty != null) {
+            return loc$game$race$Szene_Slalom_Race_24_Marks$boatBPenalty;
+        }
+        loc$game$race$Szene_Slalom_Race_24_Marks$boatBPenalty = (VFLGS$2 & 0x80) != 0 ? ObjectVariable.<PenaltyExtension>make($game$race$Szene_Slalom_Race_24_Marks$boatBPenalty) : ObjectVariable.<PenaltyExtension>make();
+        return loc$game$race$Szene_Slalom_Race_24_Marks$boatBPenalty;
+    }
+
+    @Def
+    @Public
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets() {
+        return loc$courseTargets;
     }
 }

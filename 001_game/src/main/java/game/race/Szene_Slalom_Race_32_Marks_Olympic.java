@@ -1,5 +1,12 @@
 package game.race;
+
+import game.SubMenuNames;
+import area.ArenaFrame;
 import area.CockpitRaceDisplays;
+import melraTia.Ping;
+import com.sun.javafx.runtime.location.IntVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.annotation.PublicInitable;import area.CockpitRaceDisplays;
 import area.ContinuousTimer;
 import boat.Boat;
 import boat.BoatHitMe;
@@ -1836,6 +1843,59 @@ import wind.WindRegion$Mixin;
      */
     @Static @Def @Public @SourceName("info") public static SequenceVariable<PreInfo> loc$info =
             SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    // registers the scene's menu entry: category, title, explanation and the factory that builds it for a frame
+    static {
+        SequenceVariable infoVariable = loc$info();
+        ObjectArraySequence<PreInfo> infoSequence = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        PreInfo preInfo = new PreInfo(true);
+        preInfo.addTriggers$();
+        int count = preInfo.count$();
+        short[] map = GETMAP$area$PreInfo();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                case 1:
+                    preInfo.set$category(String.format("%s: %s", ArenaRace.get$MenuSpiele(), SubMenuNames.get$OlympicRace()));
+                    break;
+                case 2:
+                    preInfo.set$title(translation.T.r("Slalom Race 32 Bojen Olympic"));
+                    break;
+                case 3: {
+                    SequenceVariable textVariable = preInfo.loc$info();
+                    ObjectArraySequence<String> textSequence = new ObjectArraySequence(1, TypeInfo.String);
+                    textSequence.add(translation.T.r("Explain_Slalom_Kurs", "Eine extrem n\u00fctzliche Hilfe ...."));
+                    textVariable.setAsSequence(textSequence);
+                    break;
+                }
+                case 4:
+                    preInfo.set$callRace(new Function1<ArenaRace, ArenaFrame>() {
+                        public ArenaRace invoke(ArenaFrame frame) {
+                            Szene_Slalom_Race_32_Marks_Olympic scene = new Szene_Slalom_Race_32_Marks_Olympic(true);
+                            scene.addTriggers$();
+                            int sceneCount = scene.count$();
+                            int frameOffset = Szene_Slalom_Race_32_Marks_Olympic.VOFF$frame;
+                            for (int j = 0; j < sceneCount; j++) {
+                                if (j == frameOffset) {
+                                    scene.set$frame(frame);
+                                } else {
+                                    scene.applyDefaults$(j);
+                                }
+                            }
+                            scene.complete$();
+                            return scene;
+                        }
+                    });
+                    break;
+                default:
+                    preInfo.applyDefaults$(i);
+                    break;
+            }
+        }
+        preInfo.complete$();
+        infoSequence.add(preInfo);
+        infoVariable.setAsSequence(infoSequence);
+        if (loc$info != null) loc$info.initialize();
+    }
     @Static @Def @Public
     public static SequenceVariable<PreInfo> loc$info() {
         return loc$info;
@@ -1847,6 +1907,59 @@ import wind.WindRegion$Mixin;
      */
     @Static @Def @Public @SourceName("info1") public static SequenceVariable<PreInfo> loc$info1 =
             SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    // registers the scene's menu entry: category, title, explanation and the factory that builds it for a frame
+    static {
+        SequenceVariable infoVariable = loc$info1();
+        ObjectArraySequence<PreInfo> infoSequence = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        PreInfo preInfo = new PreInfo(true);
+        preInfo.addTriggers$();
+        int count = preInfo.count$();
+        short[] map = GETMAP$area$PreInfo();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                case 1:
+                    preInfo.set$category(String.format("%s: %s", ArenaRace.get$MenuDemo(), SubMenuNames.get$Crazy_Sailing_Slalom()));
+                    break;
+                case 2:
+                    preInfo.set$title(translation.T.r("Slalom Race 32 Bojen Olympic"));
+                    break;
+                case 3: {
+                    SequenceVariable textVariable = preInfo.loc$info();
+                    ObjectArraySequence<String> textSequence = new ObjectArraySequence(1, TypeInfo.String);
+                    textSequence.add(translation.T.r("Explain_Slalom_Kurs", "Eine extrem n\u00fctzliche Hilfe ...."));
+                    textVariable.setAsSequence(textSequence);
+                    break;
+                }
+                case 4:
+                    preInfo.set$callRace(new Function1<ArenaRace, ArenaFrame>() {
+                        public ArenaRace invoke(ArenaFrame frame) {
+                            Szene_Slalom_Race_32_Marks_Olympic scene = new Szene_Slalom_Race_32_Marks_Olympic(true);
+                            scene.addTriggers$();
+                            int sceneCount = scene.count$();
+                            int frameOffset = Szene_Slalom_Race_32_Marks_Olympic.VOFF$frame;
+                            for (int j = 0; j < sceneCount; j++) {
+                                if (j == frameOffset) {
+                                    scene.set$frame(frame);
+                                } else {
+                                    scene.applyDefaults$(j);
+                                }
+                            }
+                            scene.complete$();
+                            return scene;
+                        }
+                    });
+                    break;
+                default:
+                    preInfo.applyDefaults$(i);
+                    break;
+            }
+        }
+        preInfo.complete$();
+        infoSequence.add(preInfo);
+        infoVariable.setAsSequence(infoSequence);
+        if (loc$info1 != null) loc$info1.initialize();
+    }
     @Static @Def @Public
     public static SequenceVariable<PreInfo> loc$info1() {
         return loc$info1;
@@ -1857,11 +1970,650 @@ import wind.WindRegion$Mixin;
      */
     @Static @Def @Public @SourceName("info2") public static SequenceVariable<PreInfo> loc$info2 =
             SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    // registers the scene's menu entry: category, title, explanation and the factory that builds it for a frame
+    static {
+        SequenceVariable infoVariable = loc$info2();
+        ObjectArraySequence<PreInfo> infoSequence = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        PreInfo preInfo = new PreInfo(true);
+        preInfo.addTriggers$();
+        int count = preInfo.count$();
+        short[] map = GETMAP$area$PreInfo();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                case 1:
+                    preInfo.set$category(String.format("%s: %s", ArenaRace.get$MenuSpiele(), SubMenuNames.get$Crazy_Sailing_Slalom()));
+                    break;
+                case 2:
+                    preInfo.set$title(translation.T.r("Slalom Race 32 Bojen Olympic"));
+                    break;
+                case 3: {
+                    SequenceVariable textVariable = preInfo.loc$info();
+                    ObjectArraySequence<String> textSequence = new ObjectArraySequence(1, TypeInfo.String);
+                    textSequence.add(translation.T.r("Explain_Slalom_Kurs", "Eine extrem n\u00fctzliche Hilfe ...."));
+                    textVariable.setAsSequence(textSequence);
+                    break;
+                }
+                case 4:
+                    preInfo.set$callRace(new Function1<ArenaRace, ArenaFrame>() {
+                        public ArenaRace invoke(ArenaFrame frame) {
+                            Szene_Slalom_Race_32_Marks_Olympic scene = new Szene_Slalom_Race_32_Marks_Olympic(true);
+                            scene.addTriggers$();
+                            int sceneCount = scene.count$();
+                            int frameOffset = Szene_Slalom_Race_32_Marks_Olympic.VOFF$frame;
+                            for (int j = 0; j < sceneCount; j++) {
+                                if (j == frameOffset) {
+                                    scene.set$frame(frame);
+                                } else {
+                                    scene.applyDefaults$(j);
+                                }
+                            }
+                            scene.complete$();
+                            return scene;
+                        }
+                    });
+                    break;
+                default:
+                    preInfo.applyDefaults$(i);
+                    break;
+            }
+        }
+        preInfo.complete$();
+        infoSequence.add(preInfo);
+        infoVariable.setAsSequence(infoSequence);
+        if (loc$info2 != null) loc$info2.initialize();
+    }
     @Static @Def @Public
     public static SequenceVariable<PreInfo> loc$info2() {
         return loc$info2;
     }
     
+
+
+	@ScriptPrivate
+	public Ping doPing(Koords$Mixin vehicle) {
+		if (vehicle instanceof Boat) {
+			Ping ping = new Ping(true);
+			ping.addTriggers$();
+			int pingCount = ping.count$();
+			short[] pingMap = GETMAP$melraTia$Ping();
+			for (int pingIndex = 0; pingIndex < pingCount; pingIndex++) {
+				switch (pingMap[pingIndex]) {
+					case 1:
+						ping.set$initXY(vehicle);
+						break;
+					case 2:
+						ping.set$color(((Boat) vehicle).get$color());
+						break;
+					default:
+						ping.applyDefaults$(pingIndex);
+						break;
+				}
+			}
+			ping.complete$();
+			return ping;
+		}
+		// Find the boat whose heading is the pinged object; the last match wins
+		Boat b = null;
+		Boat.BCollector manager = Boat.get$manager();
+		Sequence<? extends Boat> boats = manager != null ? manager.loc$all().getAsSequence()
+				: TypeInfo.getTypeInfo().emptySequence;
+		int boatCount = Sequences.size(boats);
+		for (int boatIndex = 0; boatIndex < boatCount; boatIndex++) {
+			Boat bb = (Boat) boats.get(boatIndex);
+			if (Checks.equals(bb != null ? bb.get$heading() : null, vehicle)) {
+				b = bb;
+			}
+		}
+		if (b != null) {
+			Ping ping = new Ping(true);
+			ping.addTriggers$();
+			int pingCount = ping.count$();
+			short[] pingMap = GETMAP$melraTia$Ping();
+			for (int pingIndex = 0; pingIndex < pingCount; pingIndex++) {
+				switch (pingMap[pingIndex]) {
+					case 1:
+						ping.set$initXY(vehicle);
+						break;
+					case 2:
+						ping.set$color(b.get$color());
+						break;
+					default:
+						ping.applyDefaults$(pingIndex);
+						break;
+				}
+			}
+			ping.complete$();
+			return ping;
+		}
+		Ping ping = new Ping(true);
+		ping.addTriggers$();
+		int pingCount = ping.count$();
+		int initXYOffset = Ping.VOFF$initXY;
+		for (int pingIndex = 0; pingIndex < pingCount; pingIndex++) {
+			if (pingIndex == initXYOffset) {
+				ping.set$initXY(vehicle);
+			} else {
+				ping.applyDefaults$(pingIndex);
+			}
+		}
+		ping.complete$();
+		return ping;
+	}
+
+	@ScriptPrivate
+	public void checkSpeedBars() {
+		if (this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocSpeedBars() != null
+				&& this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocSpeedBars().get$checked()) {
+			SequenceVariable boatsVariable = this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displaySpeedOfBoat() != null
+					? this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displaySpeedOfBoat().loc$boats()
+					: SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+			ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+			boats.add(this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatA());
+			boats.add(this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatB());
+			boatsVariable.setAsSequence(boats);
+		}
+		else {
+			(this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displaySpeedOfBoat() != null
+					? this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displaySpeedOfBoat().loc$boats()
+					: SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+					.setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+		}
+		ObjectArraySequence<DisplayBoat_Speed_Bars> displays = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+		displays.add(this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displaySpeedOfBoat());
+		Sequence<? extends DisplayBoat_Speed_Bars> displaySeq = displays;
+		int displayCount = Sequences.size(displaySeq);
+		for (int displayIndex = 0; displayIndex < displayCount; displayIndex++) {
+			DisplayBoat_Speed_Bars dbc = (DisplayBoat_Speed_Bars) displaySeq.get(displayIndex);
+			final float opacityValue = ((this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocSpeedBars() != null) ? this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocSpeedBars().get$opacity() : 0.0f);
+			if (dbc != null) {
+				dbc.set$opacity(opacityValue);
+			}
+		}
+	}
+
+	@ScriptPrivate
+	public void checkPerformance_Sailed_Distance() {
+		if (this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Sailed_Distance() != null
+				&& this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Sailed_Distance().get$checked()) {
+			SequenceVariable boatsVariable = this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Sailed_Distance() != null
+					? this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Sailed_Distance().loc$boats()
+					: SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+			ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+			boats.add(this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatA());
+			boats.add(this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatB());
+			boatsVariable.setAsSequence(boats);
+		}
+		else {
+			(this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Sailed_Distance() != null
+					? this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Sailed_Distance().loc$boats()
+					: SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+					.setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+		}
+		ObjectArraySequence<DisplaySailors_Performance_Sailed_Distance> displays = new ObjectArraySequence(1,
+				TypeInfo.getTypeInfo());
+		displays.add(this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Sailed_Distance());
+		Sequence<? extends DisplaySailors_Performance_Sailed_Distance> displaySeq = displays;
+		int displayCount = Sequences.size(displaySeq);
+		for (int displayIndex = 0; displayIndex < displayCount; displayIndex++) {
+			DisplaySailors_Performance_Sailed_Distance dps = (DisplaySailors_Performance_Sailed_Distance) displaySeq.get(displayIndex);
+			final float opacityValue = ((this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Sailed_Distance() != null) ? this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Sailed_Distance().get$opacity() : 0.0f);
+			if (dps != null) {
+				dps.set$opacity(opacityValue);
+			}
+		}
+	}
+
+	@ScriptPrivate
+	public void checkPerformance_Max_Speed() {
+		if (this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Max_Speed() != null
+				&& this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Max_Speed().get$checked()) {
+			SequenceVariable boatsVariable = this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Max_Speed() != null
+					? this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Max_Speed().loc$boats()
+					: SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+			ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+			boats.add(this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatA());
+			boats.add(this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatB());
+			boatsVariable.setAsSequence(boats);
+		}
+		else {
+			(this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Max_Speed() != null
+					? this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Max_Speed().loc$boats()
+					: SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+					.setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+		}
+		ObjectArraySequence<DisplaySailors_Performance_Max_Speed> displays = new ObjectArraySequence(1,
+				TypeInfo.getTypeInfo());
+		displays.add(this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Max_Speed());
+		Sequence<? extends DisplaySailors_Performance_Max_Speed> displaySeq = displays;
+		int displayCount = Sequences.size(displaySeq);
+		for (int displayIndex = 0; displayIndex < displayCount; displayIndex++) {
+			DisplaySailors_Performance_Max_Speed dps = (DisplaySailors_Performance_Max_Speed) displaySeq.get(displayIndex);
+			final float opacityValue = ((this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Max_Speed() != null) ? this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Max_Speed().get$opacity() : 0.0f);
+			if (dps != null) {
+				dps.set$opacity(opacityValue);
+			}
+		}
+	}
+
+	@ScriptPrivate
+	public void checkPerformance_Ave_Speed() {
+		if (this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Ave_Speed() != null
+				&& this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Ave_Speed().get$checked()) {
+			SequenceVariable boatsVariable = this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Ave_Speed() != null
+					? this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Ave_Speed().loc$boats()
+					: SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+			ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+			boats.add(this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatA());
+			boats.add(this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatB());
+			boatsVariable.setAsSequence(boats);
+		}
+		else {
+			(this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Ave_Speed() != null
+					? this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Ave_Speed().loc$boats()
+					: SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+					.setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+		}
+		ObjectArraySequence<DisplaySailors_Performance_Ave_Speed> displays = new ObjectArraySequence(1,
+				TypeInfo.getTypeInfo());
+		displays.add(this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Ave_Speed());
+		Sequence<? extends DisplaySailors_Performance_Ave_Speed> displaySeq = displays;
+		int displayCount = Sequences.size(displaySeq);
+		for (int displayIndex = 0; displayIndex < displayCount; displayIndex++) {
+			DisplaySailors_Performance_Ave_Speed dps = (DisplaySailors_Performance_Ave_Speed) displaySeq.get(displayIndex);
+			final float opacityValue = ((this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Ave_Speed() != null) ? this.get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Ave_Speed().get$opacity() : 0.0f);
+			if (dps != null) {
+				dps.set$opacity(opacityValue);
+			}
+		}
+	}
+
+    @ScriptPrivate
+    public void checkPerformance_Tacks_and_Jibes() {
+        // show both boats in the performance chart only while the option is checked
+        if (get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Tacks_and_Jibes() != null
+                && get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Tacks_and_Jibes().get$checked()) {
+            SequenceVariable boatsVariable = get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Tacks_and_Jibes()
+                    != null ? get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Tacks_and_Jibes().loc$boats()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatA());
+            boats.add(get$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatB());
+            boatsVariable.setAsSequence(boats);
+        } else {
+            (get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Tacks_and_Jibes() != null
+                    ? get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Tacks_and_Jibes().loc$boats()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Tacks_and_Jibes> displayList = new ObjectArraySequence(1,
+                TypeInfo.getTypeInfo());
+        displayList.add(get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Tacks_and_Jibes());
+        Sequence<? extends DisplaySailors_Performance_Tacks_and_Jibes> displays = displayList;
+        int displayCount = Sequences.size(displays);
+        for (int i = 0; i < displayCount; i++) {
+            DisplaySailors_Performance_Tacks_and_Jibes dps = (DisplaySailors_Performance_Tacks_and_Jibes) displays.get(i);
+            float opacity = get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Tacks_and_Jibes() != null
+                    ? get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Tacks_and_Jibes().get$opacity() : 0.0F;
+            if (dps != null) {
+                dps.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkWindRose_Random() {
+        ObjectArraySequence<WindRose_Random_Segments> segmentList = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        segmentList.add(get$game$race$Szene_Slalom_Race_32_Marks_Olympic$display_windSegment());
+        Sequence<? extends WindRose_Random_Segments> segments = segmentList;
+        int segmentCount = Sequences.size(segments);
+        for (int i = 0; i < segmentCount; i++) {
+            WindRose_Random_Segments dw = (WindRose_Random_Segments) segments.get(i);
+            float opacity = get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocWindRose_Random() != null
+                    ? get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocWindRose_Random().get$opacity() : 0.0F;
+            if (dw != null) {
+                dw.set$opacity(opacity);
+            }
+            boolean visible = get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocWindRose_Random() != null
+                    ? get$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocWindRose_Random().get$checked() : false;
+            if (dw != null) {
+                dw.set$isVisible(visible);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void setTimeToStart(Duration timeToStart) {
+        // before the start the timers count up from the negative remaining time
+        if (!get$started()) {
+            ObjectArraySequence<StopWatch> timerList = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+            timerList.add(get$game$race$Szene_Slalom_Race_32_Marks_Olympic$timerA());
+            timerList.add(get$game$race$Szene_Slalom_Race_32_Marks_Olympic$timerB());
+            timerList.add(get$game$race$Szene_Slalom_Race_32_Marks_Olympic$timerC());
+            Sequence<? extends StopWatch> timers = timerList;
+            int timerCount = Sequences.size(timers);
+            for (int i = 0; i < timerCount; i++) {
+                StopWatch t = (StopWatch) timers.get(i);
+                Duration preset = timeToStart.negate();
+                if (t != null) {
+                    t.set$preset(preset);
+                } else {
+                    Duration.valueOf(0.0);
+                }
+                if (t != null) {
+                    t.reset();
+                }
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkAllFinished() {
+        boolean allfinished = false;
+        allfinished = true;
+        Sailor.SCollector manager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = manager != null ? manager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailors);
+        for (int i = 0; i < sailorCount; i++) {
+            Sailor s = (Sailor) sailors.get(i);
+            Object[] formatArgs = new Object[2];
+            formatArgs[0] = s;
+            CourseReferee navigator = s != null ? s.get$navigator() : null;
+            formatArgs[1] = navigator != null ? navigator.get$finished() : false;
+            SrcInfoFlagged.printCM(String.format("%s has finished = %s", formatArgs));
+            CourseReferee referee = s != null ? s.get$navigator() : null;
+            if (!(referee != null ? referee.get$finished() : false)) {
+                allfinished = false;
+            }
+        }
+        // pause the simulation once every sailor has finished
+        if (allfinished) {
+            SrcInfoFlagged.printCM("all finished");
+            if (get$simulator() != null) {
+                get$simulator().set$pause(true);
+            }
+        }
+    }
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaRace.VCNT$() + 86;
+            VOFF$useLaser = VCNT$ - 86;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$testModus = VCNT$ - 85;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$optionStdSubMenu = VCNT$ - 84;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocWindRose_Random = VCNT$ - 83;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocSpeedBars = VCNT$ - 82;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Sailed_Distance = VCNT$ - 81;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Max_Speed = VCNT$ - 80;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Ave_Speed = VCNT$ - 79;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Tacks_and_Jibes = VCNT$ - 78;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$extraOSM_Windzyklus = VCNT$ - 77;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$extraOSM_Performance = VCNT$ - 76;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$infoM = VCNT$ - 75;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$radius_Boje = VCNT$ - 74;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$medium_line_1 = VCNT$ - 73;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$medium_line_2 = VCNT$ - 72;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_left_1 = VCNT$ - 71;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_distance_1 = VCNT$ - 70;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_left_2 = VCNT$ - 69;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_distance_2 = VCNT$ - 68;
+            VOFF$boje1_position = VCNT$ - 67;
+            VOFF$boje2_position = VCNT$ - 66;
+            VOFF$boje3_position = VCNT$ - 65;
+            VOFF$boje4_position = VCNT$ - 64;
+            VOFF$boje5_position = VCNT$ - 63;
+            VOFF$boje6_position = VCNT$ - 62;
+            VOFF$boje7_position = VCNT$ - 61;
+            VOFF$boje8_position = VCNT$ - 60;
+            VOFF$boje9_position = VCNT$ - 59;
+            VOFF$boje10_position = VCNT$ - 58;
+            VOFF$boje11_position = VCNT$ - 57;
+            VOFF$boje12_position = VCNT$ - 56;
+            VOFF$boje13_position = VCNT$ - 55;
+            VOFF$boje14_position = VCNT$ - 54;
+            VOFF$boje15_position = VCNT$ - 53;
+            VOFF$boje17_position = VCNT$ - 52;
+            VOFF$boje18_position = VCNT$ - 51;
+            VOFF$boje19_position = VCNT$ - 50;
+            VOFF$boje20_position = VCNT$ - 49;
+            VOFF$boje21_position = VCNT$ - 48;
+            VOFF$boje22_position = VCNT$ - 47;
+            VOFF$boje23_position = VCNT$ - 46;
+            VOFF$boje24_position = VCNT$ - 45;
+            VOFF$boje25_position = VCNT$ - 44;
+            VOFF$boje26_position = VCNT$ - 43;
+            VOFF$boje27_position = VCNT$ - 42;
+            VOFF$boje28_position = VCNT$ - 41;
+            VOFF$boje29_position = VCNT$ - 40;
+            VOFF$boje30_position = VCNT$ - 39;
+            VOFF$boje31_position = VCNT$ - 38;
+            VOFF$startLinie = VCNT$ - 37;
+            VOFF$zielLinie = VCNT$ - 36;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$segment_der_Windrichtungen = VCNT$ - 35;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection = VCNT$ - 34;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_minimum = VCNT$ - 33;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_maximum = VCNT$ - 32;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_mittel = VCNT$ - 31;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_minimum = VCNT$ - 30;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_maximum = VCNT$ - 29;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_mittel = VCNT$ - 28;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$windChangeRandomDirection = VCNT$ - 27;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$windChange_Force = VCNT$ - 26;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$windBackGround = VCNT$ - 25;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$WindOverTrick = VCNT$ - 24;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$windIndicator = VCNT$ - 23;
+            VOFF$courseTargets_Team_1 = VCNT$ - 22;
+            VOFF$courseTargets_Team_2 = VCNT$ - 21;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatAConf = VCNT$ - 20;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatA = VCNT$ - 19;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatBConf = VCNT$ - 18;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatB = VCNT$ - 17;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$sailorA = VCNT$ - 16;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$sailorB = VCNT$ - 15;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$timerA = VCNT$ - 14;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$timerB = VCNT$ - 13;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$timerC = VCNT$ - 12;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatAPenalty = VCNT$ - 11;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatBPenalty = VCNT$ - 10;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$displaySpeedOfBoat = VCNT$ - 9;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Sailed_Distance = VCNT$ - 8;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Max_Speed = VCNT$ - 7;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Ave_Speed = VCNT$ - 6;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Tacks_and_Jibes = VCNT$ - 5;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$startText = VCNT$ - 4;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$courseBoard = VCNT$ - 3;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayRandom_Wind_at_Start = VCNT$ - 2;
+            VOFF$game$race$Szene_Slalom_Race_32_Marks_Olympic$display_windSegment = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Override
+    public Location loc$(int varNum$) {
+        switch (varNum$ - VCNT$) {
+            case -86:
+                return loc$useLaser();
+            case -85:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$testModus();
+            case -84:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$optionStdSubMenu();
+            case -83:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocWindRose_Random();
+            case -82:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocSpeedBars();
+            case -81:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Sailed_Distance();
+            case -80:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Max_Speed();
+            case -79:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Ave_Speed();
+            case -78:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Tacks_and_Jibes();
+            case -77:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$extraOSM_Windzyklus();
+            case -76:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$extraOSM_Performance();
+            case -75:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$infoM();
+            case -74:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$radius_Boje();
+            case -73:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$medium_line_1();
+            case -72:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$medium_line_2();
+            case -71:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_left_1();
+            case -70:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_distance_1();
+            case -69:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_left_2();
+            case -68:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_distance_2();
+            case -67:
+                return loc$boje1_position();
+            case -66:
+                return loc$boje2_position();
+            case -65:
+                return loc$boje3_position();
+            case -64:
+                return loc$boje4_position();
+            case -63:
+                return loc$boje5_position();
+            case -62:
+                return loc$boje6_position();
+            case -61:
+                return loc$boje7_position();
+            case -60:
+                return loc$boje8_position();
+            case -59:
+                return loc$boje9_position();
+            case -58:
+                return loc$boje10_position();
+            case -57:
+                return loc$boje11_position();
+            case -56:
+                return loc$boje12_position();
+            case -55:
+                return loc$boje13_position();
+            case -54:
+                return loc$boje14_position();
+            case -53:
+                return loc$boje15_position();
+            case -52:
+                return loc$boje17_position();
+            case -51:
+                return loc$boje18_position();
+            case -50:
+                return loc$boje19_position();
+            case -49:
+                return loc$boje20_position();
+            case -48:
+                return loc$boje21_position();
+            case -47:
+                return loc$boje22_position();
+            case -46:
+                return loc$boje23_position();
+            case -45:
+                return loc$boje24_position();
+            case -44:
+                return loc$boje25_position();
+            case -43:
+                return loc$boje26_position();
+            case -42:
+                return loc$boje27_position();
+            case -41:
+                return loc$boje28_position();
+            case -40:
+                return loc$boje29_position();
+            case -39:
+                return loc$boje30_position();
+            case -38:
+                return loc$boje31_position();
+            case -37:
+                return loc$startLinie();
+            case -36:
+                return loc$zielLinie();
+            case -35:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$segment_der_Windrichtungen();
+            case -34:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection();
+            case -33:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_minimum();
+            case -32:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_maximum();
+            case -31:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_mittel();
+            case -30:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_minimum();
+            case -29:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_maximum();
+            case -28:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_mittel();
+            case -27:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$windChangeRandomDirection();
+            case -26:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$windChange_Force();
+            case -25:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$windBackGround();
+            case -24:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$WindOverTrick();
+            case -23:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$windIndicator();
+            case -22:
+                return loc$courseTargets_Team_1();
+            case -21:
+                return loc$courseTargets_Team_2();
+            case -20:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatAConf();
+            case -19:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatA();
+            case -18:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatBConf();
+            case -17:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatB();
+            case -16:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$sailorA();
+            case -15:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$sailorB();
+            case -14:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$timerA();
+            case -13:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$timerB();
+            case -12:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$timerC();
+            case -11:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatAPenalty();
+            case -10:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatBPenalty();
+            case -9:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displaySpeedOfBoat();
+            case -8:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Sailed_Distance();
+            case -7:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Max_Speed();
+            case -6:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Ave_Speed();
+            case -5:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayPerformance_Tacks_and_Jibes();
+            case -4:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$startText();
+            case -3:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$courseBoard();
+            case -2:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayRandom_Wind_at_Start();
+            case -1:
+                return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$display_windSegment();
+            default:
+                return super.loc$(varNum$);
+        }
+    }
+
     // This class's 86 variables sit at the end of the numbering; lower numbers belong to the superclass.
     @Override
     public boolean isInitialized$(final int varNum) {
@@ -4431,6 +5183,23 @@ import wind.WindRegion$Mixin;
     static short[] MAP$javafx$scene$shape$Rectangle;
     static short[] MAP$design$OptionInfo;
     static short[] MAP$melraTia$PassTargetHere;
+    static short[] MAP$determination$SailorManualControl;
+    static short[] MAP$game$race$OptionStdSubMenus;
+    static short[] MAP$design$OptionSubMenu;
+    static short[] MAP$target$Buoy$Anticlockwise;
+    static short[] MAP$target$Buoy$Clockwise;
+    static short[] MAP$melraTia$ZielLinieVariable;
+    static short[] MAP$wind$RandomChange;
+    static short[] MAP$wind$TriangleChange;
+    static short[] MAP$melraTia$DisplayBoat_Speed_Bars;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    static short[] MAP$javafx$scene$text$Text;
+    static short[] MAP$design$OptionInfoMenu;
+    static short[] MAP$melraTia$Ping;
+    static short[] MAP$area$PreInfo;
 
     /**
      * Each GETMAP method builds its map only on first use and then returns the cached array; the
@@ -5130,5 +5899,1481 @@ import wind.WindRegion$Mixin;
     public wind.SumWindValues set$game$race$Szene_Slalom_Race_32_Marks_Olympic$windChange_Force(wind.SumWindValues varNewValue$) {
         VFLGS$1 |= 0x10000000;
         return $game$race$Szene_Slalom_Race_32_Marks_Olympic$windChange_Force = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$useLaser;
+
+    @ScriptPrivate
+    public boolean get$useLaser() {
+        if (loc$useLaser != null) {
+            return loc$useLaser.getAsBoolean();
+        }
+        return $useLaser;
+    }
+
+    @ScriptPrivate
+    public boolean set$useLaser(boolean varNewValue$) {
+        if (loc$useLaser != null) {
+            varNewValue$ = loc$useLaser.setAsBoolean(varNewValue$);
+            VFLGS$0 |= 0x1;
+            return varNewValue$;
+        }
+        $useLaser = varNewValue$;
+        VFLGS$0 |= 0x1;
+        return $useLaser;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$useLaser() {
+        if (loc$useLaser != null) {
+            return loc$useLaser;
+        }
+        loc$useLaser = (VFLGS$0 & 0x1) != 0 ? BooleanVariable.make($useLaser) : BooleanVariable.make();
+        return loc$useLaser;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje1_position;
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise get$boje1_position() {
+        if (loc$boje1_position != null) {
+            return loc$boje1_position.get();
+        }
+        return $boje1_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise set$boje1_position(target.Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje1_position != null) {
+            varNewValue$ = loc$boje1_position.set(varNewValue$);
+            VFLGS$0 |= 0x80000;
+            return varNewValue$;
+        }
+        $boje1_position = varNewValue$;
+        VFLGS$0 |= 0x80000;
+        return $boje1_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje1_position() {
+        if (loc$boje1_position != null) {
+            return loc$boje1_position;
+        }
+        loc$boje1_position = (VFLGS$0 & 0x80000) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje1_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        return loc$boje1_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje2_position;
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise get$boje2_position() {
+        if (loc$boje2_position != null) {
+            return loc$boje2_position.get();
+        }
+        return $boje2_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise set$boje2_position(target.Buoy.Clockwise varNewValue$) {
+        if (loc$boje2_position != null) {
+            varNewValue$ = loc$boje2_position.set(varNewValue$);
+            VFLGS$0 |= 0x100000;
+            return varNewValue$;
+        }
+        $boje2_position = varNewValue$;
+        VFLGS$0 |= 0x100000;
+        return $boje2_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje2_position() {
+        if (loc$boje2_position != null) {
+            return loc$boje2_position;
+        }
+        loc$boje2_position = (VFLGS$0 & 0x100000) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje2_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        return loc$boje2_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje3_position;
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise get$boje3_position() {
+        if (loc$boje3_position != null) {
+            return loc$boje3_position.get();
+        }
+        return $boje3_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise set$boje3_position(target.Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje3_position != null) {
+            varNewValue$ = loc$boje3_position.set(varNewValue$);
+            VFLGS$0 |= 0x200000;
+            return varNewValue$;
+        }
+        $boje3_position = varNewValue$;
+        VFLGS$0 |= 0x200000;
+        return $boje3_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje3_position() {
+        if (loc$boje3_position != null) {
+            return loc$boje3_position;
+        }
+        loc$boje3_position = (VFLGS$0 & 0x200000) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje3_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        return loc$boje3_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje4_position;
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise get$boje4_position() {
+        if (loc$boje4_position != null) {
+            return loc$boje4_position.get();
+        }
+        return $boje4_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise set$boje4_position(target.Buoy.Clockwise varNewValue$) {
+        if (loc$boje4_position != null) {
+            varNewValue$ = loc$boje4_position.set(varNewValue$);
+            VFLGS$0 |= 0x400000;
+            return varNewValue$;
+        }
+        $boje4_position = varNewValue$;
+        VFLGS$0 |= 0x400000;
+        return $boje4_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje4_position() {
+        if (loc$boje4_position != null) {
+            return loc$boje4_position;
+        }
+        loc$boje4_position = (VFLGS$0 & 0x400000) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje4_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        return loc$boje4_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje5_position;
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise get$boje5_position() {
+        if (loc$boje5_position != null) {
+            return loc$boje5_position.get();
+        }
+        return $boje5_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise set$boje5_position(target.Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje5_position != null) {
+            varNewValue$ = loc$boje5_position.set(varNewValue$);
+            VFLGS$0 |= 0x800000;
+            return varNewValue$;
+        }
+        $boje5_position = varNewValue$;
+        VFLGS$0 |= 0x800000;
+        return $boje5_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje5_position() {
+        if (loc$boje5_position != null) {
+            return loc$boje5_position;
+        }
+        loc$boje5_position = (VFLGS$0 & 0x800000) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje5_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        return loc$boje5_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje6_position;
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise get$boje6_position() {
+        if (loc$boje6_position != null) {
+            return loc$boje6_position.get();
+        }
+        return $boje6_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise set$boje6_position(target.Buoy.Clockwise varNewValue$) {
+        if (loc$boje6_position != null) {
+            varNewValue$ = loc$boje6_position.set(varNewValue$);
+            VFLGS$0 |= 0x1000000;
+            return varNewValue$;
+        }
+        $boje6_position = varNewValue$;
+        VFLGS$0 |= 0x1000000;
+        return $boje6_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje6_position() {
+        if (loc$boje6_position != null) {
+            return loc$boje6_position;
+        }
+        loc$boje6_position = (VFLGS$0 & 0x1000000) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje6_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        return loc$boje6_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje7_position;
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise get$boje7_position() {
+        if (loc$boje7_position != null) {
+            return loc$boje7_position.get();
+        }
+        return $boje7_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise set$boje7_position(target.Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje7_position != null) {
+            varNewValue$ = loc$boje7_position.set(varNewValue$);
+            VFLGS$0 |= 0x2000000;
+            return varNewValue$;
+        }
+        $boje7_position = varNewValue$;
+        VFLGS$0 |= 0x2000000;
+        return $boje7_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje7_position() {
+        if (loc$boje7_position != null) {
+            return loc$boje7_position;
+        }
+        loc$boje7_position = (VFLGS$0 & 0x2000000) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje7_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        return loc$boje7_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje8_position;
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise get$boje8_position() {
+        if (loc$boje8_position != null) {
+            return loc$boje8_position.get();
+        }
+        return $boje8_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise set$boje8_position(target.Buoy.Clockwise varNewValue$) {
+        if (loc$boje8_position != null) {
+            varNewValue$ = loc$boje8_position.set(varNewValue$);
+            VFLGS$0 |= 0x4000000;
+            return varNewValue$;
+        }
+        $boje8_position = varNewValue$;
+        VFLGS$0 |= 0x4000000;
+        return $boje8_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje8_position() {
+        if (loc$boje8_position != null) {
+            return loc$boje8_position;
+        }
+        loc$boje8_position = (VFLGS$0 & 0x4000000) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje8_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        return loc$boje8_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje9_position;
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise get$boje9_position() {
+        if (loc$boje9_position != null) {
+            return loc$boje9_position.get();
+        }
+        return $boje9_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise set$boje9_position(target.Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje9_position != null) {
+            varNewValue$ = loc$boje9_position.set(varNewValue$);
+            VFLGS$0 |= 0x8000000;
+            return varNewValue$;
+        }
+        $boje9_position = varNewValue$;
+        VFLGS$0 |= 0x8000000;
+        return $boje9_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje9_position() {
+        if (loc$boje9_position != null) {
+            return loc$boje9_position;
+        }
+        loc$boje9_position = (VFLGS$0 & 0x8000000) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje9_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        return loc$boje9_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje10_position;
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise get$boje10_position() {
+        if (loc$boje10_position != null) {
+            return loc$boje10_position.get();
+        }
+        return $boje10_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise set$boje10_position(target.Buoy.Clockwise varNewValue$) {
+        if (loc$boje10_position != null) {
+            varNewValue$ = loc$boje10_position.set(varNewValue$);
+            VFLGS$0 |= 0x10000000;
+            return varNewValue$;
+        }
+        $boje10_position = varNewValue$;
+        VFLGS$0 |= 0x10000000;
+        return $boje10_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje10_position() {
+        if (loc$boje10_position != null) {
+            return loc$boje10_position;
+        }
+        loc$boje10_position = (VFLGS$0 & 0x10000000) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje10_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        return loc$boje10_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje11_position;
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise get$boje11_position() {
+        if (loc$boje11_position != null) {
+            return loc$boje11_position.get();
+        }
+        return $boje11_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise set$boje11_position(target.Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje11_position != null) {
+            varNewValue$ = loc$boje11_position.set(varNewValue$);
+            VFLGS$0 |= 0x20000000;
+            return varNewValue$;
+        }
+        $boje11_position = varNewValue$;
+        VFLGS$0 |= 0x20000000;
+        return $boje11_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje11_position() {
+        if (loc$boje11_position != null) {
+            return loc$boje11_position;
+        }
+        loc$boje11_position = (VFLGS$0 & 0x20000000) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje11_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        return loc$boje11_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje12_position;
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise get$boje12_position() {
+        if (loc$boje12_position != null) {
+            return loc$boje12_position.get();
+        }
+        return $boje12_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise set$boje12_position(target.Buoy.Clockwise varNewValue$) {
+        if (loc$boje12_position != null) {
+            varNewValue$ = loc$boje12_position.set(varNewValue$);
+            VFLGS$0 |= 0x40000000;
+            return varNewValue$;
+        }
+        $boje12_position = varNewValue$;
+        VFLGS$0 |= 0x40000000;
+        return $boje12_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje12_position() {
+        if (loc$boje12_position != null) {
+            return loc$boje12_position;
+        }
+        loc$boje12_position = (VFLGS$0 & 0x40000000) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje12_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        return loc$boje12_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje13_position;
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise get$boje13_position() {
+        if (loc$boje13_position != null) {
+            return loc$boje13_position.get();
+        }
+        return $boje13_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise set$boje13_position(target.Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje13_position != null) {
+            varNewValue$ = loc$boje13_position.set(varNewValue$);
+            VFLGS$0 |= 0x80000000;
+            return varNewValue$;
+        }
+        $boje13_position = varNewValue$;
+        VFLGS$0 |= 0x80000000;
+        return $boje13_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje13_position() {
+        if (loc$boje13_position != null) {
+            return loc$boje13_position;
+        }
+        loc$boje13_position = (VFLGS$0 & 0x80000000) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje13_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        return loc$boje13_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje14_position;
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise get$boje14_position() {
+        if (loc$boje14_position != null) {
+            return loc$boje14_position.get();
+        }
+        return $boje14_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise set$boje14_position(target.Buoy.Clockwise varNewValue$) {
+        if (loc$boje14_position != null) {
+            varNewValue$ = loc$boje14_position.set(varNewValue$);
+            VFLGS$1 |= 0x1;
+            return varNewValue$;
+        }
+        $boje14_position = varNewValue$;
+        VFLGS$1 |= 0x1;
+        return $boje14_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje14_position() {
+        if (loc$boje14_position != null) {
+            return loc$boje14_position;
+        }
+        loc$boje14_position = (VFLGS$1 & 0x1) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje14_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        return loc$boje14_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje15_position;
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise get$boje15_position() {
+        if (loc$boje15_position != null) {
+            return loc$boje15_position.get();
+        }
+        return $boje15_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise set$boje15_position(target.Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje15_position != null) {
+            varNewValue$ = loc$boje15_position.set(varNewValue$);
+            VFLGS$1 |= 0x2;
+            return varNewValue$;
+        }
+        $boje15_position = varNewValue$;
+        VFLGS$1 |= 0x2;
+        return $boje15_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje15_position() {
+        if (loc$boje15_position != null) {
+            return loc$boje15_position;
+        }
+        loc$boje15_position = (VFLGS$1 & 0x2) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje15_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        return loc$boje15_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje17_position;
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise get$boje17_position() {
+        if (loc$boje17_position != null) {
+            return loc$boje17_position.get();
+        }
+        return $boje17_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise set$boje17_position(target.Buoy.Clockwise varNewValue$) {
+        if (loc$boje17_position != null) {
+            varNewValue$ = loc$boje17_position.set(varNewValue$);
+            VFLGS$1 |= 0x4;
+            return varNewValue$;
+        }
+        $boje17_position = varNewValue$;
+        VFLGS$1 |= 0x4;
+        return $boje17_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje17_position() {
+        if (loc$boje17_position != null) {
+            return loc$boje17_position;
+        }
+        loc$boje17_position = (VFLGS$1 & 0x4) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje17_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        return loc$boje17_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje18_position;
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise get$boje18_position() {
+        if (loc$boje18_position != null) {
+            return loc$boje18_position.get();
+        }
+        return $boje18_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise set$boje18_position(target.Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje18_position != null) {
+            varNewValue$ = loc$boje18_position.set(varNewValue$);
+            VFLGS$1 |= 0x8;
+            return varNewValue$;
+        }
+        $boje18_position = varNewValue$;
+        VFLGS$1 |= 0x8;
+        return $boje18_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje18_position() {
+        if (loc$boje18_position != null) {
+            return loc$boje18_position;
+        }
+        loc$boje18_position = (VFLGS$1 & 0x8) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje18_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        return loc$boje18_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje19_position;
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise get$boje19_position() {
+        if (loc$boje19_position != null) {
+            return loc$boje19_position.get();
+        }
+        return $boje19_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise set$boje19_position(target.Buoy.Clockwise varNewValue$) {
+        if (loc$boje19_position != null) {
+            varNewValue$ = loc$boje19_position.set(varNewValue$);
+            VFLGS$1 |= 0x10;
+            return varNewValue$;
+        }
+        $boje19_position = varNewValue$;
+        VFLGS$1 |= 0x10;
+        return $boje19_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje19_position() {
+        if (loc$boje19_position != null) {
+            return loc$boje19_position;
+        }
+        loc$boje19_position = (VFLGS$1 & 0x10) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje19_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        return loc$boje19_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje20_position;
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise get$boje20_position() {
+        if (loc$boje20_position != null) {
+            return loc$boje20_position.get();
+        }
+        return $boje20_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise set$boje20_position(target.Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje20_position != null) {
+            varNewValue$ = loc$boje20_position.set(varNewValue$);
+            VFLGS$1 |= 0x20;
+            return varNewValue$;
+        }
+        $boje20_position = varNewValue$;
+        VFLGS$1 |= 0x20;
+        return $boje20_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje20_position() {
+        if (loc$boje20_position != null) {
+            return loc$boje20_position;
+        }
+        loc$boje20_position = (VFLGS$1 & 0x20) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje20_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        return loc$boje20_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje21_position;
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise get$boje21_position() {
+        if (loc$boje21_position != null) {
+            return loc$boje21_position.get();
+        }
+        return $boje21_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise set$boje21_position(target.Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje21_position != null) {
+            varNewValue$ = loc$boje21_position.set(varNewValue$);
+            VFLGS$1 |= 0x40;
+            return varNewValue$;
+        }
+        $boje21_position = varNewValue$;
+        VFLGS$1 |= 0x40;
+        return $boje21_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje21_position() {
+        if (loc$boje21_position != null) {
+            return loc$boje21_position;
+        }
+        loc$boje21_position = (VFLGS$1 & 0x40) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje21_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        return loc$boje21_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje22_position;
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise get$boje22_position() {
+        if (loc$boje22_position != null) {
+            return loc$boje22_position.get();
+        }
+        return $boje22_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise set$boje22_position(target.Buoy.Clockwise varNewValue$) {
+        if (loc$boje22_position != null) {
+            varNewValue$ = loc$boje22_position.set(varNewValue$);
+            VFLGS$1 |= 0x80;
+            return varNewValue$;
+        }
+        $boje22_position = varNewValue$;
+        VFLGS$1 |= 0x80;
+        return $boje22_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje22_position() {
+        if (loc$boje22_position != null) {
+            return loc$boje22_position;
+        }
+        loc$boje22_position = (VFLGS$1 & 0x80) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje22_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        return loc$boje22_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje23_position;
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise get$boje23_position() {
+        if (loc$boje23_position != null) {
+            return loc$boje23_position.get();
+        }
+        return $boje23_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise set$boje23_position(target.Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje23_position != null) {
+            varNewValue$ = loc$boje23_position.set(varNewValue$);
+            VFLGS$1 |= 0x100;
+            return varNewValue$;
+        }
+        $boje23_position = varNewValue$;
+        VFLGS$1 |= 0x100;
+        return $boje23_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje23_position() {
+        if (loc$boje23_position != null) {
+            return loc$boje23_position;
+        }
+        loc$boje23_position = (VFLGS$1 & 0x100) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje23_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        return loc$boje23_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje24_position;
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise get$boje24_position() {
+        if (loc$boje24_position != null) {
+            return loc$boje24_position.get();
+        }
+        return $boje24_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise set$boje24_position(target.Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje24_position != null) {
+            varNewValue$ = loc$boje24_position.set(varNewValue$);
+            VFLGS$1 |= 0x200;
+            return varNewValue$;
+        }
+        $boje24_position = varNewValue$;
+        VFLGS$1 |= 0x200;
+        return $boje24_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje24_position() {
+        if (loc$boje24_position != null) {
+            return loc$boje24_position;
+        }
+        loc$boje24_position = (VFLGS$1 & 0x200) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje24_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        return loc$boje24_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje25_position;
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise get$boje25_position() {
+        if (loc$boje25_position != null) {
+            return loc$boje25_position.get();
+        }
+        return $boje25_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise set$boje25_position(target.Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje25_position != null) {
+            varNewValue$ = loc$boje25_position.set(varNewValue$);
+            VFLGS$1 |= 0x400;
+            return varNewValue$;
+        }
+        $boje25_position = varNewValue$;
+        VFLGS$1 |= 0x400;
+        return $boje25_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje25_position() {
+        if (loc$boje25_position != null) {
+            return loc$boje25_position;
+        }
+        loc$boje25_position = (VFLGS$1 & 0x400) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje25_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        return loc$boje25_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje26_position;
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise get$boje26_position() {
+        if (loc$boje26_position != null) {
+            return loc$boje26_position.get();
+        }
+        return $boje26_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise set$boje26_position(target.Buoy.Clockwise varNewValue$) {
+        if (loc$boje26_position != null) {
+            varNewValue$ = loc$boje26_position.set(varNewValue$);
+            VFLGS$1 |= 0x800;
+            return varNewValue$;
+        }
+        $boje26_position = varNewValue$;
+        VFLGS$1 |= 0x800;
+        return $boje26_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje26_position() {
+        if (loc$boje26_position != null) {
+            return loc$boje26_position;
+        }
+        loc$boje26_position = (VFLGS$1 & 0x800) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje26_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        return loc$boje26_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje27_position;
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise get$boje27_position() {
+        if (loc$boje27_position != null) {
+            return loc$boje27_position.get();
+        }
+        return $boje27_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise set$boje27_position(target.Buoy.Clockwise varNewValue$) {
+        if (loc$boje27_position != null) {
+            varNewValue$ = loc$boje27_position.set(varNewValue$);
+            VFLGS$1 |= 0x1000;
+            return varNewValue$;
+        }
+        $boje27_position = varNewValue$;
+        VFLGS$1 |= 0x1000;
+        return $boje27_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje27_position() {
+        if (loc$boje27_position != null) {
+            return loc$boje27_position;
+        }
+        loc$boje27_position = (VFLGS$1 & 0x1000) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje27_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        return loc$boje27_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje28_position;
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise get$boje28_position() {
+        if (loc$boje28_position != null) {
+            return loc$boje28_position.get();
+        }
+        return $boje28_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise set$boje28_position(target.Buoy.Clockwise varNewValue$) {
+        if (loc$boje28_position != null) {
+            varNewValue$ = loc$boje28_position.set(varNewValue$);
+            VFLGS$1 |= 0x2000;
+            return varNewValue$;
+        }
+        $boje28_position = varNewValue$;
+        VFLGS$1 |= 0x2000;
+        return $boje28_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje28_position() {
+        if (loc$boje28_position != null) {
+            return loc$boje28_position;
+        }
+        loc$boje28_position = (VFLGS$1 & 0x2000) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje28_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        return loc$boje28_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje29_position;
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise get$boje29_position() {
+        if (loc$boje29_position != null) {
+            return loc$boje29_position.get();
+        }
+        return $boje29_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise set$boje29_position(target.Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje29_position != null) {
+            varNewValue$ = loc$boje29_position.set(varNewValue$);
+            VFLGS$1 |= 0x4000;
+            return varNewValue$;
+        }
+        $boje29_position = varNewValue$;
+        VFLGS$1 |= 0x4000;
+        return $boje29_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje29_position() {
+        if (loc$boje29_position != null) {
+            return loc$boje29_position;
+        }
+        loc$boje29_position = (VFLGS$1 & 0x4000) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje29_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        return loc$boje29_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje30_position;
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise get$boje30_position() {
+        if (loc$boje30_position != null) {
+            return loc$boje30_position.get();
+        }
+        return $boje30_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Clockwise set$boje30_position(target.Buoy.Clockwise varNewValue$) {
+        if (loc$boje30_position != null) {
+            varNewValue$ = loc$boje30_position.set(varNewValue$);
+            VFLGS$1 |= 0x8000;
+            return varNewValue$;
+        }
+        $boje30_position = varNewValue$;
+        VFLGS$1 |= 0x8000;
+        return $boje30_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Clockwise> loc$boje30_position() {
+        if (loc$boje30_position != null) {
+            return loc$boje30_position;
+        }
+        loc$boje30_position = (VFLGS$1 & 0x8000) != 0 ? ObjectVariable.<target.Buoy.Clockwise>make($boje30_position) : ObjectVariable.<target.Buoy.Clockwise>make();
+        return loc$boje30_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje31_position;
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise get$boje31_position() {
+        if (loc$boje31_position != null) {
+            return loc$boje31_position.get();
+        }
+        return $boje31_position;
+    }
+
+    @ScriptPrivate
+    public target.Buoy.Anticlockwise set$boje31_position(target.Buoy.Anticlockwise varNewValue$) {
+        if (loc$boje31_position != null) {
+            varNewValue$ = loc$boje31_position.set(varNewValue$);
+            VFLGS$1 |= 0x10000;
+            return varNewValue$;
+        }
+        $boje31_position = varNewValue$;
+        VFLGS$1 |= 0x10000;
+        return $boje31_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<target.Buoy.Anticlockwise> loc$boje31_position() {
+        if (loc$boje31_position != null) {
+            return loc$boje31_position;
+        }
+        loc$boje31_position = (VFLGS$1 & 0x10000) != 0 ? ObjectVariable.<target.Buoy.Anticlockwise>make($boje31_position) : ObjectVariable.<target.Buoy.Anticlockwise>make();
+        return loc$boje31_position;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<melraTia.StartBojeLinieFlagge> loc$startLinie;
+
+    @ScriptPrivate
+    public melraTia.StartBojeLinieFlagge get$startLinie() {
+        if (loc$startLinie != null) {
+            return loc$startLinie.get();
+        }
+        return $startLinie;
+    }
+
+    @ScriptPrivate
+    public melraTia.StartBojeLinieFlagge set$startLinie(melraTia.StartBojeLinieFlagge varNewValue$) {
+        if (loc$startLinie != null) {
+            varNewValue$ = loc$startLinie.set(varNewValue$);
+            VFLGS$1 |= 0x20000;
+            return varNewValue$;
+        }
+        $startLinie = varNewValue$;
+        VFLGS$1 |= 0x20000;
+        return $startLinie;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<melraTia.StartBojeLinieFlagge> loc$startLinie() {
+        if (loc$startLinie != null) {
+            return loc$startLinie;
+        }
+        loc$startLinie = (VFLGS$1 & 0x20000) != 0 ? ObjectVariable.<melraTia.StartBojeLinieFlagge>make($startLinie) : ObjectVariable.<melraTia.StartBojeLinieFlagge>make();
+        return loc$startLinie;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<melraTia.ZielLinieVariable> loc$zielLinie;
+
+    @ScriptPrivate
+    public melraTia.ZielLinieVariable get$zielLinie() {
+        if (loc$zielLinie != null) {
+            return loc$zielLinie.get();
+        }
+        return $zielLinie;
+    }
+
+    @ScriptPrivate
+    public melraTia.ZielLinieVariable set$zielLinie(melraTia.ZielLinieVariable varNewValue$) {
+        if (loc$zielLinie != null) {
+            varNewValue$ = loc$zielLinie.set(varNewValue$);
+            VFLGS$1 |= 0x40000;
+            return varNewValue$;
+        }
+        $zielLinie = varNewValue$;
+        VFLGS$1 |= 0x40000;
+        return $zielLinie;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<melraTia.ZielLinieVariable> loc$zielLinie() {
+        if (loc$zielLinie != null) {
+            return loc$zielLinie;
+        }
+        loc$zielLinie = (VFLGS$1 & 0x40000) != 0 ? ObjectVariable.<melraTia.ZielLinieVariable>make($zielLinie) : ObjectVariable.<melraTia.ZielLinieVariable>make();
+        return loc$zielLinie;
+    }
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_mittel() {
+        if (loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_mittel != null) {
+            return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_mittel.getAsFloat();
+        }
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection_mittel;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_maximum;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_maximum() {
+        if (loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_maximum != null) {
+            return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_maximum.getAsFloat();
+        }
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_maximum;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_maximum() {
+        if (loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_maximum != null) {
+            return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_maximum;
+        }
+        loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_maximum = (VFLGS$1 & 0x2000000) != 0 ? FloatVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_maximum) : FloatVariable.make();
+        return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_maximum;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_mittel;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_mittel() {
+        if (loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_mittel != null) {
+            return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_mittel.getAsFloat();
+        }
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_mittel;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_mittel() {
+        if (loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_mittel != null) {
+            return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_mittel;
+        }
+        loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_mittel = (VFLGS$1 & 0x4000000) != 0 ? FloatVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_mittel) : FloatVariable.make();
+        return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_mittel;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$WindOverTrick;
+
+    @ScriptPrivate
+    public boolean get$game$race$Szene_Slalom_Race_32_Marks_Olympic$WindOverTrick() {
+        if (loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$WindOverTrick != null) {
+            return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$WindOverTrick.getAsBoolean();
+        }
+        return $game$race$Szene_Slalom_Race_32_Marks_Olympic$WindOverTrick;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$WindOverTrick() {
+        if (loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$WindOverTrick != null) {
+            return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$WindOverTrick;
+        }
+        loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$WindOverTrick = (VFLGS$1 & 0x40000000) != 0 ? BooleanVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$WindOverTrick) : BooleanVariable.make();
+        return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$WindOverTrick;
+    }
+
+    /**
+     * A saved start configuration of a boat: position (XY), heading, and whether it was taken
+     * from a boat (fromBoat) already.
+     */
+    @Static @ScriptPrivate public static class BoatConf extends XY implements FXObject {
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirection = 0;
+        public static int VOFF$fromBoat = 1;
+        public static int VOFF$saved = 2;
+        int VFLGS$0 = 0;
+        @Public @SourceName("nauticalDirection") public float $nauticalDirection = 0.0F;
+        @PublicInitable @ScriptPrivate @SourceName("fromBoat") public Boat $fromBoat = null;
+        @Public @SourceName("saved") public boolean $saved = false;
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = XY.VCNT$() + 3;
+                VOFF$nauticalDirection = VCNT$ - 3;
+                VOFF$fromBoat = VCNT$ - 2;
+                VOFF$saved = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+        @Override public int count$() { return VCNT$(); }
+        @Public public float get$nauticalDirection() { return $nauticalDirection; }
+        @Public public float set$nauticalDirection(float value) { VFLGS$0 |= 1; return $nauticalDirection = value; }
+        @Public public FloatVariable loc$nauticalDirection() { return FloatVariable.make($nauticalDirection); }
+        @PublicInitable @ScriptPrivate public Boat get$fromBoat() { return $fromBoat; }
+        @PublicInitable @ScriptPrivate public Boat set$fromBoat(Boat value) { VFLGS$0 |= 2; return $fromBoat = value; }
+        @PublicInitable @ScriptPrivate public ObjectVariable<Boat> loc$fromBoat() { return ObjectVariable.make($fromBoat); }
+        @Public public boolean get$saved() { return $saved; }
+        @Public public boolean set$saved(boolean value) { VFLGS$0 |= 4; return $saved = value; }
+        @Public public BooleanVariable loc$saved() { return BooleanVariable.make($saved); }
+
+        /** Puts the boat at the saved position and heading. */
+        @ScriptPrivate public void setAt(Boat b) {
+            if (b != null) {
+                b.setToXY(this);
+                b.setNauticalDirection(get$nauticalDirection());
+            }
+        }
+        @Override public boolean isInitialized$(int varNum) {
+            int off = varNum - (VCNT$ - 3);
+            return off < 0 ? super.isInitialized$(varNum) : (VFLGS$0 & (1 << (off & 31))) != 0;
+        }
+        @Override public void applyDefaults$(int varNum) {
+            switch (varNum - VCNT$) {
+                case -3: if ((VFLGS$0 & 1) == 0) set$nauticalDirection($nauticalDirection); break;
+                case -2: if ((VFLGS$0 & 2) == 0) set$fromBoat($fromBoat); break;
+                case -1: if ((VFLGS$0 & 4) == 0) set$saved(false); break;
+                default: super.applyDefaults$(varNum);
+            }
+        }
+        @Override public Location loc$(int varNum) {
+            switch (varNum - VCNT$) {
+                case -3: return loc$nauticalDirection();
+                case -2: return loc$fromBoat();
+                case -1: return loc$saved();
+                default: return super.loc$(varNum);
+            }
+        }
+        public void initialize$() { addTriggers$(); applyDefaults$(); complete$(); }
+        public BoatConf() { this(false); initialize$(); }
+        public BoatConf(boolean dummy) { super(dummy); }
+
+        /** Taken from a boat, the configuration holds that boat's position and heading and counts as saved. */
+        @Override public void userInit$() {
+            super.userInit$();
+            if (get$fromBoat() != null) {
+                set$x(get$fromBoat().get$x());
+                set$y(get$fromBoat().get$y());
+                set$nauticalDirection(get$fromBoat().get$nauticalDirection());
+                set$saved(true);
+            }
+        }
+    }
+
+    public static short[] GETMAP$determination$SailorManualControl() {
+        return MAP$determination$SailorManualControl == null
+                ? (MAP$determination$SailorManualControl = FXBase.makeInitMap$(SailorManualControl.VCNT$(), new int[]{SailorManualControl.VOFF$boat, SailorManualControl.VOFF$name, SailorManualControl.VOFF$control, SailorManualControl.VOFF$courseTargets, SailorManualControl.VOFF$freeSailing}))
+                : MAP$determination$SailorManualControl;
+    }
+
+    public static short[] GETMAP$game$race$OptionStdSubMenus() {
+        return MAP$game$race$OptionStdSubMenus == null
+                ? (MAP$game$race$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors, OptionStdSubMenus.VOFF$onNewCountDownTime}))
+                : MAP$game$race$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu == null
+                ? (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[]{OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle, OptionSubMenu.VOFF$controls}))
+                : MAP$design$OptionSubMenu;
+    }
+
+    public static short[] GETMAP$target$Buoy$Anticlockwise() {
+        return MAP$target$Buoy$Anticlockwise == null
+                ? (MAP$target$Buoy$Anticlockwise = FXBase.makeInitMap$(Buoy.Anticlockwise.VCNT$(), new int[]{Buoy.Anticlockwise.VOFF$x, Buoy.Anticlockwise.VOFF$y, Buoy.Anticlockwise.VOFF$radius, Buoy.Anticlockwise.VOFF$passAtSide, Buoy.Anticlockwise.VOFF$controlSegmentDelta, Buoy.Anticlockwise.VOFF$number, Buoy.Anticlockwise.VOFF$opa, Buoy.Anticlockwise.VOFF$visible}))
+                : MAP$target$Buoy$Anticlockwise;
+    }
+
+    public static short[] GETMAP$target$Buoy$Clockwise() {
+        return MAP$target$Buoy$Clockwise == null
+                ? (MAP$target$Buoy$Clockwise = FXBase.makeInitMap$(Buoy.Clockwise.VCNT$(), new int[]{Buoy.Clockwise.VOFF$x, Buoy.Clockwise.VOFF$y, Buoy.Clockwise.VOFF$radius, Buoy.Clockwise.VOFF$passAtSide, Buoy.Clockwise.VOFF$number, Buoy.Clockwise.VOFF$opa, Buoy.Clockwise.VOFF$visible, Buoy.Clockwise.VOFF$controlSegmentDelta}))
+                : MAP$target$Buoy$Clockwise;
+    }
+
+    public static short[] GETMAP$melraTia$ZielLinieVariable() {
+        return MAP$melraTia$ZielLinieVariable == null
+                ? (MAP$melraTia$ZielLinieVariable = FXBase.makeInitMap$(ZielLinieVariable.VCNT$(), new int[]{ZielLinieVariable.VOFF$x, ZielLinieVariable.VOFF$y, ZielLinieVariable.VOFF$length, ZielLinieVariable.VOFF$passItInNauticalDirection, ZielLinieVariable.VOFF$onVehiclePassedList}))
+                : MAP$melraTia$ZielLinieVariable;
+    }
+
+    public static short[] GETMAP$wind$RandomChange() {
+        return MAP$wind$RandomChange == null
+                ? (MAP$wind$RandomChange = FXBase.makeInitMap$(RandomChange.VCNT$(), new int[]{RandomChange.VOFF$minimum, RandomChange.VOFF$maximum, RandomChange.VOFF$periodMin, RandomChange.VOFF$periodMax, RandomChange.VOFF$stepsMin, RandomChange.VOFF$stepsMax, RandomChange.VOFF$smooth}))
+                : MAP$wind$RandomChange;
+    }
+
+    public static short[] GETMAP$wind$TriangleChange() {
+        return MAP$wind$TriangleChange == null
+                ? (MAP$wind$TriangleChange = FXBase.makeInitMap$(TriangleChange.VCNT$(), new int[]{TriangleChange.VOFF$minimum, TriangleChange.VOFF$maximum, TriangleChange.VOFF$steps, TriangleChange.VOFF$period}))
+                : MAP$wind$TriangleChange;
+    }
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars == null
+                ? (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[]{DisplayBoat_Speed_Bars.VOFF$boats, DisplayBoat_Speed_Bars.VOFF$maxVelocity, DisplayBoat_Speed_Bars.VOFF$x, DisplayBoat_Speed_Bars.VOFF$y, DisplayBoat_Speed_Bars.VOFF$mouseController}))
+                : MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance() {
+        return MAP$melraTia$DisplaySailors_Performance_Sailed_Distance == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Sailed_Distance = FXBase.makeInitMap$(DisplaySailors_Performance_Sailed_Distance.VCNT$(), new int[]{DisplaySailors_Performance_Sailed_Distance.VOFF$boats, DisplaySailors_Performance_Sailed_Distance.VOFF$x, DisplaySailors_Performance_Sailed_Distance.VOFF$y, DisplaySailors_Performance_Sailed_Distance.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Max_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Max_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Max_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Max_Speed.VCNT$(), new int[]{DisplaySailors_Performance_Max_Speed.VOFF$boats, DisplaySailors_Performance_Max_Speed.VOFF$x, DisplaySailors_Performance_Max_Speed.VOFF$y, DisplaySailors_Performance_Max_Speed.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Ave_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Ave_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Ave_Speed.VCNT$(), new int[]{DisplaySailors_Performance_Ave_Speed.VOFF$boats, DisplaySailors_Performance_Ave_Speed.VOFF$x, DisplaySailors_Performance_Ave_Speed.VOFF$y, DisplaySailors_Performance_Ave_Speed.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes() {
+        return MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes = FXBase.makeInitMap$(DisplaySailors_Performance_Tacks_and_Jibes.VCNT$(), new int[]{DisplaySailors_Performance_Tacks_and_Jibes.VOFF$x, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$y, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Text() {
+        return MAP$javafx$scene$text$Text == null
+                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(), new int[]{Text.VOFF$fill, Text.VOFF$font, Text.VOFF$content, Text.VOFF$x, Text.VOFF$y}))
+                : MAP$javafx$scene$text$Text;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null
+                ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[]{OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos}))
+                : MAP$design$OptionInfoMenu;
+    }
+
+    @ScriptPrivate
+    public float get$game$race$Szene_Slalom_Race_32_Marks_Olympic$segment_der_Windrichtungen() {
+        return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$segment_der_Windrichtungen.getAsFloat();
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$segment_der_Windrichtungen() {
+        return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$segment_der_Windrichtungen;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<WindGaugeFixed> loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$windIndicator() {
+        return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$windIndicator;
+    }
+
+    @Public
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets_Team_1() {
+        return loc$courseTargets_Team_1;
+    }
+
+    @Public
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets_Team_2() {
+        return loc$courseTargets_Team_2;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$testModus() {
+        return BooleanVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$testModus);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<game.race.OptionStdSubMenus> loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$optionStdSubMenu() {
+        return ObjectVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$optionStdSubMenu);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<melraTia.OptionControlledWindRose_Random> loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocWindRose_Random() {
+        return ObjectVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$ocWindRose_Random);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<melraTia.OptionControlledSpeedBars> loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocSpeedBars() {
+        return ObjectVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$ocSpeedBars);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<melraTia.OptionControlledPerformance_Distance_Sailed> loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Sailed_Distance() {
+        return ObjectVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Sailed_Distance);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<melraTia.OptionControlledPerformance_Max_Speed> loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Max_Speed() {
+        return ObjectVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Max_Speed);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<melraTia.OptionControlledPerformance_Ave_Speed> loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Ave_Speed() {
+        return ObjectVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Ave_Speed);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<melraTia.OptionControlledPerformance_Tacks_and_Jibes> loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Tacks_and_Jibes() {
+        return ObjectVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$ocPerformance_Tacks_and_Jibes);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<design.OptionSubMenu> loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$extraOSM_Windzyklus() {
+        return ObjectVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$extraOSM_Windzyklus);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<design.OptionSubMenu> loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$extraOSM_Performance() {
+        return ObjectVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$extraOSM_Performance);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<design.OptionInfoMenu> loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$infoM() {
+        return ObjectVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$infoM);
+    }
+
+    @ScriptPrivate
+    public IntVariable loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$radius_Boje() {
+        return IntVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$radius_Boje);
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$medium_line_1() {
+        return FloatVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$medium_line_1);
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$medium_line_2() {
+        return FloatVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$medium_line_2);
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_left_1() {
+        return FloatVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_left_1);
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_distance_1() {
+        return FloatVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_distance_1);
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_left_2() {
+        return FloatVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_left_2);
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_distance_2() {
+        return FloatVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$hight_y_distance_2);
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection() {
+        return FloatVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$randomNumberForWindDirection);
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_minimum() {
+        return FloatVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$displayrandom_minimum);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<wind.SumWindValues> loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$windChangeRandomDirection() {
+        if (loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$windChangeRandomDirection != null) {
+            return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$windChangeRandomDirection;
+        }
+        loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$windChangeRandomDirection = (VFLGS$1 & 0x8000000) != 0 ? ObjectVariable.<wind.SumWindValues>make($game$race$Szene_Slalom_Race_32_Marks_Olympic$windChangeRandomDirection) : ObjectVariable.<wind.SumWindValues>make();
+        return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$windChangeRandomDirection;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<wind.SumWindValues> loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$windChange_Force() {
+        return ObjectVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$windChange_Force);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<wind.WindBackGroundC> loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$windBackGround() {
+        if (loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$windBackGround != null) {
+            return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$windBackGround;
+        }
+        loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$windBackGround = (VFLGS$1 & 0x20000000) != 0 ? ObjectVariable.<wind.WindBackGroundC>make($game$race$Szene_Slalom_Race_32_Marks_Olympic$windBackGround) : ObjectVariable.<wind.WindBackGroundC>make();
+        return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$windBackGround;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<game.race.Szene_Slalom_Race_32_Marks_Olympic.BoatConf> loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatAConf() {
+        return ObjectVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$boatAConf);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<boat.Boat> loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatA() {
+        return ObjectVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$boatA);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<game.race.Szene_Slalom_Race_32_Marks_Olympic.BoatConf> loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatBConf() {
+        return ObjectVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$boatBConf);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<boat.Boat> loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$boatB() {
+        return ObjectVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$boatB);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<determination.Sailor> loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$sailorA() {
+        return ObjectVariable.make($game$race$Szene_Slalom_Race_32_Marks_Olympic$sailorA);
+    }
+
+    public static short[] GETMAP$melraTia$Ping() {
+        return MAP$melraTia$Ping == null
+                ? (MAP$melraTia$Ping = FXBase.makeInitMap$(Ping.VCNT$(), new int[]{Ping.VOFF$initXY, Ping.VOFF$color}))
+                : MAP$melraTia$Ping;
+    }
+
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null
+                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callRace}))
+                : MAP$area$PreInfo;
     }
 }

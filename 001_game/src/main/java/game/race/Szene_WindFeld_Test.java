@@ -1,5 +1,20 @@
 package game.race;
+
+import management.Store;
+import debug.SrcInfo;
+import management.CollectableSimables;
+import management.Collectable;
+import javafx.geometry.Point2D;
+import geometry.Koords;
+import area.Simable;
+import area.ManagedArenaObject;
+import wind.ConstantWindValue;
 import area.CockpitRaceDisplays;
+import javafx.scene.input.KeyCode;
+import geometry.Dxy;
+import design.OptionControlSuper;
+import com.sun.javafx.runtime.annotation.PublicInitable;
+import com.sun.javafx.runtime.location.IntVariable;import area.CockpitRaceDisplays;
 import area.ContinuousTimer;
 
 import boat.Boat;
@@ -850,6 +865,73 @@ public void lambda(final Szene_WindFeld_Test.UserWindFieldStore uwfs) {
         super.cleanup();
   }
 
+
+    @ScriptPrivate
+    public void forAllUwfsDo(Function1<Void, ? super UserWindFieldStore> action) {
+        Sequence<? extends WindRegion$Mixin> regions = get$windEngine() != null
+                ? get$windEngine().loc$regions().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
+        int regionCount = Sequences.size(regions);
+        for (int regionIndex = 0; regionIndex < regionCount; regionIndex++) {
+            WindRegion$Mixin w = (WindRegion$Mixin) regions.get(regionIndex);
+            if (w instanceof UserWindFieldStore) {
+                UserWindFieldStore uwfs = (UserWindFieldStore) w;
+                if (action != null) {
+                    action.invoke(uwfs);
+                }
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public boolean allUwfsAreInitial() {
+        BooleanVariable initial = BooleanVariable.make();
+        initial.setAsBoolean(true);
+        forAllUwfsDo(new Function1<Void, UserWindFieldStore>() {
+            @com.sun.javafx.runtime.annotation.Package
+            public void lambda(UserWindFieldStore uwfs) {
+                if (uwfs == null || !uwfs.isInitial()) {
+                    initial.setAsBoolean(false);
+                }
+            }
+
+            public Void invoke(UserWindFieldStore x0) {
+                lambda(x0);
+                return null;
+            }
+        });
+        return initial.getAsBoolean();
+    }
+
+
+    @ScriptPrivate
+    public void checkAllFinished() {
+        boolean allFinished = true;
+        Sailor.SCollector sailorManager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = sailorManager != null ? sailorManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailors);
+        for (int i = 0; i < sailorCount; i++) {
+            Sailor s = (Sailor) sailors.get(i);
+            Object[] formatArgs = new Object[2];
+            formatArgs[0] = s;
+            CourseReferee navigator = s != null ? s.get$navigator() : null;
+            formatArgs[1] = navigator != null ? navigator.get$finished() : false;
+            // Logs each sailor's state before the check, so the log shows every sailor on each
+            // call.
+            SrcInfoFlagged.printCM(String.format("%s has finished = %s", formatArgs));
+            CourseReferee referee = s != null ? s.get$navigator() : null;
+            if (!(referee != null ? referee.get$finished() : false)) {
+                allFinished = false;
+            }
+        }
+        if (allFinished) {
+            SrcInfoFlagged.printCM("all finished");
+            if (get$simulator() != null) {
+                get$simulator().set$pause(true);
+            }
+        }
+    }
+
   /**
    * Offsets are fixed lazily, relative to the parent's count, so this class's 32 variables follow
    * ArenaRace's. For example, if ArenaRace.VCNT$() returns 40, VCNT$ becomes 72, optionStdSubMenu
@@ -1026,6 +1108,1224 @@ static short[] MAP$boat$BoatLaser;
 static short[] MAP$design$OptionSlider;
 static short[] MAP$design$OptionInfo;
 static short[] MAP$melraTia$PassTargetHere;
+
+
+    @Override
+    public boolean isInitialized$(int varNum$) {
+        int varLocalNum$ = varNum$ - (VCNT$ - 32);
+        if (varLocalNum$ < 0) {
+            return super.isInitialized$(varNum$);
+        }
+        int varWord$ = varLocalNum$ >> 5;
+        int varBit$ = varLocalNum$ & 0x1f;
+        int varFlags$ = VFLGS$0;
+        return (varFlags$ & 1 << varBit$) != 0;
+    }
+    @Override
+    public void applyDefaults$(int varNum$) {
+        Szene_WindFeld_Test receiver$ = this;
+        Szene_WindFeld_Test target = this;
+
+        switch (varNum$ - VCNT$) {
+            case -32:
+                {
+                    OptionStdSubMenus ossm = new OptionStdSubMenus(true);
+                    ossm.addTriggers$();
+                    int ossmCount = ossm.count$();
+                    short[] ossmMap = GETMAP$game$race$OptionStdSubMenus();
+                    for (int i = 0; i < ossmCount; i++) {
+                        switch (ossmMap[i]) {
+                            case 1:
+                                {
+                                    ossm.set$optionMenuPack(get$optionMenuPack());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    // Supplies the two course buoys, read at call time so a moved
+                                    // buoy 1 is taken at its current place.
+                                    ossm.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            buoys.add(Szene_WindFeld_Test.this.get$game$race$Szene_WindFeld_Test$position1());
+                                            buoys.add(Szene_WindFeld_Test.this.get$game$race$Szene_WindFeld_Test$positionE());
+                                            return buoys;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    ossm.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(1,
+                                                    TypeInfo.getTypeInfo());
+                                            Boat.BCollector boatManager = Boat.get$manager();
+                                            // Adds all boats, read at call time; with no boat
+                                            // manager the list stays empty.
+                                            boats.add(boatManager != null
+                                                    ? boatManager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence);
+                                            return boats;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    ossm.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Sailor> lambda() {
+                                            ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(1,
+                                                    TypeInfo.getTypeInfo());
+                                            Sailor.SCollector sailorManager = Sailor.get$manager();
+                                            sailors.add(sailorManager != null
+                                                    ? sailorManager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence);
+                                            return sailors;
+                                        }
+
+                                        public Sequence<? extends Sailor> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                ossm.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    ossm.complete$();
+                    set$game$race$Szene_WindFeld_Test$optionStdSubMenu(ossm);
+                    return;
+                }
+            case -31:
+                {
+                    receiver$.set$game$race$Szene_WindFeld_Test$ocAngleToSteer(new OptionControlledAngleToSteer());
+                    return;
+                }
+            case -30:
+                {
+                    receiver$.set$game$race$Szene_WindFeld_Test$ocAngleToJibe(new OptionControlledAngleToJibe());
+                    return;
+                }
+            case -29:
+                {
+                    OptionSubMenu tacticMenu = new OptionSubMenu(true);
+                    tacticMenu.addTriggers$();
+                    int tacticCount = tacticMenu.count$();
+                    short[] tacticMap = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < tacticCount; i++) {
+                        switch (tacticMap[i]) {
+                            case 1:
+                                {
+                                    tacticMenu.set$title("Configuration");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    tacticMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    tacticMenu.set$sliderTitle(translation.T.r("Angle"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable controlsVar = tacticMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    controls.add(get$game$race$Szene_WindFeld_Test$ocAngleToSteer());
+                                    controls.add(get$game$race$Szene_WindFeld_Test$ocAngleToJibe());
+                                    controlsVar.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                tacticMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    tacticMenu.complete$();
+                    set$game$race$Szene_WindFeld_Test$tacticOSM(tacticMenu);
+                    return;
+                }
+            case -28:
+                {
+                    XY start = new XY(true);
+                    start.addTriggers$();
+                    int startCount = start.count$();
+                    short[] startMap = GETMAP$geometry$XY();
+                    for (int i = 0; i < startCount; i++) {
+                        switch (startMap[i]) {
+                            case 1:
+                                {
+                                    // The start sits at the middle of the area, 85% down: 1000 x
+                                    // 800 gives (500, 680).
+                                    start.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    start.set$y(get$height() * 0.85F);
+                                    break;
+                                }
+                            default:
+                                start.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    start.complete$();
+                    set$game$race$Szene_WindFeld_Test$positionS(start);
+                    return;
+                }
+            case -27:
+                {
+                    Buoy buoy1 = new Buoy(true);
+                    buoy1.addTriggers$();
+                    int buoy1Count = buoy1.count$();
+                    short[] buoy1Map = GETMAP$target$Buoy();
+                    for (int i = 0; i < buoy1Count; i++) {
+                        switch (buoy1Map[i]) {
+                            case 1:
+                                {
+                                    buoy1.set$number("1");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    // Buoy 1 at 40% height: in a 1000 x 800 area (500, 320). It is
+                                    // passed at side 0, buoy E at 180.
+                                    buoy1.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy1.set$y(get$height() * 0.4F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy1.set$passAtSide(0.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy1.loc$onVehiclePassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Koords$Mixin>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Koords$Mixin v) {
+                                            SrcInfoFlagged.printCM(String.format("passed p1: %s", v));
+                                        }
+
+                                        public Void invoke(Koords$Mixin vehicle) {
+                                            lambda(vehicle);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                buoy1.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy1.complete$();
+                    set$game$race$Szene_WindFeld_Test$position1(buoy1);
+                    return;
+                }
+            case -26:
+                {
+                    Buoy buoyE = new Buoy(true);
+                    buoyE.addTriggers$();
+                    int buoyECount = buoyE.count$();
+                    short[] buoyEMap = GETMAP$target$Buoy();
+                    for (int i = 0; i < buoyECount; i++) {
+                        switch (buoyEMap[i]) {
+                            case 1:
+                                {
+                                    buoyE.set$number("E");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoyE.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    // Buoy E at 90% height, just below the start: (500, 720) in a
+                                    // 1000 x 800 area.
+                                    buoyE.set$y(get$height() * 0.9F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoyE.set$passAtSide(180.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoyE.loc$onVehiclePassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Koords$Mixin>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Koords$Mixin v) {
+                                            // Buoy E logs the same text as buoy 1, so the two
+                                            // cannot be told apart in the log.
+                                            SrcInfoFlagged.printCM(String.format("passed p1: %s", v));
+                                        }
+
+                                        public Void invoke(Koords$Mixin vehicle) {
+                                            lambda(vehicle);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                buoyE.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoyE.complete$();
+                    set$game$race$Szene_WindFeld_Test$positionE(buoyE);
+                    return;
+                }
+            case -25:
+                {
+                    set$game$race$Szene_WindFeld_Test$windPointerLength(150);
+                    return;
+                }
+            case -24:
+                {
+                    set$game$race$Szene_WindFeld_Test$windMaxForce(WindBackGround.get$DEFAULTMAXFORCE());
+                    return;
+                }
+            case -23:
+                {
+                    WindBackGround wind = new WindBackGround(true);
+                    wind.addTriggers$();
+                    int windCount = wind.count$();
+                    short[] windMap = GETMAP$wind$WindBackGround();
+                    for (int i = 0; i < windCount; i++) {
+                        switch (windMap[i]) {
+                            case 1:
+                                {
+                                    // 360 is the heading of the background wind at start, with
+                                    // force 10 and maximum 32; the wind center is the middle of
+                                    // the area.
+                                    wind.set$nauticalDirection(360.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    wind.set$force(10.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    wind.set$pointerLength(get$game$race$Szene_WindFeld_Test$windPointerLength());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    wind.set$centerX(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    wind.set$centerY(get$height() * 0.5F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    wind.set$maxForce(32.0F);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    wind.set$visible(true);
+                                    break;
+                                }
+                            default:
+                                wind.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    wind.complete$();
+                    set$game$race$Szene_WindFeld_Test$windBackGround(wind);
+                    return;
+                }
+            case -22:
+            {
+                {
+                    StayWithin.Rect $ret$;
+                    $ret$ = new StayWithin.Rect(true);
+                    $ret$.addTriggers$();
+                    {
+                        final int limit$ = $ret$.count$();
+                        final short[] map$ = GETMAP$wind$StayWithin$Rect();
+                        for (int i$ = 0; i$ < limit$; i$++) {
+                            switch (map$[i$]) {
+                                case 1: {
+                                    $ret$.set$xe(this.get$width());
+                                    break;
+                                }
+                                case 2: {
+                                    $ret$.set$ye(this.get$height());
+                                    break;
+                                }
+                                case 3: {
+                                    $ret$.set$pad(10.0f);
+                                    break;
+                                }
+                            default: {
+                                    $ret$.applyDefaults$(i$);
+                                    break;
+                                }
+                                }
+                        }
+                    };
+                    $ret$.complete$();
+                    target.set$game$race$Szene_WindFeld_Test$stayBorderpointsWithin($ret$);
+                }
+                return;
+            }
+            case -21:
+                {
+                    // the field below the bottom border across the whole width, turned against the background wind
+                    WindFieldC field = new WindFieldC(true);
+                    field.addTriggers$();
+                    int fieldCount = field.count$();
+                    short[] fieldMap = GETMAP$wind$WindFieldC();
+                    for (int i = 0; i < fieldCount; i++) {
+                        switch (fieldMap[i]) {
+                            case 1:
+                                {
+                                    XY border = new XY(true);
+                                    border.addTriggers$();
+                                    int borderCount = border.count$();
+                                    short[] borderMap = GETMAP$geometry$XY();
+                                    for (int j = 0; j < borderCount; j++) {
+                                        switch (borderMap[j]) {
+                                            case 1:
+                                                border.set$x(get$width() * 0.5F);
+                                                break;
+                                            case 2:
+                                                border.set$y(get$height() * 0.8F);
+                                                break;
+                                            default:
+                                                border.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    border.complete$();
+                                    field.set$xy(border);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    field.set$nd(180.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    field.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < forceCount; j++) {
+                                        if (j == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    field.set$force(force);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    field.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            default:
+                                field.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    field.complete$();
+                    receiver$.set$game$race$Szene_WindFeld_Test$windNearBottomSection(field);
+                    return;
+                }
+            case -20:
+            {
+                {
+                    XY $ret$;
+                    $ret$ = new XY(true);
+                    $ret$.addTriggers$();
+                    {
+                        final int limit$ = $ret$.count$();
+                        final short[] map$ = GETMAP$geometry$XY();
+                        for (int i$ = 0; i$ < limit$; i$++) {
+                            switch (map$[i$]) {
+                                case 1: {
+                                    $ret$.set$x((float)(0.8f * this.get$width()));
+                                    break;
+                                }
+                                case 2: {
+                                    $ret$.set$y((float)(0.5f * this.get$height()));
+                                    break;
+                                }
+                            default: {
+                                    $ret$.applyDefaults$(i$);
+                                    break;
+                                }
+                                }
+                        }
+                    };
+                    $ret$.complete$();
+                    target.set$game$race$Szene_WindFeld_Test$windRightBorderCenter($ret$);
+                }
+                return;
+            }
+            case -19:
+            {
+                {
+                    Dxy $ret0$;
+                    {
+                        Dxy $ret$;
+                        $ret$ = new Dxy(true);
+                        $ret$.addTriggers$();
+                        {
+                            final int limit$ = $ret$.count$();
+                            final int off$ = Dxy.VOFF$dx;
+                            for (int i$ = 0; i$ < limit$; i$++) {
+                                if (i$ == off$) {
+                                    $ret$.set$dx(150.0f);
+                                }
+                                else {
+                                    $ret$.applyDefaults$(i$);
+                                }
+                            }
+                        };
+                        $ret$.complete$();
+                        $ret0$ = $ret$;
+                    }
+                    target.set$game$race$Szene_WindFeld_Test$windRightBorderCenterOffset($ret0$.rotate(90.0f));
+                }
+                return;
+            }
+            case -18:
+            {
+                {
+                    UserWindFieldStore $ret$;
+                    $ret$ = new UserWindFieldStore(true);
+                    $ret$.addTriggers$();
+                    {
+                        final int limit$ = $ret$.count$();
+                        final short[] map$ = GETMAP$game$race$Szene_WindFeld_Test$UserWindFieldStore();
+                        for (int i$ = 0; i$ < limit$; i$++) {
+                            switch (map$[i$]) {
+                                case 1: {
+                                    $ret$.set$saveId("right");
+                                    break;
+                                }
+                                case 2: {
+                                    Dxy reversedOffset = this.get$game$race$Szene_WindFeld_Test$windRightBorderCenterOffset() != null ? this.get$game$race$Szene_WindFeld_Test$windRightBorderCenterOffset().mult(-1.0f) : null;
+                                    $ret$.set$leftBorderPoint(((this.get$game$race$Szene_WindFeld_Test$windRightBorderCenter()) == null? (XY)null : this.get$game$race$Szene_WindFeld_Test$windRightBorderCenter().xyAdd(reversedOffset)));
+                                    break;
+                                }
+                                case 3: {
+                                    $ret$.set$rightBorderPoint(((this.get$game$race$Szene_WindFeld_Test$windRightBorderCenter()) == null? (XY)null : this.get$game$race$Szene_WindFeld_Test$windRightBorderCenter().xyAdd(this.get$game$race$Szene_WindFeld_Test$windRightBorderCenterOffset())));
+                                    break;
+                                }
+                                case 4: {
+                                    $ret$.set$keepBorderPpointsWithin(this.get$game$race$Szene_WindFeld_Test$stayBorderpointsWithin());
+                                    break;
+                                }
+                                case 5: {
+                                    $ret$.set$smoothzone(5.0f);
+                                    break;
+                                }
+                                case 6: {
+                                    $ret$.set$force(16.0f);
+                                    break;
+                                }
+                                case 7: {
+                                    $ret$.set$nauticalDirection(360.0f);
+                                    break;
+                                }
+                                case 8: {
+                                    {
+                                        Color $ret$1;
+                                        $ret$1 = UserWindField.transparent(Color.get$BLACK());
+                                        $ret$.set$leftBorderPointStrokeColor($ret$1);
+                                    }
+                                    break;
+                                }
+                                case 9: {
+                                    {
+                                        Color $ret$2;
+                                        $ret$2 = UserWindField.transparent(Color.get$BLACK());
+                                        $ret$.set$rightBorderPointStrokeColor($ret$2);
+                                    }
+                                    break;
+                                }
+                                default: {
+                                    $ret$.applyDefaults$(i$);
+                                    break;
+                                }
+                                }
+                        }
+                    };
+                    $ret$.complete$();
+                    target.set$game$race$Szene_WindFeld_Test$windRighteSection($ret$);
+                }
+                return;
+            }
+            case -17:
+            {
+                {
+                    XY $ret$;
+                    $ret$ = new XY(true);
+                    $ret$.addTriggers$();
+                    {
+                        final int limit$ = $ret$.count$();
+                        final short[] map$ = GETMAP$geometry$XY();
+                        for (int i$ = 0; i$ < limit$; i$++) {
+                            switch (map$[i$]) {
+                                case 1: {
+                                    $ret$.set$x((float)(0.2f * this.get$width()));
+                                    break;
+                                }
+                                case 2: {
+                                    $ret$.set$y((float)(0.5f * this.get$height()));
+                                    break;
+                                }
+                            default: {
+                                    $ret$.applyDefaults$(i$);
+                                    break;
+                                }
+                                }
+                        }
+                    };
+                    $ret$.complete$();
+                    target.set$game$race$Szene_WindFeld_Test$windLeftBorderCenter($ret$);
+                }
+                return;
+            }
+            case -16:
+            {
+                {
+                    Dxy $ret0$;
+                    {
+                        Dxy $ret$;
+                        $ret$ = new Dxy(true);
+                        $ret$.addTriggers$();
+                        {
+                            final int limit$ = $ret$.count$();
+                            final int off$ = Dxy.VOFF$dx;
+                            for (int i$ = 0; i$ < limit$; i$++) {
+                                if (i$ == off$) {
+                                    $ret$.set$dx(150.0f);
+                                }
+                                else {
+                                    $ret$.applyDefaults$(i$);
+                                }
+                            }
+                        };
+                        $ret$.complete$();
+                        $ret0$ = $ret$;
+                    }
+                    target.set$game$race$Szene_WindFeld_Test$windLeftBorderCenterOffset($ret0$.rotate(90.0f));
+                }
+                return;
+            }
+            case -15:
+            {
+                {
+                    UserWindFieldStore $ret$;
+                    $ret$ = new UserWindFieldStore(true);
+                    $ret$.addTriggers$();
+                    {
+                        final int limit$ = $ret$.count$();
+                        final short[] map$ = GETMAP$game$race$Szene_WindFeld_Test$UserWindFieldStore();
+                        for (int i$ = 0; i$ < limit$; i$++) {
+                            switch (map$[i$]) {
+                                case 1: {
+                                    $ret$.set$saveId("left");
+                                    break;
+                                }
+                                case 2: {
+                                    Dxy reversedOffset = this.get$game$race$Szene_WindFeld_Test$windLeftBorderCenterOffset() != null ? this.get$game$race$Szene_WindFeld_Test$windLeftBorderCenterOffset().mult(-1.0f) : null;
+                                    $ret$.set$leftBorderPoint(((this.get$game$race$Szene_WindFeld_Test$windLeftBorderCenter()) == null? (XY)null : this.get$game$race$Szene_WindFeld_Test$windLeftBorderCenter().xyAdd(reversedOffset)));
+                                    break;
+                                }
+                                case 3: {
+                                    $ret$.set$rightBorderPoint(((this.get$game$race$Szene_WindFeld_Test$windLeftBorderCenter()) == null? (XY)null : this.get$game$race$Szene_WindFeld_Test$windLeftBorderCenter().xyAdd(this.get$game$race$Szene_WindFeld_Test$windLeftBorderCenterOffset())));
+                                    break;
+                                }
+                                case 4: {
+                                    $ret$.set$keepBorderPpointsWithin(this.get$game$race$Szene_WindFeld_Test$stayBorderpointsWithin());
+                                    break;
+                                }
+                                case 5: {
+                                    $ret$.set$smoothzone(5.0f);
+                                    break;
+                                }
+                                case 6: {
+                                    $ret$.set$force(16.0f);
+                                    break;
+                                }
+                                case 7: {
+                                    $ret$.set$nauticalDirection(360.0f);
+                                    break;
+                                }
+                                case 8: {
+                                    {
+                                        Color $ret$1;
+                                        $ret$1 = UserWindField.transparent(Color.get$BLACK());
+                                        $ret$.set$leftBorderPointStrokeColor($ret$1);
+                                    }
+                                    break;
+                                }
+                                case 9: {
+                                    {
+                                        Color $ret$2;
+                                        $ret$2 = UserWindField.transparent(Color.get$BLACK());
+                                        $ret$.set$rightBorderPointStrokeColor($ret$2);
+                                    }
+                                    break;
+                                }
+                                default: {
+                                    $ret$.applyDefaults$(i$);
+                                    break;
+                                }
+                                }
+                        }
+                    };
+                    $ret$.complete$();
+                    target.set$game$race$Szene_WindFeld_Test$windLeftSection($ret$);
+                }
+                return;
+            }
+            case -14:
+            {
+                {
+                    XY $ret$;
+                    $ret$ = new XY(true);
+                    $ret$.addTriggers$();
+                    {
+                        final int limit$ = $ret$.count$();
+                        final short[] map$ = GETMAP$geometry$XY();
+                        for (int i$ = 0; i$ < limit$; i$++) {
+                            switch (map$[i$]) {
+                                case 1: {
+                                    $ret$.set$x((float)(0.5f * this.get$width()));
+                                    break;
+                                }
+                                case 2: {
+                                    $ret$.set$y((float)(0.2f * this.get$height()));
+                                    break;
+                                }
+                            default: {
+                                    $ret$.applyDefaults$(i$);
+                                    break;
+                                }
+                                }
+                        }
+                    };
+                    $ret$.complete$();
+                    target.set$game$race$Szene_WindFeld_Test$windTopBorderCenter($ret$);
+                }
+                return;
+            }
+            case -13:
+            {
+                {
+                    Dxy $ret0$;
+                    {
+                        Dxy $ret$;
+                        $ret$ = new Dxy(true);
+                        $ret$.addTriggers$();
+                        {
+                            final int limit$ = $ret$.count$();
+                            final int off$ = Dxy.VOFF$dx;
+                            for (int i$ = 0; i$ < limit$; i$++) {
+                                if (i$ == off$) {
+                                    $ret$.set$dx(150.0f);
+                                }
+                                else {
+                                    $ret$.applyDefaults$(i$);
+                                }
+                            }
+                        };
+                        $ret$.complete$();
+                        $ret0$ = $ret$;
+                    }
+                    target.set$game$race$Szene_WindFeld_Test$windTopBorderCenterOffset($ret0$.rotate(360.0f));
+                }
+                return;
+            }
+            case -12:
+            {
+                {
+                    UserWindFieldStore $ret$;
+                    $ret$ = new UserWindFieldStore(true);
+                    $ret$.addTriggers$();
+                    {
+                        final int limit$ = $ret$.count$();
+                        final short[] map$ = GETMAP$game$race$Szene_WindFeld_Test$UserWindFieldStore();
+                        for (int i$ = 0; i$ < limit$; i$++) {
+                            switch (map$[i$]) {
+                                case 1: {
+                                    $ret$.set$saveId("top");
+                                    break;
+                                }
+                                case 2: {
+                                    Dxy reversedOffset = this.get$game$race$Szene_WindFeld_Test$windTopBorderCenterOffset() != null ? this.get$game$race$Szene_WindFeld_Test$windTopBorderCenterOffset().mult(-1.0f) : null;
+                                    $ret$.set$leftBorderPoint(((this.get$game$race$Szene_WindFeld_Test$windTopBorderCenter()) == null? (XY)null : this.get$game$race$Szene_WindFeld_Test$windTopBorderCenter().xyAdd(reversedOffset)));
+                                    break;
+                                }
+                                case 3: {
+                                    $ret$.set$rightBorderPoint(((this.get$game$race$Szene_WindFeld_Test$windTopBorderCenter()) == null? (XY)null : this.get$game$race$Szene_WindFeld_Test$windTopBorderCenter().xyAdd(this.get$game$race$Szene_WindFeld_Test$windTopBorderCenterOffset())));
+                                    break;
+                                }
+                                case 4: {
+                                    $ret$.set$keepBorderPpointsWithin(this.get$game$race$Szene_WindFeld_Test$stayBorderpointsWithin());
+                                    break;
+                                }
+                                case 5: {
+                                    $ret$.set$smoothzone(5.0f);
+                                    break;
+                                }
+                                case 6: {
+                                    $ret$.set$force(16.0f);
+                                    break;
+                                }
+                                case 7: {
+                                    $ret$.set$nauticalDirection(360.0f);
+                                    break;
+                                }
+                                case 8: {
+                                    {
+                                        Color $ret$1;
+                                        $ret$1 = UserWindField.transparent(Color.get$BLACK());
+                                        $ret$.set$leftBorderPointStrokeColor($ret$1);
+                                    }
+                                    break;
+                                }
+                                case 9: {
+                                    {
+                                        Color $ret$2;
+                                        $ret$2 = UserWindField.transparent(Color.get$BLACK());
+                                        $ret$.set$rightBorderPointStrokeColor($ret$2);
+                                    }
+                                    break;
+                                }
+                                default: {
+                                    $ret$.applyDefaults$(i$);
+                                    break;
+                                }
+                                }
+                        }
+                    };
+                    $ret$.complete$();
+                    target.set$game$race$Szene_WindFeld_Test$windTopSection($ret$);
+                }
+                return;
+            }
+            case -11:
+                {
+                    set$game$race$Szene_WindFeld_Test$WindOverTrick(true);
+                    return;
+                }
+            case -10:
+            {
+                {
+                    SmartBorderLine.Display $ret$;
+                    $ret$ = new SmartBorderLine.Display(true);
+                    $ret$.addTriggers$();
+                    {
+                        final int limit$ = $ret$.count$();
+                        final short[] map$ = GETMAP$wind$SmartBorderLine$Display();
+                        for (int i$ = 0; i$ < limit$; i$++) {
+                            switch (map$[i$]) {
+                                case 1: {
+                                    $ret$.set$within((StayWithin.Rect)this.get$game$race$Szene_WindFeld_Test$stayBorderpointsWithin());
+                                    break;
+                                }
+                                case 2: {
+                                    $ret$.loc$regions().setAsSequence(this.get$windEngine() != null ? this.get$windEngine().loc$regions().getAsSequence() : TypeInfo.getTypeInfo().emptySequence);
+                                    break;
+                                }
+                            default: {
+                                    $ret$.applyDefaults$(i$);
+                                    break;
+                                }
+                                }
+                        }
+                    };
+                    $ret$.complete$();
+                    target.set$game$race$Szene_WindFeld_Test$smartBorderDisplay($ret$);
+                }
+                return;
+            }
+            case -9:
+            {
+                if ((VFLGS$0 & 0x800000L) == 0)
+                {
+                    target.set$game$race$Szene_WindFeld_Test$toBeRestored(true);
+                }
+                
+                return;
+            }
+            case -8:
+                {
+                    SequenceVariable targetsVar = loc$courseTargets();
+                    ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(2,
+                            TypeInfo.getTypeInfo());
+                    targets.add(get$game$race$Szene_WindFeld_Test$position1());
+                    targets.add(get$game$race$Szene_WindFeld_Test$positionE());
+                    targetsVar.setAsSequence(targets);
+                    return;
+                }
+            case -7:
+                // Fields without an initial value only get their current value stored, so a value
+                // set earlier (for example by onPrepare) is kept and merely marked as set.
+                if ((VFLGS$0 & 0x2000000) == 0) {
+                    set$game$race$Szene_WindFeld_Test$boatAConf(null);
+                }
+                return;
+            case -6:
+                if ((VFLGS$0 & 0x4000000) == 0) {
+                    set$game$race$Szene_WindFeld_Test$boatA(null);
+                }
+                return;
+            case -5:
+                if ((VFLGS$0 & 0x8000000) == 0) {
+                    set$game$race$Szene_WindFeld_Test$boatBConf(null);
+                }
+                return;
+            case -4:
+                if ((VFLGS$0 & 0x10000000) == 0) {
+                    set$game$race$Szene_WindFeld_Test$boatB(null);
+                }
+                return;
+            case -3:
+                if ((VFLGS$0 & 0x20000000) == 0) {
+                    set$game$race$Szene_WindFeld_Test$sailorA(null);
+                }
+                return;
+            case -2:
+                if ((VFLGS$0 & 0x40000000) == 0) {
+                    set$game$race$Szene_WindFeld_Test$sailorB(null);
+                }
+                return;
+            case -1:
+                {
+                    // N/M turn the wind, minus/plus change its force
+                    SequenceVariable keysVar = loc$game$race$Szene_WindFeld_Test$extraKeys();
+                    // Four key bindings: N and M turn the wind by 5 degrees, minus or slash weaken
+                    // and plus or close bracket strengthen it by 2. No limits are applied here, so
+                    // the direction can leave 0..360 and the force can go below zero.
+                    ObjectArraySequence<KeyPressed> keys = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    KeyPressed turnLeftKey = new KeyPressed(true);
+                    turnLeftKey.addTriggers$();
+                    int turnLeftCount = turnLeftKey.count$();
+                    short[] turnLeftMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < turnLeftCount; i++) {
+                        switch (turnLeftMap[i]) {
+                            case 1:
+                                {
+                                    turnLeftKey.loc$keyCodes()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), KeyCode.VK_N));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    turnLeftKey.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            float direction = (Szene_WindFeld_Test.this.get$game$race$Szene_WindFeld_Test$windBackGround()
+                                                    != null
+                                                    ? Szene_WindFeld_Test.this.get$game$race$Szene_WindFeld_Test$windBackGround()
+                                                    .get$nauticalDirection() : 0.0F) - 5.0F;
+                                            if (Szene_WindFeld_Test.this.get$game$race$Szene_WindFeld_Test$windBackGround()
+                                                    != null) {
+                                                Szene_WindFeld_Test.this.get$game$race$Szene_WindFeld_Test$windBackGround()
+                                                        .setDirection(direction);
+                                            }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                turnLeftKey.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    turnLeftKey.complete$();
+                    keys.add(turnLeftKey);
+                    KeyPressed turnRightKey = new KeyPressed(true);
+                    turnRightKey.addTriggers$();
+                    int turnRightCount = turnRightKey.count$();
+                    short[] turnRightMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < turnRightCount; i++) {
+                        switch (turnRightMap[i]) {
+                            case 1:
+                                {
+                                    turnRightKey.loc$keyCodes()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), KeyCode.VK_M));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    turnRightKey.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            float direction = (Szene_WindFeld_Test.this.get$game$race$Szene_WindFeld_Test$windBackGround()
+                                                    != null
+                                                    ? Szene_WindFeld_Test.this.get$game$race$Szene_WindFeld_Test$windBackGround()
+                                                    .get$nauticalDirection() : 0.0F) + 5.0F;
+                                            if (Szene_WindFeld_Test.this.get$game$race$Szene_WindFeld_Test$windBackGround()
+                                                    != null) {
+                                                Szene_WindFeld_Test.this.get$game$race$Szene_WindFeld_Test$windBackGround()
+                                                        .setDirection(direction);
+                                            }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                turnRightKey.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    turnRightKey.complete$();
+                    keys.add(turnRightKey);
+                    KeyPressed weakerKey = new KeyPressed(true);
+                    weakerKey.addTriggers$();
+                    int weakerCount = weakerKey.count$();
+                    short[] weakerMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < weakerCount; i++) {
+                        switch (weakerMap[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable codesVar = weakerKey.loc$keyCodes();
+                                    ObjectArraySequence<KeyCode> codes = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    codes.add(KeyCode.VK_MINUS);
+                                    codes.add(KeyCode.VK_SLASH);
+                                    codesVar.setAsSequence(codes);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    weakerKey.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            float force = (Szene_WindFeld_Test.this.get$game$race$Szene_WindFeld_Test$windBackGround()
+                                                    != null
+                                                    ? Szene_WindFeld_Test.this.get$game$race$Szene_WindFeld_Test$windBackGround()
+                                                    .get$force() : 0.0F) - 2.0F;
+                                            if (Szene_WindFeld_Test.this.get$game$race$Szene_WindFeld_Test$windBackGround()
+                                                    != null) {
+                                                Szene_WindFeld_Test.this.get$game$race$Szene_WindFeld_Test$windBackGround()
+                                                        .setForce(force);
+                                            }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                weakerKey.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    weakerKey.complete$();
+                    keys.add(weakerKey);
+                    KeyPressed strongerKey = new KeyPressed(true);
+                    strongerKey.addTriggers$();
+                    int strongerCount = strongerKey.count$();
+                    short[] strongerMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < strongerCount; i++) {
+                        switch (strongerMap[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable codesVar = strongerKey.loc$keyCodes();
+                                    ObjectArraySequence<KeyCode> codes = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    codes.add(KeyCode.VK_PLUS);
+                                    codes.add(KeyCode.VK_CLOSE_BRACKET);
+                                    codesVar.setAsSequence(codes);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    strongerKey.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            float force = (Szene_WindFeld_Test.this.get$game$race$Szene_WindFeld_Test$windBackGround()
+                                                    != null
+                                                    ? Szene_WindFeld_Test.this.get$game$race$Szene_WindFeld_Test$windBackGround()
+                                                    .get$force() : 0.0F) + 2.0F;
+                                            if (Szene_WindFeld_Test.this.get$game$race$Szene_WindFeld_Test$windBackGround()
+                                                    != null) {
+                                                Szene_WindFeld_Test.this.get$game$race$Szene_WindFeld_Test$windBackGround()
+                                                        .setForce(force);
+                                            }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                strongerKey.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    strongerKey.complete$();
+                    keys.add(strongerKey);
+                    keysVar.setAsSequence(keys);
+                    return;
+                }
+            default:
+                // infoOwnMenu is inherited; it is built here only if no value was set before,
+                // otherwise the superclass default is skipped as well.
+                if (varNum$ == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum$)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int infoMenuCount = infoMenu.count$();
+                        short[] infoMenuMap = GETMAP$design$OptionInfoMenu();
+                        for (int i = 0; i < infoMenuCount; i++) {
+                            switch (infoMenuMap[i]) {
+                                case 1:
+                                    {
+                                        infoMenu.set$prototype(get$designedSceneR() != null
+                                                ? get$designedSceneR().get$optionMenu() : null);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        infoMenu.set$title("Info");
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        SequenceVariable infosVar = infoMenu.loc$infos();
+                                        ObjectArraySequence<OptionInfo> infos = new ObjectArraySequence(2,
+                                                TypeInfo.getTypeInfo());
+                                        // Takes element 0 of the pack's info submenus; with a null
+                                        // pack the empty sequence is indexed instead.
+                                        OptionSubMenu firstInfoMenu = (OptionSubMenu) (get$optionMenuPack() != null
+                                                ? get$optionMenuPack().loc$infoSubMenus().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence).get(0);
+                                        // The whole control sequence of that first submenu is
+                                        // added, so the menu shows those controls followed by this
+                                        // course info.
+                                        infos.add(firstInfoMenu != null
+                                                ? firstInfoMenu.loc$controls().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence);
+                                        OptionInfo courseInfo = new OptionInfo(true);
+                                        courseInfo.addTriggers$();
+                                        int courseInfoCount = courseInfo.count$();
+                                        short[] courseInfoMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < courseInfoCount; j++) {
+                                            switch (courseInfoMap[j]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable textVar = courseInfo.loc$text();
+                                                        ObjectArraySequence<String> texts = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        texts.add(translation.T.r("Info_Linear_Kurs",
+                                                                "Eine extrem n\u00fctzliche Hilfe ...."));
+                                                        textVar.setAsSequence(texts);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        courseInfo.set$id("Info_Linear_Kurs");
+                                                        break;
+                                                    }
+                                                default:
+                                                    courseInfo.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        courseInfo.complete$();
+                                        infos.add(courseInfo);
+                                        infosVar.setAsSequence(infos);
+                                        break;
+                                    }
+                                default:
+                                    infoMenu.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum$);
+                return;
+        }
+    }
 
 // Offsets are counted back from the end of this class's variable block
 @Override public Location loc$(final int offset) {
@@ -1776,5 +3076,1751 @@ SrcInfoFlagged.printCM(String.format("StoreId: %s", get$storeId()));
         public boolean $isDef = false;
         @Inherited
         public BooleanVariable loc$isDef;
+        /** The node shown for this object: the two turn marks. */
+        @Public
+        public Node toDisplay() {
+            return get$game$race$Szene_WindFeld_Test$PointsToTurn$node();
+        }
+
+        /**
+         * The point where a boat sailing from start to goal at angleToSteer to the direct course
+         * turns: side -1 is the left, +1 the right of the course.
+         */
+        @ScriptPrivate
+        public XY turnPoint(float side) {
+            XY point = new XY();
+            if (get$start() != null && get$goal() != null) {
+                double dx = get$goal().get$x() - get$start().get$x();
+                double dy = get$goal().get$y() - get$start().get$y();
+                double a = Math.toRadians(get$angleToSteer());
+                double leg = Math.hypot(dx, dy) / (2.0 * Math.cos(a));
+                double theta = Math.atan2(dy, dx) + side * a;
+                point.set$x((float) (get$start().get$x() + leg * Math.cos(theta)));
+                point.set$y((float) (get$start().get$y() + leg * Math.sin(theta)));
+            }
+            return point;
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 15;
+                VOFF$x = VCNT$ - 15;
+                VOFF$y = VCNT$ - 14;
+                VOFF$initXY = VCNT$ - 13;
+                VOFF$rev = VCNT$ - 12;
+                VOFF$collectionManager = VCNT$ - 11;
+                VOFF$isManaged = VCNT$ - 10;
+                VOFF$start = VCNT$ - 9;
+                VOFF$goal = VCNT$ - 8;
+                VOFF$color = VCNT$ - 7;
+                VOFF$angleToSteer = VCNT$ - 6;
+                VOFF$angleToJibe = VCNT$ - 5;
+                VOFF$game$race$Szene_WindFeld_Test$PointsToTurn$turntargetL = VCNT$ - 4;
+                VOFF$game$race$Szene_WindFeld_Test$PointsToTurn$turntargetR = VCNT$ - 3;
+                VOFF$game$race$Szene_WindFeld_Test$PointsToTurn$node = VCNT$ - 2;
+                VOFF$isDef = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Inherited
+        public float get$x() {
+            if (loc$x != null) {
+                return loc$x.getAsFloat();
+            }
+            return $x;
+        }
+
+        @Inherited
+        public float set$x(float varNewValue$) {
+            if (loc$x != null) {
+                varNewValue$ = loc$x.setAsFloat(varNewValue$);
+                VFLGS$0 |= 0x1;
+                return varNewValue$;
+            }
+            $x = varNewValue$;
+            VFLGS$0 |= 0x1;
+            return $x;
+        }
+
+        @Inherited
+        public FloatVariable loc$x() {
+            if (loc$x != null) {
+                return loc$x;
+            }
+            loc$x = (VFLGS$0 & 0x1) != 0 ? FloatVariable.make($x) : FloatVariable.make();
+            return loc$x;
+        }
+
+        @Inherited
+        public float get$y() {
+            if (loc$y != null) {
+                return loc$y.getAsFloat();
+            }
+            return $y;
+        }
+
+        @Inherited
+        public float set$y(float varNewValue$) {
+            if (loc$y != null) {
+                varNewValue$ = loc$y.setAsFloat(varNewValue$);
+                VFLGS$0 |= 0x2;
+                return varNewValue$;
+            }
+            $y = varNewValue$;
+            VFLGS$0 |= 0x2;
+            return $y;
+        }
+
+        @Inherited
+        public FloatVariable loc$y() {
+            if (loc$y != null) {
+                return loc$y;
+            }
+            loc$y = (VFLGS$0 & 0x2) != 0 ? FloatVariable.make($y) : FloatVariable.make();
+            return loc$y;
+        }
+
+        @Inherited
+        public Collector get$collectionManager() {
+            if (loc$collectionManager != null) {
+                return (Collector) loc$collectionManager.get();
+            }
+            return $collectionManager;
+        }
+
+        @Inherited
+        public Collector set$collectionManager(Collector varNewValue$) {
+            if (loc$collectionManager != null) {
+                varNewValue$ = (Collector) loc$collectionManager.set(varNewValue$);
+                VFLGS$0 |= 0x10;
+                return varNewValue$;
+            }
+            $collectionManager = varNewValue$;
+            VFLGS$0 |= 0x10;
+            return $collectionManager;
+        }
+
+        @Inherited
+        public ObjectVariable<Collector> loc$collectionManager() {
+            if (loc$collectionManager != null) {
+                return loc$collectionManager;
+            }
+            loc$collectionManager = (VFLGS$0 & 0x10) != 0 ? ObjectVariable.make($collectionManager) : ObjectVariable.make();
+            return loc$collectionManager;
+        }
+
+        @Inherited
+        public boolean get$isManaged() {
+            if (loc$isManaged != null) {
+                return loc$isManaged.getAsBoolean();
+            }
+            return $isManaged;
+        }
+
+        @Inherited
+        public boolean set$isManaged(boolean varNewValue$) {
+            if (loc$isManaged != null) {
+                varNewValue$ = loc$isManaged.setAsBoolean(varNewValue$);
+                VFLGS$0 |= 0x20;
+                return varNewValue$;
+            }
+            $isManaged = varNewValue$;
+            VFLGS$0 |= 0x20;
+            return $isManaged;
+        }
+
+        @Inherited
+        public BooleanVariable loc$isManaged() {
+            if (loc$isManaged != null) {
+                return loc$isManaged;
+            }
+            loc$isManaged = (VFLGS$0 & 0x20) != 0 ? BooleanVariable.make($isManaged) : BooleanVariable.make();
+            return loc$isManaged;
+        }
+
+        @Public
+        public Koords$Mixin get$start() {
+            if (loc$start != null) {
+                return (Koords$Mixin) loc$start.get();
+            }
+            return $start;
+        }
+
+        @Public
+        public Koords$Mixin set$start(Koords$Mixin varNewValue$) {
+            if (loc$start != null) {
+                varNewValue$ = (Koords$Mixin) loc$start.set(varNewValue$);
+                VFLGS$0 |= 0x40;
+                return varNewValue$;
+            }
+            $start = varNewValue$;
+            VFLGS$0 |= 0x40;
+            return $start;
+        }
+
+        @Public
+        public ObjectVariable<Koords$Mixin> loc$start() {
+            if (loc$start != null) {
+                return loc$start;
+            }
+            loc$start = (VFLGS$0 & 0x40) != 0 ? ObjectVariable.make($start) : ObjectVariable.make();
+            return loc$start;
+        }
+
+        @Public
+        public Koords$Mixin get$goal() {
+            if (loc$goal != null) {
+                return (Koords$Mixin) loc$goal.get();
+            }
+            return $goal;
+        }
+
+        @Public
+        public Koords$Mixin set$goal(Koords$Mixin varNewValue$) {
+            if (loc$goal != null) {
+                varNewValue$ = (Koords$Mixin) loc$goal.set(varNewValue$);
+                VFLGS$0 |= 0x80;
+                return varNewValue$;
+            }
+            $goal = varNewValue$;
+            VFLGS$0 |= 0x80;
+            return $goal;
+        }
+
+        @Public
+        public ObjectVariable<Koords$Mixin> loc$goal() {
+            if (loc$goal != null) {
+                return loc$goal;
+            }
+            loc$goal = (VFLGS$0 & 0x80) != 0 ? ObjectVariable.make($goal) : ObjectVariable.make();
+            return loc$goal;
+        }
+
+        @Public
+        public Paint get$color() {
+            if (loc$color != null) {
+                return (Paint) loc$color.get();
+            }
+            return $color;
+        }
+
+        @Public
+        public Paint set$color(Paint varNewValue$) {
+            if (loc$color != null) {
+                varNewValue$ = (Paint) loc$color.set(varNewValue$);
+                VFLGS$0 |= 0x100;
+                return varNewValue$;
+            }
+            $color = varNewValue$;
+            VFLGS$0 |= 0x100;
+            return $color;
+        }
+
+        @Public
+        public ObjectVariable<Paint> loc$color() {
+            if (loc$color != null) {
+                return loc$color;
+            }
+            loc$color = (VFLGS$0 & 0x100) != 0 ? ObjectVariable.make($color) : ObjectVariable.make();
+            return loc$color;
+        }
+
+        @Public
+        public float get$angleToSteer() {
+            if (loc$angleToSteer != null) {
+                return loc$angleToSteer.getAsFloat();
+            }
+            return $angleToSteer;
+        }
+
+        @Public
+        public float set$angleToSteer(float varNewValue$) {
+            if (loc$angleToSteer != null) {
+                varNewValue$ = loc$angleToSteer.setAsFloat(varNewValue$);
+                VFLGS$0 |= 0x200;
+                return varNewValue$;
+            }
+            $angleToSteer = varNewValue$;
+            VFLGS$0 |= 0x200;
+            return $angleToSteer;
+        }
+
+        @Public
+        public FloatVariable loc$angleToSteer() {
+            if (loc$angleToSteer != null) {
+                return loc$angleToSteer;
+            }
+            loc$angleToSteer = (VFLGS$0 & 0x200) != 0 ? FloatVariable.make($angleToSteer) : FloatVariable.make();
+            return loc$angleToSteer;
+        }
+
+        @Public
+        public float get$angleToJibe() {
+            if (loc$angleToJibe != null) {
+                return loc$angleToJibe.getAsFloat();
+            }
+            return $angleToJibe;
+        }
+
+        @Public
+        public float set$angleToJibe(float varNewValue$) {
+            if (loc$angleToJibe != null) {
+                varNewValue$ = loc$angleToJibe.setAsFloat(varNewValue$);
+                VFLGS$0 |= 0x400;
+                return varNewValue$;
+            }
+            $angleToJibe = varNewValue$;
+            VFLGS$0 |= 0x400;
+            return $angleToJibe;
+        }
+
+        @Public
+        public FloatVariable loc$angleToJibe() {
+            if (loc$angleToJibe != null) {
+                return loc$angleToJibe;
+            }
+            loc$angleToJibe = (VFLGS$0 & 0x400) != 0 ? FloatVariable.make($angleToJibe) : FloatVariable.make();
+            return loc$angleToJibe;
+        }
+
+        @Inherited
+        public boolean get$isDef() {
+            if (loc$isDef != null) {
+                return loc$isDef.getAsBoolean();
+            }
+            return $isDef;
+        }
+
+        @Inherited
+        public boolean set$isDef(boolean varNewValue$) {
+            if (loc$isDef != null) {
+                varNewValue$ = loc$isDef.setAsBoolean(varNewValue$);
+                VFLGS$0 |= 0x4000;
+                return varNewValue$;
+            }
+            $isDef = varNewValue$;
+            VFLGS$0 |= 0x4000;
+            return $isDef;
+        }
+
+        @Inherited
+        public BooleanVariable loc$isDef() {
+            if (loc$isDef != null) {
+                return loc$isDef;
+            }
+            loc$isDef = (VFLGS$0 & 0x4000) != 0 ? BooleanVariable.make($isDef) : BooleanVariable.make();
+            return loc$isDef;
+        }
+
+        @Inherited
+        public Koords$Mixin get$initXY() {
+            return $initXY;
+        }
+
+        @Inherited
+        public Koords$Mixin set$initXY(Koords$Mixin varNewValue$) {
+            $initXY = varNewValue$;
+            VFLGS$0 |= 0x4;
+            return $initXY;
+        }
+
+        @Inherited
+        public ObjectVariable<Koords$Mixin> loc$initXY() {
+            return ObjectVariable.make($initXY);
+        }
+
+        @Inherited
+        public boolean get$rev() {
+            return $rev;
+        }
+
+        @Inherited
+        public boolean set$rev(boolean varNewValue$) {
+            $rev = varNewValue$;
+            VFLGS$0 |= 0x8;
+            return $rev;
+        }
+
+        @Inherited
+        public BooleanVariable loc$rev() {
+            return BooleanVariable.make($rev);
+        }
+
+        @ScriptPrivate
+        public Circle get$game$race$Szene_WindFeld_Test$PointsToTurn$turntargetL() {
+            return $game$race$Szene_WindFeld_Test$PointsToTurn$turntargetL;
+        }
+
+        @ScriptPrivate
+        public Circle set$game$race$Szene_WindFeld_Test$PointsToTurn$turntargetL(Circle varNewValue$) {
+            $game$race$Szene_WindFeld_Test$PointsToTurn$turntargetL = varNewValue$;
+            VFLGS$0 |= 0x800;
+            return $game$race$Szene_WindFeld_Test$PointsToTurn$turntargetL;
+        }
+
+        @ScriptPrivate
+        public ObjectVariable<Circle> loc$game$race$Szene_WindFeld_Test$PointsToTurn$turntargetL() {
+            return ObjectVariable.make($game$race$Szene_WindFeld_Test$PointsToTurn$turntargetL);
+        }
+
+        @ScriptPrivate
+        public Circle get$game$race$Szene_WindFeld_Test$PointsToTurn$turntargetR() {
+            return $game$race$Szene_WindFeld_Test$PointsToTurn$turntargetR;
+        }
+
+        @ScriptPrivate
+        public Circle set$game$race$Szene_WindFeld_Test$PointsToTurn$turntargetR(Circle varNewValue$) {
+            $game$race$Szene_WindFeld_Test$PointsToTurn$turntargetR = varNewValue$;
+            VFLGS$0 |= 0x1000;
+            return $game$race$Szene_WindFeld_Test$PointsToTurn$turntargetR;
+        }
+
+        @ScriptPrivate
+        public ObjectVariable<Circle> loc$game$race$Szene_WindFeld_Test$PointsToTurn$turntargetR() {
+            return ObjectVariable.make($game$race$Szene_WindFeld_Test$PointsToTurn$turntargetR);
+        }
+
+        @ScriptPrivate
+        public Group get$game$race$Szene_WindFeld_Test$PointsToTurn$node() {
+            return $game$race$Szene_WindFeld_Test$PointsToTurn$node;
+        }
+
+        @ScriptPrivate
+        public Group set$game$race$Szene_WindFeld_Test$PointsToTurn$node(Group varNewValue$) {
+            $game$race$Szene_WindFeld_Test$PointsToTurn$node = varNewValue$;
+            VFLGS$0 |= 0x2000;
+            return $game$race$Szene_WindFeld_Test$PointsToTurn$node;
+        }
+
+        @ScriptPrivate
+        public ObjectVariable<Group> loc$game$race$Szene_WindFeld_Test$PointsToTurn$node() {
+            return ObjectVariable.make($game$race$Szene_WindFeld_Test$PointsToTurn$node);
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum$) {
+            int varLocalNum$ = varNum$ - (VCNT$ - 15);
+            if (varLocalNum$ < 0) {
+                return super.isInitialized$(varNum$);
+            }
+            return (VFLGS$0 & 1 << (varLocalNum$ & 0x1f)) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            PointsToTurn receiver$ = this;
+            switch (varNum$ - VCNT$) {
+                case -15:
+                    if ((VFLGS$0 & 0x1) == 0) {
+                        Koords.applyDefaults$x(this);
+                    }
+                    return;
+                case -14:
+                    if ((VFLGS$0 & 0x2) == 0) {
+                        Koords.applyDefaults$y(this);
+                    }
+                    return;
+                case -13:
+                    if ((VFLGS$0 & 0x4) == 0) {
+                        Koords.applyDefaults$initXY(this);
+                    }
+                    return;
+                case -12:
+                    if ((VFLGS$0 & 0x8) == 0) {
+                        Collectable.applyDefaults$rev(this);
+                    }
+                    return;
+                case -11:
+                    if ((VFLGS$0 & 0x10) == 0) {
+                        Collectable.applyDefaults$collectionManager(this);
+                    }
+                    return;
+                case -10:
+                    if ((VFLGS$0 & 0x20) == 0) {
+                        Collectable.applyDefaults$isManaged(this);
+                    }
+                    return;
+                case -9:
+                    if ((VFLGS$0 & 0x40) == 0) {
+                        set$start($start);
+                    }
+                    return;
+                case -8:
+                    if ((VFLGS$0 & 0x80) == 0) {
+                        set$goal($goal);
+                    }
+                    return;
+                case -7:
+                    if ((VFLGS$0 & 0x100) == 0) {
+                        set$color($color);
+                    }
+                    return;
+                case -6:
+                    if ((VFLGS$0 & 0x200) == 0) {
+                        set$angleToSteer($angleToSteer);
+                    }
+                    return;
+                case -5:
+                    if ((VFLGS$0 & 0x400) == 0) {
+                        set$angleToJibe($angleToJibe);
+                    }
+                    return;
+                case -4:
+                    if ((VFLGS$0 & 0x800) == 0) {
+                        XY point = turnPoint(-1.0F);
+                        Circle mark = new Circle(true);
+                        mark.addTriggers$();
+                        int markCount = mark.count$();
+                        short[] markMap = Szene_WindFeld_Test.GETMAP$javafx$scene$shape$Circle();
+                        for (int i = 0; i < markCount; i++) {
+                            switch (markMap[i]) {
+                                case 1:
+                                    mark.set$centerX(point.get$x());
+                                    break;
+                                case 2:
+                                    mark.set$centerY(point.get$y());
+                                    break;
+                                case 3:
+                                    mark.set$radius(5.0F);
+                                    break;
+                                case 4:
+                                    mark.set$fill(null);
+                                    break;
+                                case 5:
+                                    mark.set$stroke(get$color());
+                                    break;
+                                case 6:
+                                    mark.set$strokeWidth(2.0F);
+                                    break;
+                                case 7:
+                                    mark.set$opacity(0.5F);
+                                    break;
+                                default:
+                                    mark.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        mark.complete$();
+                        receiver$.set$game$race$Szene_WindFeld_Test$PointsToTurn$turntargetL(mark);
+                    }
+                    return;
+                case -3:
+                    if ((VFLGS$0 & 0x1000) == 0) {
+                        XY point = turnPoint(1.0F);
+                        Circle mark = new Circle(true);
+                        mark.addTriggers$();
+                        int markCount = mark.count$();
+                        short[] markMap = Szene_WindFeld_Test.GETMAP$javafx$scene$shape$Circle();
+                        for (int i = 0; i < markCount; i++) {
+                            switch (markMap[i]) {
+                                case 1:
+                                    mark.set$centerX(point.get$x());
+                                    break;
+                                case 2:
+                                    mark.set$centerY(point.get$y());
+                                    break;
+                                case 3:
+                                    mark.set$radius(5.0F);
+                                    break;
+                                case 4:
+                                    mark.set$fill(null);
+                                    break;
+                                case 5:
+                                    mark.set$stroke(get$color());
+                                    break;
+                                case 6:
+                                    mark.set$strokeWidth(2.0F);
+                                    break;
+                                case 7:
+                                    mark.set$opacity(0.5F);
+                                    break;
+                                default:
+                                    mark.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        mark.complete$();
+                        receiver$.set$game$race$Szene_WindFeld_Test$PointsToTurn$turntargetR(mark);
+                    }
+                    return;
+                case -2:
+                    if ((VFLGS$0 & 0x2000) == 0) {
+                        Group group = new Group(true);
+                        group.addTriggers$();
+                        int groupCount = group.count$();
+                        for (int i = 0; i < groupCount; i++) {
+                            if (i == Group.VOFF$content) {
+                                ObjectArraySequence<Node> marks = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                marks.add(get$game$race$Szene_WindFeld_Test$PointsToTurn$turntargetL());
+                                marks.add(get$game$race$Szene_WindFeld_Test$PointsToTurn$turntargetR());
+                                group.loc$content().setAsSequence(marks);
+                            } else {
+                                group.applyDefaults$(i);
+                            }
+                        }
+                        group.complete$();
+                        receiver$.set$game$race$Szene_WindFeld_Test$PointsToTurn$node(group);
+                    }
+                    return;
+                case -1:
+                    if ((VFLGS$0 & 0x4000) == 0) {
+                        ManagedArenaObject.applyDefaults$isDef(this);
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -15:
+                    return loc$x();
+                case -14:
+                    return loc$y();
+                case -13:
+                    return loc$initXY();
+                case -12:
+                    return loc$rev();
+                case -11:
+                    return loc$collectionManager();
+                case -10:
+                    return loc$isManaged();
+                case -9:
+                    return loc$start();
+                case -8:
+                    return loc$goal();
+                case -7:
+                    return loc$color();
+                case -6:
+                    return loc$angleToSteer();
+                case -5:
+                    return loc$angleToJibe();
+                case -4:
+                    return loc$game$race$Szene_WindFeld_Test$PointsToTurn$turntargetL();
+                case -3:
+                    return loc$game$race$Szene_WindFeld_Test$PointsToTurn$turntargetR();
+                case -2:
+                    return loc$game$race$Szene_WindFeld_Test$PointsToTurn$node();
+                case -1:
+                    return loc$isDef();
+                default:
+                    return super.loc$(varNum$);
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public PointsToTurn() {
+            this(false);
+            initialize$();
+        }
+
+        public PointsToTurn(boolean dummy) {
+            super(dummy);
+        }
+
+        @Override
+        public void addTriggers$() {
+            super.addTriggers$();
+            Koords.addTriggers$(this);
+            Collectable.addTriggers$(this);
+            Simable.addTriggers$(this);
+            CollectableSimables.addTriggers$(this);
+            ManagedArenaObject.addTriggers$(this);
+        }
+
+        @Inherited
+        public XY xyAdd(Dxy delta) {
+            return Koords.xyAdd$impl(this, delta);
+        }
+
+        @Inherited
+        public void addToXY(Dxy delta) {
+            Koords.addToXY$impl(this, delta);
+        }
+
+        @Inherited
+        public void subFromXY(Dxy delta) {
+            Koords.subFromXY$impl(this, delta);
+        }
+
+        @Inherited
+        public Dxy distXY(Koords$Mixin other) {
+            return Koords.distXY$impl(this, other);
+        }
+
+        @Inherited
+        public String toStringXY() {
+            return Koords.toStringXY$impl(this);
+        }
+
+        @Inherited
+        public void setToXY(Koords$Mixin target) {
+            Koords.setToXY$impl(this, target);
+        }
+
+        @Inherited
+        public void setToXY(Point2D point) {
+            Koords.setToXY$impl(this, point);
+        }
+
+        @Inherited
+        public void addShiftToXY(Node node) {
+            ManagedArenaObject.addShiftToXY$impl(this, node);
+        }
+
+        @Inherited
+        public void reconnectToSimulator() {
+            CollectableSimables.reconnectToSimulator$impl(this);
+        }
+
+        @Inherited
+        public void disconnectFromSimulator() {
+            CollectableSimables.disconnectFromSimulator$impl(this);
+        }
+
+        @Inherited
+        public void destroy() {
+            ManagedArenaObject.destroy$impl(this);
+        }
+
+        @Inherited
+        public void cleanup() {
+            ManagedArenaObject.cleanup$impl(this);
+        }
+
+        /** Nothing moves here: the object leaves the simulator after its first step. */
+        @Protected
+        public void calledBySim() {
+            disconnectFromSimulator();
+        }
+
+        @Override
+        public void userInit$() {
+            super.userInit$();
+            Koords.userInit$(this);
+            Collectable.userInit$(this);
+            Simable.userInit$(this);
+            CollectableSimables.userInit$(this);
+            ManagedArenaObject.userInit$(this);
+        }
+
+        @Override
+        public void postInit$() {
+            super.postInit$();
+            Koords.postInit$(this);
+            Collectable.postInit$(this);
+            Simable.postInit$(this);
+            CollectableSimables.postInit$(this);
+            ManagedArenaObject.postInit$(this);
+        }
+    }
+
+    @Def
+    @ScriptPrivate
+    @SourceName("WindOverTrick")
+    public boolean $game$race$Szene_WindFeld_Test$WindOverTrick = false;
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$race$Szene_WindFeld_Test$WindOverTrick() {
+        return $game$race$Szene_WindFeld_Test$WindOverTrick;
+    }
+
+    /**
+     * Every change (the first assignment always counts as one) replaces the wind engine by one over
+     * the background and the four wind sections, as the trigger of the scene's _SBECL (id 0) does.
+     */
+    @Def
+    @ScriptPrivate
+    public boolean set$game$race$Szene_WindFeld_Test$WindOverTrick(boolean varNewValue$) {
+        boolean varChanged$ = $game$race$Szene_WindFeld_Test$WindOverTrick != varNewValue$ || (VFLGS$0 & 0x200000) == 0;
+        $game$race$Szene_WindFeld_Test$WindOverTrick = varNewValue$;
+        VFLGS$0 |= 0x200000;
+        if (varChanged$) {
+            new _SBECL(0, this, null, null).onChange(!varNewValue$, varNewValue$);
+        }
+        return $game$race$Szene_WindFeld_Test$WindOverTrick;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$race$Szene_WindFeld_Test$WindOverTrick() {
+        return BooleanVariable.make($game$race$Szene_WindFeld_Test$WindOverTrick);
+    }
+
+    // Accessors of the script-private variables above.
+    @ScriptPrivate
+    public Buoy $game$race$Szene_WindFeld_Test$position1 = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$race$Szene_WindFeld_Test$position1;
+
+    @ScriptPrivate
+    public Buoy get$game$race$Szene_WindFeld_Test$position1() {
+        if (loc$game$race$Szene_WindFeld_Test$position1 != null) {
+            return loc$game$race$Szene_WindFeld_Test$position1.get();
+        }
+        return $game$race$Szene_WindFeld_Test$position1;
+    }
+
+    @ScriptPrivate
+    public Buoy set$game$race$Szene_WindFeld_Test$position1(Buoy varNewValue$) {
+        if (loc$game$race$Szene_WindFeld_Test$position1 != null) {
+            varNewValue$ = loc$game$race$Szene_WindFeld_Test$position1.set(varNewValue$);
+            VFLGS$0 |= 0x20;
+            return varNewValue$;
+        }
+        $game$race$Szene_WindFeld_Test$position1 = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $game$race$Szene_WindFeld_Test$position1;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$race$Szene_WindFeld_Test$position1() {
+        if (loc$game$race$Szene_WindFeld_Test$position1 != null) {
+            return loc$game$race$Szene_WindFeld_Test$position1;
+        }
+        loc$game$race$Szene_WindFeld_Test$position1 = (VFLGS$0 & 0x20) != 0 ? ObjectVariable.<Buoy>make($game$race$Szene_WindFeld_Test$position1) : ObjectVariable.<Buoy>make();
+        return loc$game$race$Szene_WindFeld_Test$position1;
+    }
+
+    @ScriptPrivate
+    public Buoy $game$race$Szene_WindFeld_Test$positionE = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$race$Szene_WindFeld_Test$positionE;
+
+    @ScriptPrivate
+    public Buoy get$game$race$Szene_WindFeld_Test$positionE() {
+        if (loc$game$race$Szene_WindFeld_Test$positionE != null) {
+            return loc$game$race$Szene_WindFeld_Test$positionE.get();
+        }
+        return $game$race$Szene_WindFeld_Test$positionE;
+    }
+
+    @ScriptPrivate
+    public Buoy set$game$race$Szene_WindFeld_Test$positionE(Buoy varNewValue$) {
+        if (loc$game$race$Szene_WindFeld_Test$positionE != null) {
+            varNewValue$ = loc$game$race$Szene_WindFeld_Test$positionE.set(varNewValue$);
+            VFLGS$0 |= 0x40;
+            return varNewValue$;
+        }
+        $game$race$Szene_WindFeld_Test$positionE = varNewValue$;
+        VFLGS$0 |= 0x40;
+        return $game$race$Szene_WindFeld_Test$positionE;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$race$Szene_WindFeld_Test$positionE() {
+        if (loc$game$race$Szene_WindFeld_Test$positionE != null) {
+            return loc$game$race$Szene_WindFeld_Test$positionE;
+        }
+        loc$game$race$Szene_WindFeld_Test$positionE = (VFLGS$0 & 0x40) != 0 ? ObjectVariable.<Buoy>make($game$race$Szene_WindFeld_Test$positionE) : ObjectVariable.<Buoy>make();
+        return loc$game$race$Szene_WindFeld_Test$positionE;
+    }
+
+    @ScriptPrivate
+    public int $game$race$Szene_WindFeld_Test$windPointerLength = 0;
+
+    @ScriptPrivate
+    public IntVariable loc$game$race$Szene_WindFeld_Test$windPointerLength;
+
+    @ScriptPrivate
+    public int get$game$race$Szene_WindFeld_Test$windPointerLength() {
+        if (loc$game$race$Szene_WindFeld_Test$windPointerLength != null) {
+            return loc$game$race$Szene_WindFeld_Test$windPointerLength.getAsInt();
+        }
+        return $game$race$Szene_WindFeld_Test$windPointerLength;
+    }
+
+    @ScriptPrivate
+    public int set$game$race$Szene_WindFeld_Test$windPointerLength(int varNewValue$) {
+        if (loc$game$race$Szene_WindFeld_Test$windPointerLength != null) {
+            varNewValue$ = loc$game$race$Szene_WindFeld_Test$windPointerLength.setAsInt(varNewValue$);
+            VFLGS$0 |= 0x80;
+            return varNewValue$;
+        }
+        $game$race$Szene_WindFeld_Test$windPointerLength = varNewValue$;
+        VFLGS$0 |= 0x80;
+        return $game$race$Szene_WindFeld_Test$windPointerLength;
+    }
+
+    @ScriptPrivate
+    public IntVariable loc$game$race$Szene_WindFeld_Test$windPointerLength() {
+        if (loc$game$race$Szene_WindFeld_Test$windPointerLength != null) {
+            return loc$game$race$Szene_WindFeld_Test$windPointerLength;
+        }
+        loc$game$race$Szene_WindFeld_Test$windPointerLength = (VFLGS$0 & 0x80) != 0 ? IntVariable.make($game$race$Szene_WindFeld_Test$windPointerLength) : IntVariable.make();
+        return loc$game$race$Szene_WindFeld_Test$windPointerLength;
+    }
+
+    @ScriptPrivate
+    public float $game$race$Szene_WindFeld_Test$windMaxForce = 0.0F;
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_WindFeld_Test$windMaxForce;
+
+    @ScriptPrivate
+    public float get$game$race$Szene_WindFeld_Test$windMaxForce() {
+        if (loc$game$race$Szene_WindFeld_Test$windMaxForce != null) {
+            return loc$game$race$Szene_WindFeld_Test$windMaxForce.getAsFloat();
+        }
+        return $game$race$Szene_WindFeld_Test$windMaxForce;
+    }
+
+    @ScriptPrivate
+    public float set$game$race$Szene_WindFeld_Test$windMaxForce(float varNewValue$) {
+        if (loc$game$race$Szene_WindFeld_Test$windMaxForce != null) {
+            varNewValue$ = loc$game$race$Szene_WindFeld_Test$windMaxForce.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x100;
+            return varNewValue$;
+        }
+        $game$race$Szene_WindFeld_Test$windMaxForce = varNewValue$;
+        VFLGS$0 |= 0x100;
+        return $game$race$Szene_WindFeld_Test$windMaxForce;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$race$Szene_WindFeld_Test$windMaxForce() {
+        if (loc$game$race$Szene_WindFeld_Test$windMaxForce != null) {
+            return loc$game$race$Szene_WindFeld_Test$windMaxForce;
+        }
+        loc$game$race$Szene_WindFeld_Test$windMaxForce = (VFLGS$0 & 0x100) != 0 ? FloatVariable.make($game$race$Szene_WindFeld_Test$windMaxForce) : FloatVariable.make();
+        return loc$game$race$Szene_WindFeld_Test$windMaxForce;
+    }
+
+    @ScriptPrivate
+    public WindBackGround $game$race$Szene_WindFeld_Test$windBackGround = null;
+
+    @ScriptPrivate
+    public ObjectVariable<WindBackGround> loc$game$race$Szene_WindFeld_Test$windBackGround;
+
+    @ScriptPrivate
+    public WindBackGround get$game$race$Szene_WindFeld_Test$windBackGround() {
+        if (loc$game$race$Szene_WindFeld_Test$windBackGround != null) {
+            return loc$game$race$Szene_WindFeld_Test$windBackGround.get();
+        }
+        return $game$race$Szene_WindFeld_Test$windBackGround;
+    }
+
+    @ScriptPrivate
+    public WindBackGround set$game$race$Szene_WindFeld_Test$windBackGround(WindBackGround varNewValue$) {
+        if (loc$game$race$Szene_WindFeld_Test$windBackGround != null) {
+            varNewValue$ = loc$game$race$Szene_WindFeld_Test$windBackGround.set(varNewValue$);
+            VFLGS$0 |= 0x200;
+            return varNewValue$;
+        }
+        $game$race$Szene_WindFeld_Test$windBackGround = varNewValue$;
+        VFLGS$0 |= 0x200;
+        return $game$race$Szene_WindFeld_Test$windBackGround;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindBackGround> loc$game$race$Szene_WindFeld_Test$windBackGround() {
+        if (loc$game$race$Szene_WindFeld_Test$windBackGround != null) {
+            return loc$game$race$Szene_WindFeld_Test$windBackGround;
+        }
+        loc$game$race$Szene_WindFeld_Test$windBackGround = (VFLGS$0 & 0x200) != 0 ? ObjectVariable.<WindBackGround>make($game$race$Szene_WindFeld_Test$windBackGround) : ObjectVariable.<WindBackGround>make();
+        return loc$game$race$Szene_WindFeld_Test$windBackGround;
+    }
+
+    @ScriptPrivate
+    public StayWithin.Rect $game$race$Szene_WindFeld_Test$stayBorderpointsWithin = null;
+
+    @ScriptPrivate
+    public ObjectVariable<StayWithin.Rect> loc$game$race$Szene_WindFeld_Test$stayBorderpointsWithin;
+
+    @ScriptPrivate
+    public StayWithin.Rect get$game$race$Szene_WindFeld_Test$stayBorderpointsWithin() {
+        if (loc$game$race$Szene_WindFeld_Test$stayBorderpointsWithin != null) {
+            return loc$game$race$Szene_WindFeld_Test$stayBorderpointsWithin.get();
+        }
+        return $game$race$Szene_WindFeld_Test$stayBorderpointsWithin;
+    }
+
+    @ScriptPrivate
+    public StayWithin.Rect set$game$race$Szene_WindFeld_Test$stayBorderpointsWithin(StayWithin.Rect varNewValue$) {
+        if (loc$game$race$Szene_WindFeld_Test$stayBorderpointsWithin != null) {
+            varNewValue$ = loc$game$race$Szene_WindFeld_Test$stayBorderpointsWithin.set(varNewValue$);
+            VFLGS$0 |= 0x400;
+            return varNewValue$;
+        }
+        $game$race$Szene_WindFeld_Test$stayBorderpointsWithin = varNewValue$;
+        VFLGS$0 |= 0x400;
+        return $game$race$Szene_WindFeld_Test$stayBorderpointsWithin;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StayWithin.Rect> loc$game$race$Szene_WindFeld_Test$stayBorderpointsWithin() {
+        if (loc$game$race$Szene_WindFeld_Test$stayBorderpointsWithin != null) {
+            return loc$game$race$Szene_WindFeld_Test$stayBorderpointsWithin;
+        }
+        loc$game$race$Szene_WindFeld_Test$stayBorderpointsWithin = (VFLGS$0 & 0x400) != 0 ? ObjectVariable.<StayWithin.Rect>make($game$race$Szene_WindFeld_Test$stayBorderpointsWithin) : ObjectVariable.<StayWithin.Rect>make();
+        return loc$game$race$Szene_WindFeld_Test$stayBorderpointsWithin;
+    }
+
+    @ScriptPrivate
+    public WindFieldC $game$race$Szene_WindFeld_Test$windNearBottomSection = null;
+
+    @ScriptPrivate
+    public ObjectVariable<WindFieldC> loc$game$race$Szene_WindFeld_Test$windNearBottomSection;
+
+    @ScriptPrivate
+    public WindFieldC get$game$race$Szene_WindFeld_Test$windNearBottomSection() {
+        if (loc$game$race$Szene_WindFeld_Test$windNearBottomSection != null) {
+            return loc$game$race$Szene_WindFeld_Test$windNearBottomSection.get();
+        }
+        return $game$race$Szene_WindFeld_Test$windNearBottomSection;
+    }
+
+    @ScriptPrivate
+    public WindFieldC set$game$race$Szene_WindFeld_Test$windNearBottomSection(WindFieldC varNewValue$) {
+        if (loc$game$race$Szene_WindFeld_Test$windNearBottomSection != null) {
+            varNewValue$ = loc$game$race$Szene_WindFeld_Test$windNearBottomSection.set(varNewValue$);
+            VFLGS$0 |= 0x800;
+            return varNewValue$;
+        }
+        $game$race$Szene_WindFeld_Test$windNearBottomSection = varNewValue$;
+        VFLGS$0 |= 0x800;
+        return $game$race$Szene_WindFeld_Test$windNearBottomSection;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindFieldC> loc$game$race$Szene_WindFeld_Test$windNearBottomSection() {
+        if (loc$game$race$Szene_WindFeld_Test$windNearBottomSection != null) {
+            return loc$game$race$Szene_WindFeld_Test$windNearBottomSection;
+        }
+        loc$game$race$Szene_WindFeld_Test$windNearBottomSection = (VFLGS$0 & 0x800) != 0 ? ObjectVariable.<WindFieldC>make($game$race$Szene_WindFeld_Test$windNearBottomSection) : ObjectVariable.<WindFieldC>make();
+        return loc$game$race$Szene_WindFeld_Test$windNearBottomSection;
+    }
+
+    @ScriptPrivate
+    public SmartBorderLine.Display $game$race$Szene_WindFeld_Test$smartBorderDisplay = null;
+
+    @ScriptPrivate
+    public ObjectVariable<SmartBorderLine.Display> loc$game$race$Szene_WindFeld_Test$smartBorderDisplay;
+
+    @ScriptPrivate
+    public SmartBorderLine.Display get$game$race$Szene_WindFeld_Test$smartBorderDisplay() {
+        if (loc$game$race$Szene_WindFeld_Test$smartBorderDisplay != null) {
+            return loc$game$race$Szene_WindFeld_Test$smartBorderDisplay.get();
+        }
+        return $game$race$Szene_WindFeld_Test$smartBorderDisplay;
+    }
+
+    @ScriptPrivate
+    public SmartBorderLine.Display set$game$race$Szene_WindFeld_Test$smartBorderDisplay(SmartBorderLine.Display varNewValue$) {
+        if (loc$game$race$Szene_WindFeld_Test$smartBorderDisplay != null) {
+            varNewValue$ = loc$game$race$Szene_WindFeld_Test$smartBorderDisplay.set(varNewValue$);
+            VFLGS$0 |= 0x400000;
+            return varNewValue$;
+        }
+        $game$race$Szene_WindFeld_Test$smartBorderDisplay = varNewValue$;
+        VFLGS$0 |= 0x400000;
+        return $game$race$Szene_WindFeld_Test$smartBorderDisplay;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SmartBorderLine.Display> loc$game$race$Szene_WindFeld_Test$smartBorderDisplay() {
+        if (loc$game$race$Szene_WindFeld_Test$smartBorderDisplay != null) {
+            return loc$game$race$Szene_WindFeld_Test$smartBorderDisplay;
+        }
+        loc$game$race$Szene_WindFeld_Test$smartBorderDisplay = (VFLGS$0 & 0x400000) != 0 ? ObjectVariable.<SmartBorderLine.Display>make($game$race$Szene_WindFeld_Test$smartBorderDisplay) : ObjectVariable.<SmartBorderLine.Display>make();
+        return loc$game$race$Szene_WindFeld_Test$smartBorderDisplay;
+    }
+
+    @ScriptPrivate
+    public boolean $game$race$Szene_WindFeld_Test$toBeRestored = false;
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$race$Szene_WindFeld_Test$toBeRestored;
+
+    @ScriptPrivate
+    public boolean get$game$race$Szene_WindFeld_Test$toBeRestored() {
+        if (loc$game$race$Szene_WindFeld_Test$toBeRestored != null) {
+            return loc$game$race$Szene_WindFeld_Test$toBeRestored.getAsBoolean();
+        }
+        return $game$race$Szene_WindFeld_Test$toBeRestored;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$race$Szene_WindFeld_Test$toBeRestored(boolean varNewValue$) {
+        if (loc$game$race$Szene_WindFeld_Test$toBeRestored != null) {
+            varNewValue$ = loc$game$race$Szene_WindFeld_Test$toBeRestored.setAsBoolean(varNewValue$);
+            VFLGS$0 |= 0x800000;
+            return varNewValue$;
+        }
+        $game$race$Szene_WindFeld_Test$toBeRestored = varNewValue$;
+        VFLGS$0 |= 0x800000;
+        return $game$race$Szene_WindFeld_Test$toBeRestored;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$race$Szene_WindFeld_Test$toBeRestored() {
+        if (loc$game$race$Szene_WindFeld_Test$toBeRestored != null) {
+            return loc$game$race$Szene_WindFeld_Test$toBeRestored;
+        }
+        loc$game$race$Szene_WindFeld_Test$toBeRestored = (VFLGS$0 & 0x800000) != 0 ? BooleanVariable.make($game$race$Szene_WindFeld_Test$toBeRestored) : BooleanVariable.make();
+        return loc$game$race$Szene_WindFeld_Test$toBeRestored;
+    }
+
+    @ScriptPrivate
+    public BoatConf $game$race$Szene_WindFeld_Test$boatAConf = null;
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$race$Szene_WindFeld_Test$boatAConf;
+
+    @ScriptPrivate
+    public BoatConf get$game$race$Szene_WindFeld_Test$boatAConf() {
+        if (loc$game$race$Szene_WindFeld_Test$boatAConf != null) {
+            return loc$game$race$Szene_WindFeld_Test$boatAConf.get();
+        }
+        return $game$race$Szene_WindFeld_Test$boatAConf;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$race$Szene_WindFeld_Test$boatAConf(BoatConf varNewValue$) {
+        if (loc$game$race$Szene_WindFeld_Test$boatAConf != null) {
+            varNewValue$ = loc$game$race$Szene_WindFeld_Test$boatAConf.set(varNewValue$);
+            VFLGS$0 |= 0x2000000;
+            return varNewValue$;
+        }
+        $game$race$Szene_WindFeld_Test$boatAConf = varNewValue$;
+        VFLGS$0 |= 0x2000000;
+        return $game$race$Szene_WindFeld_Test$boatAConf;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$race$Szene_WindFeld_Test$boatAConf() {
+        if (loc$game$race$Szene_WindFeld_Test$boatAConf != null) {
+            return loc$game$race$Szene_WindFeld_Test$boatAConf;
+        }
+        loc$game$race$Szene_WindFeld_Test$boatAConf = (VFLGS$0 & 0x2000000) != 0 ? ObjectVariable.<BoatConf>make($game$race$Szene_WindFeld_Test$boatAConf) : ObjectVariable.<BoatConf>make();
+        return loc$game$race$Szene_WindFeld_Test$boatAConf;
+    }
+
+    @ScriptPrivate
+    public Boat $game$race$Szene_WindFeld_Test$boatA = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$race$Szene_WindFeld_Test$boatA;
+
+    @ScriptPrivate
+    public Boat get$game$race$Szene_WindFeld_Test$boatA() {
+        if (loc$game$race$Szene_WindFeld_Test$boatA != null) {
+            return loc$game$race$Szene_WindFeld_Test$boatA.get();
+        }
+        return $game$race$Szene_WindFeld_Test$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$race$Szene_WindFeld_Test$boatA(Boat varNewValue$) {
+        if (loc$game$race$Szene_WindFeld_Test$boatA != null) {
+            varNewValue$ = loc$game$race$Szene_WindFeld_Test$boatA.set(varNewValue$);
+            VFLGS$0 |= 0x4000000;
+            return varNewValue$;
+        }
+        $game$race$Szene_WindFeld_Test$boatA = varNewValue$;
+        VFLGS$0 |= 0x4000000;
+        return $game$race$Szene_WindFeld_Test$boatA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$race$Szene_WindFeld_Test$boatA() {
+        if (loc$game$race$Szene_WindFeld_Test$boatA != null) {
+            return loc$game$race$Szene_WindFeld_Test$boatA;
+        }
+        loc$game$race$Szene_WindFeld_Test$boatA = (VFLGS$0 & 0x4000000) != 0 ? ObjectVariable.<Boat>make($game$race$Szene_WindFeld_Test$boatA) : ObjectVariable.<Boat>make();
+        return loc$game$race$Szene_WindFeld_Test$boatA;
+    }
+
+    @ScriptPrivate
+    public BoatConf $game$race$Szene_WindFeld_Test$boatBConf = null;
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$race$Szene_WindFeld_Test$boatBConf;
+
+    @ScriptPrivate
+    public BoatConf get$game$race$Szene_WindFeld_Test$boatBConf() {
+        if (loc$game$race$Szene_WindFeld_Test$boatBConf != null) {
+            return loc$game$race$Szene_WindFeld_Test$boatBConf.get();
+        }
+        return $game$race$Szene_WindFeld_Test$boatBConf;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$race$Szene_WindFeld_Test$boatBConf(BoatConf varNewValue$) {
+        if (loc$game$race$Szene_WindFeld_Test$boatBConf != null) {
+            varNewValue$ = loc$game$race$Szene_WindFeld_Test$boatBConf.set(varNewValue$);
+            VFLGS$0 |= 0x8000000;
+            return varNewValue$;
+        }
+        $game$race$Szene_WindFeld_Test$boatBConf = varNewValue$;
+        VFLGS$0 |= 0x8000000;
+        return $game$race$Szene_WindFeld_Test$boatBConf;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$race$Szene_WindFeld_Test$boatBConf() {
+        if (loc$game$race$Szene_WindFeld_Test$boatBConf != null) {
+            return loc$game$race$Szene_WindFeld_Test$boatBConf;
+        }
+        loc$game$race$Szene_WindFeld_Test$boatBConf = (VFLGS$0 & 0x8000000) != 0 ? ObjectVariable.<BoatConf>make($game$race$Szene_WindFeld_Test$boatBConf) : ObjectVariable.<BoatConf>make();
+        return loc$game$race$Szene_WindFeld_Test$boatBConf;
+    }
+
+    @ScriptPrivate
+    public Boat $game$race$Szene_WindFeld_Test$boatB = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$race$Szene_WindFeld_Test$boatB;
+
+    @ScriptPrivate
+    public Boat get$game$race$Szene_WindFeld_Test$boatB() {
+        if (loc$game$race$Szene_WindFeld_Test$boatB != null) {
+            return loc$game$race$Szene_WindFeld_Test$boatB.get();
+        }
+        return $game$race$Szene_WindFeld_Test$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$race$Szene_WindFeld_Test$boatB(Boat varNewValue$) {
+        if (loc$game$race$Szene_WindFeld_Test$boatB != null) {
+            varNewValue$ = loc$game$race$Szene_WindFeld_Test$boatB.set(varNewValue$);
+            VFLGS$0 |= 0x10000000;
+            return varNewValue$;
+        }
+        $game$race$Szene_WindFeld_Test$boatB = varNewValue$;
+        VFLGS$0 |= 0x10000000;
+        return $game$race$Szene_WindFeld_Test$boatB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$race$Szene_WindFeld_Test$boatB() {
+        if (loc$game$race$Szene_WindFeld_Test$boatB != null) {
+            return loc$game$race$Szene_WindFeld_Test$boatB;
+        }
+        loc$game$race$Szene_WindFeld_Test$boatB = (VFLGS$0 & 0x10000000) != 0 ? ObjectVariable.<Boat>make($game$race$Szene_WindFeld_Test$boatB) : ObjectVariable.<Boat>make();
+        return loc$game$race$Szene_WindFeld_Test$boatB;
+    }
+
+    @ScriptPrivate
+    public Sailor $game$race$Szene_WindFeld_Test$sailorA = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$race$Szene_WindFeld_Test$sailorA;
+
+    @ScriptPrivate
+    public Sailor get$game$race$Szene_WindFeld_Test$sailorA() {
+        if (loc$game$race$Szene_WindFeld_Test$sailorA != null) {
+            return loc$game$race$Szene_WindFeld_Test$sailorA.get();
+        }
+        return $game$race$Szene_WindFeld_Test$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$race$Szene_WindFeld_Test$sailorA(Sailor varNewValue$) {
+        if (loc$game$race$Szene_WindFeld_Test$sailorA != null) {
+            varNewValue$ = loc$game$race$Szene_WindFeld_Test$sailorA.set(varNewValue$);
+            VFLGS$0 |= 0x20000000;
+            return varNewValue$;
+        }
+        $game$race$Szene_WindFeld_Test$sailorA = varNewValue$;
+        VFLGS$0 |= 0x20000000;
+        return $game$race$Szene_WindFeld_Test$sailorA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$race$Szene_WindFeld_Test$sailorA() {
+        if (loc$game$race$Szene_WindFeld_Test$sailorA != null) {
+            return loc$game$race$Szene_WindFeld_Test$sailorA;
+        }
+        loc$game$race$Szene_WindFeld_Test$sailorA = (VFLGS$0 & 0x20000000) != 0 ? ObjectVariable.<Sailor>make($game$race$Szene_WindFeld_Test$sailorA) : ObjectVariable.<Sailor>make();
+        return loc$game$race$Szene_WindFeld_Test$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor $game$race$Szene_WindFeld_Test$sailorB = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$race$Szene_WindFeld_Test$sailorB;
+
+    @ScriptPrivate
+    public Sailor get$game$race$Szene_WindFeld_Test$sailorB() {
+        if (loc$game$race$Szene_WindFeld_Test$sailorB != null) {
+            return loc$game$race$Szene_WindFeld_Test$sailorB.get();
+        }
+        return $game$race$Szene_WindFeld_Test$sailorB;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$race$Szene_WindFeld_Test$sailorB(Sailor varNewValue$) {
+        if (loc$game$race$Szene_WindFeld_Test$sailorB != null) {
+            varNewValue$ = loc$game$race$Szene_WindFeld_Test$sailorB.set(varNewValue$);
+            VFLGS$0 |= 0x40000000;
+            return varNewValue$;
+        }
+        $game$race$Szene_WindFeld_Test$sailorB = varNewValue$;
+        VFLGS$0 |= 0x40000000;
+        return $game$race$Szene_WindFeld_Test$sailorB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$race$Szene_WindFeld_Test$sailorB() {
+        if (loc$game$race$Szene_WindFeld_Test$sailorB != null) {
+            return loc$game$race$Szene_WindFeld_Test$sailorB;
+        }
+        loc$game$race$Szene_WindFeld_Test$sailorB = (VFLGS$0 & 0x40000000) != 0 ? ObjectVariable.<Sailor>make($game$race$Szene_WindFeld_Test$sailorB) : ObjectVariable.<Sailor>make();
+        return loc$game$race$Szene_WindFeld_Test$sailorB;
+    }
+
+    @Def
+    @Public
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets() {
+        return loc$courseTargets;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<KeyPressed> loc$game$race$Szene_WindFeld_Test$extraKeys() {
+        return loc$game$race$Szene_WindFeld_Test$extraKeys;
+    }
+
+    /**
+     * A saved start configuration of a boat: position (XY), heading, and whether it was taken
+     * from a boat (fromBoat) already.
+     */
+    @Static @ScriptPrivate public static class BoatConf extends XY implements FXObject {
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirection = 0;
+        public static int VOFF$fromBoat = 1;
+        public static int VOFF$saved = 2;
+        int VFLGS$0 = 0;
+        @Public @SourceName("nauticalDirection") public float $nauticalDirection = 0.0F;
+        @PublicInitable @ScriptPrivate @SourceName("fromBoat") public Boat $fromBoat = null;
+        @Public @SourceName("saved") public boolean $saved = false;
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = XY.VCNT$() + 3;
+                VOFF$nauticalDirection = VCNT$ - 3;
+                VOFF$fromBoat = VCNT$ - 2;
+                VOFF$saved = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+        @Override public int count$() { return VCNT$(); }
+        @Public public float get$nauticalDirection() { return $nauticalDirection; }
+        @Public public float set$nauticalDirection(float value) { VFLGS$0 |= 1; return $nauticalDirection = value; }
+        @Public public FloatVariable loc$nauticalDirection() { return FloatVariable.make($nauticalDirection); }
+        @PublicInitable @ScriptPrivate public Boat get$fromBoat() { return $fromBoat; }
+        @PublicInitable @ScriptPrivate public Boat set$fromBoat(Boat value) { VFLGS$0 |= 2; return $fromBoat = value; }
+        @PublicInitable @ScriptPrivate public ObjectVariable<Boat> loc$fromBoat() { return ObjectVariable.make($fromBoat); }
+        @Public public boolean get$saved() { return $saved; }
+        @Public public boolean set$saved(boolean value) { VFLGS$0 |= 4; return $saved = value; }
+        @Public public BooleanVariable loc$saved() { return BooleanVariable.make($saved); }
+
+        /** Puts the boat at the saved position and heading. */
+        @ScriptPrivate public void setAt(Boat b) {
+            if (b != null) {
+                b.setToXY(this);
+                b.setNauticalDirection(get$nauticalDirection());
+            }
+        }
+        @Override public boolean isInitialized$(int varNum) {
+            int off = varNum - (VCNT$ - 3);
+            return off < 0 ? super.isInitialized$(varNum) : (VFLGS$0 & (1 << (off & 31))) != 0;
+        }
+        @Override public void applyDefaults$(int varNum) {
+            switch (varNum - VCNT$) {
+                case -3: if ((VFLGS$0 & 1) == 0) set$nauticalDirection($nauticalDirection); break;
+                case -2: if ((VFLGS$0 & 2) == 0) set$fromBoat($fromBoat); break;
+                case -1: if ((VFLGS$0 & 4) == 0) set$saved(false); break;
+                default: super.applyDefaults$(varNum);
+            }
+        }
+        @Override public Location loc$(int varNum) {
+            switch (varNum - VCNT$) {
+                case -3: return loc$nauticalDirection();
+                case -2: return loc$fromBoat();
+                case -1: return loc$saved();
+                default: return super.loc$(varNum);
+            }
+        }
+        public void initialize$() { addTriggers$(); applyDefaults$(); complete$(); }
+        public BoatConf() { this(false); initialize$(); }
+        public BoatConf(boolean dummy) { super(dummy); }
+
+        /** Taken from a boat, the configuration holds that boat's position and heading and counts as saved. */
+        @Override public void userInit$() {
+            super.userInit$();
+            if (get$fromBoat() != null) {
+                set$x(get$fromBoat().get$x());
+                set$y(get$fromBoat().get$y());
+                set$nauticalDirection(get$fromBoat().get$nauticalDirection());
+                set$saved(true);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public XY $game$race$Szene_WindFeld_Test$windRightBorderCenter = null;
+
+    @ScriptPrivate
+    public ObjectVariable<XY> loc$game$race$Szene_WindFeld_Test$windRightBorderCenter;
+
+    @ScriptPrivate
+    public XY get$game$race$Szene_WindFeld_Test$windRightBorderCenter() {
+        if (loc$game$race$Szene_WindFeld_Test$windRightBorderCenter != null) {
+            return loc$game$race$Szene_WindFeld_Test$windRightBorderCenter.get();
+        }
+        return $game$race$Szene_WindFeld_Test$windRightBorderCenter;
+    }
+
+    @ScriptPrivate
+    public XY set$game$race$Szene_WindFeld_Test$windRightBorderCenter(XY varNewValue$) {
+        if (loc$game$race$Szene_WindFeld_Test$windRightBorderCenter != null) {
+            varNewValue$ = loc$game$race$Szene_WindFeld_Test$windRightBorderCenter.set(varNewValue$);
+            VFLGS$0 |= 0x1000;
+            return varNewValue$;
+        }
+        $game$race$Szene_WindFeld_Test$windRightBorderCenter = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $game$race$Szene_WindFeld_Test$windRightBorderCenter;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<XY> loc$game$race$Szene_WindFeld_Test$windRightBorderCenter() {
+        if (loc$game$race$Szene_WindFeld_Test$windRightBorderCenter != null) {
+            return loc$game$race$Szene_WindFeld_Test$windRightBorderCenter;
+        }
+        loc$game$race$Szene_WindFeld_Test$windRightBorderCenter = (VFLGS$0 & 0x1000) != 0 ? ObjectVariable.<XY>make($game$race$Szene_WindFeld_Test$windRightBorderCenter) : ObjectVariable.<XY>make();
+        return loc$game$race$Szene_WindFeld_Test$windRightBorderCenter;
+    }
+
+    @ScriptPrivate
+    public Dxy $game$race$Szene_WindFeld_Test$windRightBorderCenterOffset = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Dxy> loc$game$race$Szene_WindFeld_Test$windRightBorderCenterOffset;
+
+    @ScriptPrivate
+    public Dxy get$game$race$Szene_WindFeld_Test$windRightBorderCenterOffset() {
+        if (loc$game$race$Szene_WindFeld_Test$windRightBorderCenterOffset != null) {
+            return loc$game$race$Szene_WindFeld_Test$windRightBorderCenterOffset.get();
+        }
+        return $game$race$Szene_WindFeld_Test$windRightBorderCenterOffset;
+    }
+
+    @ScriptPrivate
+    public Dxy set$game$race$Szene_WindFeld_Test$windRightBorderCenterOffset(Dxy varNewValue$) {
+        if (loc$game$race$Szene_WindFeld_Test$windRightBorderCenterOffset != null) {
+            varNewValue$ = loc$game$race$Szene_WindFeld_Test$windRightBorderCenterOffset.set(varNewValue$);
+            VFLGS$0 |= 0x2000;
+            return varNewValue$;
+        }
+        $game$race$Szene_WindFeld_Test$windRightBorderCenterOffset = varNewValue$;
+        VFLGS$0 |= 0x2000;
+        return $game$race$Szene_WindFeld_Test$windRightBorderCenterOffset;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Dxy> loc$game$race$Szene_WindFeld_Test$windRightBorderCenterOffset() {
+        if (loc$game$race$Szene_WindFeld_Test$windRightBorderCenterOffset != null) {
+            return loc$game$race$Szene_WindFeld_Test$windRightBorderCenterOffset;
+        }
+        loc$game$race$Szene_WindFeld_Test$windRightBorderCenterOffset = (VFLGS$0 & 0x2000) != 0 ? ObjectVariable.<Dxy>make($game$race$Szene_WindFeld_Test$windRightBorderCenterOffset) : ObjectVariable.<Dxy>make();
+        return loc$game$race$Szene_WindFeld_Test$windRightBorderCenterOffset;
+    }
+
+    @ScriptPrivate
+    public UserWindFieldStore $game$race$Szene_WindFeld_Test$windRighteSection = null;
+
+    @ScriptPrivate
+    public ObjectVariable<UserWindFieldStore> loc$game$race$Szene_WindFeld_Test$windRighteSection;
+
+    @ScriptPrivate
+    public UserWindFieldStore get$game$race$Szene_WindFeld_Test$windRighteSection() {
+        if (loc$game$race$Szene_WindFeld_Test$windRighteSection != null) {
+            return loc$game$race$Szene_WindFeld_Test$windRighteSection.get();
+        }
+        return $game$race$Szene_WindFeld_Test$windRighteSection;
+    }
+
+    @ScriptPrivate
+    public UserWindFieldStore set$game$race$Szene_WindFeld_Test$windRighteSection(UserWindFieldStore varNewValue$) {
+        if (loc$game$race$Szene_WindFeld_Test$windRighteSection != null) {
+            varNewValue$ = loc$game$race$Szene_WindFeld_Test$windRighteSection.set(varNewValue$);
+            VFLGS$0 |= 0x4000;
+            return varNewValue$;
+        }
+        $game$race$Szene_WindFeld_Test$windRighteSection = varNewValue$;
+        VFLGS$0 |= 0x4000;
+        return $game$race$Szene_WindFeld_Test$windRighteSection;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<UserWindFieldStore> loc$game$race$Szene_WindFeld_Test$windRighteSection() {
+        if (loc$game$race$Szene_WindFeld_Test$windRighteSection != null) {
+            return loc$game$race$Szene_WindFeld_Test$windRighteSection;
+        }
+        loc$game$race$Szene_WindFeld_Test$windRighteSection = (VFLGS$0 & 0x4000) != 0 ? ObjectVariable.<UserWindFieldStore>make($game$race$Szene_WindFeld_Test$windRighteSection) : ObjectVariable.<UserWindFieldStore>make();
+        return loc$game$race$Szene_WindFeld_Test$windRighteSection;
+    }
+
+    @ScriptPrivate
+    public XY $game$race$Szene_WindFeld_Test$windLeftBorderCenter = null;
+
+    @ScriptPrivate
+    public ObjectVariable<XY> loc$game$race$Szene_WindFeld_Test$windLeftBorderCenter;
+
+    @ScriptPrivate
+    public XY get$game$race$Szene_WindFeld_Test$windLeftBorderCenter() {
+        if (loc$game$race$Szene_WindFeld_Test$windLeftBorderCenter != null) {
+            return loc$game$race$Szene_WindFeld_Test$windLeftBorderCenter.get();
+        }
+        return $game$race$Szene_WindFeld_Test$windLeftBorderCenter;
+    }
+
+    @ScriptPrivate
+    public XY set$game$race$Szene_WindFeld_Test$windLeftBorderCenter(XY varNewValue$) {
+        if (loc$game$race$Szene_WindFeld_Test$windLeftBorderCenter != null) {
+            varNewValue$ = loc$game$race$Szene_WindFeld_Test$windLeftBorderCenter.set(varNewValue$);
+            VFLGS$0 |= 0x8000;
+            return varNewValue$;
+        }
+        $game$race$Szene_WindFeld_Test$windLeftBorderCenter = varNewValue$;
+        VFLGS$0 |= 0x8000;
+        return $game$race$Szene_WindFeld_Test$windLeftBorderCenter;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<XY> loc$game$race$Szene_WindFeld_Test$windLeftBorderCenter() {
+        if (loc$game$race$Szene_WindFeld_Test$windLeftBorderCenter != null) {
+            return loc$game$race$Szene_WindFeld_Test$windLeftBorderCenter;
+        }
+        loc$game$race$Szene_WindFeld_Test$windLeftBorderCenter = (VFLGS$0 & 0x8000) != 0 ? ObjectVariable.<XY>make($game$race$Szene_WindFeld_Test$windLeftBorderCenter) : ObjectVariable.<XY>make();
+        return loc$game$race$Szene_WindFeld_Test$windLeftBorderCenter;
+    }
+
+    @ScriptPrivate
+    public Dxy $game$race$Szene_WindFeld_Test$windLeftBorderCenterOffset = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Dxy> loc$game$race$Szene_WindFeld_Test$windLeftBorderCenterOffset;
+
+    @ScriptPrivate
+    public Dxy get$game$race$Szene_WindFeld_Test$windLeftBorderCenterOffset() {
+        if (loc$game$race$Szene_WindFeld_Test$windLeftBorderCenterOffset != null) {
+            return loc$game$race$Szene_WindFeld_Test$windLeftBorderCenterOffset.get();
+        }
+        return $game$race$Szene_WindFeld_Test$windLeftBorderCenterOffset;
+    }
+
+    @ScriptPrivate
+    public Dxy set$game$race$Szene_WindFeld_Test$windLeftBorderCenterOffset(Dxy varNewValue$) {
+        if (loc$game$race$Szene_WindFeld_Test$windLeftBorderCenterOffset != null) {
+            varNewValue$ = loc$game$race$Szene_WindFeld_Test$windLeftBorderCenterOffset.set(varNewValue$);
+            VFLGS$0 |= 0x10000;
+            return varNewValue$;
+        }
+        $game$race$Szene_WindFeld_Test$windLeftBorderCenterOffset = varNewValue$;
+        VFLGS$0 |= 0x10000;
+        return $game$race$Szene_WindFeld_Test$windLeftBorderCenterOffset;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Dxy> loc$game$race$Szene_WindFeld_Test$windLeftBorderCenterOffset() {
+        if (loc$game$race$Szene_WindFeld_Test$windLeftBorderCenterOffset != null) {
+            return loc$game$race$Szene_WindFeld_Test$windLeftBorderCenterOffset;
+        }
+        loc$game$race$Szene_WindFeld_Test$windLeftBorderCenterOffset = (VFLGS$0 & 0x10000) != 0 ? ObjectVariable.<Dxy>make($game$race$Szene_WindFeld_Test$windLeftBorderCenterOffset) : ObjectVariable.<Dxy>make();
+        return loc$game$race$Szene_WindFeld_Test$windLeftBorderCenterOffset;
+    }
+
+    @ScriptPrivate
+    public UserWindFieldStore $game$race$Szene_WindFeld_Test$windLeftSection = null;
+
+    @ScriptPrivate
+    public ObjectVariable<UserWindFieldStore> loc$game$race$Szene_WindFeld_Test$windLeftSection;
+
+    @ScriptPrivate
+    public UserWindFieldStore get$game$race$Szene_WindFeld_Test$windLeftSection() {
+        if (loc$game$race$Szene_WindFeld_Test$windLeftSection != null) {
+            return loc$game$race$Szene_WindFeld_Test$windLeftSection.get();
+        }
+        return $game$race$Szene_WindFeld_Test$windLeftSection;
+    }
+
+    @ScriptPrivate
+    public UserWindFieldStore set$game$race$Szene_WindFeld_Test$windLeftSection(UserWindFieldStore varNewValue$) {
+        if (loc$game$race$Szene_WindFeld_Test$windLeftSection != null) {
+            varNewValue$ = loc$game$race$Szene_WindFeld_Test$windLeftSection.set(varNewValue$);
+            VFLGS$0 |= 0x20000;
+            return varNewValue$;
+        }
+        $game$race$Szene_WindFeld_Test$windLeftSection = varNewValue$;
+        VFLGS$0 |= 0x20000;
+        return $game$race$Szene_WindFeld_Test$windLeftSection;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<UserWindFieldStore> loc$game$race$Szene_WindFeld_Test$windLeftSection() {
+        if (loc$game$race$Szene_WindFeld_Test$windLeftSection != null) {
+            return loc$game$race$Szene_WindFeld_Test$windLeftSection;
+        }
+        loc$game$race$Szene_WindFeld_Test$windLeftSection = (VFLGS$0 & 0x20000) != 0 ? ObjectVariable.<UserWindFieldStore>make($game$race$Szene_WindFeld_Test$windLeftSection) : ObjectVariable.<UserWindFieldStore>make();
+        return loc$game$race$Szene_WindFeld_Test$windLeftSection;
+    }
+
+    @ScriptPrivate
+    public XY $game$race$Szene_WindFeld_Test$windTopBorderCenter = null;
+
+    @ScriptPrivate
+    public ObjectVariable<XY> loc$game$race$Szene_WindFeld_Test$windTopBorderCenter;
+
+    @ScriptPrivate
+    public XY get$game$race$Szene_WindFeld_Test$windTopBorderCenter() {
+        if (loc$game$race$Szene_WindFeld_Test$windTopBorderCenter != null) {
+            return loc$game$race$Szene_WindFeld_Test$windTopBorderCenter.get();
+        }
+        return $game$race$Szene_WindFeld_Test$windTopBorderCenter;
+    }
+
+    @ScriptPrivate
+    public XY set$game$race$Szene_WindFeld_Test$windTopBorderCenter(XY varNewValue$) {
+        if (loc$game$race$Szene_WindFeld_Test$windTopBorderCenter != null) {
+            varNewValue$ = loc$game$race$Szene_WindFeld_Test$windTopBorderCenter.set(varNewValue$);
+            VFLGS$0 |= 0x40000;
+            return varNewValue$;
+        }
+        $game$race$Szene_WindFeld_Test$windTopBorderCenter = varNewValue$;
+        VFLGS$0 |= 0x40000;
+        return $game$race$Szene_WindFeld_Test$windTopBorderCenter;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<XY> loc$game$race$Szene_WindFeld_Test$windTopBorderCenter() {
+        if (loc$game$race$Szene_WindFeld_Test$windTopBorderCenter != null) {
+            return loc$game$race$Szene_WindFeld_Test$windTopBorderCenter;
+        }
+        loc$game$race$Szene_WindFeld_Test$windTopBorderCenter = (VFLGS$0 & 0x40000) != 0 ? ObjectVariable.<XY>make($game$race$Szene_WindFeld_Test$windTopBorderCenter) : ObjectVariable.<XY>make();
+        return loc$game$race$Szene_WindFeld_Test$windTopBorderCenter;
+    }
+
+    @ScriptPrivate
+    public Dxy $game$race$Szene_WindFeld_Test$windTopBorderCenterOffset = null;
+
+    @ScriptPrivate
+    public ObjectVariable<Dxy> loc$game$race$Szene_WindFeld_Test$windTopBorderCenterOffset;
+
+    @ScriptPrivate
+    public Dxy get$game$race$Szene_WindFeld_Test$windTopBorderCenterOffset() {
+        if (loc$game$race$Szene_WindFeld_Test$windTopBorderCenterOffset != null) {
+            return loc$game$race$Szene_WindFeld_Test$windTopBorderCenterOffset.get();
+        }
+        return $game$race$Szene_WindFeld_Test$windTopBorderCenterOffset;
+    }
+
+    @ScriptPrivate
+    public Dxy set$game$race$Szene_WindFeld_Test$windTopBorderCenterOffset(Dxy varNewValue$) {
+        if (loc$game$race$Szene_WindFeld_Test$windTopBorderCenterOffset != null) {
+            varNewValue$ = loc$game$race$Szene_WindFeld_Test$windTopBorderCenterOffset.set(varNewValue$);
+            VFLGS$0 |= 0x80000;
+            return varNewValue$;
+        }
+        $game$race$Szene_WindFeld_Test$windTopBorderCenterOffset = varNewValue$;
+        VFLGS$0 |= 0x80000;
+        return $game$race$Szene_WindFeld_Test$windTopBorderCenterOffset;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Dxy> loc$game$race$Szene_WindFeld_Test$windTopBorderCenterOffset() {
+        if (loc$game$race$Szene_WindFeld_Test$windTopBorderCenterOffset != null) {
+            return loc$game$race$Szene_WindFeld_Test$windTopBorderCenterOffset;
+        }
+        loc$game$race$Szene_WindFeld_Test$windTopBorderCenterOffset = (VFLGS$0 & 0x80000) != 0 ? ObjectVariable.<Dxy>make($game$race$Szene_WindFeld_Test$windTopBorderCenterOffset) : ObjectVariable.<Dxy>make();
+        return loc$game$race$Szene_WindFeld_Test$windTopBorderCenterOffset;
+    }
+
+    @ScriptPrivate
+    public UserWindFieldStore $game$race$Szene_WindFeld_Test$windTopSection = null;
+
+    @ScriptPrivate
+    public ObjectVariable<UserWindFieldStore> loc$game$race$Szene_WindFeld_Test$windTopSection;
+
+    @ScriptPrivate
+    public UserWindFieldStore get$game$race$Szene_WindFeld_Test$windTopSection() {
+        if (loc$game$race$Szene_WindFeld_Test$windTopSection != null) {
+            return loc$game$race$Szene_WindFeld_Test$windTopSection.get();
+        }
+        return $game$race$Szene_WindFeld_Test$windTopSection;
+    }
+
+    @ScriptPrivate
+    public UserWindFieldStore set$game$race$Szene_WindFeld_Test$windTopSection(UserWindFieldStore varNewValue$) {
+        if (loc$game$race$Szene_WindFeld_Test$windTopSection != null) {
+            varNewValue$ = loc$game$race$Szene_WindFeld_Test$windTopSection.set(varNewValue$);
+            VFLGS$0 |= 0x100000;
+            return varNewValue$;
+        }
+        $game$race$Szene_WindFeld_Test$windTopSection = varNewValue$;
+        VFLGS$0 |= 0x100000;
+        return $game$race$Szene_WindFeld_Test$windTopSection;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<UserWindFieldStore> loc$game$race$Szene_WindFeld_Test$windTopSection() {
+        if (loc$game$race$Szene_WindFeld_Test$windTopSection != null) {
+            return loc$game$race$Szene_WindFeld_Test$windTopSection;
+        }
+        loc$game$race$Szene_WindFeld_Test$windTopSection = (VFLGS$0 & 0x100000) != 0 ? ObjectVariable.<UserWindFieldStore>make($game$race$Szene_WindFeld_Test$windTopSection) : ObjectVariable.<UserWindFieldStore>make();
+        return loc$game$race$Szene_WindFeld_Test$windTopSection;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<XY> loc$game$race$Szene_WindFeld_Test$positionS() {
+        return ObjectVariable.make($game$race$Szene_WindFeld_Test$positionS);
+    }
+
+    @Static @Def @ScriptPrivate @SourceName("storeId")
+    public static String $storeId;
+    @Static @Def @ScriptPrivate @SourceName("spStore")
+    public static Store $spStore;
+    @Static @Def @ScriptPrivate public static String get$storeId() {return $storeId;}
+    @Static @Def @ScriptPrivate public static String set$storeId(String varNewValue$) {$storeId = varNewValue$; return varNewValue$;}
+    @Static @Def @ScriptPrivate public static ObjectVariable<String> loc$storeId() {return ObjectVariable.make($storeId);}
+    @Static @Def @ScriptPrivate public static Store get$spStore() {return $spStore;}
+    @Static @Def @ScriptPrivate public static Store set$spStore(Store varNewValue$) {$spStore = varNewValue$; return varNewValue$;}
+    @Static @Def @ScriptPrivate public static ObjectVariable<Store> loc$spStore() {return ObjectVariable.make($spStore);}
+
+    // Persistent settings of this scene (the user wind fields)
+    static {
+        set$storeId(String.format("Tactical_Sailing.%s.prop", SrcInfo.getClassName()));
+        Store store = new Store(true);
+        store.addTriggers$();
+        int storeCount = store.count$();
+        int resourceNameOffset = Store.VOFF$resourceName;
+        for (int i = 0; i < storeCount; i++) {
+            if (i == resourceNameOffset) {
+                store.set$resourceName(get$storeId());
+            } else {
+                store.applyDefaults$(i);
+            }
+        }
+        store.complete$();
+        set$spStore(store);
     }
 }

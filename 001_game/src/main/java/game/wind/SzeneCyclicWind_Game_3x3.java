@@ -1,4 +1,5 @@
 package game.wind;
+import melraTia.StopWatch;
 
 import area.ArenaFrame;
 import area.PreInfo;

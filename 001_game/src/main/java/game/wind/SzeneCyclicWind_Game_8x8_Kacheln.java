@@ -1,4 +1,12 @@
 package game.wind;
+import wind.ConstantWindValue;
+import com.sun.javafx.runtime.location.DependencySource;
+import com.sun.javafx.runtime.location.Locations;
+import wind.ManagedWindValue;
+import mouse.Mover;
+import design.OptionControlSuper;
+import melraTia.Ping_Large;
+import area.Simulator;
 import com.sun.javafx.runtime.FXObject;
 import design.OptionInfoMenu;
 import design.OptionSubMenu;
@@ -2044,6 +2052,6021 @@ public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneCyclicWind_Game_8x8_Kache
 				OptionInfo.VOFF$id,
 		}) : MAP$design$OptionInfo;
 	}
+    // Initial values of the scene's variables, selected by their offset from VCNT$.
+    @Override
+    public void applyDefaults$(int varNum) {
+        SzeneCyclicWind_Game_8x8_Kacheln receiver = this;
+        switch (varNum - VCNT$) {
+            case -122:
+                if ((VFLGS$0 & 0x1) == 0) {
+                    receiver.set$atEnd(false);
+                }
+                return;
+            case -121:
+                {
+                    OptionStdSubMenus subMenus = new OptionStdSubMenus(true);
+                    subMenus.addTriggers$();
+                    int count = subMenus.count$();
+                    short[] map = GETMAP$game$wind$OptionStdSubMenus();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    subMenus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(4,
+                                                    TypeInfo.getTypeInfo());
+                                            buoys.add(SzeneCyclicWind_Game_8x8_Kacheln.this.get$boje1_position());
+                                            buoys.add(SzeneCyclicWind_Game_8x8_Kacheln.this.get$boje2_position());
+                                            buoys.add(SzeneCyclicWind_Game_8x8_Kacheln.this.get$boje3_position());
+                                            buoys.add(SzeneCyclicWind_Game_8x8_Kacheln.this.get$boje4_position());
+                                            return buoys;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            boats.add(SzeneCyclicWind_Game_8x8_Kacheln.this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatA());
+                                            boats.add(SzeneCyclicWind_Game_8x8_Kacheln.this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatB());
+                                            return boats;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Sailor> lambda() {
+                                            ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(1,
+                                                    TypeInfo.getTypeInfo());
+                                            sailors.add(SzeneCyclicWind_Game_8x8_Kacheln.this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$sailorA());
+                                            return sailors;
+                                        }
+
+                                        public Sequence<? extends Sailor> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                subMenus.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    subMenus.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ossm(subMenus);
+                    return;
+                }
+            case -120:
+                {
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$infoM((OptionInfoMenu) get$infoOwnMenu());
+                    return;
+                }
+            case -119:
+                {
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$radius_Boje(50);
+                    return;
+                }
+            case -118:
+                {
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$testModus(false);
+                    return;
+                }
+            case -117:
+                {
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x(get$width() / 8.0F);
+                    return;
+                }
+            case -116:
+                {
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$offset_x(0.0F);
+                    return;
+                }
+            case -115:
+                {
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y(get$height() / 8.0F);
+                    return;
+                }
+            case -114:
+                {
+                    receiver.set$start_position_x(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x()
+                            * 4.0F);
+                    return;
+                }
+            case -113:
+                {
+                    receiver.set$start_position_y(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y()
+                            * 5.0F);
+                    return;
+                }
+            case -112:
+                {
+                    receiver.set$start_linie_length(300);
+                    return;
+                }
+            case -111:
+                {
+                    receiver.set$boje1_position_x(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x()
+                            * 5.5F);
+                    return;
+                }
+            case -110:
+                {
+                    receiver.set$boje1_position_y(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y()
+                            * 1.0F);
+                    return;
+                }
+            case -109:
+                {
+                    receiver.set$luvMarkeBoje1_position_x(get$start_position_x());
+                    return;
+                }
+            case -108:
+                {
+                    receiver.set$luvMarkeBoje1_position_y(get$boje1_position_y());
+                    return;
+                }
+            case -107:
+                {
+                    receiver.set$boje2_position_x(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x()
+                            * 2.0F);
+                    return;
+                }
+            case -106:
+                {
+                    receiver.set$boje2_position_y(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y()
+                            * 2.0F);
+                    return;
+                }
+            case -105:
+                {
+                    receiver.set$boje3_position_x(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x()
+                            * 1.0F);
+                    return;
+                }
+            case -104:
+                {
+                    receiver.set$boje3_position_y(get$start_position_y());
+                    return;
+                }
+            case -103:
+                {
+                    receiver.set$boje4_position_x(get$start_position_x());
+                    return;
+                }
+            case -102:
+                {
+                    receiver.set$boje4_position_y(get$start_position_y()
+                            + get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() * 0.75F);
+                    return;
+                }
+            case -101:
+                {
+                    receiver.set$ziel_position_x(get$boje1_position_x());
+                    return;
+                }
+            case -100:
+                {
+                    receiver.set$ziel_position_y(get$boje1_position_y() + 100.0F);
+                    return;
+                }
+            case -99:
+                {
+                    receiver.set$ziel_linie_length(100);
+                    return;
+                }
+            case -98:
+                {
+                    receiver.set$nach_ziel_position_x(get$ziel_position_x() - get$ziel_linie_length() * 2);
+                    return;
+                }
+            case -97:
+                {
+                    receiver.set$nach_ziel_position_y(get$ziel_position_y());
+                    return;
+                }
+            case -96:
+                {
+                    OptionControlledSpeedBars option = new OptionControlledSpeedBars(true);
+                    option.addTriggers$();
+                    int count = option.count$();
+                    int offset = OptionControlledSpeedBars.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            option.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    SzeneCyclicWind_Game_8x8_Kacheln.this.checkSpeedBars();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            option.applyDefaults$(i);
+                        }
+                    }
+                    option.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocSpeedBars(option);
+                    return;
+                }
+            case -95:
+                {
+                    OptionControlledPerformance_Distance_Sailed option = new OptionControlledPerformance_Distance_Sailed(true);
+                    option.addTriggers$();
+                    int count = option.count$();
+                    int offset = OptionControlledPerformance_Distance_Sailed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            option.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    SzeneCyclicWind_Game_8x8_Kacheln.this.checkPerformance_Sailed_Distance();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            option.applyDefaults$(i);
+                        }
+                    }
+                    option.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Sailed_Distance(option);
+                    return;
+                }
+            case -94:
+                {
+                    OptionControlledPerformance_Max_Speed option = new OptionControlledPerformance_Max_Speed(true);
+                    option.addTriggers$();
+                    int count = option.count$();
+                    int offset = OptionControlledPerformance_Max_Speed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            option.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    SzeneCyclicWind_Game_8x8_Kacheln.this.checkPerformance_Max_Speed();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            option.applyDefaults$(i);
+                        }
+                    }
+                    option.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Max_Speed(option);
+                    return;
+                }
+            case -93:
+                {
+                    OptionControlledPerformance_Ave_Speed option = new OptionControlledPerformance_Ave_Speed(true);
+                    option.addTriggers$();
+                    int count = option.count$();
+                    int offset = OptionControlledPerformance_Ave_Speed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            option.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    SzeneCyclicWind_Game_8x8_Kacheln.this.checkPerformance_Ave_Speed();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            option.applyDefaults$(i);
+                        }
+                    }
+                    option.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Ave_Speed(option);
+                    return;
+                }
+            case -92:
+                {
+                    OptionControlledPerformance_Tacks_and_Jibes option = new OptionControlledPerformance_Tacks_and_Jibes(true);
+                    option.addTriggers$();
+                    int count = option.count$();
+                    int offset = OptionControlledPerformance_Tacks_and_Jibes.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            option.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    SzeneCyclicWind_Game_8x8_Kacheln.this.checkPerformance_Tacks_and_Jibes();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            option.applyDefaults$(i);
+                        }
+                    }
+                    option.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Tacks_and_Jibes(option);
+                    return;
+                }
+            case -91:
+                {
+                    OptionSubMenu subMenu = new OptionSubMenu(true);
+                    subMenu.addTriggers$();
+                    int count = subMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    subMenu.set$title(translation.T.r("Performance"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable variable = subMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(5,
+                                            TypeInfo.getTypeInfo());
+                                    controls.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocSpeedBars());
+                                    controls.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Sailed_Distance());
+                                    controls.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Max_Speed());
+                                    controls.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Ave_Speed());
+                                    controls.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Tacks_and_Jibes());
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                subMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    subMenu.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$extraOSM_Performance(subMenu);
+                    return;
+                }
+            case -90:
+                {
+                    Buoy.old5lib buoy = new Buoy.old5lib(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$boje1_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$boje1_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$radius(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$number("1");
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy.loc$onTargetPassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            if (SzeneCyclicWind_Game_8x8_Kacheln.this.get$startLinie() != null) {
+                                                SzeneCyclicWind_Game_8x8_Kacheln.this.get$startLinie().set$visible(false);
+                                            }
+                                        }
+
+                                        public Void invoke_3() {
+                                            lambda();
+                                            return null;
+                                        }
+
+                                        public Object invoke() {
+                                            return invoke_3();
+                                        }
+                                    }));
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver.set$boje1_position(buoy);
+                    return;
+                }
+            case -89:
+                {
+                    Buoy.old5lib buoy = new Buoy.old5lib(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$boje2_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$boje2_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$radius(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$number("2");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver.set$boje2_position(buoy);
+                    return;
+                }
+            case -88:
+                {
+                    Buoy.old5lib buoy = new Buoy.old5lib(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$boje3_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$boje3_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$radius(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$number("3");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver.set$boje3_position(buoy);
+                    return;
+                }
+            case -87:
+                {
+                    // Buoy 3 is rounded a second time; this copy stays hidden
+                    Buoy.old5lib buoy = new Buoy.old5lib(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$boje3_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$boje3_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$radius(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$number("3");
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy.loc$onTargetPassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            if (SzeneCyclicWind_Game_8x8_Kacheln.this.get$zielLinie() != null) {
+                                                SzeneCyclicWind_Game_8x8_Kacheln.this.get$zielLinie().set$visible(true);
+                                            }
+                                        }
+
+                                        public Void invoke_3() {
+                                            lambda();
+                                            return null;
+                                        }
+
+                                        public Object invoke() {
+                                            return invoke_3();
+                                        }
+                                    }));
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.set$opa(0.05F);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    buoy.set$visible(false);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver.set$boje3_position_second_time(buoy);
+                    return;
+                }
+            case -86:
+                {
+                    Buoy.old5lib buoy = new Buoy.old5lib(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$boje4_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$boje4_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$radius(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$number("4");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver.set$boje4_position(buoy);
+                    return;
+                }
+            case -85:
+                {
+                    ZielBojeLinieFlagge.WithTargetPoint finishLine = new ZielBojeLinieFlagge.WithTargetPoint(true);
+                    finishLine.addTriggers$();
+                    int count = finishLine.count$();
+                    short[] map = GETMAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    finishLine.set$x(get$ziel_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    finishLine.set$y(get$ziel_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    finishLine.set$length(get$ziel_linie_length());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    finishLine.set$passItInNauticalDirection(0.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    // First sailor across the finish line ends the race
+                                    finishLine.loc$onSailorPassedHereList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Object>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Object sailor) {
+                                            if (Checks.equals(sailor,
+                                                    SzeneCyclicWind_Game_8x8_Kacheln.this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$sailorA())) {
+                                                if (SzeneCyclicWind_Game_8x8_Kacheln.this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$infoM()
+                                                        != null) {
+                                                    SzeneCyclicWind_Game_8x8_Kacheln.this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$infoM()
+                                                            .set$visible(true);
+                                                }
+                                                if (SzeneCyclicWind_Game_8x8_Kacheln.this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$infoM()
+                                                        != null) {
+                                                    SzeneCyclicWind_Game_8x8_Kacheln.this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$infoM()
+                                                            .showItemWithId("Hurra_Rot_First");
+                                                }
+                                                Ping_Large ping = new Ping_Large(true);
+                                                ping.addTriggers$();
+                                                int pingCount = ping.count$();
+                                                short[] pingMap = SzeneCyclicWind_Game_8x8_Kacheln.GETMAP$melraTia$Ping_Large();
+                                                for (int j = 0; j < pingCount; j++) {
+                                                    switch (pingMap[j]) {
+                                                        case 1:
+                                                            {
+                                                                ping.set$initXY(SzeneCyclicWind_Game_8x8_Kacheln.this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatA());
+                                                                break;
+                                                            }
+                                                        case 2:
+                                                            {
+                                                                ping.set$color(SzeneCyclicWind_Game_8x8_Kacheln.this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatA()
+                                                                        != null
+                                                                        ? SzeneCyclicWind_Game_8x8_Kacheln.this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatA()
+                                                                        .get$color() : null);
+                                                                break;
+                                                            }
+                                                        default:
+                                                            ping.applyDefaults$(j);
+                                                            break;
+                                                    }
+                                                }
+                                                ping.complete$();
+                                            } else {
+                                                if (SzeneCyclicWind_Game_8x8_Kacheln.this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$infoM()
+                                                        != null) {
+                                                    SzeneCyclicWind_Game_8x8_Kacheln.this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$infoM()
+                                                            .set$visible(true);
+                                                }
+                                                if (SzeneCyclicWind_Game_8x8_Kacheln.this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$infoM()
+                                                        != null) {
+                                                    SzeneCyclicWind_Game_8x8_Kacheln.this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$infoM()
+                                                            .showItemWithId("Sparring_first");
+                                                }
+                                                Ping_Large ping = new Ping_Large(true);
+                                                ping.addTriggers$();
+                                                int pingCount = ping.count$();
+                                                short[] pingMap = SzeneCyclicWind_Game_8x8_Kacheln.GETMAP$melraTia$Ping_Large();
+                                                for (int j = 0; j < pingCount; j++) {
+                                                    switch (pingMap[j]) {
+                                                        case 1:
+                                                            {
+                                                                ping.set$initXY(SzeneCyclicWind_Game_8x8_Kacheln.this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatB());
+                                                                break;
+                                                            }
+                                                        case 2:
+                                                            {
+                                                                ping.set$color(SzeneCyclicWind_Game_8x8_Kacheln.this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatB()
+                                                                        != null
+                                                                        ? SzeneCyclicWind_Game_8x8_Kacheln.this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatB()
+                                                                        .get$color() : null);
+                                                                break;
+                                                            }
+                                                        default:
+                                                            ping.applyDefaults$(j);
+                                                            break;
+                                                    }
+                                                }
+                                                ping.complete$();
+                                            }
+                                            if (SzeneCyclicWind_Game_8x8_Kacheln.this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$timerA()
+                                                    != null) {
+                                                SzeneCyclicWind_Game_8x8_Kacheln.this.get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$timerA()
+                                                        .lap();
+                                            }
+                                            if (SzeneCyclicWind_Game_8x8_Kacheln.this.get$simulator() != null) {
+                                                SzeneCyclicWind_Game_8x8_Kacheln.this.get$simulator().set$pause(true);
+                                            }
+                                            SzeneCyclicWind_Game_8x8_Kacheln.this.set$atEnd(true);
+                                        }
+
+                                        public Void invoke(Object arg) {
+                                            lambda(arg);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                finishLine.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    finishLine.complete$();
+                    receiver.set$zielLinie(finishLine);
+                    return;
+                }
+            case -84:
+                {
+                    StartBojeLinieFlagge startLine = new StartBojeLinieFlagge(true);
+                    startLine.addTriggers$();
+                    int count = startLine.count$();
+                    short[] map = GETMAP$melraTia$StartBojeLinieFlagge();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    startLine.set$x(get$start_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    startLine.set$y(get$start_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    startLine.set$length(get$start_linie_length());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    startLine.set$passItInNauticalDirection(0.0F);
+                                    break;
+                                }
+                            default:
+                                startLine.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    startLine.complete$();
+                    receiver.set$startLinie(startLine);
+                    return;
+                }
+            case -83:
+                {
+                    // Direction swinging between 340 and 20 degrees
+                    SumWindValues sum = new SumWindValues(true);
+                    sum.addTriggers$();
+                    int count = sum.count$();
+                    int offset = SumWindValues.VOFF$content;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            SequenceVariable variable = sum.loc$content();
+                            ObjectArraySequence<ManagedWindValue> values = new ObjectArraySequence(2,
+                                    TypeInfo.getTypeInfo());
+                            TriangleChange triangle = new TriangleChange(true);
+                            triangle.addTriggers$();
+                            int triangleCount = triangle.count$();
+                            short[] triangleMap = GETMAP$wind$TriangleChange();
+                            for (int j = 0; j < triangleCount; j++) {
+                                switch (triangleMap[j]) {
+                                    case 1:
+                                        {
+                                            triangle.set$minimum(-20.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            triangle.set$maximum(20.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            triangle.set$steps(2);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            triangle.set$period(Duration.valueOf(10000.0F));
+                                            break;
+                                        }
+                                    default:
+                                        triangle.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            triangle.complete$();
+                            values.add(triangle);
+                            ConstantWindValue constant = new ConstantWindValue(true);
+                            constant.addTriggers$();
+                            int constantCount = constant.count$();
+                            int constantOffset = ConstantWindValue.VOFF$constant;
+                            for (int k = 0; k < constantCount; k++) {
+                                if (k == constantOffset) {
+                                    constant.set$constant(360.0F);
+                                } else {
+                                    constant.applyDefaults$(k);
+                                }
+                            }
+                            constant.complete$();
+                            values.add(constant);
+                            variable.setAsSequence(values);
+                        } else {
+                            sum.applyDefaults$(i);
+                        }
+                    }
+                    sum.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection(sum);
+                    return;
+                }
+            case -82:
+                {
+                    // Force swinging between 16 and 32
+                    SumWindValues sum = new SumWindValues(true);
+                    sum.addTriggers$();
+                    int count = sum.count$();
+                    int offset = SumWindValues.VOFF$content;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            SequenceVariable variable = sum.loc$content();
+                            ObjectArraySequence<ManagedWindValue> values = new ObjectArraySequence(2,
+                                    TypeInfo.getTypeInfo());
+                            TriangleChange triangle = new TriangleChange(true);
+                            triangle.addTriggers$();
+                            int triangleCount = triangle.count$();
+                            short[] triangleMap = GETMAP$wind$TriangleChange();
+                            for (int j = 0; j < triangleCount; j++) {
+                                switch (triangleMap[j]) {
+                                    case 1:
+                                        {
+                                            triangle.set$minimum(0.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            triangle.set$maximum(16.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            triangle.set$steps(3);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            triangle.set$period(Duration.valueOf(3000.0F));
+                                            break;
+                                        }
+                                    default:
+                                        triangle.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            triangle.complete$();
+                            values.add(triangle);
+                            ConstantWindValue constant = new ConstantWindValue(true);
+                            constant.addTriggers$();
+                            int constantCount = constant.count$();
+                            int constantOffset = ConstantWindValue.VOFF$constant;
+                            for (int k = 0; k < constantCount; k++) {
+                                if (k == constantOffset) {
+                                    constant.set$constant(16.0F);
+                                } else {
+                                    constant.applyDefaults$(k);
+                                }
+                            }
+                            constant.complete$();
+                            values.add(constant);
+                            variable.setAsSequence(values);
+                        } else {
+                            sum.applyDefaults$(i);
+                        }
+                    }
+                    sum.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force(sum);
+                    return;
+                }
+            case -81:
+                {
+                    WindBackGroundC background = new WindBackGroundC(true);
+                    background.addTriggers$();
+                    int count = background.count$();
+                    short[] map = GETMAP$wind$WindBackGroundC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    background.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    background.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    background.set$maxForce(40.0F);
+                                    break;
+                                }
+                            default:
+                                background.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    background.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windBackGround(background);
+                    return;
+                }
+            // 7x7 grid of wind squares: columns A to G, rows 1 to 7
+            case -80:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A1(box);
+                    return;
+                }
+            case -79:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A2(box);
+                    return;
+                }
+            case -78:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A3(box);
+                    return;
+                }
+            case -77:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A4(box);
+                    return;
+                }
+            case -76:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A5(box);
+                    return;
+                }
+            case -75:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(340.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A6(box);
+                    return;
+                }
+            case -74:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(7.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A7(box);
+                    return;
+                }
+            case -73:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(7.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(8.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A8(box);
+                    return;
+                }
+            case -72:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B1(box);
+                    return;
+                }
+            case -71:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B2(box);
+                    return;
+                }
+            case -70:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B3(box);
+                    return;
+                }
+            case -69:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B4(box);
+                    return;
+                }
+            case -68:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B5(box);
+                    return;
+                }
+            case -67:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B6(box);
+                    return;
+                }
+            case -66:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(7.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B7(box);
+                    return;
+                }
+            case -65:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(2.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(7.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(8.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_B8(box);
+                    return;
+                }
+            case -64:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C1(box);
+                    return;
+                }
+            case -63:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C2(box);
+                    return;
+                }
+            case -62:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(5.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C3(box);
+                    return;
+                }
+            case -61:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(5.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C4(box);
+                    return;
+                }
+            case -60:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C5(box);
+                    return;
+                }
+            case -59:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C6(box);
+                    return;
+                }
+            case -58:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(7.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C7(box);
+                    return;
+                }
+            case -57:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(2.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(3.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(7.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(8.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_C8(box);
+                    return;
+                }
+            case -56:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D1(box);
+                    return;
+                }
+            case -55:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D2(box);
+                    return;
+                }
+            case -54:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D3(box);
+                    return;
+                }
+            case -53:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D4(box);
+                    return;
+                }
+            case -52:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D5(box);
+                    return;
+                }
+            case -51:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D6(box);
+                    return;
+                }
+            case -50:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(7.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D7(box);
+                    return;
+                }
+            case -49:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(3.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(4.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(7.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(8.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_D8(box);
+                    return;
+                }
+            case -48:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E1(box);
+                    return;
+                }
+            case -47:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E2(box);
+                    return;
+                }
+            case -46:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(5.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E3(box);
+                    return;
+                }
+            case -45:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(5.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E4(box);
+                    return;
+                }
+            case -44:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E5(box);
+                    return;
+                }
+            case -43:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E6(box);
+                    return;
+                }
+            case -42:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(7.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E7(box);
+                    return;
+                }
+            case -41:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(4.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(5.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(7.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(8.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E8(box);
+                    return;
+                }
+            case -40:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F1(box);
+                    return;
+                }
+            case -39:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F2(box);
+                    return;
+                }
+            case -38:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F3(box);
+                    return;
+                }
+            case -37:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F4(box);
+                    return;
+                }
+            case -36:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F5(box);
+                    return;
+                }
+            case -35:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F6(box);
+                    return;
+                }
+            case -34:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(7.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F7(box);
+                    return;
+                }
+            case -33:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(5.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(6.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(7.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(8.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F8(box);
+                    return;
+                }
+            case -32:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(7.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G1(box);
+                    return;
+                }
+            case -31:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(7.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G2(box);
+                    return;
+                }
+            case -30:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(5.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(7.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(2.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G3(box);
+                    return;
+                }
+            case -29:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(5.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(7.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(3.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G4(box);
+                    return;
+                }
+            case -28:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(7.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(4.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G5(box);
+                    return;
+                }
+            case -27:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(7.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(5.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G6(box);
+                    return;
+                }
+            case -26:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(7.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(6.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(7.0F
+                                            * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G7(box);
+                    return;
+                }
+            case -25:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(6.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(7.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(7.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(8.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G8(box);
+                    return;
+                }
+            case -24:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(7.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(8.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H1(box);
+                    return;
+                }
+            case -23:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(7.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(8.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(2.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H2(box);
+                    return;
+                }
+            case -22:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(7.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(8.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(2.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(3.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H3(box);
+                    return;
+                }
+            case -21:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(7.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(8.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(3.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(4.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H4(box);
+                    return;
+                }
+            case -20:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(7.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(8.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(4.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(5.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H5(box);
+                    return;
+                }
+            case -19:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(7.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(8.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(5.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(6.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H6(box);
+                    return;
+                }
+            case -18:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(7.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(8.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(6.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(7.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H7(box);
+                    return;
+                }
+            case -17:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(7.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(8.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(7.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(8.0F * get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_H8(box);
+                    return;
+                }
+            case -16:
+                {
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$WindOverTrick(true);
+                    return;
+                }
+            case -15:
+                {
+                    // One wind gauge at each of the four buoys
+                    SequenceVariable variable = receiver.loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windIndicator();
+                    ObjectArraySequence<WindGaugeFixed> gauges = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    WindGaugeFixed gauge1 = new WindGaugeFixed(true);
+                    gauge1.addTriggers$();
+                    int count1 = gauge1.count$();
+                    short[] map1 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count1; i++) {
+                        switch (map1[i]) {
+                            case 1:
+                                {
+                                    gauge1.set$x(get$boje1_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge1.set$y(get$boje1_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge1.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge1.set$prototype(get$designedScene() != null
+                                            ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge1.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge1.complete$();
+                    gauges.add(gauge1);
+                    WindGaugeFixed gauge2 = new WindGaugeFixed(true);
+                    gauge2.addTriggers$();
+                    int count2 = gauge2.count$();
+                    short[] map2 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count2; i++) {
+                        switch (map2[i]) {
+                            case 1:
+                                {
+                                    gauge2.set$x(get$boje2_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge2.set$y(get$boje2_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge2.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge2.set$prototype(get$designedScene() != null
+                                            ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge2.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge2.complete$();
+                    gauges.add(gauge2);
+                    WindGaugeFixed gauge3 = new WindGaugeFixed(true);
+                    gauge3.addTriggers$();
+                    int count3 = gauge3.count$();
+                    short[] map3 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count3; i++) {
+                        switch (map3[i]) {
+                            case 1:
+                                {
+                                    gauge3.set$x(get$boje3_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge3.set$y(get$boje3_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge3.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge3.set$prototype(get$designedScene() != null
+                                            ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge3.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge3.complete$();
+                    gauges.add(gauge3);
+                    WindGaugeFixed gauge4 = new WindGaugeFixed(true);
+                    gauge4.addTriggers$();
+                    int count4 = gauge4.count$();
+                    short[] map4 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count4; i++) {
+                        switch (map4[i]) {
+                            case 1:
+                                {
+                                    gauge4.set$x(get$boje4_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge4.set$y(get$boje4_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge4.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge4.set$prototype(get$designedScene() != null
+                                            ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge4.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge4.complete$();
+                    gauges.add(gauge4);
+                    variable.setAsSequence(gauges);
+                    return;
+                }
+            case -14:
+                {
+                    SequenceVariable variable = receiver.loc$courseTargets();
+                    ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(7,
+                            TypeInfo.getTypeInfo());
+                    targets.add(get$boje1_position());
+                    targets.add(get$boje2_position());
+                    targets.add(get$boje3_position());
+                    targets.add(get$boje2_position());
+                    targets.add(get$boje3_position_second_time());
+                    targets.add(get$boje4_position());
+                    targets.add(get$zielLinie());
+                    variable.setAsSequence(targets);
+                    return;
+                }
+            case -13:
+                if ((VFLGS$3 & 0x2000) == 0) {
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatA(null);
+                }
+                return;
+            case -12:
+                if ((VFLGS$3 & 0x4000) == 0) {
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatB(null);
+                }
+                return;
+            case -11:
+                if ((VFLGS$3 & 0x8000) == 0) {
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatC(null);
+                }
+                return;
+            case -10:
+                if ((VFLGS$3 & 0x10000) == 0) {
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$sailorA(null);
+                }
+                return;
+            case -9:
+                if ((VFLGS$3 & 0x20000) == 0) {
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$spotMyBoat(null);
+                }
+                return;
+            case -8:
+                if ((VFLGS$3 & 0x40000) == 0) {
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$timerA(null);
+                }
+                return;
+            case -7:
+                if ((VFLGS$3 & 0x80000) == 0) {
+                    OptionControlledSparringsPartner sparringOption = get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ossm()
+                            != null ? get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ossm().get$ocSparringsPartner() : null;
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$withSparring(sparringOption != null
+                            ? sparringOption.get$checked() : false);
+                }
+                return;
+            case -6:
+                {
+                    DisplayBoat_Speed_Bars display = new DisplayBoat_Speed_Bars(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplayBoat_Speed_Bars();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = display.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatA());
+                                    boats.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$maxVelocity(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windBackGround()
+                                            != null
+                                            ? get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windBackGround().get$maxForce()
+                                            : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$x((get$boje2_position() != null ? get$boje2_position().get$x()
+                                            : 0.0F) + 200.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    display.set$y((get$boje2_position() != null ? get$boje2_position().get$y()
+                                            : 0.0F) + 60.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displaySpeedOfBoat(display);
+                    return;
+                }
+            case -5:
+                {
+                    DisplaySailors_Performance_Sailed_Distance display = new DisplaySailors_Performance_Sailed_Distance(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = display.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatA());
+                                    boats.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$x((get$boje2_position() != null ? get$boje2_position().get$x()
+                                            : 0.0F) + 10.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$y((get$boje2_position() != null ? get$boje2_position().get$y()
+                                            : 0.0F) + 50.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Sailed_Distance(display);
+                    return;
+                }
+            case -4:
+                {
+                    DisplaySailors_Performance_Max_Speed display = new DisplaySailors_Performance_Max_Speed(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Max_Speed();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = display.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatA());
+                                    boats.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$x((get$boje2_position() != null ? get$boje2_position().get$x()
+                                            : 0.0F) + 10.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$y((get$boje2_position() != null ? get$boje2_position().get$y()
+                                            : 0.0F) + 90.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Max_Speed(display);
+                    return;
+                }
+            case -3:
+                {
+                    DisplaySailors_Performance_Ave_Speed display = new DisplaySailors_Performance_Ave_Speed(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = display.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatA());
+                                    boats.add(get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$x((get$boje2_position() != null ? get$boje2_position().get$x()
+                                            : 0.0F) + 10.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$y((get$boje2_position() != null ? get$boje2_position().get$y()
+                                            : 0.0F) + 130.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Ave_Speed(display);
+                    return;
+                }
+            case -2:
+                {
+                    DisplaySailors_Performance_Tacks_and_Jibes display = new DisplaySailors_Performance_Tacks_and_Jibes(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    display.set$x((get$boje2_position() != null ? get$boje2_position().get$x()
+                                            : 0.0F) + 10.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$y((get$boje2_position() != null ? get$boje2_position().get$y()
+                                            : 0.0F) + 170.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver.set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Tacks_and_Jibes(display);
+                    return;
+                }
+            case -1:
+                {
+                    // isPause follows the simulator's pause flag
+                    receiver.loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$isPause()
+                            .bind(false,
+                            Locations.makeBoundSelectBE(TypeInfo.Boolean, loc$simulator(),
+                            Simulator.VCNT$() * 0 + Simulator.VOFF$pause), new DependencySource[0]);
+                    return;
+                }
+            default:
+                if (varNum == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int count = infoMenu.count$();
+                        short[] map = GETMAP$design$OptionInfoMenu();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    {
+                                        infoMenu.set$prototype(get$designedScene() != null
+                                                ? get$designedScene().get$optionMenu() : null);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        infoMenu.set$title("Info");
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        SequenceVariable variable = infoMenu.loc$infos();
+                                        ObjectArraySequence<OptionInfo> infos = new ObjectArraySequence(4,
+                                                TypeInfo.getTypeInfo());
+                                        OptionInfo info1 = new OptionInfo(true);
+                                        info1.addTriggers$();
+                                        int infoCount1 = info1.count$();
+                                        short[] infoMap1 = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < infoCount1; j++) {
+                                            switch (infoMap1[j]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable variable1 = info1.loc$text();
+                                                        ObjectArraySequence<String> texts = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        texts.add(translation.T.r("Info Ziel Aufgabe",
+                                                                "Steuere den Kurs .... "));
+                                                        variable1.setAsSequence(texts);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        info1.set$id("Info Kurs");
+                                                        break;
+                                                    }
+                                                default:
+                                                    info1.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        info1.complete$();
+                                        infos.add(info1);
+                                        OptionInfo info2 = new OptionInfo(true);
+                                        info2.addTriggers$();
+                                        int infoCount2 = info2.count$();
+                                        short[] infoMap2 = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < infoCount2; j++) {
+                                            switch (infoMap2[j]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable variable1 = info2.loc$text();
+                                                        ObjectArraySequence<String> texts = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        texts.add(translation.T.r("wrong boat",
+                                                                "Tut mir leid, hier nur Dinghies - w\u00e4hle Regattasegeln 29/49 Skiff Linearkurs.... "));
+                                                        variable1.setAsSequence(texts);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        info2.set$id("wrong boat");
+                                                        break;
+                                                    }
+                                                default:
+                                                    info2.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        info2.complete$();
+                                        infos.add(info2);
+                                        OptionInfo info3 = new OptionInfo(true);
+                                        info3.addTriggers$();
+                                        int infoCount3 = info3.count$();
+                                        short[] infoMap3 = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < infoCount3; j++) {
+                                            switch (infoMap3[j]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable variable1 = info3.loc$text();
+                                                        ObjectArraySequence<String> texts = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        texts.add(translation.T.r("Sparring_first",
+                                                                "Sparringspartner..."));
+                                                        variable1.setAsSequence(texts);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        info3.set$id("Sparring_first");
+                                                        break;
+                                                    }
+                                                default:
+                                                    info3.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        info3.complete$();
+                                        infos.add(info3);
+                                        OptionInfo info4 = new OptionInfo(true);
+                                        info4.addTriggers$();
+                                        int infoCount4 = info4.count$();
+                                        short[] infoMap4 = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < infoCount4; j++) {
+                                            switch (infoMap4[j]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable variable1 = info4.loc$text();
+                                                        ObjectArraySequence<String> texts = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        texts.add(translation.T.r("Hurra_Rot_First",
+                                                                "Hurra_Rot_First..."));
+                                                        variable1.setAsSequence(texts);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        info4.set$id("Hurra_Rot_First");
+                                                        break;
+                                                    }
+                                                default:
+                                                    info4.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        info4.complete$();
+                                        infos.add(info4);
+                                        variable.setAsSequence(infos);
+                                        break;
+                                    }
+                                case 4:
+                                    {
+                                        infoMenu.set$showItem(0);
+                                        break;
+                                    }
+                                case 5:
+                                    {
+                                        infoMenu.set$visible(true);
+                                        break;
+                                    }
+                                default:
+                                    infoMenu.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        receiver.set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum);
+                return;
+        }
+    }
+
 
 @Override
 public void initialize$() {
@@ -2525,5 +8548,624 @@ startoverGame();
         return MAP$area$SimedTimer == null
                 ? (MAP$area$SimedTimer = FXBase.makeInitMap$(SimedTimer.VCNT$(), new int[]{SimedTimer.VOFF$timeout, SimedTimer.VOFF$onTimeout}))
                 : MAP$area$SimedTimer;
+    }
+
+    @Override
+    public boolean isInitialized$(int varNum$) {
+        int varLocalNum$ = varNum$ - (VCNT$ - 122);
+        if (varLocalNum$ < 0) {
+            return super.isInitialized$(varNum$);
+        }
+        int varWord$ = varLocalNum$ < 32 ? VFLGS$0 : varLocalNum$ < 64 ? VFLGS$1 : varLocalNum$ < 96 ? VFLGS$2 : VFLGS$3;
+        return (varWord$ & 1 << (varLocalNum$ & 0x1f)) != 0;
+    }
+
+    // Accessors of the variables above that the class uses.
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.ScriptPrivate()
+    public OptionInfoMenu set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$infoM(OptionInfoMenu varNewValue$) {
+        VFLGS$0 |= 0x4;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$infoM = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.ScriptPrivate()
+    public int get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$radius_Boje() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$radius_Boje;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.ScriptPrivate()
+    public int set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$radius_Boje(int varNewValue$) {
+        VFLGS$0 |= 0x8;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$radius_Boje = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.ScriptPrivate()
+    public boolean set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$testModus(boolean varNewValue$) {
+        VFLGS$0 |= 0x10;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$testModus = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.ScriptPrivate()
+    public float get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.ScriptPrivate()
+    public float set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x(float varNewValue$) {
+        VFLGS$0 |= 0x20;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnLengthOfRectangle_x = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.ScriptPrivate()
+    public float set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$offset_x(float varNewValue$) {
+        VFLGS$0 |= 0x40;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$offset_x = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.ScriptPrivate()
+    public float get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.ScriptPrivate()
+    public float set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y(float varNewValue$) {
+        VFLGS$0 |= 0x80;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$columnHightOfRectangle_y = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float get$start_position_x() {
+        return $start_position_x;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float set$start_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x100;
+        return $start_position_x = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float get$start_position_y() {
+        return $start_position_y;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float set$start_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x200;
+        return $start_position_y = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public int get$start_linie_length() {
+        return $start_linie_length;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public int set$start_linie_length(int varNewValue$) {
+        VFLGS$0 |= 0x400;
+        return $start_linie_length = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float get$boje1_position_x() {
+        return $boje1_position_x;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float set$boje1_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x800;
+        return $boje1_position_x = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float get$boje1_position_y() {
+        return $boje1_position_y;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float set$boje1_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x1000;
+        return $boje1_position_y = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float set$luvMarkeBoje1_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x2000;
+        return $luvMarkeBoje1_position_x = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float set$luvMarkeBoje1_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x4000;
+        return $luvMarkeBoje1_position_y = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float get$boje2_position_x() {
+        return $boje2_position_x;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float set$boje2_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x8000;
+        return $boje2_position_x = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float get$boje2_position_y() {
+        return $boje2_position_y;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float set$boje2_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x10000;
+        return $boje2_position_y = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float get$boje3_position_x() {
+        return $boje3_position_x;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float set$boje3_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x20000;
+        return $boje3_position_x = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float get$boje3_position_y() {
+        return $boje3_position_y;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float set$boje3_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x40000;
+        return $boje3_position_y = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float get$boje4_position_x() {
+        return $boje4_position_x;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float set$boje4_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x80000;
+        return $boje4_position_x = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float get$boje4_position_y() {
+        return $boje4_position_y;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float set$boje4_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x100000;
+        return $boje4_position_y = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float get$ziel_position_x() {
+        return $ziel_position_x;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float set$ziel_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x200000;
+        return $ziel_position_x = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float get$ziel_position_y() {
+        return $ziel_position_y;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float set$ziel_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x400000;
+        return $ziel_position_y = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public int get$ziel_linie_length() {
+        return $ziel_linie_length;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public int set$ziel_linie_length(int varNewValue$) {
+        VFLGS$0 |= 0x800000;
+        return $ziel_linie_length = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float set$nach_ziel_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x1000000;
+        return $nach_ziel_position_x = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public float set$nach_ziel_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x2000000;
+        return $nach_ziel_position_y = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.ScriptPrivate()
+    public OptionControlledSpeedBars set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        VFLGS$0 |= 0x4000000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocSpeedBars = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.ScriptPrivate()
+    public OptionControlledPerformance_Distance_Sailed set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Sailed_Distance(OptionControlledPerformance_Distance_Sailed varNewValue$) {
+        VFLGS$0 |= 0x8000000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Sailed_Distance = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.ScriptPrivate()
+    public OptionControlledPerformance_Max_Speed set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Max_Speed(OptionControlledPerformance_Max_Speed varNewValue$) {
+        VFLGS$0 |= 0x10000000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Max_Speed = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.ScriptPrivate()
+    public OptionControlledPerformance_Ave_Speed set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Ave_Speed(OptionControlledPerformance_Ave_Speed varNewValue$) {
+        VFLGS$0 |= 0x20000000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Ave_Speed = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.ScriptPrivate()
+    public OptionControlledPerformance_Tacks_and_Jibes set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Tacks_and_Jibes(OptionControlledPerformance_Tacks_and_Jibes varNewValue$) {
+        VFLGS$0 |= 0x40000000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$ocPerformance_Tacks_and_Jibes = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.ScriptPrivate()
+    public OptionSubMenu set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$extraOSM_Performance(OptionSubMenu varNewValue$) {
+        VFLGS$0 |= 0x80000000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$extraOSM_Performance = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public Buoy.old5lib get$boje1_position() {
+        return $boje1_position;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public Buoy.old5lib set$boje1_position(Buoy.old5lib varNewValue$) {
+        VFLGS$1 |= 0x1;
+        return $boje1_position = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public Buoy.old5lib get$boje2_position() {
+        return $boje2_position;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public Buoy.old5lib set$boje2_position(Buoy.old5lib varNewValue$) {
+        VFLGS$1 |= 0x2;
+        return $boje2_position = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public Buoy.old5lib get$boje3_position() {
+        return $boje3_position;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public Buoy.old5lib set$boje3_position(Buoy.old5lib varNewValue$) {
+        VFLGS$1 |= 0x4;
+        return $boje3_position = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public Buoy.old5lib get$boje3_position_second_time() {
+        return $boje3_position_second_time;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public Buoy.old5lib set$boje3_position_second_time(Buoy.old5lib varNewValue$) {
+        VFLGS$1 |= 0x8;
+        return $boje3_position_second_time = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public Buoy.old5lib get$boje4_position() {
+        return $boje4_position;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public Buoy.old5lib set$boje4_position(Buoy.old5lib varNewValue$) {
+        VFLGS$1 |= 0x10;
+        return $boje4_position = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public ZielBojeLinieFlagge.WithTargetPoint get$zielLinie() {
+        return $zielLinie;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public ZielBojeLinieFlagge.WithTargetPoint set$zielLinie(ZielBojeLinieFlagge.WithTargetPoint varNewValue$) {
+        VFLGS$1 |= 0x20;
+        return $zielLinie = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public StartBojeLinieFlagge get$startLinie() {
+        return $startLinie;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.Public()
+    public StartBojeLinieFlagge set$startLinie(StartBojeLinieFlagge varNewValue$) {
+        VFLGS$1 |= 0x40;
+        return $startLinie = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.ScriptPrivate()
+    public SumWindValues get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.ScriptPrivate()
+    public SumWindValues set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection(SumWindValues varNewValue$) {
+        VFLGS$1 |= 0x80;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChangeFastDirection = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.ScriptPrivate()
+    public SumWindValues get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.ScriptPrivate()
+    public SumWindValues set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force(SumWindValues varNewValue$) {
+        VFLGS$1 |= 0x100;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windChange_Force = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.ScriptPrivate()
+    public WindBackGroundC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windBackGround(WindBackGroundC varNewValue$) {
+        VFLGS$1 |= 0x200;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windBackGround = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.ScriptPrivate()
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A1(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x400;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A1 = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.ScriptPrivate()
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A2(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x800;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A2 = varNewValue$;
+    }
+
+    @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.ScriptPrivate()
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A3(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x1000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A3 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A4(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x2000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A4 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A5(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x4000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_A5 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E8(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x20000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_E8 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F1(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x40000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F1 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F2(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x80000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F2 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F3(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x100000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F3 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F4(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x200000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F4 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F5(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x400000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F5 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F6(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x800000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F6 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F7(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x1000000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F7 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F8(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x2000000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_F8 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G1(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x4000000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G1 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G2(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x8000000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G2 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G3(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x10000000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G3 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G4(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x20000000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G4 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G5(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x40000000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G5 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G6(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x80000000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G6 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G7(WindRectBoxC varNewValue$) {
+        VFLGS$3 |= 0x1;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windSquare_G7 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public SequenceVariable<WindGaugeFixed> loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windIndicator() {
+        return loc$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$windIndicator;
+    }
+
+    @Def @Public
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets() {
+        return loc$courseTargets;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatC(Boat varNewValue$) {
+        VFLGS$3 |= 0x8000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$boatC = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public SailorControlledByPlayer get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$sailorA() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$sailorA;
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$timerA() {
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$timerA;
+    }
+
+    @Def @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displaySpeedOfBoat(DisplayBoat_Speed_Bars varNewValue$) {
+        VFLGS$3 |= 0x100000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displaySpeedOfBoat = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Sailed_Distance(DisplaySailors_Performance_Sailed_Distance varNewValue$) {
+        VFLGS$3 |= 0x200000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Sailed_Distance = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Max_Speed(DisplaySailors_Performance_Max_Speed varNewValue$) {
+        VFLGS$3 |= 0x400000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Max_Speed = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Ave_Speed(DisplaySailors_Performance_Ave_Speed varNewValue$) {
+        VFLGS$3 |= 0x800000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Ave_Speed = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes set$game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Tacks_and_Jibes(DisplaySailors_Performance_Tacks_and_Jibes varNewValue$) {
+        VFLGS$3 |= 0x1000000;
+        return $game$wind$SzeneCyclicWind_Game_8x8_Kacheln$displayPerformance_Tacks_and_Jibes = varNewValue$;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+
+    // Slot maps of the object literals above (case k sets the k-th slot listed).
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null
+                ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[]{OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos, OptionInfoMenu.VOFF$showItem, OptionInfoMenu.VOFF$visible}))
+                : MAP$design$OptionInfoMenu;
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu == null
+                ? (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[]{OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle, OptionSubMenu.VOFF$controls}))
+                : MAP$design$OptionSubMenu;
+    }
+
+    public static short[] GETMAP$game$wind$OptionStdSubMenus() {
+        return MAP$game$wind$OptionStdSubMenus == null
+                ? (MAP$game$wind$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors}))
+                : MAP$game$wind$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Max_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Max_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Max_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Max_Speed.VCNT$(), new int[]{DisplaySailors_Performance_Max_Speed.VOFF$boats, DisplaySailors_Performance_Max_Speed.VOFF$x, DisplaySailors_Performance_Max_Speed.VOFF$y, DisplaySailors_Performance_Max_Speed.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes() {
+        return MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes = FXBase.makeInitMap$(DisplaySailors_Performance_Tacks_and_Jibes.VCNT$(), new int[]{DisplaySailors_Performance_Tacks_and_Jibes.VOFF$x, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$y, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    }
+
+    public static short[] GETMAP$melraTia$Ping_Large() {
+        return MAP$melraTia$Ping_Large == null
+                ? (MAP$melraTia$Ping_Large = FXBase.makeInitMap$(Ping_Large.VCNT$(), new int[]{Ping_Large.VOFF$initXY, Ping_Large.VOFF$color}))
+                : MAP$melraTia$Ping_Large;
+    }
+
+    public static short[] GETMAP$melraTia$StartBojeLinieFlagge() {
+        return MAP$melraTia$StartBojeLinieFlagge == null
+                ? (MAP$melraTia$StartBojeLinieFlagge = FXBase.makeInitMap$(StartBojeLinieFlagge.VCNT$(), new int[]{StartBojeLinieFlagge.VOFF$x, StartBojeLinieFlagge.VOFF$y, StartBojeLinieFlagge.VOFF$length, StartBojeLinieFlagge.VOFF$passItInNauticalDirection}))
+                : MAP$melraTia$StartBojeLinieFlagge;
+    }
+
+    public static short[] GETMAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint() {
+        return MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint == null
+                ? (MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint = FXBase.makeInitMap$(ZielBojeLinieFlagge.WithTargetPoint.VCNT$(), new int[]{ZielBojeLinieFlagge.WithTargetPoint.VOFF$x, ZielBojeLinieFlagge.WithTargetPoint.VOFF$y, ZielBojeLinieFlagge.WithTargetPoint.VOFF$length, ZielBojeLinieFlagge.WithTargetPoint.VOFF$passItInNauticalDirection, ZielBojeLinieFlagge.WithTargetPoint.VOFF$onSailorPassedHereList}))
+                : MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint;
     }
 }

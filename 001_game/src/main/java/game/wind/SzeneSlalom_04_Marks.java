@@ -1,5 +1,18 @@
 package game.wind;
 
+import javafx.scene.text.Text;
+import melraTia.Ping_Large;
+import design.OptionControlSuper;
+import wind.TriangleChange;
+import wind.ConstantWindValue;
+import wind.ManagedWindValue;
+import com.sun.javafx.runtime.location.ObjectLocation;
+import com.sun.javafx.runtime.location.DependencySource;
+import com.sun.javafx.runtime.location.Locations;
+import mouse.Mover;
+import javafx.scene.text.Font;
+import javafx.lang.FX;
+import com.sun.javafx.runtime.location.Location;
 import area.ArenaFrame;
 import area.PreInfo;
 
@@ -855,6 +868,75 @@ public class SzeneSlalom_04_Marks extends ArenaWindPlay implements FXObject {
     public static int VOFF$game$wind$SzeneSlalom_04_Marks$courseBoard = 40;
     public static int VOFF$game$wind$SzeneSlalom_04_Marks$displayRandom_Wind_at_Start = 41;
     int VFLGS$0 = 0;
+    int VFLGS$1 = 0;
+    @Def
+    @ScriptPrivate
+    @SourceName("extraSubMenuPassMarks")
+    public OptionSubMenu $game$wind$SzeneSlalom_04_Marks$extraSubMenuPassMarks = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$wind$SzeneSlalom_04_Marks$infoM = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocSpeedBars")
+    public OptionControlledSpeedBars $game$wind$SzeneSlalom_04_Marks$ocSpeedBars = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocPerformance_Sailed_Distance")
+    public OptionControlledPerformance_Distance_Sailed $game$wind$SzeneSlalom_04_Marks$ocPerformance_Sailed_Distance = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocPerformance_Max_Speed")
+    public OptionControlledPerformance_Max_Speed $game$wind$SzeneSlalom_04_Marks$ocPerformance_Max_Speed = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("boatB")
+    public Boat $game$wind$SzeneSlalom_04_Marks$boatB = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("sailorA")
+    public SailorControlledByPlayer $game$wind$SzeneSlalom_04_Marks$sailorA = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("sailorB")
+    public SailorA $game$wind$SzeneSlalom_04_Marks$sailorB = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("spotMyBoat")
+    public Spotlight $game$wind$SzeneSlalom_04_Marks$spotMyBoat = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("displaySpeedOfBoat")
+    public DisplayBoat_Speed_Bars $game$wind$SzeneSlalom_04_Marks$displaySpeedOfBoat = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("displayPerformance_Sailed_Distance")
+    public DisplaySailors_Performance_Sailed_Distance $game$wind$SzeneSlalom_04_Marks$displayPerformance_Sailed_Distance = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("displayPerformance_Max_Speed")
+    public DisplaySailors_Performance_Max_Speed $game$wind$SzeneSlalom_04_Marks$displayPerformance_Max_Speed = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("displayPerformance_Ave_Speed")
+    public DisplaySailors_Performance_Ave_Speed $game$wind$SzeneSlalom_04_Marks$displayPerformance_Ave_Speed = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("displayPerformance_Tacks_and_Jibes")
+    public DisplaySailors_Performance_Tacks_and_Jibes $game$wind$SzeneSlalom_04_Marks$displayPerformance_Tacks_and_Jibes = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("startText")
+    public Text $game$wind$SzeneSlalom_04_Marks$startText = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("courseBoard")
+    public Rectangle $game$wind$SzeneSlalom_04_Marks$courseBoard = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("displayRandom_Wind_at_Start")
+    public Text $game$wind$SzeneSlalom_04_Marks$displayRandom_Wind_at_Start = null;
     @Def
     @ScriptPrivate
     @SourceName("useOpti")
@@ -1771,5 +1853,2160 @@ public class SzeneSlalom_04_Marks extends ArenaWindPlay implements FXObject {
     public Boat set$game$wind$SzeneSlalom_04_Marks$boatA(Boat varNewValue$) {
         VFLGS$0 |= 0x20000000;
         return $game$wind$SzeneSlalom_04_Marks$boatA = varNewValue$;
+    }
+
+    // Accessors whose declarations were missing.
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneSlalom_04_Marks$boatA() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_04_Marks$boatA);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneSlalom_04_Marks$boatB() {
+        return $game$wind$SzeneSlalom_04_Marks$boatB;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneSlalom_04_Marks$boatB(Boat varNewValue$) {
+        $game$wind$SzeneSlalom_04_Marks$boatB = varNewValue$;
+        VFLGS$0 |= 0x40000000;
+        return $game$wind$SzeneSlalom_04_Marks$boatB;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneSlalom_04_Marks$boatB() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_04_Marks$boatB);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SailorControlledByPlayer get$game$wind$SzeneSlalom_04_Marks$sailorA() {
+        return $game$wind$SzeneSlalom_04_Marks$sailorA;
+    }
+
+    @Def
+    @ScriptPrivate
+    public SailorControlledByPlayer set$game$wind$SzeneSlalom_04_Marks$sailorA(SailorControlledByPlayer varNewValue$) {
+        $game$wind$SzeneSlalom_04_Marks$sailorA = varNewValue$;
+        VFLGS$0 |= 0x80000000;
+        return $game$wind$SzeneSlalom_04_Marks$sailorA;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<SailorControlledByPlayer> loc$game$wind$SzeneSlalom_04_Marks$sailorA() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_04_Marks$sailorA);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SailorA get$game$wind$SzeneSlalom_04_Marks$sailorB() {
+        return $game$wind$SzeneSlalom_04_Marks$sailorB;
+    }
+
+    @Def
+    @ScriptPrivate
+    public SailorA set$game$wind$SzeneSlalom_04_Marks$sailorB(SailorA varNewValue$) {
+        $game$wind$SzeneSlalom_04_Marks$sailorB = varNewValue$;
+        VFLGS$1 |= 1;
+        return $game$wind$SzeneSlalom_04_Marks$sailorB;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$wind$SzeneSlalom_04_Marks$sailorB() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_04_Marks$sailorB);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Spotlight get$game$wind$SzeneSlalom_04_Marks$spotMyBoat() {
+        return $game$wind$SzeneSlalom_04_Marks$spotMyBoat;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Spotlight set$game$wind$SzeneSlalom_04_Marks$spotMyBoat(Spotlight varNewValue$) {
+        $game$wind$SzeneSlalom_04_Marks$spotMyBoat = varNewValue$;
+        VFLGS$1 |= 2;
+        return $game$wind$SzeneSlalom_04_Marks$spotMyBoat;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Spotlight> loc$game$wind$SzeneSlalom_04_Marks$spotMyBoat() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_04_Marks$spotMyBoat);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars get$game$wind$SzeneSlalom_04_Marks$displaySpeedOfBoat() {
+        return $game$wind$SzeneSlalom_04_Marks$displaySpeedOfBoat;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$wind$SzeneSlalom_04_Marks$displaySpeedOfBoat(DisplayBoat_Speed_Bars varNewValue$) {
+        $game$wind$SzeneSlalom_04_Marks$displaySpeedOfBoat = varNewValue$;
+        VFLGS$1 |= 4;
+        return $game$wind$SzeneSlalom_04_Marks$displaySpeedOfBoat;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$wind$SzeneSlalom_04_Marks$displaySpeedOfBoat() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_04_Marks$displaySpeedOfBoat);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance get$game$wind$SzeneSlalom_04_Marks$displayPerformance_Sailed_Distance() {
+        return $game$wind$SzeneSlalom_04_Marks$displayPerformance_Sailed_Distance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance set$game$wind$SzeneSlalom_04_Marks$displayPerformance_Sailed_Distance(DisplaySailors_Performance_Sailed_Distance varNewValue$) {
+        $game$wind$SzeneSlalom_04_Marks$displayPerformance_Sailed_Distance = varNewValue$;
+        VFLGS$1 |= 8;
+        return $game$wind$SzeneSlalom_04_Marks$displayPerformance_Sailed_Distance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Sailed_Distance> loc$game$wind$SzeneSlalom_04_Marks$displayPerformance_Sailed_Distance() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_04_Marks$displayPerformance_Sailed_Distance);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed get$game$wind$SzeneSlalom_04_Marks$displayPerformance_Max_Speed() {
+        return $game$wind$SzeneSlalom_04_Marks$displayPerformance_Max_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed set$game$wind$SzeneSlalom_04_Marks$displayPerformance_Max_Speed(DisplaySailors_Performance_Max_Speed varNewValue$) {
+        $game$wind$SzeneSlalom_04_Marks$displayPerformance_Max_Speed = varNewValue$;
+        VFLGS$1 |= 0x10;
+        return $game$wind$SzeneSlalom_04_Marks$displayPerformance_Max_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Max_Speed> loc$game$wind$SzeneSlalom_04_Marks$displayPerformance_Max_Speed() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_04_Marks$displayPerformance_Max_Speed);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed get$game$wind$SzeneSlalom_04_Marks$displayPerformance_Ave_Speed() {
+        return $game$wind$SzeneSlalom_04_Marks$displayPerformance_Ave_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed set$game$wind$SzeneSlalom_04_Marks$displayPerformance_Ave_Speed(DisplaySailors_Performance_Ave_Speed varNewValue$) {
+        $game$wind$SzeneSlalom_04_Marks$displayPerformance_Ave_Speed = varNewValue$;
+        VFLGS$1 |= 0x20;
+        return $game$wind$SzeneSlalom_04_Marks$displayPerformance_Ave_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Ave_Speed> loc$game$wind$SzeneSlalom_04_Marks$displayPerformance_Ave_Speed() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_04_Marks$displayPerformance_Ave_Speed);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes get$game$wind$SzeneSlalom_04_Marks$displayPerformance_Tacks_and_Jibes() {
+        return $game$wind$SzeneSlalom_04_Marks$displayPerformance_Tacks_and_Jibes;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes set$game$wind$SzeneSlalom_04_Marks$displayPerformance_Tacks_and_Jibes(DisplaySailors_Performance_Tacks_and_Jibes varNewValue$) {
+        $game$wind$SzeneSlalom_04_Marks$displayPerformance_Tacks_and_Jibes = varNewValue$;
+        VFLGS$1 |= 0x40;
+        return $game$wind$SzeneSlalom_04_Marks$displayPerformance_Tacks_and_Jibes;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Tacks_and_Jibes> loc$game$wind$SzeneSlalom_04_Marks$displayPerformance_Tacks_and_Jibes() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_04_Marks$displayPerformance_Tacks_and_Jibes);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Text get$game$wind$SzeneSlalom_04_Marks$startText() {
+        return $game$wind$SzeneSlalom_04_Marks$startText;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Text set$game$wind$SzeneSlalom_04_Marks$startText(Text varNewValue$) {
+        $game$wind$SzeneSlalom_04_Marks$startText = varNewValue$;
+        VFLGS$1 |= 0x80;
+        return $game$wind$SzeneSlalom_04_Marks$startText;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$wind$SzeneSlalom_04_Marks$startText() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_04_Marks$startText);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Rectangle get$game$wind$SzeneSlalom_04_Marks$courseBoard() {
+        return $game$wind$SzeneSlalom_04_Marks$courseBoard;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Rectangle set$game$wind$SzeneSlalom_04_Marks$courseBoard(Rectangle varNewValue$) {
+        $game$wind$SzeneSlalom_04_Marks$courseBoard = varNewValue$;
+        VFLGS$1 |= 0x100;
+        return $game$wind$SzeneSlalom_04_Marks$courseBoard;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Rectangle> loc$game$wind$SzeneSlalom_04_Marks$courseBoard() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_04_Marks$courseBoard);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Text get$game$wind$SzeneSlalom_04_Marks$displayRandom_Wind_at_Start() {
+        return $game$wind$SzeneSlalom_04_Marks$displayRandom_Wind_at_Start;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Text set$game$wind$SzeneSlalom_04_Marks$displayRandom_Wind_at_Start(Text varNewValue$) {
+        $game$wind$SzeneSlalom_04_Marks$displayRandom_Wind_at_Start = varNewValue$;
+        VFLGS$1 |= 0x200;
+        return $game$wind$SzeneSlalom_04_Marks$displayRandom_Wind_at_Start;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$wind$SzeneSlalom_04_Marks$displayRandom_Wind_at_Start() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_04_Marks$displayRandom_Wind_at_Start);
+    }
+
+
+    @Override
+    public boolean isInitialized$(int varNum$) {
+        int varLocalNum$ = varNum$ - (VCNT$ - 42);
+        if (varLocalNum$ < 0) {
+            return super.isInitialized$(varNum$);
+        }
+        int varWord$ = varLocalNum$ < 32 ? VFLGS$0 : VFLGS$1;
+        return (varWord$ & 1 << (varLocalNum$ & 0x1f)) != 0;
+    }
+
+    @Override
+    public Location loc$(int varNum$) {
+        switch (varNum$ - VCNT$) {
+            case -42:
+                return loc$game$wind$SzeneSlalom_04_Marks$useOpti();
+            case -41:
+                return loc$endlessloop();
+            case -40:
+                return loc$game$wind$SzeneSlalom_04_Marks$testModus();
+            case -39:
+                return loc$game$wind$SzeneSlalom_04_Marks$ossm();
+            case -38:
+                return loc$game$wind$SzeneSlalom_04_Marks$optionPTHControls();
+            case -37:
+                return loc$game$wind$SzeneSlalom_04_Marks$extraSubMenuPassMarks();
+            case -36:
+                return loc$game$wind$SzeneSlalom_04_Marks$infoM();
+            case -35:
+                return loc$game$wind$SzeneSlalom_04_Marks$ocSpeedBars();
+            case -34:
+                return loc$game$wind$SzeneSlalom_04_Marks$ocPerformance_Sailed_Distance();
+            case -33:
+                return loc$game$wind$SzeneSlalom_04_Marks$ocPerformance_Max_Speed();
+            case -32:
+                return loc$game$wind$SzeneSlalom_04_Marks$ocPerformance_Ave_Speed();
+            case -31:
+                return loc$game$wind$SzeneSlalom_04_Marks$ocPerformance_Tacks_and_Jibes();
+            case -30:
+                return loc$game$wind$SzeneSlalom_04_Marks$extraOSM_Performance();
+            case -29:
+                return loc$game$wind$SzeneSlalom_04_Marks$radius_Boje();
+            case -28:
+                return loc$game$wind$SzeneSlalom_04_Marks$medium_line_1();
+            case -27:
+                return loc$game$wind$SzeneSlalom_04_Marks$hight_y_top();
+            case -26:
+                return loc$game$wind$SzeneSlalom_04_Marks$hight_y_bottom();
+            case -25:
+                return loc$boje1_position();
+            case -24:
+                return loc$boje2_position();
+            case -23:
+                return loc$boje3_position();
+            case -22:
+                return loc$boje4_position();
+            case -21:
+                return loc$zielLinie();
+            case -20:
+                return loc$startLinie();
+            case -19:
+                return loc$game$wind$SzeneSlalom_04_Marks$windChangeFastDirection();
+            case -18:
+                return loc$game$wind$SzeneSlalom_04_Marks$windChange_Force();
+            case -17:
+                return loc$game$wind$SzeneSlalom_04_Marks$windBackGround();
+            case -16:
+                return loc$game$wind$SzeneSlalom_04_Marks$WindOverTrick();
+            case -15:
+                return loc$game$wind$SzeneSlalom_04_Marks$windIndicator();
+            case -14:
+                return loc$courseTargets();
+            case -13:
+                return loc$game$wind$SzeneSlalom_04_Marks$boatA();
+            case -12:
+                return loc$game$wind$SzeneSlalom_04_Marks$boatB();
+            case -11:
+                return loc$game$wind$SzeneSlalom_04_Marks$sailorA();
+            case -10:
+                return loc$game$wind$SzeneSlalom_04_Marks$sailorB();
+            case -9:
+                return loc$game$wind$SzeneSlalom_04_Marks$spotMyBoat();
+            case -8:
+                return loc$game$wind$SzeneSlalom_04_Marks$displaySpeedOfBoat();
+            case -7:
+                return loc$game$wind$SzeneSlalom_04_Marks$displayPerformance_Sailed_Distance();
+            case -6:
+                return loc$game$wind$SzeneSlalom_04_Marks$displayPerformance_Max_Speed();
+            case -5:
+                return loc$game$wind$SzeneSlalom_04_Marks$displayPerformance_Ave_Speed();
+            case -4:
+                return loc$game$wind$SzeneSlalom_04_Marks$displayPerformance_Tacks_and_Jibes();
+            case -3:
+                return loc$game$wind$SzeneSlalom_04_Marks$startText();
+            case -2:
+                return loc$game$wind$SzeneSlalom_04_Marks$courseBoard();
+            case -1:
+                return loc$game$wind$SzeneSlalom_04_Marks$displayRandom_Wind_at_Start();
+            default:
+                return super.loc$(varNum$);
+        }
+    }
+
+    /**
+     * Default values of this scene's variables, by slot (VCNT$ - 42 .. VCNT$ - 1). The menus,
+     * options, wind and displays follow the Olympic slalom; the four marks zigzag across the
+     * middle line like the marks of the race slalom with four marks.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        SzeneSlalom_04_Marks receiver$ = this;
+        switch (varNum$ - VCNT$) {
+            case -42:
+			{
+			String useDemo = (String) FX.getArgument("useDemo");
+			String useDemo$1 = useDemo != null ? useDemo : "";
+			receiver$.set$game$wind$SzeneSlalom_04_Marks$useOpti((useDemo$1 != null ? useDemo$1.compareToIgnoreCase("Opti") : 0) == 0);
+			return;
+			}
+
+            case -41:
+                if ((VFLGS$0 & 2) == 0) {
+                    receiver$.set$endlessloop(false);
+                }
+                return;
+
+            case -40:
+			{
+			receiver$.set$game$wind$SzeneSlalom_04_Marks$testModus(false);
+			return;
+			}
+
+            case -39:
+			{
+			OptionStdSubMenus tmpVar = new OptionStdSubMenus(true);
+			tmpVar.addTriggers$();
+			int init$count = tmpVar.count$();
+			short[] init$map = GETMAP$game$wind$OptionStdSubMenus();
+			for (int i = 0; i < init$count; i++) {
+				switch (init$map[i]) {
+				case 1:
+					{
+					tmpVar.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+						@com.sun.javafx.runtime.annotation.Package public Sequence<? extends Koords$Mixin> lambda() {
+							ObjectArraySequence<Koords$Mixin> seq = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+							seq.add(get$boje1_position());
+							seq.add(get$boje2_position());
+							seq.add(get$boje3_position());
+							seq.add(get$boje4_position());
+							return seq;
+						}
+
+						public Sequence<? extends Koords$Mixin> invoke() {return lambda();}
+					});
+					break;
+					}
+				case 2:
+					{
+					tmpVar.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+						@com.sun.javafx.runtime.annotation.Package public Sequence<? extends Koords$Mixin> lambda() {
+							ObjectArraySequence<Koords$Mixin> seq = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+							seq.add(get$game$wind$SzeneSlalom_04_Marks$boatA());
+							seq.add(get$game$wind$SzeneSlalom_04_Marks$boatB());
+							return seq;
+						}
+
+						public Sequence<? extends Koords$Mixin> invoke() {return lambda();}
+					});
+					break;
+					}
+				case 3:
+					{
+					tmpVar.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+						@com.sun.javafx.runtime.annotation.Package public Sequence<? extends Sailor> lambda() {
+							ObjectArraySequence<Sailor> seq = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+							seq.add(get$game$wind$SzeneSlalom_04_Marks$sailorA());
+							seq.add(get$game$wind$SzeneSlalom_04_Marks$sailorB());
+							return seq;
+						}
+
+						public Sequence<? extends Sailor> invoke() {return lambda();}
+					});
+					break;
+					}
+				default:
+					tmpVar.applyDefaults$(i);
+					break;
+				}
+			}
+			tmpVar.complete$();
+			receiver$.set$game$wind$SzeneSlalom_04_Marks$ossm(tmpVar);
+			return;
+			}
+
+            case -38:
+                {
+                    OptionPassTargetHereControls passControls = new OptionPassTargetHereControls(true);
+                    passControls.addTriggers$();
+                    int count = passControls.count$();
+                    int offset = OptionPassTargetHereControls.VOFF$giveMeBuoys;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            passControls.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public Sequence<? extends Koords$Mixin> lambda() {
+                                    ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(5,
+                                            TypeInfo.getTypeInfo());
+                                    buoys.add(SzeneSlalom_04_Marks.this.get$boje1_position());
+                                    buoys.add(SzeneSlalom_04_Marks.this.get$boje2_position());
+                                    buoys.add(SzeneSlalom_04_Marks.this.get$boje3_position());
+                                    buoys.add(SzeneSlalom_04_Marks.this.get$boje4_position());
+                                    buoys.add(SzeneSlalom_04_Marks.this.get$zielLinie());
+                                    return buoys;
+                                }
+
+                                public Sequence<? extends Koords$Mixin> invoke() {
+                                    return lambda();
+                                }
+                            });
+                        } else {
+                            passControls.applyDefaults$(i);
+                        }
+                    }
+                    passControls.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_04_Marks$optionPTHControls(passControls);
+                    return;
+                }
+
+            case -37:
+			{
+			OptionSubMenu tmpVar = new OptionSubMenu(true);
+			tmpVar.addTriggers$();
+			int init$count = tmpVar.count$();
+			short[] init$map = GETMAP$design$OptionSubMenu();
+			for (int i = 0; i < init$count; i++) {
+				switch (init$map[i]) {
+				case 1:
+					{
+					tmpVar.set$title(translation.T.r("Bojenrundung"));
+					break;
+					}
+				case 2:
+					{
+					tmpVar.set$open(true);
+					break;
+					}
+				case 3:
+					{
+					tmpVar.set$sliderTitle(translation.T.r("Kontrast"));
+					break;
+					}
+				case 4:
+					{
+					SequenceVariable variable = tmpVar.loc$controls();
+					ObjectArraySequence<OptionControlSuper> seq = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+					seq.add(get$game$wind$SzeneSlalom_04_Marks$optionPTHControls() != null
+							? get$game$wind$SzeneSlalom_04_Marks$optionPTHControls().loc$optionControls().getAsSequence()
+							: TypeInfo.getTypeInfo().emptySequence);
+					variable.setAsSequence(seq);
+					break;
+					}
+				default:
+					tmpVar.applyDefaults$(i);
+					break;
+				}
+			}
+			tmpVar.complete$();
+			receiver$.set$game$wind$SzeneSlalom_04_Marks$extraSubMenuPassMarks(tmpVar);
+			return;
+			}
+
+            case -36:
+			{
+			receiver$.set$game$wind$SzeneSlalom_04_Marks$infoM((OptionInfoMenu) get$infoOwnMenu());
+			return;
+			}
+
+            case -35:
+			{
+			OptionControlledSpeedBars tmpVar = new OptionControlledSpeedBars(true);
+			tmpVar.addTriggers$();
+			int init$count = tmpVar.count$();
+			int init$cmp = OptionControlledSpeedBars.VOFF$externCheck;
+			for (int i = 0; i < init$count; i++) {
+				if (i == init$cmp) {
+					tmpVar.set$externCheck(new Function0<Void>() {
+						@com.sun.javafx.runtime.annotation.Package public void lambda() {checkSpeedBars();}
+
+						public Void invoke_3() {lambda();return null;}
+
+						public Void invoke() {return invoke_3();}
+					});
+				} else {
+					tmpVar.applyDefaults$(i);
+				}
+			}
+			tmpVar.complete$();
+			receiver$.set$game$wind$SzeneSlalom_04_Marks$ocSpeedBars(tmpVar);
+			return;
+			}
+
+            case -34:
+			{
+			OptionControlledPerformance_Distance_Sailed tmpVar = new OptionControlledPerformance_Distance_Sailed(true);
+			tmpVar.addTriggers$();
+			int init$count = tmpVar.count$();
+			int init$cmp = OptionControlledPerformance_Distance_Sailed.VOFF$externCheck;
+			for (int i = 0; i < init$count; i++) {
+				if (i == init$cmp) {
+					tmpVar.set$externCheck(new Function0<Void>() {
+						@com.sun.javafx.runtime.annotation.Package public void lambda() {checkPerformance_Sailed_Distance();}
+
+						public Void invoke_3() {lambda();return null;}
+
+						public Void invoke() {return invoke_3();}
+					});
+				} else {
+					tmpVar.applyDefaults$(i);
+				}
+			}
+			tmpVar.complete$();
+			receiver$.set$game$wind$SzeneSlalom_04_Marks$ocPerformance_Sailed_Distance(tmpVar);
+			return;
+			}
+
+            case -33:
+			{
+			OptionControlledPerformance_Max_Speed tmpVar = new OptionControlledPerformance_Max_Speed(true);
+			tmpVar.addTriggers$();
+			int init$count = tmpVar.count$();
+			int init$cmp = OptionControlledPerformance_Max_Speed.VOFF$externCheck;
+			for (int i = 0; i < init$count; i++) {
+				if (i == init$cmp) {
+					tmpVar.set$externCheck(new Function0<Void>() {
+						@com.sun.javafx.runtime.annotation.Package public void lambda() {checkPerformance_Max_Speed();}
+
+						public Void invoke_3() {lambda();return null;}
+
+						public Void invoke() {return invoke_3();}
+					});
+				} else {
+					tmpVar.applyDefaults$(i);
+				}
+			}
+			tmpVar.complete$();
+			receiver$.set$game$wind$SzeneSlalom_04_Marks$ocPerformance_Max_Speed(tmpVar);
+			return;
+			}
+
+            case -32:
+			{
+			OptionControlledPerformance_Ave_Speed tmpVar = new OptionControlledPerformance_Ave_Speed(true);
+			tmpVar.addTriggers$();
+			int init$count = tmpVar.count$();
+			int init$cmp = OptionControlledPerformance_Ave_Speed.VOFF$externCheck;
+			for (int i = 0; i < init$count; i++) {
+				if (i == init$cmp) {
+					tmpVar.set$externCheck(new Function0<Void>() {
+						@com.sun.javafx.runtime.annotation.Package public void lambda() {checkPerformance_Ave_Speed();}
+
+						public Void invoke_3() {lambda();return null;}
+
+						public Void invoke() {return invoke_3();}
+					});
+				} else {
+					tmpVar.applyDefaults$(i);
+				}
+			}
+			tmpVar.complete$();
+			receiver$.set$game$wind$SzeneSlalom_04_Marks$ocPerformance_Ave_Speed(tmpVar);
+			return;
+			}
+
+            case -31:
+			{
+			OptionControlledPerformance_Tacks_and_Jibes tmpVar = new OptionControlledPerformance_Tacks_and_Jibes(true);
+			tmpVar.addTriggers$();
+			int init$count = tmpVar.count$();
+			int init$cmp = OptionControlledPerformance_Tacks_and_Jibes.VOFF$externCheck;
+			for (int i = 0; i < init$count; i++) {
+				if (i == init$cmp) {
+					tmpVar.set$externCheck(new Function0<Void>() {
+						@com.sun.javafx.runtime.annotation.Package public void lambda() {checkPerformance_Tacks_and_Jibes();}
+
+						public Void invoke_3() {lambda();return null;}
+
+						public Void invoke() {return invoke_3();}
+					});
+				} else {
+					tmpVar.applyDefaults$(i);
+				}
+			}
+			tmpVar.complete$();
+			receiver$.set$game$wind$SzeneSlalom_04_Marks$ocPerformance_Tacks_and_Jibes(tmpVar);
+			return;
+			}
+
+            case -30:
+			{
+			OptionSubMenu tmpVar = new OptionSubMenu(true);
+			tmpVar.addTriggers$();
+			int init$count = tmpVar.count$();
+			short[] init$map = GETMAP$design$OptionSubMenu();
+			for (int i = 0; i < init$count; i++) {
+				switch (init$map[i]) {
+				case 1:
+					{
+					tmpVar.set$title(translation.T.r("Performance"));
+					break;
+					}
+				case 2:
+					{
+					tmpVar.set$open(true);
+					break;
+					}
+				case 3:
+					{
+					tmpVar.set$sliderTitle(translation.T.r("Kontrast"));
+					break;
+					}
+				case 4:
+					{
+					SequenceVariable variable = tmpVar.loc$controls();
+					ObjectArraySequence<OptionControlSuper> seq = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+					seq.add(get$game$wind$SzeneSlalom_04_Marks$ocSpeedBars());
+					seq.add(get$game$wind$SzeneSlalom_04_Marks$ocPerformance_Sailed_Distance());
+					seq.add(get$game$wind$SzeneSlalom_04_Marks$ocPerformance_Max_Speed());
+					seq.add(get$game$wind$SzeneSlalom_04_Marks$ocPerformance_Ave_Speed());
+					seq.add(get$game$wind$SzeneSlalom_04_Marks$ocPerformance_Tacks_and_Jibes());
+					variable.setAsSequence(seq);
+					break;
+					}
+				default:
+					tmpVar.applyDefaults$(i);
+					break;
+				}
+			}
+			tmpVar.complete$();
+			receiver$.set$game$wind$SzeneSlalom_04_Marks$extraOSM_Performance(tmpVar);
+			return;
+			}
+
+            case -29:
+                {
+                    receiver$.set$game$wind$SzeneSlalom_04_Marks$radius_Boje(40);
+                    return;
+                }
+
+            case -28:
+                {
+                    // the slalom lies on both sides of the middle line
+                    receiver$.set$game$wind$SzeneSlalom_04_Marks$medium_line_1(get$height() * 0.5F);
+                    return;
+                }
+
+            case -27:
+                {
+                    receiver$.set$game$wind$SzeneSlalom_04_Marks$hight_y_top(get$game$wind$SzeneSlalom_04_Marks$medium_line_1() - 60.0F);
+                    return;
+                }
+
+            case -26:
+                {
+                    receiver$.set$game$wind$SzeneSlalom_04_Marks$hight_y_bottom(get$game$wind$SzeneSlalom_04_Marks$medium_line_1() + 60.0F);
+                    return;
+                }
+
+            case -25:
+                {
+                    Buoy.old5lib buoy1 = new Buoy.old5lib(true);
+                    buoy1.addTriggers$();
+                    int buoy1Count = buoy1.count$();
+                    short[] buoy1Map = GETMAP$target$Buoy$old5lib();
+                    for (int buoy1Index = 0; buoy1Index < buoy1Count; buoy1Index++) {
+                        switch (buoy1Map[buoy1Index]) {
+                            case 1:
+                                {
+                                    buoy1.set$x(get$width() * 0.8F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy1.set$y(get$game$wind$SzeneSlalom_04_Marks$hight_y_top());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy1.set$radius(get$game$wind$SzeneSlalom_04_Marks$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy1.set$passAtSide(315.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy1.set$number("A");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy1.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy1.applyDefaults$(buoy1Index);
+                                break;
+                        }
+                    }
+                    buoy1.complete$();
+                    receiver$.set$boje1_position(buoy1);
+                    return;
+                }
+
+            case -24:
+                {
+                    Buoy.old5lib buoy2 = new Buoy.old5lib(true);
+                    buoy2.addTriggers$();
+                    int buoy2Count = buoy2.count$();
+                    short[] buoy2Map = GETMAP$target$Buoy$old5lib();
+                    for (int buoy2Index = 0; buoy2Index < buoy2Count; buoy2Index++) {
+                        switch (buoy2Map[buoy2Index]) {
+                            case 1:
+                                {
+                                    buoy2.set$x(get$width() * 0.6F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy2.set$y(get$game$wind$SzeneSlalom_04_Marks$hight_y_bottom());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy2.set$radius(-get$game$wind$SzeneSlalom_04_Marks$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy2.set$passAtSide(180.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy2.set$number("B");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy2.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy2.applyDefaults$(buoy2Index);
+                                break;
+                        }
+                    }
+                    buoy2.complete$();
+                    receiver$.set$boje2_position(buoy2);
+                    return;
+                }
+
+            case -23:
+                {
+                    Buoy.old5lib buoy3 = new Buoy.old5lib(true);
+                    buoy3.addTriggers$();
+                    int buoy3Count = buoy3.count$();
+                    short[] buoy3Map = GETMAP$target$Buoy$old5lib();
+                    for (int buoy3Index = 0; buoy3Index < buoy3Count; buoy3Index++) {
+                        switch (buoy3Map[buoy3Index]) {
+                            case 1:
+                                {
+                                    buoy3.set$x(get$width() * 0.4F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy3.set$y(get$game$wind$SzeneSlalom_04_Marks$hight_y_top());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy3.set$radius(get$game$wind$SzeneSlalom_04_Marks$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy3.set$passAtSide(360.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy3.set$number("C");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy3.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy3.applyDefaults$(buoy3Index);
+                                break;
+                        }
+                    }
+                    buoy3.complete$();
+                    receiver$.set$boje3_position(buoy3);
+                    return;
+                }
+
+            case -22:
+                {
+                    Buoy.old5lib buoy4 = new Buoy.old5lib(true);
+                    buoy4.addTriggers$();
+                    int buoy4Count = buoy4.count$();
+                    short[] buoy4Map = GETMAP$target$Buoy$old5lib();
+                    for (int buoy4Index = 0; buoy4Index < buoy4Count; buoy4Index++) {
+                        switch (buoy4Map[buoy4Index]) {
+                            case 1:
+                                {
+                                    buoy4.set$x(get$width() * 0.2F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy4.set$y(get$game$wind$SzeneSlalom_04_Marks$hight_y_bottom());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy4.set$radius(-get$game$wind$SzeneSlalom_04_Marks$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy4.set$passAtSide(150.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy4.set$number("D");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy4.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy4.applyDefaults$(buoy4Index);
+                                break;
+                        }
+                    }
+                    buoy4.complete$();
+                    receiver$.set$boje4_position(buoy4);
+                    return;
+                }
+
+            case -21:
+			{
+			ZielBojeLinieFlagge.WithTargetPoint tmpVar = new ZielBojeLinieFlagge.WithTargetPoint(true);
+			tmpVar.addTriggers$();
+			int init$count = tmpVar.count$();
+			short[] init$map = GETMAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint();
+			for (int i = 0; i < init$count; i++) {
+				switch (init$map[i]) {
+				case 1:
+					{
+					tmpVar.set$x(get$width() * 0.1F);
+					break;
+					}
+				case 2:
+					{
+					tmpVar.set$y(get$game$wind$SzeneSlalom_04_Marks$medium_line_1());
+					break;
+					}
+				case 3:
+					{
+					tmpVar.set$length(150.0F);
+					break;
+					}
+				case 4:
+					{
+					tmpVar.set$passItInNauticalDirection(270.0F);
+					break;
+					}
+				case 5:
+					{
+					tmpVar.loc$onSailorPassedHereList().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function1<Void, Object>() {
+						@com.sun.javafx.runtime.annotation.Package public void lambda(Object sailor) {
+							if (Checks.equals(sailor, get$game$wind$SzeneSlalom_04_Marks$sailorA())) {
+								if (get$game$wind$SzeneSlalom_04_Marks$infoM() != null) {
+									get$game$wind$SzeneSlalom_04_Marks$infoM().set$visible(true);
+								}
+								if (get$game$wind$SzeneSlalom_04_Marks$infoM() != null) {
+									get$game$wind$SzeneSlalom_04_Marks$infoM().showItemWithId("Hurra_Rot_First");
+								}
+								Ping_Large ping = new Ping_Large(true);
+								ping.addTriggers$();
+								int pingCount = ping.count$();
+								short[] pingMap = GETMAP$melraTia$Ping_Large();
+								for (int j = 0; j < pingCount; j++) {
+									switch (pingMap[j]) {
+									case 1:
+										{
+										ping.set$initXY(get$game$wind$SzeneSlalom_04_Marks$boatA());
+										break;
+										}
+									case 2:
+										{
+										ping.set$color(get$game$wind$SzeneSlalom_04_Marks$boatA() != null ? get$game$wind$SzeneSlalom_04_Marks$boatA().get$color() : null);
+										break;
+										}
+									default:
+										ping.applyDefaults$(j);
+										break;
+									}
+								}
+								ping.complete$();
+							} else {
+								if (get$game$wind$SzeneSlalom_04_Marks$infoM() != null) {
+									get$game$wind$SzeneSlalom_04_Marks$infoM().set$visible(true);
+								}
+								if (get$game$wind$SzeneSlalom_04_Marks$infoM() != null) {
+									get$game$wind$SzeneSlalom_04_Marks$infoM().showItemWithId("Sparring_first");
+								}
+								Ping_Large ping = new Ping_Large(true);
+								ping.addTriggers$();
+								int pingCount = ping.count$();
+								short[] pingMap = GETMAP$melraTia$Ping_Large();
+								for (int j = 0; j < pingCount; j++) {
+									switch (pingMap[j]) {
+									case 1:
+										{
+										ping.set$initXY(get$game$wind$SzeneSlalom_04_Marks$boatB());
+										break;
+										}
+									case 2:
+										{
+										ping.set$color(get$game$wind$SzeneSlalom_04_Marks$boatB() != null ? get$game$wind$SzeneSlalom_04_Marks$boatB().get$color() : null);
+										break;
+										}
+									default:
+										ping.applyDefaults$(j);
+										break;
+									}
+								}
+								ping.complete$();
+							}
+							if (get$simulator() != null) {
+								get$simulator().set$pause(true);
+							}
+							set$atEnd(true);
+							// the endless demo starts the next round after a delay
+							if (get$endlessloop()) {
+								doRestart();
+							}
+						}
+
+						public Void invoke(Object sailor) {lambda(sailor);return null;}
+					}));
+					break;
+					}
+				default:
+					tmpVar.applyDefaults$(i);
+					break;
+				}
+			}
+			tmpVar.complete$();
+			receiver$.set$zielLinie(tmpVar);
+			return;
+			}
+
+            case -20:
+                {
+                    StartBojeLinieFlagge startLine = new StartBojeLinieFlagge(true);
+                    startLine.addTriggers$();
+                    int startLineCount = startLine.count$();
+                    short[] startLineMap = GETMAP$melraTia$StartBojeLinieFlagge();
+                    for (int startLineIndex = 0; startLineIndex < startLineCount; startLineIndex++) {
+                        switch (startLineMap[startLineIndex]) {
+                            case 1:
+                                {
+                                    startLine.set$x(get$width() * 0.9F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    startLine.set$y(get$height() * 0.4F - 40.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    startLine.set$length(200.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    startLine.set$passItInNauticalDirection(270.0F);
+                                    break;
+                                }
+                            default:
+                                startLine.applyDefaults$(startLineIndex);
+                                break;
+                        }
+                    }
+                    startLine.complete$();
+                    receiver$.set$startLinie(startLine);
+                    return;
+                }
+
+            case -19:
+			{
+			SumWindValues tmpVar = new SumWindValues(true);
+			tmpVar.addTriggers$();
+			int init$count = tmpVar.count$();
+			int init$cmp = SumWindValues.VOFF$content;
+			for (int i = 0; i < init$count; i++) {
+				if (i == init$cmp) {
+					SequenceVariable variable = tmpVar.loc$content();
+					ObjectArraySequence<ManagedWindValue> seq = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+					TriangleChange triangle = new TriangleChange(true);
+					triangle.addTriggers$();
+					int triangleCount = triangle.count$();
+					short[] triangleMap = GETMAP$wind$TriangleChange();
+					for (int j = 0; j < triangleCount; j++) {
+						switch (triangleMap[j]) {
+						case 1:
+							{
+							triangle.set$minimum(-20.0F);
+							break;
+							}
+						case 2:
+							{
+							triangle.set$maximum(20.0F);
+							break;
+							}
+						case 3:
+							{
+							triangle.set$steps(5);
+							break;
+							}
+						case 4:
+							{
+							triangle.set$period(Duration.valueOf(30000.0F));
+							break;
+							}
+						default:
+							triangle.applyDefaults$(j);
+							break;
+						}
+					}
+					triangle.complete$();
+					seq.add(triangle);
+					ConstantWindValue constant = new ConstantWindValue(true);
+					constant.addTriggers$();
+					int constantCount = constant.count$();
+					int constantCmp = ConstantWindValue.VOFF$constant;
+					for (int j = 0; j < constantCount; j++) {
+						if (j == constantCmp) {
+							constant.set$constant(360.0F);
+						} else {
+							constant.applyDefaults$(j);
+						}
+					}
+					constant.complete$();
+					seq.add(constant);
+					variable.setAsSequence(seq);
+				} else {
+					tmpVar.applyDefaults$(i);
+				}
+			}
+			tmpVar.complete$();
+			receiver$.set$game$wind$SzeneSlalom_04_Marks$windChangeFastDirection(tmpVar);
+			return;
+			}
+
+            case -18:
+			{
+			SumWindValues tmpVar = new SumWindValues(true);
+			tmpVar.addTriggers$();
+			int init$count = tmpVar.count$();
+			int init$cmp = SumWindValues.VOFF$content;
+			for (int i = 0; i < init$count; i++) {
+				if (i == init$cmp) {
+					SequenceVariable variable = tmpVar.loc$content();
+					ObjectArraySequence<ManagedWindValue> seq = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+					TriangleChange triangle = new TriangleChange(true);
+					triangle.addTriggers$();
+					int triangleCount = triangle.count$();
+					short[] triangleMap = GETMAP$wind$TriangleChange();
+					for (int j = 0; j < triangleCount; j++) {
+						switch (triangleMap[j]) {
+						case 1:
+							{
+							triangle.set$minimum(0.0F);
+							break;
+							}
+						case 2:
+							{
+							triangle.set$maximum(16.0F);
+							break;
+							}
+						case 3:
+							{
+							triangle.set$steps(4);
+							break;
+							}
+						case 4:
+							{
+							triangle.set$period(Duration.valueOf(16000.0F));
+							break;
+							}
+						default:
+							triangle.applyDefaults$(j);
+							break;
+						}
+					}
+					triangle.complete$();
+					seq.add(triangle);
+					ConstantWindValue constant = new ConstantWindValue(true);
+					constant.addTriggers$();
+					int constantCount = constant.count$();
+					int constantCmp = ConstantWindValue.VOFF$constant;
+					for (int j = 0; j < constantCount; j++) {
+						if (j == constantCmp) {
+							constant.set$constant(16.0F);
+						} else {
+							constant.applyDefaults$(j);
+						}
+					}
+					constant.complete$();
+					seq.add(constant);
+					variable.setAsSequence(seq);
+				} else {
+					tmpVar.applyDefaults$(i);
+				}
+			}
+			tmpVar.complete$();
+			receiver$.set$game$wind$SzeneSlalom_04_Marks$windChange_Force(tmpVar);
+			return;
+			}
+
+            case -17:
+			{
+			WindBackGroundC tmpVar = new WindBackGroundC(true);
+			tmpVar.addTriggers$();
+			int init$count = tmpVar.count$();
+			short[] init$map = GETMAP$wind$WindBackGroundC();
+			for (int i = 0; i < init$count; i++) {
+				switch (init$map[i]) {
+				case 1:
+					{
+					tmpVar.set$nauticalDirection(get$game$wind$SzeneSlalom_04_Marks$windChangeFastDirection());
+					break;
+					}
+				case 2:
+					{
+					tmpVar.set$force(get$game$wind$SzeneSlalom_04_Marks$windChange_Force());
+					break;
+					}
+				case 3:
+					{
+					tmpVar.set$maxForce(40.0F);
+					break;
+					}
+				default:
+					tmpVar.applyDefaults$(i);
+					break;
+				}
+			}
+			tmpVar.complete$();
+			receiver$.set$game$wind$SzeneSlalom_04_Marks$windBackGround(tmpVar);
+			return;
+			}
+
+            case -16:
+			{
+			receiver$.set$game$wind$SzeneSlalom_04_Marks$WindOverTrick(true);
+			return;
+			}
+
+            case -15:
+                {
+                    SequenceVariable gaugesVar = receiver$.loc$game$wind$SzeneSlalom_04_Marks$windIndicator();
+                    ObjectArraySequence<WindGaugeFixed> gauges = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    WindGaugeFixed gauge1 = new WindGaugeFixed(true);
+                    gauge1.addTriggers$();
+                    int gauge1Count = gauge1.count$();
+                    short[] gauge1Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge1Index = 0; gauge1Index < gauge1Count; gauge1Index++) {
+                        switch (gauge1Map[gauge1Index]) {
+                            case 1:
+                                {
+                                    gauge1.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge1.set$y(get$game$wind$SzeneSlalom_04_Marks$hight_y_top());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge1.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge1.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge1.applyDefaults$(gauge1Index);
+                                break;
+                        }
+                    }
+                    gauge1.complete$();
+                    gauges.add(gauge1);
+                    WindGaugeFixed gauge2 = new WindGaugeFixed(true);
+                    gauge2.addTriggers$();
+                    int gauge2Count = gauge2.count$();
+                    short[] gauge2Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge2Index = 0; gauge2Index < gauge2Count; gauge2Index++) {
+                        switch (gauge2Map[gauge2Index]) {
+                            case 1:
+                                {
+                                    gauge2.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge2.set$y(get$game$wind$SzeneSlalom_04_Marks$hight_y_bottom());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge2.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge2.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge2.applyDefaults$(gauge2Index);
+                                break;
+                        }
+                    }
+                    gauge2.complete$();
+                    gauges.add(gauge2);
+                    gaugesVar.setAsSequence(gauges);
+                    return;
+                }
+
+            case -14:
+                {
+                    SequenceVariable targetsVar = receiver$.loc$courseTargets();
+                    ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                    targets.add(get$boje1_position());
+                    targets.add(get$boje2_position());
+                    targets.add(get$boje3_position());
+                    targets.add(get$boje4_position());
+                    targets.add(get$zielLinie());
+                    targetsVar.setAsSequence(targets);
+                    return;
+                }
+
+            case -13:
+                if ((VFLGS$0 & 0x20000000) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_04_Marks$boatA(null);
+                }
+                return;
+
+            case -12:
+                if ((VFLGS$0 & 0x40000000) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_04_Marks$boatB(null);
+                }
+                return;
+
+            case -11:
+                if ((VFLGS$0 & 0x80000000) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_04_Marks$sailorA(null);
+                }
+                return;
+
+            case -10:
+                if ((VFLGS$1 & 0x1) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_04_Marks$sailorB(null);
+                }
+                return;
+
+            case -9:
+                if ((VFLGS$1 & 0x2) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_04_Marks$spotMyBoat(null);
+                }
+                return;
+
+            case -8:
+			{
+			DisplayBoat_Speed_Bars tmpVar = new DisplayBoat_Speed_Bars(true);
+			tmpVar.addTriggers$();
+			int init$count = tmpVar.count$();
+			short[] init$map = GETMAP$melraTia$DisplayBoat_Speed_Bars();
+			for (int i = 0; i < init$count; i++) {
+				switch (init$map[i]) {
+				case 1:
+					{
+					SequenceVariable variable = tmpVar.loc$boats();
+					ObjectArraySequence<Boat> seq = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+					seq.add(get$game$wind$SzeneSlalom_04_Marks$boatA());
+					seq.add(get$game$wind$SzeneSlalom_04_Marks$boatB());
+					variable.setAsSequence(seq);
+					break;
+					}
+				case 2:
+					{
+					tmpVar.set$maxVelocity(get$game$wind$SzeneSlalom_04_Marks$windBackGround() != null ? get$game$wind$SzeneSlalom_04_Marks$windBackGround().get$maxForce() : 0.0F);
+					break;
+					}
+				case 3:
+					{
+					tmpVar.set$x(0.05F * get$width());
+					break;
+					}
+				case 4:
+					{
+					tmpVar.set$y(0.1F * get$height());
+					break;
+					}
+				case 5:
+					{
+					tmpVar.set$mouseController(new Mover());
+					break;
+					}
+				default:
+					tmpVar.applyDefaults$(i);
+					break;
+				}
+			}
+			tmpVar.complete$();
+			receiver$.set$game$wind$SzeneSlalom_04_Marks$displaySpeedOfBoat(tmpVar);
+			return;
+			}
+
+            case -7:
+			{
+			DisplaySailors_Performance_Sailed_Distance tmpVar = new DisplaySailors_Performance_Sailed_Distance(true);
+			tmpVar.addTriggers$();
+			int init$count = tmpVar.count$();
+			short[] init$map = GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance();
+			for (int i = 0; i < init$count; i++) {
+				switch (init$map[i]) {
+				case 1:
+					{
+					SequenceVariable variable = tmpVar.loc$boats();
+					ObjectArraySequence<Boat> seq = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+					seq.add(get$game$wind$SzeneSlalom_04_Marks$boatA());
+					seq.add(get$game$wind$SzeneSlalom_04_Marks$boatB());
+					variable.setAsSequence(seq);
+					break;
+					}
+				case 2:
+					{
+					tmpVar.set$x(get$width() * 0.5F);
+					break;
+					}
+				case 3:
+					{
+					tmpVar.set$y(get$height() * 0.075F);
+					break;
+					}
+				case 4:
+					{
+					tmpVar.set$mouseController(new Mover());
+					break;
+					}
+				default:
+					tmpVar.applyDefaults$(i);
+					break;
+				}
+			}
+			tmpVar.complete$();
+			receiver$.set$game$wind$SzeneSlalom_04_Marks$displayPerformance_Sailed_Distance(tmpVar);
+			return;
+			}
+
+            case -6:
+			{
+			DisplaySailors_Performance_Max_Speed tmpVar = new DisplaySailors_Performance_Max_Speed(true);
+			tmpVar.addTriggers$();
+			int init$count = tmpVar.count$();
+			short[] init$map = GETMAP$melraTia$DisplaySailors_Performance_Max_Speed();
+			for (int i = 0; i < init$count; i++) {
+				switch (init$map[i]) {
+				case 1:
+					{
+					SequenceVariable variable = tmpVar.loc$boats();
+					ObjectArraySequence<Boat> seq = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+					seq.add(get$game$wind$SzeneSlalom_04_Marks$boatA());
+					seq.add(get$game$wind$SzeneSlalom_04_Marks$boatB());
+					variable.setAsSequence(seq);
+					break;
+					}
+				case 2:
+					{
+					tmpVar.set$x(get$width() * 0.5F);
+					break;
+					}
+				case 3:
+					{
+					tmpVar.set$y(get$height() * 0.075F + 40.0F);
+					break;
+					}
+				case 4:
+					{
+					tmpVar.set$mouseController(new Mover());
+					break;
+					}
+				default:
+					tmpVar.applyDefaults$(i);
+					break;
+				}
+			}
+			tmpVar.complete$();
+			receiver$.set$game$wind$SzeneSlalom_04_Marks$displayPerformance_Max_Speed(tmpVar);
+			return;
+			}
+
+            case -5:
+			{
+			DisplaySailors_Performance_Ave_Speed tmpVar = new DisplaySailors_Performance_Ave_Speed(true);
+			tmpVar.addTriggers$();
+			int init$count = tmpVar.count$();
+			short[] init$map = GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed();
+			for (int i = 0; i < init$count; i++) {
+				switch (init$map[i]) {
+				case 1:
+					{
+					SequenceVariable variable = tmpVar.loc$boats();
+					ObjectArraySequence<Boat> seq = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+					seq.add(get$game$wind$SzeneSlalom_04_Marks$boatA());
+					seq.add(get$game$wind$SzeneSlalom_04_Marks$boatB());
+					variable.setAsSequence(seq);
+					break;
+					}
+				case 2:
+					{
+					tmpVar.set$x(get$width() * 0.5F);
+					break;
+					}
+				case 3:
+					{
+					tmpVar.set$y(get$height() * 0.075F + 80.0F);
+					break;
+					}
+				case 4:
+					{
+					tmpVar.set$mouseController(new Mover());
+					break;
+					}
+				default:
+					tmpVar.applyDefaults$(i);
+					break;
+				}
+			}
+			tmpVar.complete$();
+			receiver$.set$game$wind$SzeneSlalom_04_Marks$displayPerformance_Ave_Speed(tmpVar);
+			return;
+			}
+
+            case -4:
+			{
+			DisplaySailors_Performance_Tacks_and_Jibes tmpVar = new DisplaySailors_Performance_Tacks_and_Jibes(true);
+			tmpVar.addTriggers$();
+			int init$count = tmpVar.count$();
+			short[] init$map = GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes();
+			for (int i = 0; i < init$count; i++) {
+				switch (init$map[i]) {
+				case 1:
+					{
+					tmpVar.set$x(get$width() * 0.5F);
+					break;
+					}
+				case 2:
+					{
+					tmpVar.set$y(get$height() * 0.075F + 120.0F);
+					break;
+					}
+				case 3:
+					{
+					tmpVar.set$mouseController(new Mover());
+					break;
+					}
+				default:
+					tmpVar.applyDefaults$(i);
+					break;
+				}
+			}
+			tmpVar.complete$();
+			receiver$.set$game$wind$SzeneSlalom_04_Marks$displayPerformance_Tacks_and_Jibes(tmpVar);
+			return;
+			}
+
+            case -3:
+			{
+			Text tmpVar = new Text(true);
+			tmpVar.addTriggers$();
+			int init$count = tmpVar.count$();
+			short[] init$map = GETMAP$javafx$scene$text$Text();
+			for (int i = 0; i < init$count; i++) {
+				switch (init$map[i]) {
+				case 1:
+					{
+					tmpVar.set$fill(Color.get$GREY());
+					break;
+					}
+				case 2:
+					{
+					Font font = new Font(true);
+					font.addTriggers$();
+					int fontCount = font.count$();
+					int fontCmp = Font.VOFF$size;
+					for (int j = 0; j < fontCount; j++) {
+						if (j == fontCmp) {
+							font.set$size(18.0F);
+						} else {
+							font.applyDefaults$(j);
+						}
+					}
+					font.complete$();
+					tmpVar.set$font(font);
+					break;
+					}
+				case 3:
+					{
+					tmpVar.set$content(translation.T.r("Windzyklus"));
+					break;
+					}
+				case 4:
+					{
+					Koords$Mixin rightMark = get$startLinie() != null ? get$startLinie().get$rightMark() : null;
+					tmpVar.set$x((rightMark != null ? rightMark.get$x() : 0.0F) + 30.0F);
+					break;
+					}
+				case 5:
+					{
+					Koords$Mixin rightMark = get$startLinie() != null ? get$startLinie().get$rightMark() : null;
+					tmpVar.set$y((rightMark != null ? rightMark.get$y() : 0.0F) + 55.0F);
+					break;
+					}
+				default:
+					tmpVar.applyDefaults$(i);
+					break;
+				}
+			}
+			tmpVar.complete$();
+			receiver$.set$game$wind$SzeneSlalom_04_Marks$startText(tmpVar);
+			return;
+			}
+
+            case -2:
+			{
+			Rectangle tmpVar = new Rectangle(true);
+			tmpVar.addTriggers$();
+			int init$count = tmpVar.count$();
+			short[] init$map = GETMAP$javafx$scene$shape$Rectangle();
+			for (int i = 0; i < init$count; i++) {
+				switch (init$map[i]) {
+				case 1:
+					{
+					tmpVar.set$width(44.0F);
+					break;
+					}
+				case 2:
+					{
+					tmpVar.set$height(18.0F);
+					break;
+					}
+				case 3:
+					{
+					tmpVar.set$arcWidth(6.0F);
+					break;
+					}
+				case 4:
+					{
+					tmpVar.set$arcHeight(6.0F);
+					break;
+					}
+				case 5:
+					{
+					tmpVar.set$fill(Color.get$WHITE());
+					break;
+					}
+				case 6:
+					{
+					tmpVar.set$stroke(Color.get$BLACK());
+					break;
+					}
+				case 7:
+					{
+					Koords$Mixin rightMark = get$startLinie() != null ? get$startLinie().get$rightMark() : null;
+					tmpVar.set$x((rightMark != null ? rightMark.get$x() : 0.0F) + 30.0F);
+					break;
+					}
+				case 8:
+					{
+					Koords$Mixin rightMark = get$startLinie() != null ? get$startLinie().get$rightMark() : null;
+					tmpVar.set$y((rightMark != null ? rightMark.get$y() : 0.0F) + 20.0F);
+					break;
+					}
+				default:
+					tmpVar.applyDefaults$(i);
+					break;
+				}
+			}
+			tmpVar.complete$();
+			receiver$.set$game$wind$SzeneSlalom_04_Marks$courseBoard(tmpVar);
+			return;
+			}
+
+            case -1:
+                {
+                    Text windText = new Text(true);
+                    windText.addTriggers$();
+                    int count = windText.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    windText.set$fill(Color.get$BLACK());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int fontOffset = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == fontOffset) {
+                                            font.set$size(18.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    windText.set$font(font);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    windText.loc$content()
+                                            .bind(false,
+                                            new SzeneSlalom_04_Marks._SBECL(0,
+                                            Locations.makeBoundIf(TypeInfo.Float, false,
+                                            BooleanVariable.make(false,
+                                            new SzeneSlalom_04_Marks._SBECL(1,
+                                            get$game$wind$SzeneSlalom_04_Marks$windChangeFastDirection() != null
+                                            ? get$game$wind$SzeneSlalom_04_Marks$windChangeFastDirection().loc$value()
+                                            : FloatVariable.make(0.0F), null, null, 1), new DependencySource[0]),
+                                            (ObjectLocation) FloatVariable.make(true,
+                                            new SzeneSlalom_04_Marks._SBECL(2,
+                                            get$game$wind$SzeneSlalom_04_Marks$windChangeFastDirection() != null
+                                            ? get$game$wind$SzeneSlalom_04_Marks$windChangeFastDirection().loc$value()
+                                            : FloatVariable.make(0.0F), null, null, 1), new DependencySource[0]),
+                                            Locations.makeBoundIf(TypeInfo.Float, true,
+                                            BooleanVariable.make(true,
+                                            new SzeneSlalom_04_Marks._SBECL(3,
+                                            get$game$wind$SzeneSlalom_04_Marks$windChangeFastDirection() != null
+                                            ? get$game$wind$SzeneSlalom_04_Marks$windChangeFastDirection().loc$value()
+                                            : FloatVariable.make(0.0F), null, null, 1), new DependencySource[0]),
+                                            (ObjectLocation) FloatVariable.make(true,
+                                            new SzeneSlalom_04_Marks._SBECL(4,
+                                            get$game$wind$SzeneSlalom_04_Marks$windChangeFastDirection() != null
+                                            ? get$game$wind$SzeneSlalom_04_Marks$windChangeFastDirection().loc$value()
+                                            : FloatVariable.make(0.0F), null, null, 1), new DependencySource[0]),
+                                            get$game$wind$SzeneSlalom_04_Marks$windChangeFastDirection() != null
+                                            ? (ObjectLocation) get$game$wind$SzeneSlalom_04_Marks$windChangeFastDirection()
+                                            .loc$value() : (ObjectLocation) FloatVariable.make(0.0F))), null, null, 1),
+                                            new DependencySource[0]);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    windText.set$x((get$game$wind$SzeneSlalom_04_Marks$courseBoard() != null
+                                            ? get$game$wind$SzeneSlalom_04_Marks$courseBoard().get$x() : 0.0F) + 1.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    windText.set$y((get$game$wind$SzeneSlalom_04_Marks$courseBoard() != null
+                                            ? get$game$wind$SzeneSlalom_04_Marks$courseBoard().get$y() : 0.0F) + 16.0F);
+                                    break;
+                                }
+                            default:
+                                windText.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    windText.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_04_Marks$displayRandom_Wind_at_Start(windText);
+                    return;
+                }
+
+		default:
+			if (varNum$ == VOFF$infoOwnMenu) {
+				if (!isInitialized$(varNum$)) {
+					OptionInfoMenu tmpVar = new OptionInfoMenu(true);
+					tmpVar.addTriggers$();
+					int init$count = tmpVar.count$();
+					short[] init$map = GETMAP$design$OptionInfoMenu();
+					for (int i = 0; i < init$count; i++) {
+						switch (init$map[i]) {
+						case 1:
+							{
+							tmpVar.set$prototype(get$designedScene() != null ? get$designedScene().get$optionMenu() : null);
+							break;
+							}
+						case 2:
+							{
+							tmpVar.set$title("Info");
+							break;
+							}
+						case 3:
+							{
+							SequenceVariable variable = tmpVar.loc$infos();
+							ObjectArraySequence<OptionInfo> seq = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+							OptionInfo info1 = new OptionInfo(true);
+							info1.addTriggers$();
+							int info1Count = info1.count$();
+							short[] info1Map = GETMAP$design$OptionInfo();
+							for (int j = 0; j < info1Count; j++) {
+								switch (info1Map[j]) {
+								case 1:
+									{
+									SequenceVariable textVariable = info1.loc$text();
+									ObjectArraySequence<String> textSeq = new ObjectArraySequence(1, TypeInfo.String);
+									textSeq.add(translation.T.r("Comment1-Klick-Start", "Steuere den Kurs .... "));
+									textVariable.setAsSequence(textSeq);
+									break;
+									}
+								case 2:
+									{
+									info1.set$id("Info Kurs");
+									break;
+									}
+								default:
+									info1.applyDefaults$(j);
+									break;
+								}
+							}
+							info1.complete$();
+							seq.add(info1);
+							OptionInfo info2 = new OptionInfo(true);
+							info2.addTriggers$();
+							int info2Count = info2.count$();
+							short[] info2Map = GETMAP$design$OptionInfo();
+							for (int j = 0; j < info2Count; j++) {
+								switch (info2Map[j]) {
+								case 1:
+									{
+									SequenceVariable textVariable = info2.loc$text();
+									ObjectArraySequence<String> textSeq = new ObjectArraySequence(1, TypeInfo.String);
+									textSeq.add(translation.T.r("wrong boat", "Tut mir leid, hier nur Dinghies - w\u00e4hle Regattasegeln 29/49 Skiff Linearkurs.... "));
+									textVariable.setAsSequence(textSeq);
+									break;
+									}
+								case 2:
+									{
+									info2.set$id("wrong boat");
+									break;
+									}
+								default:
+									info2.applyDefaults$(j);
+									break;
+								}
+							}
+							info2.complete$();
+							seq.add(info2);
+							OptionInfo info3 = new OptionInfo(true);
+							info3.addTriggers$();
+							int info3Count = info3.count$();
+							short[] info3Map = GETMAP$design$OptionInfo();
+							for (int j = 0; j < info3Count; j++) {
+								switch (info3Map[j]) {
+								case 1:
+									{
+									SequenceVariable textVariable = info3.loc$text();
+									ObjectArraySequence<String> textSeq = new ObjectArraySequence(1, TypeInfo.String);
+									textSeq.add(translation.T.r("Sparring_first", "Sparringspartner..."));
+									textVariable.setAsSequence(textSeq);
+									break;
+									}
+								case 2:
+									{
+									info3.set$id("Sparring_first");
+									break;
+									}
+								default:
+									info3.applyDefaults$(j);
+									break;
+								}
+							}
+							info3.complete$();
+							seq.add(info3);
+							OptionInfo info4 = new OptionInfo(true);
+							info4.addTriggers$();
+							int info4Count = info4.count$();
+							short[] info4Map = GETMAP$design$OptionInfo();
+							for (int j = 0; j < info4Count; j++) {
+								switch (info4Map[j]) {
+								case 1:
+									{
+									SequenceVariable textVariable = info4.loc$text();
+									ObjectArraySequence<String> textSeq = new ObjectArraySequence(1, TypeInfo.String);
+									textSeq.add(translation.T.r("Hurra_Rot_First", "Hurra_Rot_First..."));
+									textVariable.setAsSequence(textSeq);
+									break;
+									}
+								case 2:
+									{
+									info4.set$id("Hurra_Rot_First");
+									break;
+									}
+								default:
+									info4.applyDefaults$(j);
+									break;
+								}
+							}
+							info4.complete$();
+							seq.add(info4);
+							variable.setAsSequence(seq);
+							break;
+							}
+						case 4:
+							{
+							tmpVar.set$showItem(0);
+							break;
+							}
+						default:
+							tmpVar.applyDefaults$(i);
+							break;
+						}
+					}
+					tmpVar.complete$();
+					receiver$.set$infoOwnMenu(tmpVar);
+				}
+				return;
+			}
+			super.applyDefaults$(varNum$);
+			return;
+        }
+    }
+
+    static short[] MAP$area$ContinuousTimer;
+    static short[] MAP$area$PreInfo;
+    static short[] MAP$area$SimedTimer;
+    static short[] MAP$boat$BoatOpti;
+    static short[] MAP$boat$BoatTraining;
+    static short[] MAP$design$OptionInfoMenu;
+    static short[] MAP$design$OptionSubMenu;
+    static short[] MAP$determination$SailorA;
+    static short[] MAP$game$wind$OptionStdSubMenus;
+    static short[] MAP$javafx$scene$text$Text;
+    static short[] MAP$melraTia$DisplayBoat_Speed_Bars;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    static short[] MAP$melraTia$Ping_Large;
+    static short[] MAP$melraTia$Spotlight;
+    static short[] MAP$melraTia$StartBojeLinieFlagge;
+    static short[] MAP$melraTia$StopWatchFreeDisplay;
+    static short[] MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint;
+    static short[] MAP$target$Buoy$old5lib;
+    static short[] MAP$wind$TriangleChange;
+    static short[] MAP$wind$WindBackGroundC;
+    static short[] MAP$wind$WindGaugeFixed;
+
+    public static short[] GETMAP$area$ContinuousTimer() {
+        return MAP$area$ContinuousTimer == null
+                ? (MAP$area$ContinuousTimer = FXBase.makeInitMap$(ContinuousTimer.VCNT$(),
+                new int[]{ContinuousTimer.VOFF$timeout,
+                ContinuousTimer.VOFF$onTimeout})) : MAP$area$ContinuousTimer;
+    }
+
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null
+                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(),
+                new int[]{PreInfo.VOFF$category,
+                PreInfo.VOFF$title,
+                PreInfo.VOFF$info,
+                PreInfo.VOFF$callWind})) : MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$area$SimedTimer() {
+        return MAP$area$SimedTimer == null
+                ? (MAP$area$SimedTimer = FXBase.makeInitMap$(SimedTimer.VCNT$(),
+                new int[]{SimedTimer.VOFF$timeout,
+                SimedTimer.VOFF$onTimeout})) : MAP$area$SimedTimer;
+    }
+
+    public static short[] GETMAP$boat$BoatOpti() {
+        return MAP$boat$BoatOpti == null
+                ? (MAP$boat$BoatOpti = FXBase.makeInitMap$(BoatOpti.VCNT$(),
+                new int[]{BoatOpti.VOFF$x,
+                BoatOpti.VOFF$y,
+                BoatOpti.VOFF$startNDirection,
+                BoatOpti.VOFF$wind,
+                BoatOpti.VOFF$version,
+                BoatOpti.VOFF$name})) : MAP$boat$BoatOpti;
+    }
+
+    public static short[] GETMAP$boat$BoatTraining() {
+        return MAP$boat$BoatTraining == null
+                ? (MAP$boat$BoatTraining = FXBase.makeInitMap$(BoatTraining.VCNT$(),
+                new int[]{BoatTraining.VOFF$x,
+                BoatTraining.VOFF$y,
+                BoatTraining.VOFF$startNDirection,
+                BoatTraining.VOFF$wind,
+                BoatTraining.VOFF$version,
+                BoatTraining.VOFF$name})) : MAP$boat$BoatTraining;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null
+                ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(),
+                new int[]{OptionInfoMenu.VOFF$prototype,
+                OptionInfoMenu.VOFF$title,
+                OptionInfoMenu.VOFF$infos,
+                OptionInfoMenu.VOFF$showItem})) : MAP$design$OptionInfoMenu;
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu == null
+                ? (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(),
+                new int[]{OptionSubMenu.VOFF$title,
+                OptionSubMenu.VOFF$open,
+                OptionSubMenu.VOFF$sliderTitle,
+                OptionSubMenu.VOFF$controls})) : MAP$design$OptionSubMenu;
+    }
+
+    public static short[] GETMAP$determination$SailorA() {
+        return MAP$determination$SailorA == null
+                ? (MAP$determination$SailorA = FXBase.makeInitMap$(SailorA.VCNT$(),
+                new int[]{SailorA.VOFF$boat,
+                SailorA.VOFF$course})) : MAP$determination$SailorA;
+    }
+
+    public static short[] GETMAP$game$wind$OptionStdSubMenus() {
+        return MAP$game$wind$OptionStdSubMenus == null
+                ? (MAP$game$wind$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(),
+                new int[]{OptionStdSubMenus.VOFF$giveMeBuoys,
+                OptionStdSubMenus.VOFF$giveMeBoats,
+                OptionStdSubMenus.VOFF$giveMeSailors})) : MAP$game$wind$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Text() {
+        return MAP$javafx$scene$text$Text == null
+                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(),
+                new int[]{Text.VOFF$fill,
+                Text.VOFF$font,
+                Text.VOFF$content,
+                Text.VOFF$x,
+                Text.VOFF$y})) : MAP$javafx$scene$text$Text;
+    }
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars == null
+                ? (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(),
+                new int[]{DisplayBoat_Speed_Bars.VOFF$boats,
+                DisplayBoat_Speed_Bars.VOFF$maxVelocity,
+                DisplayBoat_Speed_Bars.VOFF$x,
+                DisplayBoat_Speed_Bars.VOFF$y,
+                DisplayBoat_Speed_Bars.VOFF$mouseController})) : MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Ave_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Ave_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Ave_Speed.VCNT$(),
+                new int[]{DisplaySailors_Performance_Ave_Speed.VOFF$boats,
+                DisplaySailors_Performance_Ave_Speed.VOFF$x,
+                DisplaySailors_Performance_Ave_Speed.VOFF$y,
+                DisplaySailors_Performance_Ave_Speed.VOFF$mouseController})) : MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Max_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Max_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Max_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Max_Speed.VCNT$(),
+                new int[]{DisplaySailors_Performance_Max_Speed.VOFF$boats,
+                DisplaySailors_Performance_Max_Speed.VOFF$x,
+                DisplaySailors_Performance_Max_Speed.VOFF$y,
+                DisplaySailors_Performance_Max_Speed.VOFF$mouseController})) : MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance() {
+        return MAP$melraTia$DisplaySailors_Performance_Sailed_Distance == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Sailed_Distance = FXBase.makeInitMap$(DisplaySailors_Performance_Sailed_Distance.VCNT$(),
+                new int[]{DisplaySailors_Performance_Sailed_Distance.VOFF$boats,
+                DisplaySailors_Performance_Sailed_Distance.VOFF$x,
+                DisplaySailors_Performance_Sailed_Distance.VOFF$y,
+                DisplaySailors_Performance_Sailed_Distance.VOFF$mouseController})) : MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes() {
+        return MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes = FXBase.makeInitMap$(DisplaySailors_Performance_Tacks_and_Jibes.VCNT$(),
+                new int[]{DisplaySailors_Performance_Tacks_and_Jibes.VOFF$x,
+                DisplaySailors_Performance_Tacks_and_Jibes.VOFF$y,
+                DisplaySailors_Performance_Tacks_and_Jibes.VOFF$mouseController})) : MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    }
+
+    public static short[] GETMAP$melraTia$Ping_Large() {
+        return MAP$melraTia$Ping_Large == null
+                ? (MAP$melraTia$Ping_Large = FXBase.makeInitMap$(Ping_Large.VCNT$(),
+                new int[]{Ping_Large.VOFF$initXY,
+                Ping_Large.VOFF$color})) : MAP$melraTia$Ping_Large;
+    }
+
+    public static short[] GETMAP$melraTia$Spotlight() {
+        return MAP$melraTia$Spotlight == null
+                ? (MAP$melraTia$Spotlight = FXBase.makeInitMap$(Spotlight.VCNT$(),
+                new int[]{Spotlight.VOFF$color,
+                Spotlight.VOFF$position})) : MAP$melraTia$Spotlight;
+    }
+
+    public static short[] GETMAP$melraTia$StartBojeLinieFlagge() {
+        return MAP$melraTia$StartBojeLinieFlagge == null
+                ? (MAP$melraTia$StartBojeLinieFlagge = FXBase.makeInitMap$(StartBojeLinieFlagge.VCNT$(),
+                new int[]{StartBojeLinieFlagge.VOFF$x,
+                StartBojeLinieFlagge.VOFF$y,
+                StartBojeLinieFlagge.VOFF$length,
+                StartBojeLinieFlagge.VOFF$passItInNauticalDirection})) : MAP$melraTia$StartBojeLinieFlagge;
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchFreeDisplay() {
+        return MAP$melraTia$StopWatchFreeDisplay == null
+                ? (MAP$melraTia$StopWatchFreeDisplay = FXBase.makeInitMap$(StopWatchFreeDisplay.VCNT$(),
+                new int[]{StopWatchFreeDisplay.VOFF$x,
+                StopWatchFreeDisplay.VOFF$y,
+                StopWatchFreeDisplay.VOFF$fcolor})) : MAP$melraTia$StopWatchFreeDisplay;
+    }
+
+    public static short[] GETMAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint() {
+        return MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint == null
+                ? (MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint = FXBase.makeInitMap$(ZielBojeLinieFlagge.WithTargetPoint.VCNT$(),
+                new int[]{ZielBojeLinieFlagge.WithTargetPoint.VOFF$x,
+                ZielBojeLinieFlagge.WithTargetPoint.VOFF$y,
+                ZielBojeLinieFlagge.WithTargetPoint.VOFF$length,
+                ZielBojeLinieFlagge.WithTargetPoint.VOFF$passItInNauticalDirection,
+                ZielBojeLinieFlagge.WithTargetPoint.VOFF$onSailorPassedHereList})) : MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint;
+    }
+
+    public static short[] GETMAP$target$Buoy$old5lib() {
+        return MAP$target$Buoy$old5lib == null
+                ? (MAP$target$Buoy$old5lib = FXBase.makeInitMap$(Buoy.old5lib.VCNT$(),
+                new int[]{Buoy.old5lib.VOFF$x,
+                Buoy.old5lib.VOFF$y,
+                Buoy.old5lib.VOFF$radius,
+                Buoy.old5lib.VOFF$passAtSide,
+                Buoy.old5lib.VOFF$number,
+                Buoy.old5lib.VOFF$opa})) : MAP$target$Buoy$old5lib;
+    }
+
+    public static short[] GETMAP$wind$TriangleChange() {
+        return MAP$wind$TriangleChange == null
+                ? (MAP$wind$TriangleChange = FXBase.makeInitMap$(TriangleChange.VCNT$(),
+                new int[]{TriangleChange.VOFF$minimum,
+                TriangleChange.VOFF$maximum,
+                TriangleChange.VOFF$steps,
+                TriangleChange.VOFF$period})) : MAP$wind$TriangleChange;
+    }
+
+    public static short[] GETMAP$wind$WindBackGroundC() {
+        return MAP$wind$WindBackGroundC == null
+                ? (MAP$wind$WindBackGroundC = FXBase.makeInitMap$(WindBackGroundC.VCNT$(),
+                new int[]{WindBackGroundC.VOFF$nauticalDirection,
+                WindBackGroundC.VOFF$force,
+                WindBackGroundC.VOFF$maxForce})) : MAP$wind$WindBackGroundC;
+    }
+
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed == null
+                ? (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(),
+                new int[]{WindGaugeFixed.VOFF$x,
+                WindGaugeFixed.VOFF$y,
+                WindGaugeFixed.VOFF$wind,
+                WindGaugeFixed.VOFF$prototype})) : MAP$wind$WindGaugeFixed;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info1() {
+        return loc$info1;
     }
 }

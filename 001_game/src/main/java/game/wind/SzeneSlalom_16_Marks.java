@@ -1,5 +1,46 @@
 package game.wind;
-import area.PreInfo;
+
+import com.sun.javafx.runtime.location.Location;
+import wind.TriangleChange;
+import wind.RandomChange;
+import wind.ManagedWindValue;
+import wind.ConstantWindValue;
+import melraTia.Ping_Large;
+import mouse.Mover;
+import javafx.scene.text.Font;
+import javafx.lang.FX;
+import design.OptionControlSuper;
+import com.sun.javafx.runtime.location.ObjectLocation;
+import com.sun.javafx.runtime.location.Locations;
+import com.sun.javafx.runtime.location.DoubleVariable;
+import com.sun.javafx.runtime.location.DependencySource;
+import com.sun.javafx.runtime.annotation.Protected;
+import target.CourseToSail;
+import melraTia.StopWatchFreeDisplay;
+import melraTia.StopWatchDisplay;
+import mouse.MController;
+import javafx.scene.paint.Color;
+import javafx.lang.Duration;
+import geometry.Koords$Mixin;
+import determination.Sailor;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.functions.Function0;
+import boat.BoatTraining;
+import boat.BoatTP52;
+import boat.BoatSchwertzugvogel;
+import boat.BoatOpti;
+import boat.BoatKorsar;
+import boat.BoatKielzugvogel;
+import boat.BoatJ70;
+import boat.BoatHLittle;
+import boat.BoatFinn;
+import boat.Boat470;
+import boat.Boat420;
+import boat.Boat29er;
+import boat.Boat219Fe31R;
+import area.SimedTimer;
+import area.OptionControlledAction;
+import com.sun.javafx.runtime.location.IntVariable;import area.PreInfo;
 
 import boat.Boat;
 import com.sun.javafx.runtime.FXObject;
@@ -1711,5 +1752,4553 @@ static {
     @ScriptPrivate
     public OptionStdSubMenus get$game$wind$SzeneSlalom_16_Marks$ossm() {
         return $game$wind$SzeneSlalom_16_Marks$ossm;
+    }
+
+    /**
+     * The 69 variables of this class take the last 69 slots, after those of ArenaWindPlay, in declaration
+     * order.
+     */
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaWindPlay.VCNT$() + 69;
+            VOFF$game$wind$SzeneSlalom_16_Marks$useOpti = VCNT$ - 69;
+            VOFF$game$wind$SzeneSlalom_16_Marks$testModus = VCNT$ - 68;
+            VOFF$game$wind$SzeneSlalom_16_Marks$ossm = VCNT$ - 67;
+            VOFF$game$wind$SzeneSlalom_16_Marks$optionPTHControls = VCNT$ - 66;
+            VOFF$game$wind$SzeneSlalom_16_Marks$extraSubMenuPassMarks = VCNT$ - 65;
+            VOFF$game$wind$SzeneSlalom_16_Marks$infoM = VCNT$ - 64;
+            VOFF$game$wind$SzeneSlalom_16_Marks$ocWindRose_Random = VCNT$ - 63;
+            VOFF$game$wind$SzeneSlalom_16_Marks$ocSpeedBars = VCNT$ - 62;
+            VOFF$game$wind$SzeneSlalom_16_Marks$ocPerformance_Sailed_Distance = VCNT$ - 61;
+            VOFF$game$wind$SzeneSlalom_16_Marks$ocPerformance_Max_Speed = VCNT$ - 60;
+            VOFF$game$wind$SzeneSlalom_16_Marks$ocPerformance_Ave_Speed = VCNT$ - 59;
+            VOFF$game$wind$SzeneSlalom_16_Marks$ocPerformance_Tacks_and_Jibes = VCNT$ - 58;
+            VOFF$game$wind$SzeneSlalom_16_Marks$extraOSM_Windzyklus = VCNT$ - 57;
+            VOFF$game$wind$SzeneSlalom_16_Marks$extraOSM_Performance = VCNT$ - 56;
+            VOFF$game$wind$SzeneSlalom_16_Marks$radius_Boje = VCNT$ - 55;
+            VOFF$game$wind$SzeneSlalom_16_Marks$medium_line_1 = VCNT$ - 54;
+            VOFF$game$wind$SzeneSlalom_16_Marks$medium_line_2 = VCNT$ - 53;
+            VOFF$game$wind$SzeneSlalom_16_Marks$hight_y_top_1 = VCNT$ - 52;
+            VOFF$game$wind$SzeneSlalom_16_Marks$hight_y_bottom_1 = VCNT$ - 51;
+            VOFF$game$wind$SzeneSlalom_16_Marks$hight_y_top_2 = VCNT$ - 50;
+            VOFF$game$wind$SzeneSlalom_16_Marks$hight_y_bottom_2 = VCNT$ - 49;
+            VOFF$boje1_position = VCNT$ - 48;
+            VOFF$boje2_position = VCNT$ - 47;
+            VOFF$boje3_position = VCNT$ - 46;
+            VOFF$boje4_position = VCNT$ - 45;
+            VOFF$boje5_position = VCNT$ - 44;
+            VOFF$boje6_position = VCNT$ - 43;
+            VOFF$boje7_position = VCNT$ - 42;
+            VOFF$boje8_position = VCNT$ - 41;
+            VOFF$boje9_position = VCNT$ - 40;
+            VOFF$boje10_position = VCNT$ - 39;
+            VOFF$boje11_position = VCNT$ - 38;
+            VOFF$boje12_position = VCNT$ - 37;
+            VOFF$boje13_position = VCNT$ - 36;
+            VOFF$boje14_position = VCNT$ - 35;
+            VOFF$boje15_position = VCNT$ - 34;
+            VOFF$boje16_position = VCNT$ - 33;
+            VOFF$zielLinie = VCNT$ - 32;
+            VOFF$startLinie = VCNT$ - 31;
+            VOFF$game$wind$SzeneSlalom_16_Marks$segment_der_Windrichtungen = VCNT$ - 30;
+            VOFF$game$wind$SzeneSlalom_16_Marks$randomNumberForWindDirection = VCNT$ - 29;
+            VOFF$game$wind$SzeneSlalom_16_Marks$randomNumberForWindDirection_minimum = VCNT$ - 28;
+            VOFF$game$wind$SzeneSlalom_16_Marks$randomNumberForWindDirection_maximum = VCNT$ - 27;
+            VOFF$game$wind$SzeneSlalom_16_Marks$randomNumberForWindDirection_mittel = VCNT$ - 26;
+            VOFF$game$wind$SzeneSlalom_16_Marks$displayrandom_minimum = VCNT$ - 25;
+            VOFF$game$wind$SzeneSlalom_16_Marks$displayrandom_maximum = VCNT$ - 24;
+            VOFF$game$wind$SzeneSlalom_16_Marks$displayrandom_mittel = VCNT$ - 23;
+            VOFF$game$wind$SzeneSlalom_16_Marks$windChangeRandomDirection = VCNT$ - 22;
+            VOFF$game$wind$SzeneSlalom_16_Marks$windChange_Force = VCNT$ - 21;
+            VOFF$game$wind$SzeneSlalom_16_Marks$windBackGround = VCNT$ - 20;
+            VOFF$game$wind$SzeneSlalom_16_Marks$WindOverTrick = VCNT$ - 19;
+            VOFF$game$wind$SzeneSlalom_16_Marks$windIndicator = VCNT$ - 18;
+            VOFF$courseTargets = VCNT$ - 17;
+            VOFF$game$wind$SzeneSlalom_16_Marks$boatA = VCNT$ - 16;
+            VOFF$game$wind$SzeneSlalom_16_Marks$boatB = VCNT$ - 15;
+            VOFF$game$wind$SzeneSlalom_16_Marks$sailorA = VCNT$ - 14;
+            VOFF$game$wind$SzeneSlalom_16_Marks$sailorB = VCNT$ - 13;
+            VOFF$game$wind$SzeneSlalom_16_Marks$spotMyBoat = VCNT$ - 12;
+            VOFF$game$wind$SzeneSlalom_16_Marks$displaySpeedOfBoat = VCNT$ - 11;
+            VOFF$game$wind$SzeneSlalom_16_Marks$perfomance_Display_x = VCNT$ - 10;
+            VOFF$game$wind$SzeneSlalom_16_Marks$perfomance_Display_y = VCNT$ - 9;
+            VOFF$game$wind$SzeneSlalom_16_Marks$displayPerformance_Sailed_Distance = VCNT$ - 8;
+            VOFF$game$wind$SzeneSlalom_16_Marks$displayPerformance_Max_Speed = VCNT$ - 7;
+            VOFF$game$wind$SzeneSlalom_16_Marks$displayPerformance_Ave_Speed = VCNT$ - 6;
+            VOFF$game$wind$SzeneSlalom_16_Marks$displayPerformance_Tacks_and_Jibes = VCNT$ - 5;
+            VOFF$game$wind$SzeneSlalom_16_Marks$startText = VCNT$ - 4;
+            VOFF$game$wind$SzeneSlalom_16_Marks$courseBoard = VCNT$ - 3;
+            VOFF$game$wind$SzeneSlalom_16_Marks$displayRandom_Wind_at_Start = VCNT$ - 2;
+            VOFF$game$wind$SzeneSlalom_16_Marks$display_windSegment = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Override
+    @Public
+    public void innerPrepare() {
+        set$atEnd(false);
+        cleanupNearlyAllManagers();
+        if (get$windEngine() != null) {
+            get$windEngine().reset();
+        }
+        if (get$simulator() != null) {
+            get$simulator().set$pause(true);
+        }
+        if (get$simulator() != null) {
+            get$simulator().set$prepare(true);
+        }
+        if (get$game$wind$SzeneSlalom_16_Marks$infoM() != null) {
+            get$game$wind$SzeneSlalom_16_Marks$infoM().showItemWithId("Info Kurs");
+        }
+        if (get$game$wind$SzeneSlalom_16_Marks$infoM() != null) {
+            get$game$wind$SzeneSlalom_16_Marks$infoM().set$visible(false);
+        }
+        Boat firstBoat;
+        if ((get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) != null && ((get$frame() != null
+                ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatOpti
+                || (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatLaser
+                || (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatFinn
+                || (Object) (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof Boat420
+                || (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof Boat470
+                || (Object) (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatKorsar
+                || (Object) (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatHLittle
+                || (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatKielzugvogel
+                || (Object) (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatSchwertzugvogel
+                || (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatTP52
+                || (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatJ70
+                || (Object) (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof Boat219Fe31R)) {
+            Boat boat = null;
+            Boat prototype = get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null;
+            boat = prototype != null ? prototype.reincarnate() : null;
+            float startX = (get$startLinie() != null ? get$startLinie().get$x() : 0.0F) + 20.0F;
+            if (boat != null) {
+                boat.set$x(startX);
+            }
+            float startY = (get$startLinie() != null ? get$startLinie().get$y() : 0.0F) + 30.0F;
+            if (boat != null) {
+                boat.set$y(startY);
+            }
+            if (boat != null) {
+                boat.setNauticalDirection(315.0F);
+            }
+            firstBoat = boat;
+        } else {
+            if ((get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) != null) {
+                if (get$game$wind$SzeneSlalom_16_Marks$infoM() != null) {
+                    get$game$wind$SzeneSlalom_16_Marks$infoM().showItemWithId("wrong boat");
+                }
+                if (get$frame() != null) {
+                    get$frame().set$userSelectedBoatPrototype(null);
+                }
+            }
+            if (get$game$wind$SzeneSlalom_16_Marks$useOpti()) {
+                BoatTraining training = new BoatTraining(true);
+                training.addTriggers$();
+                int count = training.count$();
+                short[] map = GETMAP$boat$BoatTraining();
+                for (int i = 0; i < count; i++) {
+                    switch (map[i]) {
+                        case 1:
+                            {
+                                training.set$x((get$startLinie() != null ? get$startLinie().get$x() : 0.0F)
+                                        + 20.0F);
+                                break;
+                            }
+                        case 2:
+                            {
+                                training.set$y((get$startLinie() != null ? get$startLinie().get$y() : 0.0F)
+                                        + 30.0F);
+                                break;
+                            }
+                        case 3:
+                            {
+                                training.set$startNDirection(315.0F);
+                                break;
+                            }
+                        case 4:
+                            {
+                                training.set$wind(get$windEngine());
+                                break;
+                            }
+                        case 5:
+                            {
+                                training.set$version(BoatOpti.get$VERSIONRED());
+                                break;
+                            }
+                        case 6:
+                            {
+                                training.set$name("A");
+                                break;
+                            }
+                        default:
+                            training.applyDefaults$(i);
+                            break;
+                    }
+                }
+                training.complete$();
+                firstBoat = training;
+            } else {
+                BoatLaser laser = new BoatLaser(true);
+                laser.addTriggers$();
+                int count = laser.count$();
+                short[] map = GETMAP$boat$BoatLaser();
+                for (int i = 0; i < count; i++) {
+                    switch (map[i]) {
+                        case 1:
+                            {
+                                laser.set$x((get$startLinie() != null ? get$startLinie().get$x() : 0.0F)
+                                        + 20.0F);
+                                break;
+                            }
+                        case 2:
+                            {
+                                laser.set$y((get$startLinie() != null ? get$startLinie().get$y() : 0.0F)
+                                        + 30.0F);
+                                break;
+                            }
+                        case 3:
+                            {
+                                laser.set$startNDirection(315.0F);
+                                break;
+                            }
+                        case 4:
+                            {
+                                laser.set$wind(get$windEngine());
+                                break;
+                            }
+                        case 5:
+                            {
+                                laser.set$version(Boat29er.get$VERSIONRED());
+                                break;
+                            }
+                        case 6:
+                            {
+                                laser.set$name("A");
+                                break;
+                            }
+                        default:
+                            laser.applyDefaults$(i);
+                            break;
+                    }
+                }
+                laser.complete$();
+                firstBoat = laser;
+            }
+        }
+        set$game$wind$SzeneSlalom_16_Marks$boatA(firstBoat);
+        Boat sparringBoat;
+        if (withSparring()) {
+            Boat boat = null;
+            int reincarnateMode = Boat.get$REINCARNATEOTHER();
+            boat = get$game$wind$SzeneSlalom_16_Marks$boatA() != null
+                    ? get$game$wind$SzeneSlalom_16_Marks$boatA().reincarnate(reincarnateMode) : null;
+            float startX = (get$startLinie() != null ? get$startLinie().get$x() : 0.0F) - 20.0F;
+            if (boat != null) {
+                boat.set$x(startX);
+            }
+            float startY = (get$startLinie() != null ? get$startLinie().get$y() : 0.0F) + 30.0F;
+            if (boat != null) {
+                boat.set$y(startY);
+            }
+            if (boat != null) {
+                boat.setNauticalDirection(315.0F);
+            }
+            if (boat != null) {
+                boat.set$name("S");
+            }
+            sparringBoat = boat;
+        } else {
+            sparringBoat = null;
+        }
+        set$game$wind$SzeneSlalom_16_Marks$boatB(sparringBoat);
+        if (get$sailorAControl() != null) {
+            get$sailorAControl().reset();
+        }
+        float direction = get$game$wind$SzeneSlalom_16_Marks$boatA() != null
+                ? get$game$wind$SzeneSlalom_16_Marks$boatA().get$nauticalDirection() : 0.0F;
+        if (get$sailorAControl() != null) {
+            get$sailorAControl().setDirection(direction);
+        }
+        if (get$sailorSBControl() != null) {
+            get$sailorSBControl().reset();
+        }
+        Boat boat = null;
+        boat = get$game$wind$SzeneSlalom_16_Marks$boatA();
+        // collect the sailors that already steer boat A
+        ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(TypeInfo.getTypeInfo());
+        Sailor.SCollector sailorManager = Sailor.get$manager();
+        Sequence<? extends Sailor> allSailors = sailorManager != null ? sailorManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(allSailors);
+        for (int i = 0; i < sailorCount; i++) {
+            Sailor s = (Sailor) allSailors.get(i);
+            if (Checks.equals(s != null ? s.get$boat() : null, boat)) {
+                sailors.add(s);
+            }
+        }
+        if (Sequences.size(sailors) == 0) {
+            SailorControlledByPlayer player = new SailorControlledByPlayer(true);
+            player.addTriggers$();
+            int count = player.count$();
+            short[] map = GETMAP$determination$SailorControlledByPlayer();
+            for (int i = 0; i < count; i++) {
+                switch (map[i]) {
+                    case 1:
+                        {
+                            player.set$name(String.format("driver of %s", boat != null ? boat.get$name() : null));
+                            break;
+                        }
+                    case 2:
+                        {
+                            player.set$boat(boat);
+                            break;
+                        }
+                    case 3:
+                        {
+                            CourseToSail course = new CourseToSail(true);
+                            course.addTriggers$();
+                            int courseCount = course.count$();
+                            int targetsOffset = CourseToSail.VOFF$targets;
+                            for (int j = 0; j < courseCount; j++) {
+                                if (j == targetsOffset) {
+                                    course.loc$targets().setAsSequence(loc$courseTargets().getAsSequence());
+                                } else {
+                                    course.applyDefaults$(j);
+                                }
+                            }
+                            course.complete$();
+                            player.set$course(course);
+                            break;
+                        }
+                    default:
+                        player.applyDefaults$(i);
+                        break;
+                }
+            }
+            player.complete$();
+            set$game$wind$SzeneSlalom_16_Marks$sailorA(player);
+        }
+        SailorA sparringSailor;
+        if (get$game$wind$SzeneSlalom_16_Marks$boatB() != null) {
+            SailorA sailor = new SailorA(true);
+            sailor.addTriggers$();
+            int count = sailor.count$();
+            short[] map = GETMAP$determination$SailorA();
+            for (int i = 0; i < count; i++) {
+                switch (map[i]) {
+                    case 1:
+                        {
+                            sailor.set$boat(get$game$wind$SzeneSlalom_16_Marks$boatB());
+                            break;
+                        }
+                    case 2:
+                        {
+                            CourseToSail course = new CourseToSail(true);
+                            course.addTriggers$();
+                            int courseCount = course.count$();
+                            int targetsOffset = CourseToSail.VOFF$targets;
+                            for (int j = 0; j < courseCount; j++) {
+                                if (j == targetsOffset) {
+                                    course.loc$targets().setAsSequence(loc$courseTargets().getAsSequence());
+                                } else {
+                                    course.applyDefaults$(j);
+                                }
+                            }
+                            course.complete$();
+                            sailor.set$course(course);
+                            break;
+                        }
+                    default:
+                        sailor.applyDefaults$(i);
+                        break;
+                }
+            }
+            sailor.complete$();
+            sparringSailor = sailor;
+        } else {
+            sparringSailor = null;
+        }
+        set$game$wind$SzeneSlalom_16_Marks$sailorB(sparringSailor);
+        SailorA.forEachBoatASailer(loc$courseTargets().getAsSequence());
+        Sailor.SCollector sailorManager1 = Sailor.get$manager();
+        Sequence<? extends Sailor> allSailors1 = sailorManager1 != null ? sailorManager1.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount1 = Sequences.size(allSailors1);
+        for (int i = 0; i < sailorCount1; i++) {
+            Sailor s = (Sailor) allSailors1.get(i);
+            if (s instanceof SailorA) {
+                MController dragLiner = (SailorA) s != null ? ((SailorA) s).getDragLiner() : null;
+                Boat sailorBoat = s != null ? s.get$boat() : null;
+                if (sailorBoat != null) {
+                    sailorBoat.set$mouseController(dragLiner);
+                }
+            }
+        }
+        Sailor.SCollector sailorManager2 = Sailor.get$manager();
+        Sequence<? extends Sailor> allSailors2 = sailorManager2 != null ? sailorManager2.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount2 = Sequences.size(allSailors2);
+        for (int i = 0; i < sailorCount2; i++) {
+            Sailor s = (Sailor) allSailors2.get(i);
+            if (s instanceof SailorA) {
+                MController dragLiner = (SailorA) s != null ? ((SailorA) s).getDragLiner() : null;
+                Boat sailorBoat = s != null ? s.get$boat() : null;
+                if (sailorBoat != null) {
+                    sailorBoat.set$mouseController(dragLiner);
+                }
+            }
+        }
+        OptionControlledAction.MCollector actionManager = OptionControlledAction.get$manager();
+        if (actionManager != null) {
+            actionManager.checkAll();
+        }
+        Spotlight spot = new Spotlight(true);
+        spot.addTriggers$();
+        int spotCount = spot.count$();
+        short[] spotMap = GETMAP$melraTia$Spotlight();
+        for (int i = 0; i < spotCount; i++) {
+            switch (spotMap[i]) {
+                case 1:
+                    {
+                        spot.set$color(Color.get$WHITE());
+                        break;
+                    }
+                case 2:
+                    {
+                        spot.set$position(get$game$wind$SzeneSlalom_16_Marks$boatA());
+                        break;
+                    }
+                default:
+                    spot.applyDefaults$(i);
+                    break;
+            }
+        }
+        spot.complete$();
+        set$game$wind$SzeneSlalom_16_Marks$spotMyBoat(spot);
+        // removes the spotlight on the own boat after two seconds
+        SimedTimer tim1 = new SimedTimer(true);
+        tim1.addTriggers$();
+        int timerCount = tim1.count$();
+        short[] timerMap = GETMAP$area$SimedTimer();
+        for (int i = 0; i < timerCount; i++) {
+            switch (timerMap[i]) {
+                case 1:
+                    {
+                        tim1.set$timeout(Duration.valueOf(2000.0F));
+                        break;
+                    }
+                case 2:
+                    {
+                        tim1.set$onTimeout(new Function0<Void>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                if (SzeneSlalom_16_Marks.this.get$game$wind$SzeneSlalom_16_Marks$spotMyBoat() != null) {
+                                    SzeneSlalom_16_Marks.this.get$game$wind$SzeneSlalom_16_Marks$spotMyBoat().cleanup();
+                                }
+                            }
+
+                            public Void invoke() {
+                                lambda();
+                                return null;
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    tim1.applyDefaults$(i);
+                    break;
+            }
+        }
+        tim1.complete$();
+        StopWatchDisplay stopwatch = new StopWatchDisplay(true);
+        stopwatch.addTriggers$();
+        int stopwatchCount = stopwatch.count$();
+        int useUpperOffset = StopWatchDisplay.VOFF$useUpper;
+        for (int i = 0; i < stopwatchCount; i++) {
+            if (i == useUpperOffset) {
+                stopwatch.set$useUpper(true);
+            } else {
+                stopwatch.applyDefaults$(i);
+            }
+        }
+        stopwatch.complete$();
+        StopWatchFreeDisplay stopwatch1 = new StopWatchFreeDisplay(true);
+        stopwatch1.addTriggers$();
+        int stopwatch1Count = stopwatch1.count$();
+        short[] stopwatch1Map = GETMAP$melraTia$StopWatchFreeDisplay();
+        for (int i = 0; i < stopwatch1Count; i++) {
+            switch (stopwatch1Map[i]) {
+                case 1:
+                    {
+                        Koords$Mixin rightMark = get$zielLinie() != null ? get$zielLinie().get$rightMark() : null;
+                        stopwatch1.set$x((rightMark != null ? rightMark.get$x() : 0.0F) - 5.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        Koords$Mixin rightMark = get$zielLinie() != null ? get$zielLinie().get$rightMark() : null;
+                        stopwatch1.set$y((rightMark != null ? rightMark.get$y() : 0.0F) + 30.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        stopwatch1.set$fcolor(Color.get$GREY());
+                        break;
+                    }
+                default:
+                    stopwatch1.applyDefaults$(i);
+                    break;
+            }
+        }
+        stopwatch1.complete$();
+    }
+
+    @Override
+    @Protected
+    public void innerPlay() {
+        {
+            if ((this.get$simulator() != null)&&(this.get$simulator().get$prepare() != false)&&(this.get$windEngine() != null)) {
+                this.get$windEngine().reset();
+            };
+        }
+        {
+            if (this.get$simulator() != null) {
+                this.get$simulator().set$prepare(false);
+            };
+        }
+    }
+
+    @Public
+    public javafx.scene.Node toDisplay() {
+        {
+            final javafx.scene.Group $res = new javafx.scene.Group(true);
+            $res.addTriggers$();
+            final int $$size = $res.count$();
+            for (int $i$1 = 0; $i$1 < $$size; $i$1++) {
+                if ($i$1 == javafx.scene.Group.VOFF$content) $res.loc$content().setAsSequence(new ObjectArraySequence<javafx.scene.Node>(TypeInfo.getTypeInfo(), this.get$game$wind$SzeneSlalom_16_Marks$startText(),
+                        this.get$game$wind$SzeneSlalom_16_Marks$courseBoard(),
+                        this.get$game$wind$SzeneSlalom_16_Marks$displayRandom_Wind_at_Start()));
+                else $res.applyDefaults$($i$1);
+            };
+            $res.complete$();
+            return $res;
+        }
+    }
+
+    // Accessors whose declarations were missing.
+    @Def
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneSlalom_16_Marks$useOpti() {
+        return $game$wind$SzeneSlalom_16_Marks$useOpti;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneSlalom_16_Marks$useOpti(boolean varNewValue$) {
+        $game$wind$SzeneSlalom_16_Marks$useOpti = varNewValue$;
+        VFLGS$0 |= 1;
+        return $game$wind$SzeneSlalom_16_Marks$useOpti;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneSlalom_16_Marks$useOpti() {
+        return BooleanVariable.make($game$wind$SzeneSlalom_16_Marks$useOpti);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneSlalom_16_Marks$testModus() {
+        return $game$wind$SzeneSlalom_16_Marks$testModus;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneSlalom_16_Marks$testModus(boolean varNewValue$) {
+        $game$wind$SzeneSlalom_16_Marks$testModus = varNewValue$;
+        VFLGS$0 |= 2;
+        return $game$wind$SzeneSlalom_16_Marks$testModus;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneSlalom_16_Marks$testModus() {
+        return BooleanVariable.make($game$wind$SzeneSlalom_16_Marks$testModus);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$wind$SzeneSlalom_16_Marks$ossm(OptionStdSubMenus varNewValue$) {
+        $game$wind$SzeneSlalom_16_Marks$ossm = varNewValue$;
+        VFLGS$0 |= 4;
+        return $game$wind$SzeneSlalom_16_Marks$ossm;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$wind$SzeneSlalom_16_Marks$ossm() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_16_Marks$ossm);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionPassTargetHereControls get$game$wind$SzeneSlalom_16_Marks$optionPTHControls() {
+        return $game$wind$SzeneSlalom_16_Marks$optionPTHControls;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionPassTargetHereControls set$game$wind$SzeneSlalom_16_Marks$optionPTHControls(OptionPassTargetHereControls varNewValue$) {
+        $game$wind$SzeneSlalom_16_Marks$optionPTHControls = varNewValue$;
+        VFLGS$0 |= 8;
+        return $game$wind$SzeneSlalom_16_Marks$optionPTHControls;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionPassTargetHereControls> loc$game$wind$SzeneSlalom_16_Marks$optionPTHControls() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_16_Marks$optionPTHControls);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$wind$SzeneSlalom_16_Marks$extraSubMenuPassMarks(OptionSubMenu varNewValue$) {
+        $game$wind$SzeneSlalom_16_Marks$extraSubMenuPassMarks = varNewValue$;
+        VFLGS$0 |= 0x10;
+        return $game$wind$SzeneSlalom_16_Marks$extraSubMenuPassMarks;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$wind$SzeneSlalom_16_Marks$extraSubMenuPassMarks() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_16_Marks$extraSubMenuPassMarks);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$wind$SzeneSlalom_16_Marks$infoM() {
+        return $game$wind$SzeneSlalom_16_Marks$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$wind$SzeneSlalom_16_Marks$infoM(OptionInfoMenu varNewValue$) {
+        $game$wind$SzeneSlalom_16_Marks$infoM = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $game$wind$SzeneSlalom_16_Marks$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$wind$SzeneSlalom_16_Marks$infoM() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_16_Marks$infoM);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledWindRose_Random set$game$wind$SzeneSlalom_16_Marks$ocWindRose_Random(OptionControlledWindRose_Random varNewValue$) {
+        $game$wind$SzeneSlalom_16_Marks$ocWindRose_Random = varNewValue$;
+        VFLGS$0 |= 0x40;
+        return $game$wind$SzeneSlalom_16_Marks$ocWindRose_Random;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledWindRose_Random> loc$game$wind$SzeneSlalom_16_Marks$ocWindRose_Random() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_16_Marks$ocWindRose_Random);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$wind$SzeneSlalom_16_Marks$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        $game$wind$SzeneSlalom_16_Marks$ocSpeedBars = varNewValue$;
+        VFLGS$0 |= 0x80;
+        return $game$wind$SzeneSlalom_16_Marks$ocSpeedBars;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$wind$SzeneSlalom_16_Marks$ocSpeedBars() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_16_Marks$ocSpeedBars);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed set$game$wind$SzeneSlalom_16_Marks$ocPerformance_Sailed_Distance(OptionControlledPerformance_Distance_Sailed varNewValue$) {
+        $game$wind$SzeneSlalom_16_Marks$ocPerformance_Sailed_Distance = varNewValue$;
+        VFLGS$0 |= 0x100;
+        return $game$wind$SzeneSlalom_16_Marks$ocPerformance_Sailed_Distance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$wind$SzeneSlalom_16_Marks$ocPerformance_Sailed_Distance() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_16_Marks$ocPerformance_Sailed_Distance);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed set$game$wind$SzeneSlalom_16_Marks$ocPerformance_Max_Speed(OptionControlledPerformance_Max_Speed varNewValue$) {
+        $game$wind$SzeneSlalom_16_Marks$ocPerformance_Max_Speed = varNewValue$;
+        VFLGS$0 |= 0x200;
+        return $game$wind$SzeneSlalom_16_Marks$ocPerformance_Max_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$wind$SzeneSlalom_16_Marks$ocPerformance_Max_Speed() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_16_Marks$ocPerformance_Max_Speed);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed set$game$wind$SzeneSlalom_16_Marks$ocPerformance_Ave_Speed(OptionControlledPerformance_Ave_Speed varNewValue$) {
+        $game$wind$SzeneSlalom_16_Marks$ocPerformance_Ave_Speed = varNewValue$;
+        VFLGS$0 |= 0x400;
+        return $game$wind$SzeneSlalom_16_Marks$ocPerformance_Ave_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$wind$SzeneSlalom_16_Marks$ocPerformance_Ave_Speed() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_16_Marks$ocPerformance_Ave_Speed);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes set$game$wind$SzeneSlalom_16_Marks$ocPerformance_Tacks_and_Jibes(OptionControlledPerformance_Tacks_and_Jibes varNewValue$) {
+        $game$wind$SzeneSlalom_16_Marks$ocPerformance_Tacks_and_Jibes = varNewValue$;
+        VFLGS$0 |= 0x800;
+        return $game$wind$SzeneSlalom_16_Marks$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$wind$SzeneSlalom_16_Marks$ocPerformance_Tacks_and_Jibes() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_16_Marks$ocPerformance_Tacks_and_Jibes);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$wind$SzeneSlalom_16_Marks$extraOSM_Windzyklus(OptionSubMenu varNewValue$) {
+        $game$wind$SzeneSlalom_16_Marks$extraOSM_Windzyklus = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $game$wind$SzeneSlalom_16_Marks$extraOSM_Windzyklus;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$wind$SzeneSlalom_16_Marks$extraOSM_Windzyklus() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_16_Marks$extraOSM_Windzyklus);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$wind$SzeneSlalom_16_Marks$extraOSM_Performance(OptionSubMenu varNewValue$) {
+        $game$wind$SzeneSlalom_16_Marks$extraOSM_Performance = varNewValue$;
+        VFLGS$0 |= 0x2000;
+        return $game$wind$SzeneSlalom_16_Marks$extraOSM_Performance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$wind$SzeneSlalom_16_Marks$extraOSM_Performance() {
+        return ObjectVariable.make($game$wind$SzeneSlalom_16_Marks$extraOSM_Performance);
+    }
+
+    @Def
+    @ScriptPrivate
+    public int get$game$wind$SzeneSlalom_16_Marks$radius_Boje() {
+        return $game$wind$SzeneSlalom_16_Marks$radius_Boje;
+    }
+
+    @Def
+    @ScriptPrivate
+    public int set$game$wind$SzeneSlalom_16_Marks$radius_Boje(int varNewValue$) {
+        $game$wind$SzeneSlalom_16_Marks$radius_Boje = varNewValue$;
+        VFLGS$0 |= 0x4000;
+        return $game$wind$SzeneSlalom_16_Marks$radius_Boje;
+    }
+
+    @Def
+    @ScriptPrivate
+    public IntVariable loc$game$wind$SzeneSlalom_16_Marks$radius_Boje() {
+        return IntVariable.make($game$wind$SzeneSlalom_16_Marks$radius_Boje);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$SzeneSlalom_16_Marks$medium_line_1() {
+        return $game$wind$SzeneSlalom_16_Marks$medium_line_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneSlalom_16_Marks$medium_line_1(float varNewValue$) {
+        $game$wind$SzeneSlalom_16_Marks$medium_line_1 = varNewValue$;
+        VFLGS$0 |= 0x8000;
+        return $game$wind$SzeneSlalom_16_Marks$medium_line_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneSlalom_16_Marks$medium_line_1() {
+        return FloatVariable.make($game$wind$SzeneSlalom_16_Marks$medium_line_1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$SzeneSlalom_16_Marks$medium_line_2() {
+        return $game$wind$SzeneSlalom_16_Marks$medium_line_2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneSlalom_16_Marks$medium_line_2(float varNewValue$) {
+        $game$wind$SzeneSlalom_16_Marks$medium_line_2 = varNewValue$;
+        VFLGS$0 |= 0x10000;
+        return $game$wind$SzeneSlalom_16_Marks$medium_line_2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneSlalom_16_Marks$medium_line_2() {
+        return FloatVariable.make($game$wind$SzeneSlalom_16_Marks$medium_line_2);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$SzeneSlalom_16_Marks$hight_y_top_1() {
+        return $game$wind$SzeneSlalom_16_Marks$hight_y_top_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneSlalom_16_Marks$hight_y_top_1(float varNewValue$) {
+        $game$wind$SzeneSlalom_16_Marks$hight_y_top_1 = varNewValue$;
+        VFLGS$0 |= 0x20000;
+        return $game$wind$SzeneSlalom_16_Marks$hight_y_top_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneSlalom_16_Marks$hight_y_top_1() {
+        return FloatVariable.make($game$wind$SzeneSlalom_16_Marks$hight_y_top_1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$SzeneSlalom_16_Marks$hight_y_bottom_1() {
+        return $game$wind$SzeneSlalom_16_Marks$hight_y_bottom_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneSlalom_16_Marks$hight_y_bottom_1(float varNewValue$) {
+        $game$wind$SzeneSlalom_16_Marks$hight_y_bottom_1 = varNewValue$;
+        VFLGS$0 |= 0x40000;
+        return $game$wind$SzeneSlalom_16_Marks$hight_y_bottom_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneSlalom_16_Marks$hight_y_bottom_1() {
+        return FloatVariable.make($game$wind$SzeneSlalom_16_Marks$hight_y_bottom_1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$SzeneSlalom_16_Marks$hight_y_top_2() {
+        return $game$wind$SzeneSlalom_16_Marks$hight_y_top_2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneSlalom_16_Marks$hight_y_top_2(float varNewValue$) {
+        $game$wind$SzeneSlalom_16_Marks$hight_y_top_2 = varNewValue$;
+        VFLGS$0 |= 0x80000;
+        return $game$wind$SzeneSlalom_16_Marks$hight_y_top_2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneSlalom_16_Marks$hight_y_top_2() {
+        return FloatVariable.make($game$wind$SzeneSlalom_16_Marks$hight_y_top_2);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$SzeneSlalom_16_Marks$hight_y_bottom_2() {
+        return $game$wind$SzeneSlalom_16_Marks$hight_y_bottom_2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneSlalom_16_Marks$hight_y_bottom_2(float varNewValue$) {
+        $game$wind$SzeneSlalom_16_Marks$hight_y_bottom_2 = varNewValue$;
+        VFLGS$0 |= 0x100000;
+        return $game$wind$SzeneSlalom_16_Marks$hight_y_bottom_2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneSlalom_16_Marks$hight_y_bottom_2() {
+        return FloatVariable.make($game$wind$SzeneSlalom_16_Marks$hight_y_bottom_2);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje1_position() {
+        return $boje1_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje1_position(Buoy.old5lib varNewValue$) {
+        $boje1_position = varNewValue$;
+        VFLGS$0 |= 0x200000;
+        return $boje1_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje1_position() {
+        return ObjectVariable.make($boje1_position);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje2_position() {
+        return $boje2_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje2_position(Buoy.old5lib varNewValue$) {
+        $boje2_position = varNewValue$;
+        VFLGS$0 |= 0x400000;
+        return $boje2_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje2_position() {
+        return ObjectVariable.make($boje2_position);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje3_position() {
+        return $boje3_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje3_position(Buoy.old5lib varNewValue$) {
+        $boje3_position = varNewValue$;
+        VFLGS$0 |= 0x800000;
+        return $boje3_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje3_position() {
+        return ObjectVariable.make($boje3_position);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje4_position() {
+        return $boje4_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje4_position(Buoy.old5lib varNewValue$) {
+        $boje4_position = varNewValue$;
+        VFLGS$0 |= 0x1000000;
+        return $boje4_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje4_position() {
+        return ObjectVariable.make($boje4_position);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje5_position() {
+        return $boje5_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje5_position(Buoy.old5lib varNewValue$) {
+        $boje5_position = varNewValue$;
+        VFLGS$0 |= 0x2000000;
+        return $boje5_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje5_position() {
+        return ObjectVariable.make($boje5_position);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje6_position() {
+        return $boje6_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje6_position(Buoy.old5lib varNewValue$) {
+        $boje6_position = varNewValue$;
+        VFLGS$0 |= 0x4000000;
+        return $boje6_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje6_position() {
+        return ObjectVariable.make($boje6_position);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje7_position() {
+        return $boje7_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje7_position(Buoy.old5lib varNewValue$) {
+        $boje7_position = varNewValue$;
+        VFLGS$0 |= 0x8000000;
+        return $boje7_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje7_position() {
+        return ObjectVariable.make($boje7_position);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje8_position() {
+        return $boje8_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje8_position(Buoy.old5lib varNewValue$) {
+        $boje8_position = varNewValue$;
+        VFLGS$0 |= 0x10000000;
+        return $boje8_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje8_position() {
+        return ObjectVariable.make($boje8_position);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje9_position() {
+        return $boje9_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje9_position(Buoy.old5lib varNewValue$) {
+        $boje9_position = varNewValue$;
+        VFLGS$0 |= 0x20000000;
+        return $boje9_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje9_position() {
+        return ObjectVariable.make($boje9_position);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje10_position() {
+        return $boje10_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje10_position(Buoy.old5lib varNewValue$) {
+        $boje10_position = varNewValue$;
+        VFLGS$0 |= 0x40000000;
+        return $boje10_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje10_position() {
+        return ObjectVariable.make($boje10_position);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje11_position() {
+        return $boje11_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje11_position(Buoy.old5lib varNewValue$) {
+        $boje11_position = varNewValue$;
+        VFLGS$0 |= 0x80000000;
+        return $boje11_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje11_position() {
+        return ObjectVariable.make($boje11_position);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje12_position() {
+        return $boje12_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje12_position(Buoy.old5lib varNewValue$) {
+        $boje12_position = varNewValue$;
+        VFLGS$1 |= 1;
+        return $boje12_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje12_position() {
+        return ObjectVariable.make($boje12_position);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje13_position() {
+        return $boje13_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje13_position(Buoy.old5lib varNewValue$) {
+        $boje13_position = varNewValue$;
+        VFLGS$1 |= 2;
+        return $boje13_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje13_position() {
+        return ObjectVariable.make($boje13_position);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje14_position() {
+        return $boje14_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje14_position(Buoy.old5lib varNewValue$) {
+        $boje14_position = varNewValue$;
+        VFLGS$1 |= 4;
+        return $boje14_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje14_position() {
+        return ObjectVariable.make($boje14_position);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje15_position() {
+        return $boje15_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje15_position(Buoy.old5lib varNewValue$) {
+        $boje15_position = varNewValue$;
+        VFLGS$1 |= 8;
+        return $boje15_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje15_position() {
+        return ObjectVariable.make($boje15_position);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje16_position() {
+        return $boje16_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje16_position(Buoy.old5lib varNewValue$) {
+        $boje16_position = varNewValue$;
+        VFLGS$1 |= 0x10;
+        return $boje16_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje16_position() {
+        return ObjectVariable.make($boje16_position);
+    }
+
+
+    @Override
+    public Location loc$(int varNum$) {
+        switch (varNum$ - VCNT$) {
+            case -69:
+                return loc$game$wind$SzeneSlalom_16_Marks$useOpti();
+            case -68:
+                return loc$game$wind$SzeneSlalom_16_Marks$testModus();
+            case -67:
+                return loc$game$wind$SzeneSlalom_16_Marks$ossm();
+            case -66:
+                return loc$game$wind$SzeneSlalom_16_Marks$optionPTHControls();
+            case -65:
+                return loc$game$wind$SzeneSlalom_16_Marks$extraSubMenuPassMarks();
+            case -64:
+                return loc$game$wind$SzeneSlalom_16_Marks$infoM();
+            case -63:
+                return loc$game$wind$SzeneSlalom_16_Marks$ocWindRose_Random();
+            case -62:
+                return loc$game$wind$SzeneSlalom_16_Marks$ocSpeedBars();
+            case -61:
+                return loc$game$wind$SzeneSlalom_16_Marks$ocPerformance_Sailed_Distance();
+            case -60:
+                return loc$game$wind$SzeneSlalom_16_Marks$ocPerformance_Max_Speed();
+            case -59:
+                return loc$game$wind$SzeneSlalom_16_Marks$ocPerformance_Ave_Speed();
+            case -58:
+                return loc$game$wind$SzeneSlalom_16_Marks$ocPerformance_Tacks_and_Jibes();
+            case -57:
+                return loc$game$wind$SzeneSlalom_16_Marks$extraOSM_Windzyklus();
+            case -56:
+                return loc$game$wind$SzeneSlalom_16_Marks$extraOSM_Performance();
+            case -55:
+                return loc$game$wind$SzeneSlalom_16_Marks$radius_Boje();
+            case -54:
+                return loc$game$wind$SzeneSlalom_16_Marks$medium_line_1();
+            case -53:
+                return loc$game$wind$SzeneSlalom_16_Marks$medium_line_2();
+            case -52:
+                return loc$game$wind$SzeneSlalom_16_Marks$hight_y_top_1();
+            case -51:
+                return loc$game$wind$SzeneSlalom_16_Marks$hight_y_bottom_1();
+            case -50:
+                return loc$game$wind$SzeneSlalom_16_Marks$hight_y_top_2();
+            case -49:
+                return loc$game$wind$SzeneSlalom_16_Marks$hight_y_bottom_2();
+            case -48:
+                return loc$boje1_position();
+            case -47:
+                return loc$boje2_position();
+            case -46:
+                return loc$boje3_position();
+            case -45:
+                return loc$boje4_position();
+            case -44:
+                return loc$boje5_position();
+            case -43:
+                return loc$boje6_position();
+            case -42:
+                return loc$boje7_position();
+            case -41:
+                return loc$boje8_position();
+            case -40:
+                return loc$boje9_position();
+            case -39:
+                return loc$boje10_position();
+            case -38:
+                return loc$boje11_position();
+            case -37:
+                return loc$boje12_position();
+            case -36:
+                return loc$boje13_position();
+            case -35:
+                return loc$boje14_position();
+            case -34:
+                return loc$boje15_position();
+            case -33:
+                return loc$boje16_position();
+            case -32:
+                return loc$zielLinie();
+            case -31:
+                return loc$startLinie();
+            case -30:
+                return loc$game$wind$SzeneSlalom_16_Marks$segment_der_Windrichtungen();
+            case -29:
+                return loc$game$wind$SzeneSlalom_16_Marks$randomNumberForWindDirection();
+            case -28:
+                return loc$game$wind$SzeneSlalom_16_Marks$randomNumberForWindDirection_minimum();
+            case -27:
+                return loc$game$wind$SzeneSlalom_16_Marks$randomNumberForWindDirection_maximum();
+            case -26:
+                return loc$game$wind$SzeneSlalom_16_Marks$randomNumberForWindDirection_mittel();
+            case -25:
+                return loc$game$wind$SzeneSlalom_16_Marks$displayrandom_minimum();
+            case -24:
+                return loc$game$wind$SzeneSlalom_16_Marks$displayrandom_maximum();
+            case -23:
+                return loc$game$wind$SzeneSlalom_16_Marks$displayrandom_mittel();
+            case -22:
+                return loc$game$wind$SzeneSlalom_16_Marks$windChangeRandomDirection();
+            case -21:
+                return loc$game$wind$SzeneSlalom_16_Marks$windChange_Force();
+            case -20:
+                return loc$game$wind$SzeneSlalom_16_Marks$windBackGround();
+            case -19:
+                return loc$game$wind$SzeneSlalom_16_Marks$WindOverTrick();
+            case -18:
+                return loc$game$wind$SzeneSlalom_16_Marks$windIndicator();
+            case -17:
+                return loc$courseTargets();
+            case -16:
+                return loc$game$wind$SzeneSlalom_16_Marks$boatA();
+            case -15:
+                return loc$game$wind$SzeneSlalom_16_Marks$boatB();
+            case -14:
+                return loc$game$wind$SzeneSlalom_16_Marks$sailorA();
+            case -13:
+                return loc$game$wind$SzeneSlalom_16_Marks$sailorB();
+            case -12:
+                return loc$game$wind$SzeneSlalom_16_Marks$spotMyBoat();
+            case -11:
+                return loc$game$wind$SzeneSlalom_16_Marks$displaySpeedOfBoat();
+            case -10:
+                return loc$game$wind$SzeneSlalom_16_Marks$perfomance_Display_x();
+            case -9:
+                return loc$game$wind$SzeneSlalom_16_Marks$perfomance_Display_y();
+            case -8:
+                return loc$game$wind$SzeneSlalom_16_Marks$displayPerformance_Sailed_Distance();
+            case -7:
+                return loc$game$wind$SzeneSlalom_16_Marks$displayPerformance_Max_Speed();
+            case -6:
+                return loc$game$wind$SzeneSlalom_16_Marks$displayPerformance_Ave_Speed();
+            case -5:
+                return loc$game$wind$SzeneSlalom_16_Marks$displayPerformance_Tacks_and_Jibes();
+            case -4:
+                return loc$game$wind$SzeneSlalom_16_Marks$startText();
+            case -3:
+                return loc$game$wind$SzeneSlalom_16_Marks$courseBoard();
+            case -2:
+                return loc$game$wind$SzeneSlalom_16_Marks$displayRandom_Wind_at_Start();
+            case -1:
+                return loc$game$wind$SzeneSlalom_16_Marks$display_windSegment();
+            default:
+                return super.loc$(varNum$);
+        }
+    }
+
+    /**
+     * Default values of this scene's variables, by slot (VCNT$ - 69 .. VCNT$ - 1). Everything is
+     * as in the 24-mark slalom, with its first two slalom lines of eight marks each.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        SzeneSlalom_16_Marks receiver$ = this;
+        switch (varNum$ - VCNT$) {
+            case -69:
+                {
+                    String useDemoArgument = (String) FX.getArgument("useDemo");
+                    String useDemo = useDemoArgument != null ? useDemoArgument : "";
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$useOpti((useDemo != null
+                            ? useDemo.compareToIgnoreCase("Opti") : 0) == 0);
+                    return;
+                }
+
+            case -68:
+                {
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$testModus(false);
+                    return;
+                }
+
+            case -67:
+                {
+                    OptionStdSubMenus subMenus = new OptionStdSubMenus(true);
+                    subMenus.addTriggers$();
+                    int count = subMenus.count$();
+                    short[] map = GETMAP$game$wind$OptionStdSubMenus();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    subMenus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(16,
+                                                    TypeInfo.getTypeInfo());
+                                            buoys.add(SzeneSlalom_16_Marks.this.get$boje1_position());
+                                            buoys.add(SzeneSlalom_16_Marks.this.get$boje2_position());
+                                            buoys.add(SzeneSlalom_16_Marks.this.get$boje3_position());
+                                            buoys.add(SzeneSlalom_16_Marks.this.get$boje4_position());
+                                            buoys.add(SzeneSlalom_16_Marks.this.get$boje5_position());
+                                            buoys.add(SzeneSlalom_16_Marks.this.get$boje6_position());
+                                            buoys.add(SzeneSlalom_16_Marks.this.get$boje7_position());
+                                            buoys.add(SzeneSlalom_16_Marks.this.get$boje8_position());
+                                            buoys.add(SzeneSlalom_16_Marks.this.get$boje9_position());
+                                            buoys.add(SzeneSlalom_16_Marks.this.get$boje10_position());
+                                            buoys.add(SzeneSlalom_16_Marks.this.get$boje11_position());
+                                            buoys.add(SzeneSlalom_16_Marks.this.get$boje12_position());
+                                            buoys.add(SzeneSlalom_16_Marks.this.get$boje13_position());
+                                            buoys.add(SzeneSlalom_16_Marks.this.get$boje14_position());
+                                            buoys.add(SzeneSlalom_16_Marks.this.get$boje15_position());
+                                            buoys.add(SzeneSlalom_16_Marks.this.get$boje16_position());
+                                            return buoys;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            boats.add(SzeneSlalom_16_Marks.this.get$game$wind$SzeneSlalom_16_Marks$boatA());
+                                            boats.add(SzeneSlalom_16_Marks.this.get$game$wind$SzeneSlalom_16_Marks$boatB());
+                                            return boats;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Sailor> lambda() {
+                                            ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            sailors.add(SzeneSlalom_16_Marks.this.get$game$wind$SzeneSlalom_16_Marks$sailorA());
+                                            sailors.add(SzeneSlalom_16_Marks.this.get$game$wind$SzeneSlalom_16_Marks$sailorB());
+                                            return sailors;
+                                        }
+
+                                        public Sequence<? extends Sailor> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                subMenus.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    subMenus.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$ossm(subMenus);
+                    return;
+                }
+
+            case -66:
+                {
+                    OptionPassTargetHereControls passControls = new OptionPassTargetHereControls(true);
+                    passControls.addTriggers$();
+                    int count = passControls.count$();
+                    int offset = OptionPassTargetHereControls.VOFF$giveMeBuoys;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            passControls.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public Sequence<? extends Koords$Mixin> lambda() {
+                                    ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(17,
+                                            TypeInfo.getTypeInfo());
+                                    buoys.add(SzeneSlalom_16_Marks.this.get$boje1_position());
+                                    buoys.add(SzeneSlalom_16_Marks.this.get$boje2_position());
+                                    buoys.add(SzeneSlalom_16_Marks.this.get$boje3_position());
+                                    buoys.add(SzeneSlalom_16_Marks.this.get$boje4_position());
+                                    buoys.add(SzeneSlalom_16_Marks.this.get$boje5_position());
+                                    buoys.add(SzeneSlalom_16_Marks.this.get$boje6_position());
+                                    buoys.add(SzeneSlalom_16_Marks.this.get$boje7_position());
+                                    buoys.add(SzeneSlalom_16_Marks.this.get$boje8_position());
+                                    buoys.add(SzeneSlalom_16_Marks.this.get$boje9_position());
+                                    buoys.add(SzeneSlalom_16_Marks.this.get$boje10_position());
+                                    buoys.add(SzeneSlalom_16_Marks.this.get$boje11_position());
+                                    buoys.add(SzeneSlalom_16_Marks.this.get$boje12_position());
+                                    buoys.add(SzeneSlalom_16_Marks.this.get$boje13_position());
+                                    buoys.add(SzeneSlalom_16_Marks.this.get$boje14_position());
+                                    buoys.add(SzeneSlalom_16_Marks.this.get$boje15_position());
+                                    buoys.add(SzeneSlalom_16_Marks.this.get$boje16_position());
+                                    buoys.add(SzeneSlalom_16_Marks.this.get$zielLinie());
+                                    return buoys;
+                                }
+
+                                public Sequence<? extends Koords$Mixin> invoke() {
+                                    return lambda();
+                                }
+                            });
+                        } else {
+                            passControls.applyDefaults$(i);
+                        }
+                    }
+                    passControls.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$optionPTHControls(passControls);
+                    return;
+                }
+
+            case -65:
+                {
+                    OptionSubMenu passMarksMenu = new OptionSubMenu(true);
+                    passMarksMenu.addTriggers$();
+                    int count = passMarksMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    passMarksMenu.set$title(translation.T.r("Bojenrundung"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    passMarksMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    passMarksMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable variable = passMarksMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(1,
+                                            TypeInfo.getTypeInfo());
+                                    controls.add(get$game$wind$SzeneSlalom_16_Marks$optionPTHControls() != null
+                                            ? get$game$wind$SzeneSlalom_16_Marks$optionPTHControls()
+                                            .loc$optionControls().getAsSequence() : TypeInfo.getTypeInfo().emptySequence);
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                passMarksMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    passMarksMenu.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$extraSubMenuPassMarks(passMarksMenu);
+                    return;
+                }
+
+            case -64:
+                {
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$infoM((OptionInfoMenu) get$infoOwnMenu());
+                    return;
+                }
+
+            case -63:
+                {
+                    OptionControlledWindRose_Random windRoseControl = new OptionControlledWindRose_Random(true);
+                    windRoseControl.addTriggers$();
+                    int count = windRoseControl.count$();
+                    int offset = OptionControlledWindRose_Random.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            windRoseControl.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    SzeneSlalom_16_Marks.this.checkWindRose_Random();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            windRoseControl.applyDefaults$(i);
+                        }
+                    }
+                    windRoseControl.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$ocWindRose_Random(windRoseControl);
+                    return;
+                }
+
+            case -62:
+                {
+                    OptionControlledSpeedBars speedBarsControl = new OptionControlledSpeedBars(true);
+                    speedBarsControl.addTriggers$();
+                    int count = speedBarsControl.count$();
+                    int offset = OptionControlledSpeedBars.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            speedBarsControl.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    SzeneSlalom_16_Marks.this.checkSpeedBars();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            speedBarsControl.applyDefaults$(i);
+                        }
+                    }
+                    speedBarsControl.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$ocSpeedBars(speedBarsControl);
+                    return;
+                }
+
+            case -61:
+                {
+                    OptionControlledPerformance_Distance_Sailed distanceControl = new OptionControlledPerformance_Distance_Sailed(true);
+                    distanceControl.addTriggers$();
+                    int count = distanceControl.count$();
+                    int offset = OptionControlledPerformance_Distance_Sailed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            distanceControl.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    SzeneSlalom_16_Marks.this.checkPerformance_Sailed_Distance();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            distanceControl.applyDefaults$(i);
+                        }
+                    }
+                    distanceControl.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$ocPerformance_Sailed_Distance(distanceControl);
+                    return;
+                }
+
+            case -60:
+                {
+                    OptionControlledPerformance_Max_Speed maxSpeedControl = new OptionControlledPerformance_Max_Speed(true);
+                    maxSpeedControl.addTriggers$();
+                    int count = maxSpeedControl.count$();
+                    int offset = OptionControlledPerformance_Max_Speed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            maxSpeedControl.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    SzeneSlalom_16_Marks.this.checkPerformance_Max_Speed();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            maxSpeedControl.applyDefaults$(i);
+                        }
+                    }
+                    maxSpeedControl.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$ocPerformance_Max_Speed(maxSpeedControl);
+                    return;
+                }
+
+            case -59:
+                {
+                    OptionControlledPerformance_Ave_Speed aveSpeedControl = new OptionControlledPerformance_Ave_Speed(true);
+                    aveSpeedControl.addTriggers$();
+                    int count = aveSpeedControl.count$();
+                    int offset = OptionControlledPerformance_Ave_Speed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            aveSpeedControl.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    SzeneSlalom_16_Marks.this.checkPerformance_Ave_Speed();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            aveSpeedControl.applyDefaults$(i);
+                        }
+                    }
+                    aveSpeedControl.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$ocPerformance_Ave_Speed(aveSpeedControl);
+                    return;
+                }
+
+            case -58:
+                {
+                    OptionControlledPerformance_Tacks_and_Jibes tacksControl = new OptionControlledPerformance_Tacks_and_Jibes(true);
+                    tacksControl.addTriggers$();
+                    int count = tacksControl.count$();
+                    int offset = OptionControlledPerformance_Tacks_and_Jibes.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            tacksControl.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    SzeneSlalom_16_Marks.this.checkPerformance_Tacks_and_Jibes();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            tacksControl.applyDefaults$(i);
+                        }
+                    }
+                    tacksControl.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$ocPerformance_Tacks_and_Jibes(tacksControl);
+                    return;
+                }
+
+            case -57:
+                {
+                    OptionSubMenu windCycleMenu = new OptionSubMenu(true);
+                    windCycleMenu.addTriggers$();
+                    int count = windCycleMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    windCycleMenu.set$title(translation.T.r("Windzyklus"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    windCycleMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    windCycleMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable variable = windCycleMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(1,
+                                            TypeInfo.getTypeInfo());
+                                    controls.add(get$game$wind$SzeneSlalom_16_Marks$ocWindRose_Random());
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                windCycleMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    windCycleMenu.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$extraOSM_Windzyklus(windCycleMenu);
+                    return;
+                }
+
+            case -56:
+                {
+                    OptionSubMenu performanceMenu = new OptionSubMenu(true);
+                    performanceMenu.addTriggers$();
+                    int count = performanceMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    performanceMenu.set$title(translation.T.r("Performance"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    performanceMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    performanceMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable variable = performanceMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(5,
+                                            TypeInfo.getTypeInfo());
+                                    controls.add(get$game$wind$SzeneSlalom_16_Marks$ocSpeedBars());
+                                    controls.add(get$game$wind$SzeneSlalom_16_Marks$ocPerformance_Sailed_Distance());
+                                    controls.add(get$game$wind$SzeneSlalom_16_Marks$ocPerformance_Max_Speed());
+                                    controls.add(get$game$wind$SzeneSlalom_16_Marks$ocPerformance_Ave_Speed());
+                                    controls.add(get$game$wind$SzeneSlalom_16_Marks$ocPerformance_Tacks_and_Jibes());
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                performanceMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    performanceMenu.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$extraOSM_Performance(performanceMenu);
+                    return;
+                }
+
+            case -55:
+                {
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$radius_Boje(40);
+                    return;
+                }
+
+            case -54:
+                {
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$medium_line_1(get$height() * 0.7F);
+                    return;
+                }
+
+            case -53:
+                {
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$medium_line_2(get$height() * 0.5F);
+                    return;
+                }
+
+            case -52:
+                {
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$hight_y_top_1(get$game$wind$SzeneSlalom_16_Marks$medium_line_1()
+                            - 10.0F);
+                    return;
+                }
+
+            case -51:
+                {
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$hight_y_bottom_1(get$game$wind$SzeneSlalom_16_Marks$medium_line_1()
+                            + 10.0F);
+                    return;
+                }
+
+            case -50:
+                {
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$hight_y_top_2(get$game$wind$SzeneSlalom_16_Marks$medium_line_2()
+                            - 10.0F);
+                    return;
+                }
+
+            case -49:
+                {
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$hight_y_bottom_2(get$game$wind$SzeneSlalom_16_Marks$medium_line_2()
+                            + 10.0F);
+                    return;
+                }
+
+            case -48:
+                {
+                    Buoy.old5lib buoy = new Buoy.old5lib(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$width() * 0.8F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$game$wind$SzeneSlalom_16_Marks$hight_y_top_1());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$radius(get$game$wind$SzeneSlalom_16_Marks$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$passAtSide(360.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy.set$number("A");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver$.set$boje1_position(buoy);
+                    return;
+                }
+
+            case -47:
+                {
+                    Buoy.old5lib buoy = new Buoy.old5lib(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$width() * 0.7F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$game$wind$SzeneSlalom_16_Marks$hight_y_bottom_1());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$radius(-get$game$wind$SzeneSlalom_16_Marks$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$passAtSide(180.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy.set$number("B");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver$.set$boje2_position(buoy);
+                    return;
+                }
+
+            case -46:
+                {
+                    Buoy.old5lib buoy = new Buoy.old5lib(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$width() * 0.6F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$game$wind$SzeneSlalom_16_Marks$hight_y_top_1());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$radius(get$game$wind$SzeneSlalom_16_Marks$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$passAtSide(360.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy.set$number("C");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver$.set$boje3_position(buoy);
+                    return;
+                }
+
+            case -45:
+                {
+                    Buoy.old5lib buoy = new Buoy.old5lib(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$game$wind$SzeneSlalom_16_Marks$hight_y_bottom_1());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$radius(-get$game$wind$SzeneSlalom_16_Marks$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$passAtSide(180.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy.set$number("D");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver$.set$boje4_position(buoy);
+                    return;
+                }
+
+            case -44:
+                {
+                    Buoy.old5lib buoy = new Buoy.old5lib(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$width() * 0.4F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$game$wind$SzeneSlalom_16_Marks$hight_y_top_1());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$radius(get$game$wind$SzeneSlalom_16_Marks$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$passAtSide(360.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy.set$number("E");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver$.set$boje5_position(buoy);
+                    return;
+                }
+
+            case -43:
+                {
+                    Buoy.old5lib buoy = new Buoy.old5lib(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$width() * 0.3F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$game$wind$SzeneSlalom_16_Marks$hight_y_bottom_1());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$radius(-get$game$wind$SzeneSlalom_16_Marks$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$passAtSide(180.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy.set$number("F");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver$.set$boje6_position(buoy);
+                    return;
+                }
+
+            case -42:
+                {
+                    Buoy.old5lib buoy = new Buoy.old5lib(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$width() * 0.2F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$game$wind$SzeneSlalom_16_Marks$hight_y_top_1());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$radius(get$game$wind$SzeneSlalom_16_Marks$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$passAtSide(360.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy.set$number("G");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver$.set$boje7_position(buoy);
+                    return;
+                }
+
+            case -41:
+                {
+                    Buoy.old5lib buoy = new Buoy.old5lib(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$width() * 0.1F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$game$wind$SzeneSlalom_16_Marks$hight_y_bottom_1());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$radius(-get$game$wind$SzeneSlalom_16_Marks$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$passAtSide(225.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy.set$number("H");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver$.set$boje8_position(buoy);
+                    return;
+                }
+
+            case -40:
+                {
+                    Buoy.old5lib buoy = new Buoy.old5lib(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$width() * 0.1F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$game$wind$SzeneSlalom_16_Marks$hight_y_top_2());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$radius(-get$game$wind$SzeneSlalom_16_Marks$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$passAtSide(315.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy.set$number("I");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver$.set$boje9_position(buoy);
+                    return;
+                }
+
+            case -39:
+                {
+                    Buoy.old5lib buoy = new Buoy.old5lib(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$width() * 0.2F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$game$wind$SzeneSlalom_16_Marks$hight_y_bottom_2());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$radius(get$game$wind$SzeneSlalom_16_Marks$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$passAtSide(180.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy.set$number("J");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver$.set$boje10_position(buoy);
+                    return;
+                }
+
+            case -38:
+                {
+                    Buoy.old5lib buoy = new Buoy.old5lib(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$width() * 0.3F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$game$wind$SzeneSlalom_16_Marks$hight_y_top_2());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$radius(-get$game$wind$SzeneSlalom_16_Marks$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$passAtSide(360.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy.set$number("K");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver$.set$boje11_position(buoy);
+                    return;
+                }
+
+            case -37:
+                {
+                    Buoy.old5lib buoy = new Buoy.old5lib(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$width() * 0.4F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$game$wind$SzeneSlalom_16_Marks$hight_y_bottom_2());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$radius(get$game$wind$SzeneSlalom_16_Marks$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$passAtSide(180.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy.set$number("L");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver$.set$boje12_position(buoy);
+                    return;
+                }
+
+            case -36:
+                {
+                    Buoy.old5lib buoy = new Buoy.old5lib(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$game$wind$SzeneSlalom_16_Marks$hight_y_top_2());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$radius(-get$game$wind$SzeneSlalom_16_Marks$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$passAtSide(360.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy.set$number("M");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver$.set$boje13_position(buoy);
+                    return;
+                }
+
+            case -35:
+                {
+                    Buoy.old5lib buoy = new Buoy.old5lib(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$width() * 0.6F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$game$wind$SzeneSlalom_16_Marks$hight_y_bottom_2());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$radius(get$game$wind$SzeneSlalom_16_Marks$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$passAtSide(180.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy.set$number("N");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver$.set$boje14_position(buoy);
+                    return;
+                }
+
+            case -34:
+                {
+                    Buoy.old5lib buoy = new Buoy.old5lib(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$width() * 0.7F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$game$wind$SzeneSlalom_16_Marks$hight_y_top_2());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$radius(-get$game$wind$SzeneSlalom_16_Marks$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$passAtSide(360.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy.set$number("O");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver$.set$boje15_position(buoy);
+                    return;
+                }
+
+            case -33:
+                {
+                    Buoy.old5lib buoy = new Buoy.old5lib(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$width() * 0.8F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$game$wind$SzeneSlalom_16_Marks$hight_y_bottom_2());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$radius(get$game$wind$SzeneSlalom_16_Marks$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$passAtSide(130.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy.set$number("P");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver$.set$boje16_position(buoy);
+                    return;
+                }
+
+            case -32:
+                {
+                    ZielBojeLinieFlagge.WithTargetPoint finishLine = new ZielBojeLinieFlagge.WithTargetPoint(true);
+                    finishLine.addTriggers$();
+                    int count = finishLine.count$();
+                    short[] map = GETMAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    finishLine.set$x(get$width() * 0.9F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    finishLine.set$y(get$height() * 0.05F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    finishLine.set$length(150.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    finishLine.set$passItInNauticalDirection(0.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    finishLine.loc$onSailorPassedHereList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Object>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Object sailor) {
+                                            if (Checks.equals(sailor,
+                                                    SzeneSlalom_16_Marks.this.get$game$wind$SzeneSlalom_16_Marks$sailorA())) {
+                                                if (SzeneSlalom_16_Marks.this.get$game$wind$SzeneSlalom_16_Marks$infoM()
+                                                        != null) {
+                                                    SzeneSlalom_16_Marks.this.get$game$wind$SzeneSlalom_16_Marks$infoM()
+                                                            .set$visible(true);
+                                                }
+                                                if (SzeneSlalom_16_Marks.this.get$game$wind$SzeneSlalom_16_Marks$infoM()
+                                                        != null) {
+                                                    SzeneSlalom_16_Marks.this.get$game$wind$SzeneSlalom_16_Marks$infoM()
+                                                            .showItemWithId("Hurra_Rot_First");
+                                                }
+                                                Ping_Large ping = new Ping_Large(true);
+                                                ping.addTriggers$();
+                                                int pingCount = ping.count$();
+                                                short[] pingMap = SzeneSlalom_16_Marks.GETMAP$melraTia$Ping_Large();
+                                                for (int j = 0; j < pingCount; j++) {
+                                                    switch (pingMap[j]) {
+                                                        case 1:
+                                                            {
+                                                                ping.set$initXY(SzeneSlalom_16_Marks.this.get$game$wind$SzeneSlalom_16_Marks$boatA());
+                                                                break;
+                                                            }
+                                                        case 2:
+                                                            {
+                                                                ping.set$color(SzeneSlalom_16_Marks.this.get$game$wind$SzeneSlalom_16_Marks$boatA()
+                                                                        != null
+                                                                        ? SzeneSlalom_16_Marks.this.get$game$wind$SzeneSlalom_16_Marks$boatA()
+                                                                        .get$color() : null);
+                                                                break;
+                                                            }
+                                                        default:
+                                                            ping.applyDefaults$(j);
+                                                            break;
+                                                    }
+                                                }
+                                                ping.complete$();
+                                            } else {
+                                                if (SzeneSlalom_16_Marks.this.get$game$wind$SzeneSlalom_16_Marks$infoM()
+                                                        != null) {
+                                                    SzeneSlalom_16_Marks.this.get$game$wind$SzeneSlalom_16_Marks$infoM()
+                                                            .set$visible(true);
+                                                }
+                                                if (SzeneSlalom_16_Marks.this.get$game$wind$SzeneSlalom_16_Marks$infoM()
+                                                        != null) {
+                                                    SzeneSlalom_16_Marks.this.get$game$wind$SzeneSlalom_16_Marks$infoM()
+                                                            .showItemWithId("Sparring_first");
+                                                }
+                                                Ping_Large ping = new Ping_Large(true);
+                                                ping.addTriggers$();
+                                                int pingCount = ping.count$();
+                                                short[] pingMap = SzeneSlalom_16_Marks.GETMAP$melraTia$Ping_Large();
+                                                for (int j = 0; j < pingCount; j++) {
+                                                    switch (pingMap[j]) {
+                                                        case 1:
+                                                            {
+                                                                ping.set$initXY(SzeneSlalom_16_Marks.this.get$game$wind$SzeneSlalom_16_Marks$boatB());
+                                                                break;
+                                                            }
+                                                        case 2:
+                                                            {
+                                                                ping.set$color(SzeneSlalom_16_Marks.this.get$game$wind$SzeneSlalom_16_Marks$boatB()
+                                                                        != null
+                                                                        ? SzeneSlalom_16_Marks.this.get$game$wind$SzeneSlalom_16_Marks$boatB()
+                                                                        .get$color() : null);
+                                                                break;
+                                                            }
+                                                        default:
+                                                            ping.applyDefaults$(j);
+                                                            break;
+                                                    }
+                                                }
+                                                ping.complete$();
+                                            }
+                                            if (SzeneSlalom_16_Marks.this.get$simulator() != null) {
+                                                SzeneSlalom_16_Marks.this.get$simulator().set$pause(true);
+                                            }
+                                            SzeneSlalom_16_Marks.this.set$atEnd(true);
+                                        }
+
+                                        public Void invoke(Object x0) {
+                                            lambda(x0);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                finishLine.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    finishLine.complete$();
+                    receiver$.set$zielLinie(finishLine);
+                    return;
+                }
+
+            case -31:
+                {
+                    StartBojeLinieFlagge startLine = new StartBojeLinieFlagge(true);
+                    startLine.addTriggers$();
+                    int count = startLine.count$();
+                    short[] map = GETMAP$melraTia$StartBojeLinieFlagge();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    startLine.set$x(get$width() * 0.8F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    startLine.set$y(640.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    startLine.set$length(200.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    startLine.set$passItInNauticalDirection(0.0F);
+                                    break;
+                                }
+                            default:
+                                startLine.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    startLine.complete$();
+                    receiver$.set$startLinie(startLine);
+                    return;
+                }
+
+            case -30:
+                {
+                    receiver$.loc$game$wind$SzeneSlalom_16_Marks$segment_der_Windrichtungen()
+                            .bind(false,
+                            new SzeneSlalom_16_Marks._SBECL(0,
+                            DoubleVariable.make(false,
+                            new SzeneSlalom_16_Marks._SBECL(1,
+                            DoubleVariable.make(false, new SzeneSlalom_16_Marks._SBECL(2, null, null, null, 0),
+                            new DependencySource[0]), null, null, 1), new DependencySource[0]), null, null, 1),
+                            new DependencySource[0]);
+                    return;
+                }
+
+            case -29:
+                if ((VFLGS$1 & 0x80000) == 0) {
+                    receiver$.loc$game$wind$SzeneSlalom_16_Marks$randomNumberForWindDirection()
+                            .bind(false,
+                            new SzeneSlalom_16_Marks._SBECL(3,
+                            DoubleVariable.make(false, new SzeneSlalom_16_Marks._SBECL(4, null, null, null, 0),
+                            new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                }
+                return;
+
+            case -28:
+                if ((VFLGS$1 & 0x100000) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$randomNumberForWindDirection_minimum(-get$game$wind$SzeneSlalom_16_Marks$randomNumberForWindDirection());
+                }
+                return;
+
+            case -27:
+                if ((VFLGS$1 & 0x200000) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$randomNumberForWindDirection_maximum(get$game$wind$SzeneSlalom_16_Marks$randomNumberForWindDirection_minimum()
+                            + get$game$wind$SzeneSlalom_16_Marks$segment_der_Windrichtungen());
+                }
+                return;
+
+            case -26:
+                if ((VFLGS$1 & 0x400000) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$randomNumberForWindDirection_mittel(get$game$wind$SzeneSlalom_16_Marks$randomNumberForWindDirection_minimum()
+                            + get$game$wind$SzeneSlalom_16_Marks$segment_der_Windrichtungen() / 2.0F);
+                }
+                return;
+
+            case -25:
+                if ((VFLGS$1 & 0x800000) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$displayrandom_minimum(get$game$wind$SzeneSlalom_16_Marks$randomNumberForWindDirection_minimum()
+                            <= 0.0F ? get$game$wind$SzeneSlalom_16_Marks$randomNumberForWindDirection_minimum() + 360.0F
+                            : get$game$wind$SzeneSlalom_16_Marks$randomNumberForWindDirection_minimum());
+                }
+                return;
+
+            case -24:
+                if ((VFLGS$1 & 0x1000000) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$displayrandom_maximum(get$game$wind$SzeneSlalom_16_Marks$displayrandom_minimum()
+                            + get$game$wind$SzeneSlalom_16_Marks$segment_der_Windrichtungen() >= 360.0F
+                            ? get$game$wind$SzeneSlalom_16_Marks$displayrandom_minimum()
+                            + get$game$wind$SzeneSlalom_16_Marks$segment_der_Windrichtungen() - 360.0F
+                            : get$game$wind$SzeneSlalom_16_Marks$displayrandom_minimum()
+                            + get$game$wind$SzeneSlalom_16_Marks$segment_der_Windrichtungen());
+                }
+                return;
+
+            case -23:
+                if ((VFLGS$1 & 0x2000000) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$displayrandom_mittel(get$game$wind$SzeneSlalom_16_Marks$displayrandom_minimum()
+                            + get$game$wind$SzeneSlalom_16_Marks$segment_der_Windrichtungen() / 2.0F >= 360.0F
+                            ? get$game$wind$SzeneSlalom_16_Marks$displayrandom_minimum()
+                            + get$game$wind$SzeneSlalom_16_Marks$segment_der_Windrichtungen() / 2.0F - 360.0F
+                            : get$game$wind$SzeneSlalom_16_Marks$displayrandom_minimum()
+                            + get$game$wind$SzeneSlalom_16_Marks$segment_der_Windrichtungen() / 2.0F);
+                }
+                return;
+
+            case -22:
+                {
+                    SumWindValues directionSum = new SumWindValues(true);
+                    directionSum.addTriggers$();
+                    int count = directionSum.count$();
+                    int offset = SumWindValues.VOFF$content;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            SequenceVariable variable = directionSum.loc$content();
+                            ObjectArraySequence<ManagedWindValue> values = new ObjectArraySequence(2,
+                                    TypeInfo.getTypeInfo());
+                            RandomChange randomChange = new RandomChange(true);
+                            randomChange.addTriggers$();
+                            int randomCount = randomChange.count$();
+                            short[] randomMap = GETMAP$wind$RandomChange();
+                            for (int j = 0; j < randomCount; j++) {
+                                switch (randomMap[j]) {
+                                    case 1:
+                                        {
+                                            randomChange.set$minimum(get$game$wind$SzeneSlalom_16_Marks$randomNumberForWindDirection_minimum());
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            randomChange.set$maximum(get$game$wind$SzeneSlalom_16_Marks$randomNumberForWindDirection_maximum());
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            randomChange.set$periodMin(Duration.valueOf(50000.0F));
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            randomChange.set$periodMax(Duration.valueOf(60000.0F));
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            randomChange.set$stepsMin(1);
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            randomChange.set$stepsMax(17);
+                                            break;
+                                        }
+                                    case 7:
+                                        {
+                                            randomChange.set$smooth(Duration.valueOf(1000.0F).negate());
+                                            break;
+                                        }
+                                    default:
+                                        randomChange.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            randomChange.complete$();
+                            values.add(randomChange);
+                            ConstantWindValue constant = new ConstantWindValue(true);
+                            constant.addTriggers$();
+                            int constantCount = constant.count$();
+                            int constantOffset = ConstantWindValue.VOFF$constant;
+                            for (int k = 0; k < constantCount; k++) {
+                                if (k == constantOffset) {
+                                    constant.set$constant(360.0F);
+                                } else {
+                                    constant.applyDefaults$(k);
+                                }
+                            }
+                            constant.complete$();
+                            values.add(constant);
+                            variable.setAsSequence(values);
+                        } else {
+                            directionSum.applyDefaults$(i);
+                        }
+                    }
+                    directionSum.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$windChangeRandomDirection(directionSum);
+                    return;
+                }
+
+            case -21:
+                {
+                    SumWindValues forceSum = new SumWindValues(true);
+                    forceSum.addTriggers$();
+                    int count = forceSum.count$();
+                    int offset = SumWindValues.VOFF$content;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            SequenceVariable variable = forceSum.loc$content();
+                            ObjectArraySequence<ManagedWindValue> values = new ObjectArraySequence(2,
+                                    TypeInfo.getTypeInfo());
+                            TriangleChange triangleChange = new TriangleChange(true);
+                            triangleChange.addTriggers$();
+                            int triangleCount = triangleChange.count$();
+                            short[] triangleMap = GETMAP$wind$TriangleChange();
+                            for (int j = 0; j < triangleCount; j++) {
+                                switch (triangleMap[j]) {
+                                    case 1:
+                                        {
+                                            triangleChange.set$minimum(0.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            triangleChange.set$maximum(16.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            triangleChange.set$steps(4);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            triangleChange.set$period(Duration.valueOf(16000.0F));
+                                            break;
+                                        }
+                                    default:
+                                        triangleChange.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            triangleChange.complete$();
+                            values.add(triangleChange);
+                            ConstantWindValue constant = new ConstantWindValue(true);
+                            constant.addTriggers$();
+                            int constantCount = constant.count$();
+                            int constantOffset = ConstantWindValue.VOFF$constant;
+                            for (int k = 0; k < constantCount; k++) {
+                                if (k == constantOffset) {
+                                    constant.set$constant(16.0F);
+                                } else {
+                                    constant.applyDefaults$(k);
+                                }
+                            }
+                            constant.complete$();
+                            values.add(constant);
+                            variable.setAsSequence(values);
+                        } else {
+                            forceSum.applyDefaults$(i);
+                        }
+                    }
+                    forceSum.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$windChange_Force(forceSum);
+                    return;
+                }
+
+            case -20:
+                {
+                    WindBackGroundC background = new WindBackGroundC(true);
+                    background.addTriggers$();
+                    int count = background.count$();
+                    short[] map = GETMAP$wind$WindBackGroundC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    background.set$nauticalDirection(get$game$wind$SzeneSlalom_16_Marks$windChangeRandomDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    background.set$force(get$game$wind$SzeneSlalom_16_Marks$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    background.set$maxForce(40.0F);
+                                    break;
+                                }
+                            default:
+                                background.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    background.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$windBackGround(background);
+                    return;
+                }
+
+            case -19:
+                {
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$WindOverTrick(true);
+                    return;
+                }
+
+            case -18:
+                {
+                    SequenceVariable gaugesVar = receiver$.loc$game$wind$SzeneSlalom_16_Marks$windIndicator();
+                    ObjectArraySequence<WindGaugeFixed> gauges = new ObjectArraySequence(16, TypeInfo.getTypeInfo());
+                    WindGaugeFixed gauge1 = new WindGaugeFixed(true);
+                    gauge1.addTriggers$();
+                    int gauge1Count = gauge1.count$();
+                    short[] gauge1Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge1Index = 0; gauge1Index < gauge1Count; gauge1Index++) {
+                        switch (gauge1Map[gauge1Index]) {
+                            case 1:
+                                {
+                                    gauge1.set$x(get$boje1_position() != null ? get$boje1_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge1.set$y(get$boje1_position() != null ? get$boje1_position().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge1.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge1.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge1.applyDefaults$(gauge1Index);
+                                break;
+                        }
+                    }
+                    gauge1.complete$();
+                    gauges.add(gauge1);
+                    WindGaugeFixed gauge2 = new WindGaugeFixed(true);
+                    gauge2.addTriggers$();
+                    int gauge2Count = gauge2.count$();
+                    short[] gauge2Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge2Index = 0; gauge2Index < gauge2Count; gauge2Index++) {
+                        switch (gauge2Map[gauge2Index]) {
+                            case 1:
+                                {
+                                    gauge2.set$x(get$boje2_position() != null ? get$boje2_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge2.set$y(get$boje2_position() != null ? get$boje2_position().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge2.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge2.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge2.applyDefaults$(gauge2Index);
+                                break;
+                        }
+                    }
+                    gauge2.complete$();
+                    gauges.add(gauge2);
+                    WindGaugeFixed gauge3 = new WindGaugeFixed(true);
+                    gauge3.addTriggers$();
+                    int gauge3Count = gauge3.count$();
+                    short[] gauge3Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge3Index = 0; gauge3Index < gauge3Count; gauge3Index++) {
+                        switch (gauge3Map[gauge3Index]) {
+                            case 1:
+                                {
+                                    gauge3.set$x(get$boje3_position() != null ? get$boje3_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge3.set$y(get$boje3_position() != null ? get$boje3_position().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge3.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge3.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge3.applyDefaults$(gauge3Index);
+                                break;
+                        }
+                    }
+                    gauge3.complete$();
+                    gauges.add(gauge3);
+                    WindGaugeFixed gauge4 = new WindGaugeFixed(true);
+                    gauge4.addTriggers$();
+                    int gauge4Count = gauge4.count$();
+                    short[] gauge4Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge4Index = 0; gauge4Index < gauge4Count; gauge4Index++) {
+                        switch (gauge4Map[gauge4Index]) {
+                            case 1:
+                                {
+                                    gauge4.set$x(get$boje4_position() != null ? get$boje4_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge4.set$y(get$boje4_position() != null ? get$boje4_position().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge4.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge4.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge4.applyDefaults$(gauge4Index);
+                                break;
+                        }
+                    }
+                    gauge4.complete$();
+                    gauges.add(gauge4);
+                    WindGaugeFixed gauge5 = new WindGaugeFixed(true);
+                    gauge5.addTriggers$();
+                    int gauge5Count = gauge5.count$();
+                    short[] gauge5Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge5Index = 0; gauge5Index < gauge5Count; gauge5Index++) {
+                        switch (gauge5Map[gauge5Index]) {
+                            case 1:
+                                {
+                                    gauge5.set$x(get$boje5_position() != null ? get$boje5_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge5.set$y(get$boje5_position() != null ? get$boje5_position().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge5.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge5.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge5.applyDefaults$(gauge5Index);
+                                break;
+                        }
+                    }
+                    gauge5.complete$();
+                    gauges.add(gauge5);
+                    WindGaugeFixed gauge6 = new WindGaugeFixed(true);
+                    gauge6.addTriggers$();
+                    int gauge6Count = gauge6.count$();
+                    short[] gauge6Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge6Index = 0; gauge6Index < gauge6Count; gauge6Index++) {
+                        switch (gauge6Map[gauge6Index]) {
+                            case 1:
+                                {
+                                    gauge6.set$x(get$boje6_position() != null ? get$boje6_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge6.set$y(get$boje6_position() != null ? get$boje6_position().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge6.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge6.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge6.applyDefaults$(gauge6Index);
+                                break;
+                        }
+                    }
+                    gauge6.complete$();
+                    gauges.add(gauge6);
+                    WindGaugeFixed gauge7 = new WindGaugeFixed(true);
+                    gauge7.addTriggers$();
+                    int gauge7Count = gauge7.count$();
+                    short[] gauge7Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge7Index = 0; gauge7Index < gauge7Count; gauge7Index++) {
+                        switch (gauge7Map[gauge7Index]) {
+                            case 1:
+                                {
+                                    gauge7.set$x(get$boje7_position() != null ? get$boje7_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge7.set$y(get$boje7_position() != null ? get$boje7_position().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge7.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge7.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge7.applyDefaults$(gauge7Index);
+                                break;
+                        }
+                    }
+                    gauge7.complete$();
+                    gauges.add(gauge7);
+                    WindGaugeFixed gauge8 = new WindGaugeFixed(true);
+                    gauge8.addTriggers$();
+                    int gauge8Count = gauge8.count$();
+                    short[] gauge8Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge8Index = 0; gauge8Index < gauge8Count; gauge8Index++) {
+                        switch (gauge8Map[gauge8Index]) {
+                            case 1:
+                                {
+                                    gauge8.set$x(get$boje8_position() != null ? get$boje8_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge8.set$y(get$boje8_position() != null ? get$boje8_position().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge8.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge8.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge8.applyDefaults$(gauge8Index);
+                                break;
+                        }
+                    }
+                    gauge8.complete$();
+                    gauges.add(gauge8);
+                    WindGaugeFixed gauge9 = new WindGaugeFixed(true);
+                    gauge9.addTriggers$();
+                    int gauge9Count = gauge9.count$();
+                    short[] gauge9Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge9Index = 0; gauge9Index < gauge9Count; gauge9Index++) {
+                        switch (gauge9Map[gauge9Index]) {
+                            case 1:
+                                {
+                                    gauge9.set$x(get$boje9_position() != null ? get$boje9_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge9.set$y(get$boje9_position() != null ? get$boje9_position().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge9.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge9.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge9.applyDefaults$(gauge9Index);
+                                break;
+                        }
+                    }
+                    gauge9.complete$();
+                    gauges.add(gauge9);
+                    WindGaugeFixed gauge10 = new WindGaugeFixed(true);
+                    gauge10.addTriggers$();
+                    int gauge10Count = gauge10.count$();
+                    short[] gauge10Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge10Index = 0; gauge10Index < gauge10Count; gauge10Index++) {
+                        switch (gauge10Map[gauge10Index]) {
+                            case 1:
+                                {
+                                    gauge10.set$x(get$boje10_position() != null ? get$boje10_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge10.set$y(get$boje10_position() != null ? get$boje10_position().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge10.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge10.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge10.applyDefaults$(gauge10Index);
+                                break;
+                        }
+                    }
+                    gauge10.complete$();
+                    gauges.add(gauge10);
+                    WindGaugeFixed gauge11 = new WindGaugeFixed(true);
+                    gauge11.addTriggers$();
+                    int gauge11Count = gauge11.count$();
+                    short[] gauge11Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge11Index = 0; gauge11Index < gauge11Count; gauge11Index++) {
+                        switch (gauge11Map[gauge11Index]) {
+                            case 1:
+                                {
+                                    gauge11.set$x(get$boje11_position() != null ? get$boje11_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge11.set$y(get$boje11_position() != null ? get$boje11_position().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge11.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge11.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge11.applyDefaults$(gauge11Index);
+                                break;
+                        }
+                    }
+                    gauge11.complete$();
+                    gauges.add(gauge11);
+                    WindGaugeFixed gauge12 = new WindGaugeFixed(true);
+                    gauge12.addTriggers$();
+                    int gauge12Count = gauge12.count$();
+                    short[] gauge12Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge12Index = 0; gauge12Index < gauge12Count; gauge12Index++) {
+                        switch (gauge12Map[gauge12Index]) {
+                            case 1:
+                                {
+                                    gauge12.set$x(get$boje12_position() != null ? get$boje12_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge12.set$y(get$boje12_position() != null ? get$boje12_position().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge12.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge12.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge12.applyDefaults$(gauge12Index);
+                                break;
+                        }
+                    }
+                    gauge12.complete$();
+                    gauges.add(gauge12);
+                    WindGaugeFixed gauge13 = new WindGaugeFixed(true);
+                    gauge13.addTriggers$();
+                    int gauge13Count = gauge13.count$();
+                    short[] gauge13Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge13Index = 0; gauge13Index < gauge13Count; gauge13Index++) {
+                        switch (gauge13Map[gauge13Index]) {
+                            case 1:
+                                {
+                                    gauge13.set$x(get$boje13_position() != null ? get$boje13_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge13.set$y(get$boje13_position() != null ? get$boje13_position().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge13.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge13.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge13.applyDefaults$(gauge13Index);
+                                break;
+                        }
+                    }
+                    gauge13.complete$();
+                    gauges.add(gauge13);
+                    WindGaugeFixed gauge14 = new WindGaugeFixed(true);
+                    gauge14.addTriggers$();
+                    int gauge14Count = gauge14.count$();
+                    short[] gauge14Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge14Index = 0; gauge14Index < gauge14Count; gauge14Index++) {
+                        switch (gauge14Map[gauge14Index]) {
+                            case 1:
+                                {
+                                    gauge14.set$x(get$boje14_position() != null ? get$boje14_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge14.set$y(get$boje14_position() != null ? get$boje14_position().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge14.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge14.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge14.applyDefaults$(gauge14Index);
+                                break;
+                        }
+                    }
+                    gauge14.complete$();
+                    gauges.add(gauge14);
+                    WindGaugeFixed gauge15 = new WindGaugeFixed(true);
+                    gauge15.addTriggers$();
+                    int gauge15Count = gauge15.count$();
+                    short[] gauge15Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge15Index = 0; gauge15Index < gauge15Count; gauge15Index++) {
+                        switch (gauge15Map[gauge15Index]) {
+                            case 1:
+                                {
+                                    gauge15.set$x(get$boje15_position() != null ? get$boje15_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge15.set$y(get$boje15_position() != null ? get$boje15_position().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge15.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge15.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge15.applyDefaults$(gauge15Index);
+                                break;
+                        }
+                    }
+                    gauge15.complete$();
+                    gauges.add(gauge15);
+                    WindGaugeFixed gauge16 = new WindGaugeFixed(true);
+                    gauge16.addTriggers$();
+                    int gauge16Count = gauge16.count$();
+                    short[] gauge16Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge16Index = 0; gauge16Index < gauge16Count; gauge16Index++) {
+                        switch (gauge16Map[gauge16Index]) {
+                            case 1:
+                                {
+                                    gauge16.set$x(get$boje16_position() != null ? get$boje16_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge16.set$y(get$boje16_position() != null ? get$boje16_position().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge16.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge16.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge16.applyDefaults$(gauge16Index);
+                                break;
+                        }
+                    }
+                    gauge16.complete$();
+                    gauges.add(gauge16);
+                    gaugesVar.setAsSequence(gauges);
+                    return;
+                }
+
+            case -17:
+                {
+                    SequenceVariable targetsVar = receiver$.loc$courseTargets();
+                    ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(17, TypeInfo.getTypeInfo());
+                    targets.add(get$boje1_position());
+                    targets.add(get$boje2_position());
+                    targets.add(get$boje3_position());
+                    targets.add(get$boje4_position());
+                    targets.add(get$boje5_position());
+                    targets.add(get$boje6_position());
+                    targets.add(get$boje7_position());
+                    targets.add(get$boje8_position());
+                    targets.add(get$boje9_position());
+                    targets.add(get$boje10_position());
+                    targets.add(get$boje11_position());
+                    targets.add(get$boje12_position());
+                    targets.add(get$boje13_position());
+                    targets.add(get$boje14_position());
+                    targets.add(get$boje15_position());
+                    targets.add(get$boje16_position());
+                    targets.add(get$zielLinie());
+                    targetsVar.setAsSequence(targets);
+                    return;
+                }
+
+            case -16:
+                if ((VFLGS$1 & 0x200000) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$boatA(null);
+                }
+                return;
+
+            case -15:
+                if ((VFLGS$1 & 0x400000) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$boatB(null);
+                }
+                return;
+
+            case -14:
+                if ((VFLGS$1 & 0x800000) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$sailorA(null);
+                }
+                return;
+
+            case -13:
+                if ((VFLGS$1 & 0x1000000) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$sailorB(null);
+                }
+                return;
+
+            case -12:
+                if ((VFLGS$1 & 0x2000000) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$spotMyBoat(null);
+                }
+                return;
+
+            case -11:
+                {
+                    DisplayBoat_Speed_Bars speedBars = new DisplayBoat_Speed_Bars(true);
+                    speedBars.addTriggers$();
+                    int count = speedBars.count$();
+                    short[] map = GETMAP$melraTia$DisplayBoat_Speed_Bars();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = speedBars.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$wind$SzeneSlalom_16_Marks$boatA());
+                                    boats.add(get$game$wind$SzeneSlalom_16_Marks$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    speedBars.set$maxVelocity(get$game$wind$SzeneSlalom_16_Marks$windBackGround()
+                                            != null ? get$game$wind$SzeneSlalom_16_Marks$windBackGround().get$maxForce()
+                                            : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    speedBars.set$x(0.7F * get$width());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    speedBars.set$y(0.1F * get$height());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    speedBars.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                speedBars.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    speedBars.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$displaySpeedOfBoat(speedBars);
+                    return;
+                }
+
+            case -10:
+                {
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$perfomance_Display_x(get$width() * 0.45F);
+                    return;
+                }
+
+            case -9:
+                {
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$perfomance_Display_y(get$height() * 0.075F);
+                    return;
+                }
+
+            case -8:
+                {
+                    DisplaySailors_Performance_Sailed_Distance distanceDisplay = new DisplaySailors_Performance_Sailed_Distance(true);
+                    distanceDisplay.addTriggers$();
+                    int count = distanceDisplay.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = distanceDisplay.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$wind$SzeneSlalom_16_Marks$boatA());
+                                    boats.add(get$game$wind$SzeneSlalom_16_Marks$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    distanceDisplay.set$x(get$game$wind$SzeneSlalom_16_Marks$perfomance_Display_x());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    distanceDisplay.set$y(get$game$wind$SzeneSlalom_16_Marks$perfomance_Display_y());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    distanceDisplay.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                distanceDisplay.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    distanceDisplay.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$displayPerformance_Sailed_Distance(distanceDisplay);
+                    return;
+                }
+
+            case -7:
+                {
+                    DisplaySailors_Performance_Max_Speed maxSpeedDisplay = new DisplaySailors_Performance_Max_Speed(true);
+                    maxSpeedDisplay.addTriggers$();
+                    int count = maxSpeedDisplay.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Max_Speed();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = maxSpeedDisplay.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$wind$SzeneSlalom_16_Marks$boatA());
+                                    boats.add(get$game$wind$SzeneSlalom_16_Marks$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    maxSpeedDisplay.set$x(get$game$wind$SzeneSlalom_16_Marks$perfomance_Display_x());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    maxSpeedDisplay.set$y(get$game$wind$SzeneSlalom_16_Marks$perfomance_Display_y()
+                                            + 40.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    maxSpeedDisplay.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                maxSpeedDisplay.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    maxSpeedDisplay.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$displayPerformance_Max_Speed(maxSpeedDisplay);
+                    return;
+                }
+
+            case -6:
+                {
+                    DisplaySailors_Performance_Ave_Speed aveSpeedDisplay = new DisplaySailors_Performance_Ave_Speed(true);
+                    aveSpeedDisplay.addTriggers$();
+                    int count = aveSpeedDisplay.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = aveSpeedDisplay.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$wind$SzeneSlalom_16_Marks$boatA());
+                                    boats.add(get$game$wind$SzeneSlalom_16_Marks$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    aveSpeedDisplay.set$x(get$game$wind$SzeneSlalom_16_Marks$perfomance_Display_x());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    aveSpeedDisplay.set$y(get$game$wind$SzeneSlalom_16_Marks$perfomance_Display_y()
+                                            + 80.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    aveSpeedDisplay.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                aveSpeedDisplay.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    aveSpeedDisplay.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$displayPerformance_Ave_Speed(aveSpeedDisplay);
+                    return;
+                }
+
+            case -5:
+                {
+                    DisplaySailors_Performance_Tacks_and_Jibes tacksDisplay = new DisplaySailors_Performance_Tacks_and_Jibes(true);
+                    tacksDisplay.addTriggers$();
+                    int count = tacksDisplay.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    tacksDisplay.set$x(get$game$wind$SzeneSlalom_16_Marks$perfomance_Display_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    tacksDisplay.set$y(get$game$wind$SzeneSlalom_16_Marks$perfomance_Display_y()
+                                            + 120.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    tacksDisplay.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                tacksDisplay.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    tacksDisplay.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$displayPerformance_Tacks_and_Jibes(tacksDisplay);
+                    return;
+                }
+
+            case -4:
+                {
+                    Text startText = new Text(true);
+                    startText.addTriggers$();
+                    int count = startText.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    startText.set$fill(Color.get$GREY());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int fontOffset = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == fontOffset) {
+                                            font.set$size(18.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    startText.set$font(font);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    startText.set$content(translation.T.r("Windzyklus"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    Koords$Mixin rightMark = get$startLinie() != null
+                                            ? get$startLinie().get$rightMark() : null;
+                                    startText.set$x((rightMark != null ? rightMark.get$x() : 0.0F)
+                                            - 50.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Koords$Mixin rightMark = get$startLinie() != null
+                                            ? get$startLinie().get$rightMark() : null;
+                                    startText.set$y((rightMark != null ? rightMark.get$y() : 0.0F)
+                                            - 50.0F);
+                                    break;
+                                }
+                            default:
+                                startText.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    startText.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$startText(startText);
+                    return;
+                }
+
+            case -3:
+                {
+                    Rectangle board = new Rectangle(true);
+                    board.addTriggers$();
+                    int count = board.count$();
+                    short[] map = GETMAP$javafx$scene$shape$Rectangle();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    board.set$width(44.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    Font font = get$game$wind$SzeneSlalom_16_Marks$startText() != null
+                                            ? get$game$wind$SzeneSlalom_16_Marks$startText().get$font() : null;
+                                    board.set$height((font != null ? font.get$size()
+                                            : 0.0F) + 1.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    board.set$arcWidth(6.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    board.set$arcHeight(6.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    board.set$fill(Color.get$WHITE());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    board.set$stroke(Color.get$BLACK());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    Koords$Mixin rightMark = get$startLinie() != null
+                                            ? get$startLinie().get$rightMark() : null;
+                                    board.set$x((rightMark != null ? rightMark.get$x() : 0.0F)
+                                            + 30.0F);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    Koords$Mixin rightMark = get$startLinie() != null
+                                            ? get$startLinie().get$rightMark() : null;
+                                    board.set$y((rightMark != null ? rightMark.get$y() : 0.0F)
+                                            - 40.0F);
+                                    break;
+                                }
+                            default:
+                                board.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    board.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$courseBoard(board);
+                    return;
+                }
+
+            case -2:
+                {
+                    Text windText = new Text(true);
+                    windText.addTriggers$();
+                    int count = windText.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    windText.set$fill(Color.get$BLACK());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int fontOffset = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == fontOffset) {
+                                            font.set$size(18.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    windText.set$font(font);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    windText.loc$content()
+                                            .bind(false,
+                                            new SzeneSlalom_16_Marks._SBECL(5,
+                                            Locations.makeBoundIf(TypeInfo.Float, false,
+                                            BooleanVariable.make(false,
+                                            new SzeneSlalom_16_Marks._SBECL(6,
+                                            get$game$wind$SzeneSlalom_16_Marks$windChangeRandomDirection() != null
+                                            ? get$game$wind$SzeneSlalom_16_Marks$windChangeRandomDirection().loc$value()
+                                            : FloatVariable.make(0.0F), null, null, 1), new DependencySource[0]),
+                                            (ObjectLocation) FloatVariable.make(true,
+                                            new SzeneSlalom_16_Marks._SBECL(7,
+                                            get$game$wind$SzeneSlalom_16_Marks$windChangeRandomDirection() != null
+                                            ? get$game$wind$SzeneSlalom_16_Marks$windChangeRandomDirection().loc$value()
+                                            : FloatVariable.make(0.0F), null, null, 1), new DependencySource[0]),
+                                            Locations.makeBoundIf(TypeInfo.Float, true,
+                                            BooleanVariable.make(true,
+                                            new SzeneSlalom_16_Marks._SBECL(8,
+                                            get$game$wind$SzeneSlalom_16_Marks$windChangeRandomDirection() != null
+                                            ? get$game$wind$SzeneSlalom_16_Marks$windChangeRandomDirection().loc$value()
+                                            : FloatVariable.make(0.0F), null, null, 1), new DependencySource[0]),
+                                            (ObjectLocation) FloatVariable.make(true,
+                                            new SzeneSlalom_16_Marks._SBECL(9,
+                                            get$game$wind$SzeneSlalom_16_Marks$windChangeRandomDirection() != null
+                                            ? get$game$wind$SzeneSlalom_16_Marks$windChangeRandomDirection().loc$value()
+                                            : FloatVariable.make(0.0F), null, null, 1), new DependencySource[0]),
+                                            get$game$wind$SzeneSlalom_16_Marks$windChangeRandomDirection() != null
+                                            ? (ObjectLocation) get$game$wind$SzeneSlalom_16_Marks$windChangeRandomDirection()
+                                            .loc$value() : (ObjectLocation) FloatVariable.make(0.0F))), null, null, 1),
+                                            new DependencySource[0]);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    windText.set$x((get$game$wind$SzeneSlalom_16_Marks$courseBoard() != null
+                                            ? get$game$wind$SzeneSlalom_16_Marks$courseBoard().get$x() : 0.0F) + 1.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    windText.set$y((get$game$wind$SzeneSlalom_16_Marks$courseBoard() != null
+                                            ? get$game$wind$SzeneSlalom_16_Marks$courseBoard().get$y() : 0.0F) + 16.0F);
+                                    break;
+                                }
+                            default:
+                                windText.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    windText.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$displayRandom_Wind_at_Start(windText);
+                    return;
+                }
+
+            case -1:
+                {
+                    WindRose_Random_Segments windRose = new WindRose_Random_Segments(true);
+                    windRose.addTriggers$();
+                    int count = windRose.count$();
+                    short[] map = GETMAP$melraTia$WindRose_Random_Segments();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    windRose.loc$wind_Segment()
+                                            .bind(false,
+                                            (ObjectLocation) loc$game$wind$SzeneSlalom_16_Marks$segment_der_Windrichtungen());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    windRose.loc$windDirMinimum()
+                                            .bind(false,
+                                            (ObjectLocation) loc$game$wind$SzeneSlalom_16_Marks$randomNumberForWindDirection_minimum());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    windRose.loc$windDirMaximum()
+                                            .bind(false,
+                                            (ObjectLocation) loc$game$wind$SzeneSlalom_16_Marks$randomNumberForWindDirection_maximum());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    windRose.loc$windDirMedium()
+                                            .bind(false,
+                                            (ObjectLocation) loc$game$wind$SzeneSlalom_16_Marks$randomNumberForWindDirection_mittel());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    windRose.loc$windDirection()
+                                            .bind(false,
+                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                            get$game$wind$SzeneSlalom_16_Marks$windBackGround() != null
+                                            ? get$game$wind$SzeneSlalom_16_Marks$windBackGround()
+                                            .loc$nauticalDirection() : ObjectVariable.make(null),
+                                            ManagedWindValue.VCNT$() * 0 + ManagedWindValue.VOFF$value),
+                                            new DependencySource[0]);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    windRose.loc$windForce()
+                                            .bind(false,
+                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                            get$game$wind$SzeneSlalom_16_Marks$windBackGround() != null
+                                            ? get$game$wind$SzeneSlalom_16_Marks$windBackGround().loc$force()
+                                            : ObjectVariable.make(null),
+                                            ManagedWindValue.VCNT$() * 0 + ManagedWindValue.VOFF$value),
+                                            new DependencySource[0]);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    windRose.set$x(get$width() * 0.6F);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    Koords$Mixin rightMark = get$startLinie() != null
+                                            ? get$startLinie().get$rightMark() : null;
+                                    windRose.set$y((rightMark != null ? rightMark.get$y() : 0.0F)
+                                            - 40.0F);
+                                    break;
+                                }
+                            default:
+                                windRose.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    windRose.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_16_Marks$display_windSegment(windRose);
+                    return;
+                }
+
+            default:
+                if (varNum$ == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum$)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int count = infoMenu.count$();
+                        short[] map = GETMAP$design$OptionInfoMenu();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    {
+                                        infoMenu.set$prototype(get$designedScene() != null
+                                                ? get$designedScene().get$optionMenu() : null);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        infoMenu.set$title("Info");
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        SequenceVariable variable = infoMenu.loc$infos();
+                                        ObjectArraySequence<OptionInfo> infos = new ObjectArraySequence(4,
+                                                TypeInfo.getTypeInfo());
+                                        OptionInfo courseInfo = new OptionInfo(true);
+                                        courseInfo.addTriggers$();
+                                        int courseCount = courseInfo.count$();
+                                        short[] courseMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < courseCount; j++) {
+                                            switch (courseMap[j]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable textVariable = courseInfo.loc$text();
+                                                        ObjectArraySequence<String> lines = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        lines.add(translation.T.r("Comment1-Klick-Start",
+                                                                "Steuere den Kurs .... "));
+                                                        textVariable.setAsSequence(lines);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        courseInfo.set$id("Info Kurs");
+                                                        break;
+                                                    }
+                                                default:
+                                                    courseInfo.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        courseInfo.complete$();
+                                        infos.add(courseInfo);
+                                        OptionInfo wrongBoatInfo = new OptionInfo(true);
+                                        wrongBoatInfo.addTriggers$();
+                                        int wrongBoatCount = wrongBoatInfo.count$();
+                                        short[] wrongBoatMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < wrongBoatCount; j++) {
+                                            switch (wrongBoatMap[j]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable textVariable = wrongBoatInfo.loc$text();
+                                                        ObjectArraySequence<String> lines = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        lines.add(translation.T.r("wrong boat",
+                                                                "Tut mir leid, hier nur Dinghies - w\u00e4hle Regattasegeln 29/49 Skiff Linearkurs.... "));
+                                                        textVariable.setAsSequence(lines);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        wrongBoatInfo.set$id("wrong boat");
+                                                        break;
+                                                    }
+                                                default:
+                                                    wrongBoatInfo.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        wrongBoatInfo.complete$();
+                                        infos.add(wrongBoatInfo);
+                                        OptionInfo sparringInfo = new OptionInfo(true);
+                                        sparringInfo.addTriggers$();
+                                        int sparringCount = sparringInfo.count$();
+                                        short[] sparringMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < sparringCount; j++) {
+                                            switch (sparringMap[j]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable textVariable = sparringInfo.loc$text();
+                                                        ObjectArraySequence<String> lines = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        lines.add(translation.T.r("Sparring_first",
+                                                                "Sparringspartner..."));
+                                                        textVariable.setAsSequence(lines);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        sparringInfo.set$id("Sparring_first");
+                                                        break;
+                                                    }
+                                                default:
+                                                    sparringInfo.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        sparringInfo.complete$();
+                                        infos.add(sparringInfo);
+                                        OptionInfo winnerInfo = new OptionInfo(true);
+                                        winnerInfo.addTriggers$();
+                                        int winnerCount = winnerInfo.count$();
+                                        short[] winnerMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < winnerCount; j++) {
+                                            switch (winnerMap[j]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable textVariable = winnerInfo.loc$text();
+                                                        ObjectArraySequence<String> lines = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        lines.add(translation.T.r("Hurra_Rot_First",
+                                                                "Hurra_Rot_First..."));
+                                                        textVariable.setAsSequence(lines);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        winnerInfo.set$id("Hurra_Rot_First");
+                                                        break;
+                                                    }
+                                                default:
+                                                    winnerInfo.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        winnerInfo.complete$();
+                                        infos.add(winnerInfo);
+                                        variable.setAsSequence(infos);
+                                        break;
+                                    }
+                                case 4:
+                                    {
+                                        infoMenu.set$showItem(0);
+                                        break;
+                                    }
+                                default:
+                                    infoMenu.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        receiver$.set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum$);
+                return;
+        }
+    }
+
+
+
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null
+                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(),
+                new int[]{PreInfo.VOFF$category,
+                PreInfo.VOFF$title,
+                PreInfo.VOFF$info,
+                PreInfo.VOFF$callWind})) : MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$area$SimedTimer() {
+        return MAP$area$SimedTimer == null
+                ? (MAP$area$SimedTimer = FXBase.makeInitMap$(SimedTimer.VCNT$(),
+                new int[]{SimedTimer.VOFF$timeout,
+                SimedTimer.VOFF$onTimeout})) : MAP$area$SimedTimer;
+    }
+
+    public static short[] GETMAP$boat$BoatTraining() {
+        return MAP$boat$BoatTraining == null
+                ? (MAP$boat$BoatTraining = FXBase.makeInitMap$(BoatTraining.VCNT$(),
+                new int[]{BoatTraining.VOFF$x,
+                BoatTraining.VOFF$y,
+                BoatTraining.VOFF$startNDirection,
+                BoatTraining.VOFF$wind,
+                BoatTraining.VOFF$version,
+                BoatTraining.VOFF$name})) : MAP$boat$BoatTraining;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null
+                ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(),
+                new int[]{OptionInfoMenu.VOFF$prototype,
+                OptionInfoMenu.VOFF$title,
+                OptionInfoMenu.VOFF$infos,
+                OptionInfoMenu.VOFF$showItem})) : MAP$design$OptionInfoMenu;
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu == null
+                ? (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(),
+                new int[]{OptionSubMenu.VOFF$title,
+                OptionSubMenu.VOFF$open,
+                OptionSubMenu.VOFF$sliderTitle,
+                OptionSubMenu.VOFF$controls})) : MAP$design$OptionSubMenu;
+    }
+
+    public static short[] GETMAP$determination$SailorA() {
+        return MAP$determination$SailorA == null
+                ? (MAP$determination$SailorA = FXBase.makeInitMap$(SailorA.VCNT$(),
+                new int[]{SailorA.VOFF$boat,
+                SailorA.VOFF$course})) : MAP$determination$SailorA;
+    }
+
+    public static short[] GETMAP$game$wind$OptionStdSubMenus() {
+        return MAP$game$wind$OptionStdSubMenus == null
+                ? (MAP$game$wind$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(),
+                new int[]{OptionStdSubMenus.VOFF$giveMeBuoys,
+                OptionStdSubMenus.VOFF$giveMeBoats,
+                OptionStdSubMenus.VOFF$giveMeSailors})) : MAP$game$wind$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Text() {
+        return MAP$javafx$scene$text$Text == null
+                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(),
+                new int[]{Text.VOFF$fill,
+                Text.VOFF$font,
+                Text.VOFF$content,
+                Text.VOFF$x,
+                Text.VOFF$y})) : MAP$javafx$scene$text$Text;
+    }
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars == null
+                ? (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(),
+                new int[]{DisplayBoat_Speed_Bars.VOFF$boats,
+                DisplayBoat_Speed_Bars.VOFF$maxVelocity,
+                DisplayBoat_Speed_Bars.VOFF$x,
+                DisplayBoat_Speed_Bars.VOFF$y,
+                DisplayBoat_Speed_Bars.VOFF$mouseController})) : MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Ave_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Ave_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Ave_Speed.VCNT$(),
+                new int[]{DisplaySailors_Performance_Ave_Speed.VOFF$boats,
+                DisplaySailors_Performance_Ave_Speed.VOFF$x,
+                DisplaySailors_Performance_Ave_Speed.VOFF$y,
+                DisplaySailors_Performance_Ave_Speed.VOFF$mouseController})) : MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Max_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Max_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Max_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Max_Speed.VCNT$(),
+                new int[]{DisplaySailors_Performance_Max_Speed.VOFF$boats,
+                DisplaySailors_Performance_Max_Speed.VOFF$x,
+                DisplaySailors_Performance_Max_Speed.VOFF$y,
+                DisplaySailors_Performance_Max_Speed.VOFF$mouseController})) : MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance() {
+        return MAP$melraTia$DisplaySailors_Performance_Sailed_Distance == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Sailed_Distance = FXBase.makeInitMap$(DisplaySailors_Performance_Sailed_Distance.VCNT$(),
+                new int[]{DisplaySailors_Performance_Sailed_Distance.VOFF$boats,
+                DisplaySailors_Performance_Sailed_Distance.VOFF$x,
+                DisplaySailors_Performance_Sailed_Distance.VOFF$y,
+                DisplaySailors_Performance_Sailed_Distance.VOFF$mouseController})) : MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes() {
+        return MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes = FXBase.makeInitMap$(DisplaySailors_Performance_Tacks_and_Jibes.VCNT$(),
+                new int[]{DisplaySailors_Performance_Tacks_and_Jibes.VOFF$x,
+                DisplaySailors_Performance_Tacks_and_Jibes.VOFF$y,
+                DisplaySailors_Performance_Tacks_and_Jibes.VOFF$mouseController})) : MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    }
+
+    public static short[] GETMAP$melraTia$Ping_Large() {
+        return MAP$melraTia$Ping_Large == null
+                ? (MAP$melraTia$Ping_Large = FXBase.makeInitMap$(Ping_Large.VCNT$(),
+                new int[]{Ping_Large.VOFF$initXY,
+                Ping_Large.VOFF$color})) : MAP$melraTia$Ping_Large;
+    }
+
+    public static short[] GETMAP$melraTia$Spotlight() {
+        return MAP$melraTia$Spotlight == null
+                ? (MAP$melraTia$Spotlight = FXBase.makeInitMap$(Spotlight.VCNT$(),
+                new int[]{Spotlight.VOFF$color,
+                Spotlight.VOFF$position})) : MAP$melraTia$Spotlight;
+    }
+
+    public static short[] GETMAP$melraTia$StartBojeLinieFlagge() {
+        return MAP$melraTia$StartBojeLinieFlagge == null
+                ? (MAP$melraTia$StartBojeLinieFlagge = FXBase.makeInitMap$(StartBojeLinieFlagge.VCNT$(),
+                new int[]{StartBojeLinieFlagge.VOFF$x,
+                StartBojeLinieFlagge.VOFF$y,
+                StartBojeLinieFlagge.VOFF$length,
+                StartBojeLinieFlagge.VOFF$passItInNauticalDirection})) : MAP$melraTia$StartBojeLinieFlagge;
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchFreeDisplay() {
+        return MAP$melraTia$StopWatchFreeDisplay == null
+                ? (MAP$melraTia$StopWatchFreeDisplay = FXBase.makeInitMap$(StopWatchFreeDisplay.VCNT$(),
+                new int[]{StopWatchFreeDisplay.VOFF$x,
+                StopWatchFreeDisplay.VOFF$y,
+                StopWatchFreeDisplay.VOFF$fcolor})) : MAP$melraTia$StopWatchFreeDisplay;
+    }
+
+    public static short[] GETMAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint() {
+        return MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint == null
+                ? (MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint = FXBase.makeInitMap$(ZielBojeLinieFlagge.WithTargetPoint.VCNT$(),
+                new int[]{ZielBojeLinieFlagge.WithTargetPoint.VOFF$x,
+                ZielBojeLinieFlagge.WithTargetPoint.VOFF$y,
+                ZielBojeLinieFlagge.WithTargetPoint.VOFF$length,
+                ZielBojeLinieFlagge.WithTargetPoint.VOFF$passItInNauticalDirection,
+                ZielBojeLinieFlagge.WithTargetPoint.VOFF$onSailorPassedHereList})) : MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint;
+    }
+
+    public static short[] GETMAP$wind$RandomChange() {
+        return MAP$wind$RandomChange == null
+                ? (MAP$wind$RandomChange = FXBase.makeInitMap$(RandomChange.VCNT$(),
+                new int[]{RandomChange.VOFF$minimum,
+                RandomChange.VOFF$maximum,
+                RandomChange.VOFF$periodMin,
+                RandomChange.VOFF$periodMax,
+                RandomChange.VOFF$stepsMin,
+                RandomChange.VOFF$stepsMax,
+                RandomChange.VOFF$smooth})) : MAP$wind$RandomChange;
+    }
+
+    public static short[] GETMAP$wind$TriangleChange() {
+        return MAP$wind$TriangleChange == null
+                ? (MAP$wind$TriangleChange = FXBase.makeInitMap$(TriangleChange.VCNT$(),
+                new int[]{TriangleChange.VOFF$minimum,
+                TriangleChange.VOFF$maximum,
+                TriangleChange.VOFF$steps,
+                TriangleChange.VOFF$period})) : MAP$wind$TriangleChange;
     }
 }

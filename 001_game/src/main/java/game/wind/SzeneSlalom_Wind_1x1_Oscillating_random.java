@@ -1,5 +1,24 @@
 package game.wind;
 
+import area.Simulator;
+import melraTia.OptionControlledAnalogControl;
+import debug.SrcInfoFlagged;
+import com.sun.javafx.functions.Function2;
+import wind.ManagedWindValue;
+import wind.ConstantWindValue;
+import melraTia.Ping_Large;
+import mouse.Mover;
+import javafx.scene.text.Font;
+import javafx.lang.FX;
+import design.OptionControlSuper;
+import com.sun.javafx.runtime.location.ObjectLocation;
+import com.sun.javafx.runtime.location.Locations;
+import com.sun.javafx.runtime.location.DoubleVariable;
+import com.sun.javafx.runtime.location.DependencySource;
+import com.sun.javafx.runtime.annotation.Protected;
+import melraTia.StopWatchFreeDisplay;
+import boat.BoatJ70;
+import com.sun.javafx.runtime.location.IntVariable;
 import boat.Boat;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
@@ -3044,4 +3063,2406 @@ public class SzeneSlalom_Wind_1x1_Oscillating_random extends ArenaWind implement
         }
         return loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$useOpti;
     }
+
+    /**
+     * The 59 variables of this class take the last 59 slots, after those of ArenaWind, in declaration
+     * order.
+     */
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaWind.VCNT$() + 59;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$useOpti = VCNT$ - 59;
+            VOFF$atEnd = VCNT$ - 58;
+            VOFF$radius_Boje = VCNT$ - 57;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$testModus = VCNT$ - 56;
+            VOFF$courseToLuv = VCNT$ - 55;
+            VOFF$visible = VCNT$ - 54;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$optionPTHControls = VCNT$ - 53;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$extraSubMenuPassMarks = VCNT$ - 52;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$infoM = VCNT$ - 51;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$ocWindRose_Random = VCNT$ - 50;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$ocSpeedBars = VCNT$ - 49;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$ocPerformance_Sailed_Distance = VCNT$ - 48;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$ocPerformance_Max_Speed = VCNT$ - 47;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$ocPerformance_Ave_Speed = VCNT$ - 46;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$ocPerformance_Tacks_and_Jibes = VCNT$ - 45;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$extraOSM_Windzyklus = VCNT$ - 44;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$extraOSM_Performance = VCNT$ - 43;
+            VOFF$boje1_position = VCNT$ - 42;
+            VOFF$boje2_position = VCNT$ - 41;
+            VOFF$boje3_position = VCNT$ - 40;
+            VOFF$boje4_position = VCNT$ - 39;
+            VOFF$boje5_position = VCNT$ - 38;
+            VOFF$boje6_position = VCNT$ - 37;
+            VOFF$boje7_position = VCNT$ - 36;
+            VOFF$boje8_position = VCNT$ - 35;
+            VOFF$zielLinie = VCNT$ - 34;
+            VOFF$startLinie = VCNT$ - 33;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$segment_der_Windrichtungen = VCNT$ - 32;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$randomNumberForWindDirection = VCNT$ - 31;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$randomNumberForWindDirection_minimum = VCNT$ - 30;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$randomNumberForWindDirection_maximum = VCNT$ - 29;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$randomNumberForWindDirection_mittel = VCNT$ - 28;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$displayrandom_minimum = VCNT$ - 27;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$displayrandom_maximum = VCNT$ - 26;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$displayrandom_mittel = VCNT$ - 25;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windChangeRandomDirection = VCNT$ - 24;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windChange_Force = VCNT$ - 23;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windBackGround = VCNT$ - 22;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$columnLengthOfRectangle_x = VCNT$ - 21;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$columnHightOfRectangle_y = VCNT$ - 20;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windSquare_A1 = VCNT$ - 19;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$WindOverTrick = VCNT$ - 18;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windIndicator = VCNT$ - 17;
+            VOFF$courseTargets = VCNT$ - 16;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$boatA = VCNT$ - 15;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$boatB = VCNT$ - 14;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$sailorA = VCNT$ - 13;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$sailorB = VCNT$ - 12;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$spotMyBoat = VCNT$ - 11;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$displaySpeedOfBoat = VCNT$ - 10;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$displayPerformance_Sailed_Distance = VCNT$ - 9;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$displayPerformance_Max_Speed = VCNT$ - 8;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$displayPerformance_Ave_Speed = VCNT$ - 7;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$displayPerformance_Tacks_and_Jibes = VCNT$ - 6;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$startText = VCNT$ - 5;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$courseBoard = VCNT$ - 4;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$displayRandom_Wind_at_Start = VCNT$ - 3;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$display_windSegment = VCNT$ - 2;
+            VOFF$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$isPause = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    // Accessors whose declarations were missing.
+    @Def
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$useOpti(boolean varNewValue$) {
+        VFLGS$0 |= 1;
+        if (loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$useOpti != null) {
+            return loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$useOpti.setAsBoolean(varNewValue$);
+        }
+        return $game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$useOpti = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public boolean get$atEnd() {
+        return loc$atEnd != null ? loc$atEnd.getAsBoolean() : $atEnd;
+    }
+
+    @Def
+    @Public
+    public boolean set$atEnd(boolean varNewValue$) {
+        VFLGS$0 |= 2;
+        if (loc$atEnd != null) {
+            return loc$atEnd.setAsBoolean(varNewValue$);
+        }
+        return $atEnd = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public BooleanVariable loc$atEnd() {
+        if (loc$atEnd == null) {
+            loc$atEnd = (VFLGS$0 & 2) != 0 ? BooleanVariable.make($atEnd) : BooleanVariable.make();
+        }
+        return loc$atEnd;
+    }
+
+    @Def
+    @Public
+    public int get$radius_Boje() {
+        return $radius_Boje;
+    }
+
+    @Def
+    @Public
+    public int set$radius_Boje(int varNewValue$) {
+        $radius_Boje = varNewValue$;
+        VFLGS$0 |= 4;
+        return $radius_Boje;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$radius_Boje() {
+        return IntVariable.make($radius_Boje);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$testModus() {
+        return loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$testModus != null ? loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$testModus.getAsBoolean() : $game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$testModus;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$testModus(boolean varNewValue$) {
+        VFLGS$0 |= 8;
+        if (loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$testModus != null) {
+            return loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$testModus.setAsBoolean(varNewValue$);
+        }
+        return $game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$testModus = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public java.lang.String get$courseToLuv() {
+        return loc$courseToLuv != null ? loc$courseToLuv.get() : $courseToLuv;
+    }
+
+    @Def
+    @Public
+    public java.lang.String set$courseToLuv(java.lang.String varNewValue$) {
+        VFLGS$0 |= 0x10;
+        if (loc$courseToLuv != null) {
+            return loc$courseToLuv.set(varNewValue$);
+        }
+        return $courseToLuv = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<java.lang.String> loc$courseToLuv() {
+        if (loc$courseToLuv == null) {
+            loc$courseToLuv = (VFLGS$0 & 0x10) != 0 ? ObjectVariable.<java.lang.String>make($courseToLuv) : ObjectVariable.<java.lang.String>make();
+        }
+        return loc$courseToLuv;
+    }
+
+    @Def
+    @Public
+    public boolean get$visible() {
+        return loc$visible != null ? loc$visible.getAsBoolean() : $visible;
+    }
+
+    @Def
+    @Public
+    public boolean set$visible(boolean varNewValue$) {
+        VFLGS$0 |= 0x20;
+        if (loc$visible != null) {
+            return loc$visible.setAsBoolean(varNewValue$);
+        }
+        return $visible = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public BooleanVariable loc$visible() {
+        if (loc$visible == null) {
+            loc$visible = (VFLGS$0 & 0x20) != 0 ? BooleanVariable.make($visible) : BooleanVariable.make();
+        }
+        return loc$visible;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionPassTargetHereControls get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$optionPTHControls() {
+        return loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$optionPTHControls != null ? loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$optionPTHControls.get() : $game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$optionPTHControls;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionPassTargetHereControls set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$optionPTHControls(OptionPassTargetHereControls varNewValue$) {
+        VFLGS$0 |= 0x40;
+        if (loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$optionPTHControls != null) {
+            return loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$optionPTHControls.set(varNewValue$);
+        }
+        return $game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$optionPTHControls = varNewValue$;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$extraSubMenuPassMarks(OptionSubMenu varNewValue$) {
+        $game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$extraSubMenuPassMarks = varNewValue$;
+        VFLGS$0 |= 0x80;
+        return $game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$extraSubMenuPassMarks;
+    }
+
+
+    /**
+     * Default values of this scene's variables, by slot (VCNT$ - 59 .. VCNT$ - 1). Options, random
+     * wind and displays are those of the slalom with 24 marks, the single wind square that of the
+     * oscillating 1x1 wind game; the eight marks lie on one slalom line across the middle, as in
+     * the race slalom with eight marks.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        SzeneSlalom_Wind_1x1_Oscillating_random receiver$ = this;
+        switch (varNum$ - VCNT$) {
+            case -59:
+                {
+                    String useDemoArgument = (String) FX.getArgument("useDemo");
+                    String useDemo = useDemoArgument != null ? useDemoArgument : "";
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$useOpti((useDemo != null
+                            ? useDemo.compareToIgnoreCase("Opti") : 0) == 0);
+                    return;
+                }
+
+            case -58:
+                if ((VFLGS$0 & 2) == 0) {
+                    receiver$.set$atEnd(false);
+                }
+                return;
+
+            case -57:
+                {
+                    receiver$.set$radius_Boje(40);
+                    return;
+                }
+
+            case -56:
+                {
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$testModus(false);
+                    return;
+                }
+
+            case -55:
+                if ((VFLGS$0 & 0x10) == 0) {
+                    receiver$.set$courseToLuv("");
+                }
+                return;
+
+            case -54:
+                if ((VFLGS$0 & 0x20) == 0) {
+                    receiver$.set$visible(false);
+                }
+                return;
+
+            case -53:
+                {
+                    OptionPassTargetHereControls passControls = new OptionPassTargetHereControls(true);
+                    passControls.addTriggers$();
+                    int count = passControls.count$();
+                    int offset = OptionPassTargetHereControls.VOFF$giveMeBuoys;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            passControls.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public Sequence<? extends Koords$Mixin> lambda() {
+                                    ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(9,
+                                            TypeInfo.getTypeInfo());
+                                    buoys.add(SzeneSlalom_Wind_1x1_Oscillating_random.this.get$boje1_position());
+                                    buoys.add(SzeneSlalom_Wind_1x1_Oscillating_random.this.get$boje2_position());
+                                    buoys.add(SzeneSlalom_Wind_1x1_Oscillating_random.this.get$boje3_position());
+                                    buoys.add(SzeneSlalom_Wind_1x1_Oscillating_random.this.get$boje4_position());
+                                    buoys.add(SzeneSlalom_Wind_1x1_Oscillating_random.this.get$boje5_position());
+                                    buoys.add(SzeneSlalom_Wind_1x1_Oscillating_random.this.get$boje6_position());
+                                    buoys.add(SzeneSlalom_Wind_1x1_Oscillating_random.this.get$boje7_position());
+                                    buoys.add(SzeneSlalom_Wind_1x1_Oscillating_random.this.get$boje8_position());
+                                    buoys.add(SzeneSlalom_Wind_1x1_Oscillating_random.this.get$zielLinie());
+                                    return buoys;
+                                }
+
+                                public Sequence<? extends Koords$Mixin> invoke() {
+                                    return lambda();
+                                }
+                            });
+                        } else {
+                            passControls.applyDefaults$(i);
+                        }
+                    }
+                    passControls.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$optionPTHControls(passControls);
+                    return;
+                }
+
+            case -52:
+                {
+                    OptionSubMenu passMarksMenu = new OptionSubMenu(true);
+                    passMarksMenu.addTriggers$();
+                    int count = passMarksMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    passMarksMenu.set$title(translation.T.r("Bojenrundung"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    passMarksMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    passMarksMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable variable = passMarksMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(1,
+                                            TypeInfo.getTypeInfo());
+                                    controls.add(get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$optionPTHControls() != null
+                                            ? get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$optionPTHControls()
+                                            .loc$optionControls().getAsSequence() : TypeInfo.getTypeInfo().emptySequence);
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                passMarksMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    passMarksMenu.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$extraSubMenuPassMarks(passMarksMenu);
+                    return;
+                }
+
+            case -51:
+                {
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$infoM((OptionInfoMenu) get$infoOwnMenu());
+                    return;
+                }
+
+            case -50:
+                {
+                    OptionControlledWindRose_Random windRoseControl = new OptionControlledWindRose_Random(true);
+                    windRoseControl.addTriggers$();
+                    int count = windRoseControl.count$();
+                    int offset = OptionControlledWindRose_Random.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            windRoseControl.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    SzeneSlalom_Wind_1x1_Oscillating_random.this.checkWindRose_Random();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            windRoseControl.applyDefaults$(i);
+                        }
+                    }
+                    windRoseControl.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$ocWindRose_Random(windRoseControl);
+                    return;
+                }
+
+            case -49:
+                {
+                    OptionControlledSpeedBars speedBarsControl = new OptionControlledSpeedBars(true);
+                    speedBarsControl.addTriggers$();
+                    int count = speedBarsControl.count$();
+                    int offset = OptionControlledSpeedBars.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            speedBarsControl.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    SzeneSlalom_Wind_1x1_Oscillating_random.this.checkSpeedBars();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            speedBarsControl.applyDefaults$(i);
+                        }
+                    }
+                    speedBarsControl.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$ocSpeedBars(speedBarsControl);
+                    return;
+                }
+
+            case -48:
+                {
+                    OptionControlledPerformance_Distance_Sailed distanceControl = new OptionControlledPerformance_Distance_Sailed(true);
+                    distanceControl.addTriggers$();
+                    int count = distanceControl.count$();
+                    int offset = OptionControlledPerformance_Distance_Sailed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            distanceControl.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    SzeneSlalom_Wind_1x1_Oscillating_random.this.checkPerformance_Sailed_Distance();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            distanceControl.applyDefaults$(i);
+                        }
+                    }
+                    distanceControl.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$ocPerformance_Sailed_Distance(distanceControl);
+                    return;
+                }
+
+            case -47:
+                {
+                    OptionControlledPerformance_Max_Speed maxSpeedControl = new OptionControlledPerformance_Max_Speed(true);
+                    maxSpeedControl.addTriggers$();
+                    int count = maxSpeedControl.count$();
+                    int offset = OptionControlledPerformance_Max_Speed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            maxSpeedControl.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    SzeneSlalom_Wind_1x1_Oscillating_random.this.checkPerformance_Max_Speed();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            maxSpeedControl.applyDefaults$(i);
+                        }
+                    }
+                    maxSpeedControl.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$ocPerformance_Max_Speed(maxSpeedControl);
+                    return;
+                }
+
+            case -46:
+                {
+                    OptionControlledPerformance_Ave_Speed aveSpeedControl = new OptionControlledPerformance_Ave_Speed(true);
+                    aveSpeedControl.addTriggers$();
+                    int count = aveSpeedControl.count$();
+                    int offset = OptionControlledPerformance_Ave_Speed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            aveSpeedControl.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    SzeneSlalom_Wind_1x1_Oscillating_random.this.checkPerformance_Ave_Speed();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            aveSpeedControl.applyDefaults$(i);
+                        }
+                    }
+                    aveSpeedControl.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$ocPerformance_Ave_Speed(aveSpeedControl);
+                    return;
+                }
+
+            case -45:
+                {
+                    OptionControlledPerformance_Tacks_and_Jibes tacksControl = new OptionControlledPerformance_Tacks_and_Jibes(true);
+                    tacksControl.addTriggers$();
+                    int count = tacksControl.count$();
+                    int offset = OptionControlledPerformance_Tacks_and_Jibes.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            tacksControl.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    SzeneSlalom_Wind_1x1_Oscillating_random.this.checkPerformance_Tacks_and_Jibes();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            tacksControl.applyDefaults$(i);
+                        }
+                    }
+                    tacksControl.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$ocPerformance_Tacks_and_Jibes(tacksControl);
+                    return;
+                }
+
+            case -44:
+                {
+                    OptionSubMenu windCycleMenu = new OptionSubMenu(true);
+                    windCycleMenu.addTriggers$();
+                    int count = windCycleMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    windCycleMenu.set$title(translation.T.r("Windzyklus"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    windCycleMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    windCycleMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable variable = windCycleMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(1,
+                                            TypeInfo.getTypeInfo());
+                                    controls.add(get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$ocWindRose_Random());
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                windCycleMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    windCycleMenu.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$extraOSM_Windzyklus(windCycleMenu);
+                    return;
+                }
+
+            case -43:
+                {
+                    OptionSubMenu performanceMenu = new OptionSubMenu(true);
+                    performanceMenu.addTriggers$();
+                    int count = performanceMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    performanceMenu.set$title(translation.T.r("Performance"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    performanceMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    performanceMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable variable = performanceMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(5,
+                                            TypeInfo.getTypeInfo());
+                                    controls.add(get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$ocSpeedBars());
+                                    controls.add(get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$ocPerformance_Sailed_Distance());
+                                    controls.add(get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$ocPerformance_Max_Speed());
+                                    controls.add(get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$ocPerformance_Ave_Speed());
+                                    controls.add(get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$ocPerformance_Tacks_and_Jibes());
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                performanceMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    performanceMenu.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$extraOSM_Performance(performanceMenu);
+                    return;
+                }
+
+            case -42:
+                {
+                    Buoy.old5lib buoy1 = new Buoy.old5lib(true);
+                    buoy1.addTriggers$();
+                    int buoy1Count = buoy1.count$();
+                    short[] buoy1Map = GETMAP$target$Buoy$old5lib();
+                    for (int buoy1Index = 0; buoy1Index < buoy1Count; buoy1Index++) {
+                        switch (buoy1Map[buoy1Index]) {
+                            case 1:
+                                {
+                                    buoy1.set$x(get$width() * 0.8F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy1.set$y(get$height() * 0.5F - 10.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy1.set$radius(get$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy1.set$passAtSide(360.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy1.set$number("A");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy1.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy1.applyDefaults$(buoy1Index);
+                                break;
+                        }
+                    }
+                    buoy1.complete$();
+                    receiver$.set$boje1_position(buoy1);
+                    return;
+                }
+
+            case -41:
+                {
+                    Buoy.old5lib buoy2 = new Buoy.old5lib(true);
+                    buoy2.addTriggers$();
+                    int buoy2Count = buoy2.count$();
+                    short[] buoy2Map = GETMAP$target$Buoy$old5lib();
+                    for (int buoy2Index = 0; buoy2Index < buoy2Count; buoy2Index++) {
+                        switch (buoy2Map[buoy2Index]) {
+                            case 1:
+                                {
+                                    buoy2.set$x(get$width() * 0.7F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy2.set$y(get$height() * 0.5F + 10.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy2.set$radius(-get$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy2.set$passAtSide(180.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy2.set$number("B");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy2.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy2.applyDefaults$(buoy2Index);
+                                break;
+                        }
+                    }
+                    buoy2.complete$();
+                    receiver$.set$boje2_position(buoy2);
+                    return;
+                }
+
+            case -40:
+                {
+                    Buoy.old5lib buoy3 = new Buoy.old5lib(true);
+                    buoy3.addTriggers$();
+                    int buoy3Count = buoy3.count$();
+                    short[] buoy3Map = GETMAP$target$Buoy$old5lib();
+                    for (int buoy3Index = 0; buoy3Index < buoy3Count; buoy3Index++) {
+                        switch (buoy3Map[buoy3Index]) {
+                            case 1:
+                                {
+                                    buoy3.set$x(get$width() * 0.6F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy3.set$y(get$height() * 0.5F - 10.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy3.set$radius(get$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy3.set$passAtSide(360.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy3.set$number("C");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy3.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy3.applyDefaults$(buoy3Index);
+                                break;
+                        }
+                    }
+                    buoy3.complete$();
+                    receiver$.set$boje3_position(buoy3);
+                    return;
+                }
+
+            case -39:
+                {
+                    Buoy.old5lib buoy4 = new Buoy.old5lib(true);
+                    buoy4.addTriggers$();
+                    int buoy4Count = buoy4.count$();
+                    short[] buoy4Map = GETMAP$target$Buoy$old5lib();
+                    for (int buoy4Index = 0; buoy4Index < buoy4Count; buoy4Index++) {
+                        switch (buoy4Map[buoy4Index]) {
+                            case 1:
+                                {
+                                    buoy4.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy4.set$y(get$height() * 0.5F + 10.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy4.set$radius(-get$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy4.set$passAtSide(180.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy4.set$number("D");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy4.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy4.applyDefaults$(buoy4Index);
+                                break;
+                        }
+                    }
+                    buoy4.complete$();
+                    receiver$.set$boje4_position(buoy4);
+                    return;
+                }
+
+            case -38:
+                {
+                    Buoy.old5lib buoy5 = new Buoy.old5lib(true);
+                    buoy5.addTriggers$();
+                    int buoy5Count = buoy5.count$();
+                    short[] buoy5Map = GETMAP$target$Buoy$old5lib();
+                    for (int buoy5Index = 0; buoy5Index < buoy5Count; buoy5Index++) {
+                        switch (buoy5Map[buoy5Index]) {
+                            case 1:
+                                {
+                                    buoy5.set$x(get$width() * 0.4F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy5.set$y(get$height() * 0.5F - 10.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy5.set$radius(get$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy5.set$passAtSide(360.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy5.set$number("E");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy5.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy5.applyDefaults$(buoy5Index);
+                                break;
+                        }
+                    }
+                    buoy5.complete$();
+                    receiver$.set$boje5_position(buoy5);
+                    return;
+                }
+
+            case -37:
+                {
+                    Buoy.old5lib buoy6 = new Buoy.old5lib(true);
+                    buoy6.addTriggers$();
+                    int buoy6Count = buoy6.count$();
+                    short[] buoy6Map = GETMAP$target$Buoy$old5lib();
+                    for (int buoy6Index = 0; buoy6Index < buoy6Count; buoy6Index++) {
+                        switch (buoy6Map[buoy6Index]) {
+                            case 1:
+                                {
+                                    buoy6.set$x(get$width() * 0.3F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy6.set$y(get$height() * 0.5F + 10.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy6.set$radius(-get$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy6.set$passAtSide(180.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy6.set$number("F");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy6.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy6.applyDefaults$(buoy6Index);
+                                break;
+                        }
+                    }
+                    buoy6.complete$();
+                    receiver$.set$boje6_position(buoy6);
+                    return;
+                }
+
+            case -36:
+                {
+                    Buoy.old5lib buoy7 = new Buoy.old5lib(true);
+                    buoy7.addTriggers$();
+                    int buoy7Count = buoy7.count$();
+                    short[] buoy7Map = GETMAP$target$Buoy$old5lib();
+                    for (int buoy7Index = 0; buoy7Index < buoy7Count; buoy7Index++) {
+                        switch (buoy7Map[buoy7Index]) {
+                            case 1:
+                                {
+                                    buoy7.set$x(get$width() * 0.2F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy7.set$y(get$height() * 0.5F - 10.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy7.set$radius(get$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy7.set$passAtSide(360.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy7.set$number("G");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy7.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy7.applyDefaults$(buoy7Index);
+                                break;
+                        }
+                    }
+                    buoy7.complete$();
+                    receiver$.set$boje7_position(buoy7);
+                    return;
+                }
+
+            case -35:
+                {
+                    Buoy.old5lib buoy8 = new Buoy.old5lib(true);
+                    buoy8.addTriggers$();
+                    int buoy8Count = buoy8.count$();
+                    short[] buoy8Map = GETMAP$target$Buoy$old5lib();
+                    for (int buoy8Index = 0; buoy8Index < buoy8Count; buoy8Index++) {
+                        switch (buoy8Map[buoy8Index]) {
+                            case 1:
+                                {
+                                    buoy8.set$x(get$width() * 0.1F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy8.set$y(get$height() * 0.5F + 10.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy8.set$radius(-get$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy8.set$passAtSide(180.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    buoy8.set$number("H");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    buoy8.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy8.applyDefaults$(buoy8Index);
+                                break;
+                        }
+                    }
+                    buoy8.complete$();
+                    receiver$.set$boje8_position(buoy8);
+                    return;
+                }
+
+            case -34:
+                {
+                    ZielBojeLinieFlagge.WithTargetPoint finishLine = new ZielBojeLinieFlagge.WithTargetPoint(true);
+                    finishLine.addTriggers$();
+                    int finishLineCount = finishLine.count$();
+                    short[] finishLineMap = GETMAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint();
+                    for (int finishLineIndex = 0; finishLineIndex < finishLineCount; finishLineIndex++) {
+                        switch (finishLineMap[finishLineIndex]) {
+                            case 1:
+                                {
+                                    finishLine.set$x(get$width() * 0.1F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    finishLine.set$y(get$height() * 0.05F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    finishLine.set$length(150.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    finishLine.set$passItInNauticalDirection(0.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    finishLine.loc$onTargetPassedList().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            if (SzeneSlalom_Wind_1x1_Oscillating_random.this.get$simulator() != null) {
+                                                SzeneSlalom_Wind_1x1_Oscillating_random.this.get$simulator().set$pause(true);
+                                            }
+                                            SzeneSlalom_Wind_1x1_Oscillating_random.this.set$atEnd(true);
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                finishLine.applyDefaults$(finishLineIndex);
+                                break;
+                        }
+                    }
+                    finishLine.complete$();
+                    receiver$.set$zielLinie(finishLine);
+                    return;
+                }
+
+            case -33:
+                {
+                    StartBojeLinieFlagge startLine = new StartBojeLinieFlagge(true);
+                    startLine.addTriggers$();
+                    int count = startLine.count$();
+                    short[] map = GETMAP$melraTia$StartBojeLinieFlagge();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    startLine.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    startLine.set$y(600.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    startLine.set$length(200.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    startLine.set$passItInNauticalDirection(0.0F);
+                                    break;
+                                }
+                            default:
+                                startLine.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    startLine.complete$();
+                    receiver$.set$startLinie(startLine);
+                    return;
+                }
+
+            case -32:
+                {
+                    receiver$.loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$segment_der_Windrichtungen()
+                            .bind(false,
+                            new SzeneSlalom_Wind_1x1_Oscillating_random._SBECL(0,
+                            DoubleVariable.make(false,
+                            new SzeneSlalom_Wind_1x1_Oscillating_random._SBECL(1,
+                            DoubleVariable.make(false, new SzeneSlalom_Wind_1x1_Oscillating_random._SBECL(2, null, null, null, 0),
+                            new DependencySource[0]), null, null, 1), new DependencySource[0]), null, null, 1),
+                            new DependencySource[0]);
+                    return;
+                }
+
+            case -31:
+                if ((VFLGS$1 & 0x80000) == 0) {
+                    receiver$.loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$randomNumberForWindDirection()
+                            .bind(false,
+                            new SzeneSlalom_Wind_1x1_Oscillating_random._SBECL(3,
+                            DoubleVariable.make(false, new SzeneSlalom_Wind_1x1_Oscillating_random._SBECL(4, null, null, null, 0),
+                            new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                }
+                return;
+
+            case -30:
+                if ((VFLGS$1 & 0x100000) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$randomNumberForWindDirection_minimum(-get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$randomNumberForWindDirection());
+                }
+                return;
+
+            case -29:
+                if ((VFLGS$1 & 0x200000) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$randomNumberForWindDirection_maximum(get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$randomNumberForWindDirection_minimum()
+                            + get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$segment_der_Windrichtungen());
+                }
+                return;
+
+            case -28:
+                if ((VFLGS$1 & 0x400000) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$randomNumberForWindDirection_mittel(get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$randomNumberForWindDirection_minimum()
+                            + get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$segment_der_Windrichtungen() / 2.0F);
+                }
+                return;
+
+            case -27:
+                if ((VFLGS$1 & 0x800000) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$displayrandom_minimum(get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$randomNumberForWindDirection_minimum()
+                            <= 0.0F ? get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$randomNumberForWindDirection_minimum() + 360.0F
+                            : get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$randomNumberForWindDirection_minimum());
+                }
+                return;
+
+            case -26:
+                if ((VFLGS$1 & 0x1000000) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$displayrandom_maximum(get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$displayrandom_minimum()
+                            + get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$segment_der_Windrichtungen() >= 360.0F
+                            ? get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$displayrandom_minimum()
+                            + get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$segment_der_Windrichtungen() - 360.0F
+                            : get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$displayrandom_minimum()
+                            + get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$segment_der_Windrichtungen());
+                }
+                return;
+
+            case -25:
+                if ((VFLGS$1 & 0x2000000) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$displayrandom_mittel(get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$displayrandom_minimum()
+                            + get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$segment_der_Windrichtungen() / 2.0F >= 360.0F
+                            ? get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$displayrandom_minimum()
+                            + get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$segment_der_Windrichtungen() / 2.0F - 360.0F
+                            : get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$displayrandom_minimum()
+                            + get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$segment_der_Windrichtungen() / 2.0F);
+                }
+                return;
+
+            case -24:
+                {
+                    SumWindValues directionSum = new SumWindValues(true);
+                    directionSum.addTriggers$();
+                    int count = directionSum.count$();
+                    int offset = SumWindValues.VOFF$content;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            SequenceVariable variable = directionSum.loc$content();
+                            ObjectArraySequence<ManagedWindValue> values = new ObjectArraySequence(2,
+                                    TypeInfo.getTypeInfo());
+                            RandomChange randomChange = new RandomChange(true);
+                            randomChange.addTriggers$();
+                            int randomCount = randomChange.count$();
+                            short[] randomMap = GETMAP$wind$RandomChange();
+                            for (int j = 0; j < randomCount; j++) {
+                                switch (randomMap[j]) {
+                                    case 1:
+                                        {
+                                            randomChange.set$minimum(get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$randomNumberForWindDirection_minimum());
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            randomChange.set$maximum(get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$randomNumberForWindDirection_maximum());
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            randomChange.set$periodMin(Duration.valueOf(50000.0F));
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            randomChange.set$periodMax(Duration.valueOf(60000.0F));
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            randomChange.set$stepsMin(1);
+                                            break;
+                                        }
+                                    case 6:
+                                        {
+                                            randomChange.set$stepsMax(17);
+                                            break;
+                                        }
+                                    case 7:
+                                        {
+                                            randomChange.set$smooth(Duration.valueOf(1000.0F).negate());
+                                            break;
+                                        }
+                                    default:
+                                        randomChange.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            randomChange.complete$();
+                            values.add(randomChange);
+                            ConstantWindValue constant = new ConstantWindValue(true);
+                            constant.addTriggers$();
+                            int constantCount = constant.count$();
+                            int constantOffset = ConstantWindValue.VOFF$constant;
+                            for (int k = 0; k < constantCount; k++) {
+                                if (k == constantOffset) {
+                                    constant.set$constant(360.0F);
+                                } else {
+                                    constant.applyDefaults$(k);
+                                }
+                            }
+                            constant.complete$();
+                            values.add(constant);
+                            variable.setAsSequence(values);
+                        } else {
+                            directionSum.applyDefaults$(i);
+                        }
+                    }
+                    directionSum.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windChangeRandomDirection(directionSum);
+                    return;
+                }
+
+            case -23:
+                {
+                    SumWindValues forceSum = new SumWindValues(true);
+                    forceSum.addTriggers$();
+                    int count = forceSum.count$();
+                    int offset = SumWindValues.VOFF$content;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            SequenceVariable variable = forceSum.loc$content();
+                            ObjectArraySequence<ManagedWindValue> values = new ObjectArraySequence(2,
+                                    TypeInfo.getTypeInfo());
+                            TriangleChange triangleChange = new TriangleChange(true);
+                            triangleChange.addTriggers$();
+                            int triangleCount = triangleChange.count$();
+                            short[] triangleMap = GETMAP$wind$TriangleChange();
+                            for (int j = 0; j < triangleCount; j++) {
+                                switch (triangleMap[j]) {
+                                    case 1:
+                                        {
+                                            triangleChange.set$minimum(0.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            triangleChange.set$maximum(16.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            triangleChange.set$steps(4);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            triangleChange.set$period(Duration.valueOf(16000.0F));
+                                            break;
+                                        }
+                                    default:
+                                        triangleChange.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            triangleChange.complete$();
+                            values.add(triangleChange);
+                            ConstantWindValue constant = new ConstantWindValue(true);
+                            constant.addTriggers$();
+                            int constantCount = constant.count$();
+                            int constantOffset = ConstantWindValue.VOFF$constant;
+                            for (int k = 0; k < constantCount; k++) {
+                                if (k == constantOffset) {
+                                    constant.set$constant(16.0F);
+                                } else {
+                                    constant.applyDefaults$(k);
+                                }
+                            }
+                            constant.complete$();
+                            values.add(constant);
+                            variable.setAsSequence(values);
+                        } else {
+                            forceSum.applyDefaults$(i);
+                        }
+                    }
+                    forceSum.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windChange_Force(forceSum);
+                    return;
+                }
+
+            case -22:
+                {
+                    WindBackGroundC background = new WindBackGroundC(true);
+                    background.addTriggers$();
+                    int count = background.count$();
+                    short[] map = GETMAP$wind$WindBackGroundC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    background.set$nauticalDirection(get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windChangeRandomDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    background.set$force(get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    background.set$maxForce(40.0F);
+                                    break;
+                                }
+                            default:
+                                background.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    background.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windBackGround(background);
+                    return;
+                }
+
+            case -21:
+                {
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$columnLengthOfRectangle_x(get$width()
+                            / 1.0F);
+                    return;
+                }
+
+            case -20:
+                {
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$columnHightOfRectangle_y(get$height()
+                            / 1.0F);
+                    return;
+                }
+
+            case -19:
+                {
+                    WindRectBoxC windBox = new WindRectBoxC(true);
+                    windBox.addTriggers$();
+                    int count = windBox.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    windBox.set$nauticalDirection(get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windChangeRandomDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    windBox.set$force(get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    windBox.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    windBox.set$xe(get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    windBox.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    windBox.set$ye(get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    windBox.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                windBox.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    windBox.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windSquare_A1(windBox);
+                    return;
+                }
+
+            case -18:
+                {
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$WindOverTrick(true);
+                    return;
+                }
+
+            case -17:
+                {
+                    SequenceVariable gaugesVar = receiver$.loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windIndicator();
+                    ObjectArraySequence<WindGaugeFixed> gauges = new ObjectArraySequence(8, TypeInfo.getTypeInfo());
+                    WindGaugeFixed gauge1 = new WindGaugeFixed(true);
+                    gauge1.addTriggers$();
+                    int gauge1Count = gauge1.count$();
+                    short[] gauge1Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge1Index = 0; gauge1Index < gauge1Count; gauge1Index++) {
+                        switch (gauge1Map[gauge1Index]) {
+                            case 1:
+                                {
+                                    gauge1.set$x(get$boje1_position() != null ? get$boje1_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge1.set$y(get$boje1_position() != null ? get$boje1_position().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge1.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge1.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge1.applyDefaults$(gauge1Index);
+                                break;
+                        }
+                    }
+                    gauge1.complete$();
+                    gauges.add(gauge1);
+                    WindGaugeFixed gauge2 = new WindGaugeFixed(true);
+                    gauge2.addTriggers$();
+                    int gauge2Count = gauge2.count$();
+                    short[] gauge2Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge2Index = 0; gauge2Index < gauge2Count; gauge2Index++) {
+                        switch (gauge2Map[gauge2Index]) {
+                            case 1:
+                                {
+                                    gauge2.set$x(get$boje2_position() != null ? get$boje2_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge2.set$y(get$boje2_position() != null ? get$boje2_position().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge2.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge2.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge2.applyDefaults$(gauge2Index);
+                                break;
+                        }
+                    }
+                    gauge2.complete$();
+                    gauges.add(gauge2);
+                    WindGaugeFixed gauge3 = new WindGaugeFixed(true);
+                    gauge3.addTriggers$();
+                    int gauge3Count = gauge3.count$();
+                    short[] gauge3Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge3Index = 0; gauge3Index < gauge3Count; gauge3Index++) {
+                        switch (gauge3Map[gauge3Index]) {
+                            case 1:
+                                {
+                                    gauge3.set$x(get$boje3_position() != null ? get$boje3_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge3.set$y(get$boje3_position() != null ? get$boje3_position().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge3.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge3.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge3.applyDefaults$(gauge3Index);
+                                break;
+                        }
+                    }
+                    gauge3.complete$();
+                    gauges.add(gauge3);
+                    WindGaugeFixed gauge4 = new WindGaugeFixed(true);
+                    gauge4.addTriggers$();
+                    int gauge4Count = gauge4.count$();
+                    short[] gauge4Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge4Index = 0; gauge4Index < gauge4Count; gauge4Index++) {
+                        switch (gauge4Map[gauge4Index]) {
+                            case 1:
+                                {
+                                    gauge4.set$x(get$boje4_position() != null ? get$boje4_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge4.set$y(get$boje4_position() != null ? get$boje4_position().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge4.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge4.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge4.applyDefaults$(gauge4Index);
+                                break;
+                        }
+                    }
+                    gauge4.complete$();
+                    gauges.add(gauge4);
+                    WindGaugeFixed gauge5 = new WindGaugeFixed(true);
+                    gauge5.addTriggers$();
+                    int gauge5Count = gauge5.count$();
+                    short[] gauge5Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge5Index = 0; gauge5Index < gauge5Count; gauge5Index++) {
+                        switch (gauge5Map[gauge5Index]) {
+                            case 1:
+                                {
+                                    gauge5.set$x(get$boje5_position() != null ? get$boje5_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge5.set$y(get$boje5_position() != null ? get$boje5_position().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge5.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge5.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge5.applyDefaults$(gauge5Index);
+                                break;
+                        }
+                    }
+                    gauge5.complete$();
+                    gauges.add(gauge5);
+                    WindGaugeFixed gauge6 = new WindGaugeFixed(true);
+                    gauge6.addTriggers$();
+                    int gauge6Count = gauge6.count$();
+                    short[] gauge6Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge6Index = 0; gauge6Index < gauge6Count; gauge6Index++) {
+                        switch (gauge6Map[gauge6Index]) {
+                            case 1:
+                                {
+                                    gauge6.set$x(get$boje6_position() != null ? get$boje6_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge6.set$y(get$boje6_position() != null ? get$boje6_position().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge6.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge6.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge6.applyDefaults$(gauge6Index);
+                                break;
+                        }
+                    }
+                    gauge6.complete$();
+                    gauges.add(gauge6);
+                    WindGaugeFixed gauge7 = new WindGaugeFixed(true);
+                    gauge7.addTriggers$();
+                    int gauge7Count = gauge7.count$();
+                    short[] gauge7Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge7Index = 0; gauge7Index < gauge7Count; gauge7Index++) {
+                        switch (gauge7Map[gauge7Index]) {
+                            case 1:
+                                {
+                                    gauge7.set$x(get$boje7_position() != null ? get$boje7_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge7.set$y(get$boje7_position() != null ? get$boje7_position().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge7.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge7.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge7.applyDefaults$(gauge7Index);
+                                break;
+                        }
+                    }
+                    gauge7.complete$();
+                    gauges.add(gauge7);
+                    WindGaugeFixed gauge8 = new WindGaugeFixed(true);
+                    gauge8.addTriggers$();
+                    int gauge8Count = gauge8.count$();
+                    short[] gauge8Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge8Index = 0; gauge8Index < gauge8Count; gauge8Index++) {
+                        switch (gauge8Map[gauge8Index]) {
+                            case 1:
+                                {
+                                    gauge8.set$x(get$boje8_position() != null ? get$boje8_position().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge8.set$y(get$boje8_position() != null ? get$boje8_position().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge8.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge8.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge8.applyDefaults$(gauge8Index);
+                                break;
+                        }
+                    }
+                    gauge8.complete$();
+                    gauges.add(gauge8);
+                    gaugesVar.setAsSequence(gauges);
+                    return;
+                }
+
+            case -16:
+                {
+                    SequenceVariable targetsVar = receiver$.loc$courseTargets();
+                    ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(9, TypeInfo.getTypeInfo());
+                    targets.add(get$boje1_position());
+                    targets.add(get$boje2_position());
+                    targets.add(get$boje3_position());
+                    targets.add(get$boje4_position());
+                    targets.add(get$boje5_position());
+                    targets.add(get$boje6_position());
+                    targets.add(get$boje7_position());
+                    targets.add(get$boje8_position());
+                    targets.add(get$zielLinie());
+                    targetsVar.setAsSequence(targets);
+                    return;
+                }
+
+            case -15:
+                if ((VFLGS$1 & 0x1000) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$boatA(null);
+                }
+                return;
+
+            case -14:
+                if ((VFLGS$1 & 0x2000) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$boatB(null);
+                }
+                return;
+
+            case -13:
+                if ((VFLGS$1 & 0x4000) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$sailorA(null);
+                }
+                return;
+
+            case -12:
+                if ((VFLGS$1 & 0x8000) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$sailorB(null);
+                }
+                return;
+
+            case -11:
+                if ((VFLGS$1 & 0x10000) == 0) {
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$spotMyBoat(null);
+                }
+                return;
+
+            case -10:
+                {
+                    DisplayBoat_Speed_Bars display = new DisplayBoat_Speed_Bars(true);
+                    display.addTriggers$();
+                    int displayCount = display.count$();
+                    short[] displayMap = GETMAP$melraTia$DisplayBoat_Speed_Bars();
+                    for (int displayIndex = 0; displayIndex < displayCount; displayIndex++) {
+                        switch (displayMap[displayIndex]) {
+                            case 1:
+                                {
+                                    display.set$maxVelocity(get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windBackGround() != null ? get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windBackGround().get$maxForce() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$x(0.7F * get$width());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$y(0.1F * get$height());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(displayIndex);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$displaySpeedOfBoat(display);
+                    return;
+                }
+
+            case -9:
+                {
+                    DisplaySailors_Performance_Sailed_Distance display = new DisplaySailors_Performance_Sailed_Distance(true);
+                    display.addTriggers$();
+                    int displayCount = display.count$();
+                    short[] displayMap = GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance();
+                    for (int displayIndex = 0; displayIndex < displayCount; displayIndex++) {
+                        switch (displayMap[displayIndex]) {
+                            case 1:
+                                {
+                                    display.set$x(get$width() * 0.45F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$y(get$height() * 0.075F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(displayIndex);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$displayPerformance_Sailed_Distance(display);
+                    return;
+                }
+
+            case -8:
+                {
+                    DisplaySailors_Performance_Max_Speed display = new DisplaySailors_Performance_Max_Speed(true);
+                    display.addTriggers$();
+                    int displayCount = display.count$();
+                    short[] displayMap = GETMAP$melraTia$DisplaySailors_Performance_Max_Speed();
+                    for (int displayIndex = 0; displayIndex < displayCount; displayIndex++) {
+                        switch (displayMap[displayIndex]) {
+                            case 1:
+                                {
+                                    display.set$x(get$width() * 0.45F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$y(get$height() * 0.075F + 40.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(displayIndex);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$displayPerformance_Max_Speed(display);
+                    return;
+                }
+
+            case -7:
+                {
+                    DisplaySailors_Performance_Ave_Speed display = new DisplaySailors_Performance_Ave_Speed(true);
+                    display.addTriggers$();
+                    int displayCount = display.count$();
+                    short[] displayMap = GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed();
+                    for (int displayIndex = 0; displayIndex < displayCount; displayIndex++) {
+                        switch (displayMap[displayIndex]) {
+                            case 1:
+                                {
+                                    display.set$x(get$width() * 0.45F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    display.set$y(get$height() * 0.075F + 80.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    display.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                display.applyDefaults$(displayIndex);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$displayPerformance_Ave_Speed(display);
+                    return;
+                }
+
+            case -6:
+                {
+                    DisplaySailors_Performance_Tacks_and_Jibes tacksDisplay = new DisplaySailors_Performance_Tacks_and_Jibes(true);
+                    tacksDisplay.addTriggers$();
+                    int count = tacksDisplay.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    tacksDisplay.set$x(get$width() * 0.45F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    tacksDisplay.set$y(get$height() * 0.075F
+                                            + 120.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    tacksDisplay.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                tacksDisplay.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    tacksDisplay.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$displayPerformance_Tacks_and_Jibes(tacksDisplay);
+                    return;
+                }
+
+            case -5:
+                {
+                    Text startText = new Text(true);
+                    startText.addTriggers$();
+                    int count = startText.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    startText.set$fill(Color.get$GREY());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int fontOffset = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == fontOffset) {
+                                            font.set$size(18.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    startText.set$font(font);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    startText.set$content(translation.T.r("Windzyklus"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    Koords$Mixin rightMark = get$startLinie() != null
+                                            ? get$startLinie().get$rightMark() : null;
+                                    startText.set$x((rightMark != null ? rightMark.get$x() : 0.0F)
+                                            - 50.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    Koords$Mixin rightMark = get$startLinie() != null
+                                            ? get$startLinie().get$rightMark() : null;
+                                    startText.set$y((rightMark != null ? rightMark.get$y() : 0.0F)
+                                            - 50.0F);
+                                    break;
+                                }
+                            default:
+                                startText.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    startText.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$startText(startText);
+                    return;
+                }
+
+            case -4:
+                {
+                    Rectangle board = new Rectangle(true);
+                    board.addTriggers$();
+                    int count = board.count$();
+                    short[] map = GETMAP$javafx$scene$shape$Rectangle();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    board.set$width(44.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    Font font = get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$startText() != null
+                                            ? get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$startText().get$font() : null;
+                                    board.set$height((font != null ? font.get$size()
+                                            : 0.0F) + 1.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    board.set$arcWidth(6.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    board.set$arcHeight(6.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    board.set$fill(Color.get$WHITE());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    board.set$stroke(Color.get$BLACK());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    Koords$Mixin rightMark = get$startLinie() != null
+                                            ? get$startLinie().get$rightMark() : null;
+                                    board.set$x((rightMark != null ? rightMark.get$x() : 0.0F)
+                                            + 30.0F);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    Koords$Mixin rightMark = get$startLinie() != null
+                                            ? get$startLinie().get$rightMark() : null;
+                                    board.set$y((rightMark != null ? rightMark.get$y() : 0.0F)
+                                            - 40.0F);
+                                    break;
+                                }
+                            default:
+                                board.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    board.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$courseBoard(board);
+                    return;
+                }
+
+            case -3:
+                {
+                    Text windText = new Text(true);
+                    windText.addTriggers$();
+                    int count = windText.count$();
+                    short[] map = GETMAP$javafx$scene$text$Text();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    windText.set$fill(Color.get$BLACK());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int fontOffset = Font.VOFF$size;
+                                    for (int j = 0; j < fontCount; j++) {
+                                        if (j == fontOffset) {
+                                            font.set$size(18.0F);
+                                        } else {
+                                            font.applyDefaults$(j);
+                                        }
+                                    }
+                                    font.complete$();
+                                    windText.set$font(font);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    windText.loc$content()
+                                            .bind(false,
+                                            new SzeneSlalom_Wind_1x1_Oscillating_random._SBECL(5,
+                                            Locations.makeBoundIf(TypeInfo.Float, false,
+                                            BooleanVariable.make(false,
+                                            new SzeneSlalom_Wind_1x1_Oscillating_random._SBECL(6,
+                                            get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windChangeRandomDirection() != null
+                                            ? get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windChangeRandomDirection().loc$value()
+                                            : FloatVariable.make(0.0F), null, null, 1), new DependencySource[0]),
+                                            (ObjectLocation) FloatVariable.make(true,
+                                            new SzeneSlalom_Wind_1x1_Oscillating_random._SBECL(7,
+                                            get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windChangeRandomDirection() != null
+                                            ? get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windChangeRandomDirection().loc$value()
+                                            : FloatVariable.make(0.0F), null, null, 1), new DependencySource[0]),
+                                            Locations.makeBoundIf(TypeInfo.Float, true,
+                                            BooleanVariable.make(true,
+                                            new SzeneSlalom_Wind_1x1_Oscillating_random._SBECL(8,
+                                            get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windChangeRandomDirection() != null
+                                            ? get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windChangeRandomDirection().loc$value()
+                                            : FloatVariable.make(0.0F), null, null, 1), new DependencySource[0]),
+                                            (ObjectLocation) FloatVariable.make(true,
+                                            new SzeneSlalom_Wind_1x1_Oscillating_random._SBECL(9,
+                                            get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windChangeRandomDirection() != null
+                                            ? get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windChangeRandomDirection().loc$value()
+                                            : FloatVariable.make(0.0F), null, null, 1), new DependencySource[0]),
+                                            get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windChangeRandomDirection() != null
+                                            ? (ObjectLocation) get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windChangeRandomDirection()
+                                            .loc$value() : (ObjectLocation) FloatVariable.make(0.0F))), null, null, 1),
+                                            new DependencySource[0]);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    windText.set$x((get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$courseBoard() != null
+                                            ? get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$courseBoard().get$x() : 0.0F) + 1.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    windText.set$y((get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$courseBoard() != null
+                                            ? get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$courseBoard().get$y() : 0.0F) + 16.0F);
+                                    break;
+                                }
+                            default:
+                                windText.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    windText.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$displayRandom_Wind_at_Start(windText);
+                    return;
+                }
+
+            case -2:
+                {
+                    WindRose_Random_Segments windRose = new WindRose_Random_Segments(true);
+                    windRose.addTriggers$();
+                    int count = windRose.count$();
+                    short[] map = GETMAP$melraTia$WindRose_Random_Segments();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    windRose.loc$wind_Segment()
+                                            .bind(false,
+                                            (ObjectLocation) loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$segment_der_Windrichtungen());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    windRose.loc$windDirMinimum()
+                                            .bind(false,
+                                            (ObjectLocation) loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$randomNumberForWindDirection_minimum());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    windRose.loc$windDirMaximum()
+                                            .bind(false,
+                                            (ObjectLocation) loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$randomNumberForWindDirection_maximum());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    windRose.loc$windDirMedium()
+                                            .bind(false,
+                                            (ObjectLocation) loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$randomNumberForWindDirection_mittel());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    windRose.loc$windDirection()
+                                            .bind(false,
+                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                            get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windBackGround() != null
+                                            ? get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windBackGround()
+                                            .loc$nauticalDirection() : ObjectVariable.make(null),
+                                            ManagedWindValue.VCNT$() * 0 + ManagedWindValue.VOFF$value),
+                                            new DependencySource[0]);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    windRose.loc$windForce()
+                                            .bind(false,
+                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                            get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windBackGround() != null
+                                            ? get$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$windBackGround().loc$force()
+                                            : ObjectVariable.make(null),
+                                            ManagedWindValue.VCNT$() * 0 + ManagedWindValue.VOFF$value),
+                                            new DependencySource[0]);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    windRose.set$x(get$width() * 0.6F);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    Koords$Mixin rightMark = get$startLinie() != null
+                                            ? get$startLinie().get$rightMark() : null;
+                                    windRose.set$y((rightMark != null ? rightMark.get$y() : 0.0F)
+                                            - 40.0F);
+                                    break;
+                                }
+                            default:
+                                windRose.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    windRose.complete$();
+                    receiver$.set$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$display_windSegment(windRose);
+                    return;
+                }
+
+            case -1:
+                {
+                    // isPause follows the simulator's pause flag
+                    receiver$.loc$game$wind$SzeneSlalom_Wind_1x1_Oscillating_random$isPause().bind(false,
+                            Locations.makeBoundSelectBE(TypeInfo.Boolean, loc$simulator(),
+                            Simulator.VCNT$() * 0 + Simulator.VOFF$pause), new DependencySource[0]);
+                    return;
+                }
+
+            default:
+                if (varNum$ == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum$)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int count = infoMenu.count$();
+                        short[] map = GETMAP$design$OptionInfoMenu();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    {
+                                        infoMenu.set$prototype(get$designedScene() != null
+                                                ? get$designedScene().get$optionMenu() : null);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        infoMenu.set$title("Info");
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        SequenceVariable variable = infoMenu.loc$infos();
+                                        ObjectArraySequence<OptionInfo> infos = new ObjectArraySequence(4,
+                                                TypeInfo.getTypeInfo());
+                                        OptionInfo courseInfo = new OptionInfo(true);
+                                        courseInfo.addTriggers$();
+                                        int courseCount = courseInfo.count$();
+                                        short[] courseMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < courseCount; j++) {
+                                            switch (courseMap[j]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable textVariable = courseInfo.loc$text();
+                                                        ObjectArraySequence<String> lines = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        lines.add(translation.T.r("Comment1-Klick-Start",
+                                                                "Steuere den Kurs .... "));
+                                                        textVariable.setAsSequence(lines);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        courseInfo.set$id("Info Kurs");
+                                                        break;
+                                                    }
+                                                default:
+                                                    courseInfo.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        courseInfo.complete$();
+                                        infos.add(courseInfo);
+                                        OptionInfo wrongBoatInfo = new OptionInfo(true);
+                                        wrongBoatInfo.addTriggers$();
+                                        int wrongBoatCount = wrongBoatInfo.count$();
+                                        short[] wrongBoatMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < wrongBoatCount; j++) {
+                                            switch (wrongBoatMap[j]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable textVariable = wrongBoatInfo.loc$text();
+                                                        ObjectArraySequence<String> lines = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        lines.add(translation.T.r("wrong boat",
+                                                                "Tut mir leid, hier nur Dinghies - w\u00e4hle Regattasegeln 29/49 Skiff Linearkurs.... "));
+                                                        textVariable.setAsSequence(lines);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        wrongBoatInfo.set$id("wrong boat");
+                                                        break;
+                                                    }
+                                                default:
+                                                    wrongBoatInfo.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        wrongBoatInfo.complete$();
+                                        infos.add(wrongBoatInfo);
+                                        OptionInfo sparringInfo = new OptionInfo(true);
+                                        sparringInfo.addTriggers$();
+                                        int sparringCount = sparringInfo.count$();
+                                        short[] sparringMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < sparringCount; j++) {
+                                            switch (sparringMap[j]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable textVariable = sparringInfo.loc$text();
+                                                        ObjectArraySequence<String> lines = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        lines.add(translation.T.r("Sparring_first",
+                                                                "Sparringspartner..."));
+                                                        textVariable.setAsSequence(lines);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        sparringInfo.set$id("Sparring_first");
+                                                        break;
+                                                    }
+                                                default:
+                                                    sparringInfo.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        sparringInfo.complete$();
+                                        infos.add(sparringInfo);
+                                        OptionInfo winnerInfo = new OptionInfo(true);
+                                        winnerInfo.addTriggers$();
+                                        int winnerCount = winnerInfo.count$();
+                                        short[] winnerMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < winnerCount; j++) {
+                                            switch (winnerMap[j]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable textVariable = winnerInfo.loc$text();
+                                                        ObjectArraySequence<String> lines = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        lines.add(translation.T.r("Hurra_Rot_First",
+                                                                "Hurra_Rot_First..."));
+                                                        textVariable.setAsSequence(lines);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        winnerInfo.set$id("Hurra_Rot_First");
+                                                        break;
+                                                    }
+                                                default:
+                                                    winnerInfo.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        winnerInfo.complete$();
+                                        infos.add(winnerInfo);
+                                        variable.setAsSequence(infos);
+                                        break;
+                                    }
+                                case 4:
+                                    {
+                                        infoMenu.set$showItem(0);
+                                        break;
+                                    }
+                                default:
+                                    infoMenu.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        receiver$.set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum$);
+                return;
+        }
+    }
+
+
 }

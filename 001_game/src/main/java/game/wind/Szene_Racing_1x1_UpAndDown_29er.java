@@ -630,8 +630,8 @@ public class Szene_Racing_1x1_UpAndDown_29er extends ArenaWind implements FXObje
     }
 
     /**
-     * toDisplay returns a new group holding the upwind and downwind layline displays, in that
-     * order. Either may be null if not yet defaulted.
+     * toDisplay returns a new group holding the nodes of the upwind and downwind layline displays,
+     * in that order. Either may be null if not yet defaulted.
      */
     @Public
     public Node toDisplay() {
@@ -643,8 +643,10 @@ public class Szene_Racing_1x1_UpAndDown_29er extends ArenaWind implements FXObje
             if (i == contentOffset) {
                 SequenceVariable content = group.loc$content();
                 ObjectArraySequence<Node> nodes = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
-                nodes.add(get$game$wind$Szene_Racing_1x1_UpAndDown_29er$displayAnliegeLinien67Grad_Upwind());
-                nodes.add(get$game$wind$Szene_Racing_1x1_UpAndDown_29er$displayAnliegeLinien150Grad_Downwind());
+                nodes.add(get$game$wind$Szene_Racing_1x1_UpAndDown_29er$displayAnliegeLinien67Grad_Upwind() != null
+                        ? get$game$wind$Szene_Racing_1x1_UpAndDown_29er$displayAnliegeLinien67Grad_Upwind().toDisplay() : null);
+                nodes.add(get$game$wind$Szene_Racing_1x1_UpAndDown_29er$displayAnliegeLinien150Grad_Downwind() != null
+                        ? get$game$wind$Szene_Racing_1x1_UpAndDown_29er$displayAnliegeLinien150Grad_Downwind().toDisplay() : null);
                 content.setAsSequence(nodes);
             } else {
                 group.applyDefaults$(i);

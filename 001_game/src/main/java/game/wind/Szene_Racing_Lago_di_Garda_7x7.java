@@ -1,5 +1,20 @@
 package game.wind;
 
+import com.sun.javafx.runtime.FXBase;
+import target.Buoy;
+import geometry.Koords$Mixin;
+import com.sun.javafx.runtime.location.IntVariable;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.Location;
+import design.OptionInfoMenu;
+import design.OptionInfo;
+import target.SubTargetCNode;
+import wind.TriangleChange;
+import wind.ManagedWindValue;
+import wind.ConstantWindValue;
+import com.sun.javafx.runtime.location.DependencySource;
+import com.sun.javafx.runtime.location.Locations;
+import area.Simulator;
 import area.ArenaFrame;
 import area.OptionControlledAction;
 import area.PreInfo;
@@ -801,6 +816,47 @@ public class Szene_Racing_Lago_di_Garda_7x7 extends ArenaWind implements FXObjec
     public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C3 = 51;
     public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C4 = 52;
     public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C5 = 53;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C6 = 54;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C7 = 55;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D1 = 56;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D2 = 57;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D3 = 58;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D4 = 59;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D5 = 60;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D6 = 61;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D7 = 62;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E1 = 63;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E2 = 64;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E3 = 65;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E4 = 66;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E5 = 67;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E6 = 68;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E7 = 69;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_F1 = 70;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_F2 = 71;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_F3 = 72;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_F4 = 73;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_F5 = 74;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_F6 = 75;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_F7 = 76;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_G1 = 77;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_G2 = 78;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_G3 = 79;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_G4 = 80;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_G5 = 81;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_G6 = 82;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_G7 = 83;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$WindOverTrick = 84;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$windIndicator = 85;
+    public static int VOFF$courseTargets = 86;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$boatA = 87;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$boatB = 88;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$boatC = 89;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$sailorA = 90;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$sailorB = 91;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$spotMyBoat = 92;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$withSparring = 93;
+    public static int VOFF$game$wind$Szene_Racing_Lago_di_Garda_7x7$isPause = 94;
 
     /**
      * Reports the full field count including inherited fields; it triggers offset computation on
@@ -947,6 +1003,198 @@ public class Szene_Racing_Lago_di_Garda_7x7 extends ArenaWind implements FXObjec
      * field here should take the next free bit, 0x10000, so it doesn't share a flag.
      */
     int VFLGS$1 = 0;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("atEnd")
+    public boolean $atEnd = false;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("atEnd")
+    public BooleanVariable loc$atEnd;
+    @Def
+    @ScriptPrivate
+    @SourceName("ossm")
+    public OptionStdSubMenus $game$wind$Szene_Racing_Lago_di_Garda_7x7$ossm = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$wind$Szene_Racing_Lago_di_Garda_7x7$infoM = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("radius_Boje")
+    public int $game$wind$Szene_Racing_Lago_di_Garda_7x7$radius_Boje = 0;
+    @Def
+    @ScriptPrivate
+    @SourceName("testModus")
+    public boolean $game$wind$Szene_Racing_Lago_di_Garda_7x7$testModus = false;
+    @Def
+    @ScriptPrivate
+    @SourceName("columnLengthOfRectangle_x")
+    public float $game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x = 0.0F;
+    @Def
+    @ScriptPrivate
+    @SourceName("columnHightOfRectangle_y")
+    public float $game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y = 0.0F;
+    @Def
+    @Public
+    @SourceName("start_position_x")
+    public float $start_position_x = 0.0F;
+    @Def
+    @Public
+    @SourceName("start_position_y")
+    public int $start_position_y = 0;
+    @Def
+    @Public
+    @SourceName("start_linie_length")
+    public int $start_linie_length = 0;
+    @Def
+    @Public
+    @SourceName("boje1_position_x")
+    public float $boje1_position_x = 0.0F;
+    @Def
+    @Public
+    @SourceName("boje1_position_y")
+    public int $boje1_position_y = 0;
+    @Def
+    @Public
+    @SourceName("boje2_position_x")
+    public int $boje2_position_x = 0;
+    @Def
+    @Public
+    @SourceName("boje2_position_y")
+    public float $boje2_position_y = 0.0F;
+    @Def
+    @Public
+    @SourceName("boje3_position_x")
+    public float $boje3_position_x = 0.0F;
+    @Def
+    @Public
+    @SourceName("boje3_position_y")
+    public int $boje3_position_y = 0;
+    @Def
+    @Public
+    @SourceName("boje4_position_x")
+    public float $boje4_position_x = 0.0F;
+    @Def
+    @Public
+    @SourceName("boje4_position_y")
+    public float $boje4_position_y = 0.0F;
+    @Def
+    @Public
+    @SourceName("ziel_position_x")
+    public float $ziel_position_x = 0.0F;
+    @Def
+    @Public
+    @SourceName("ziel_position_y")
+    public int $ziel_position_y = 0;
+    @Def
+    @Public
+    @SourceName("ziel_linie_length")
+    public int $ziel_linie_length = 0;
+    @Def
+    @Public
+    @SourceName("nach_ziel_position_x")
+    public float $nach_ziel_position_x = 0.0F;
+    @Def
+    @Public
+    @SourceName("nach_ziel_position_y")
+    public int $nach_ziel_position_y = 0;
+    @Def
+    @Public
+    @SourceName("widthOfWindRegion")
+    public int $widthOfWindRegion = 0;
+    @Def
+    @Public
+    @SourceName("boje1_position")
+    public Buoy.old5lib $boje1_position = null;
+    @Def
+    @Public
+    @SourceName("boje2_position")
+    public Buoy.old5lib $boje2_position = null;
+    @Def
+    @Public
+    @SourceName("boje3_position")
+    public Buoy.old5lib $boje3_position = null;
+    @Def
+    @Public
+    @SourceName("boje3_position_second_time")
+    public Buoy.old5lib $boje3_position_second_time = null;
+    @Def
+    @Public
+    @SourceName("boje4_position")
+    public Buoy.old5lib $boje4_position = null;
+    @Def
+    @Public
+    @SourceName("ziel_position")
+    public SubTargetCNode $ziel_position = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_B7")
+    public WindRectBoxC $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_B7 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_C1")
+    public WindRectBoxC $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C1 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_C2")
+    public WindRectBoxC $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C2 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_C3")
+    public WindRectBoxC $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C3 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_C4")
+    public WindRectBoxC $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C4 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_C5")
+    public WindRectBoxC $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C5 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_C6")
+    public WindRectBoxC $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C6 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_C7")
+    public WindRectBoxC $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C7 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_D1")
+    public WindRectBoxC $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D1 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_D2")
+    public WindRectBoxC $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D2 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_D3")
+    public WindRectBoxC $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D3 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_D4")
+    public WindRectBoxC $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D4 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_D5")
+    public WindRectBoxC $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D5 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_D6")
+    public WindRectBoxC $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D6 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_D7")
+    public WindRectBoxC $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D7 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_E1")
+    public WindRectBoxC $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E1 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windSquare_E2")
+    public WindRectBoxC $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E2 = null;
 
     @Public
 
@@ -2343,5 +2591,5663 @@ public class Szene_Racing_Lago_di_Garda_7x7 extends ArenaWind implements FXObjec
     @ScriptPrivate
     public WindRectBoxC get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E3() {
         return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E3;
+    }
+
+    // Accessors whose declarations were missing.
+    @PublicReadable
+    @ScriptPrivate
+    public boolean set$atEnd(boolean varNewValue$) {
+        VFLGS$0 |= 1;
+        if (loc$atEnd != null) {
+            return loc$atEnd.setAsBoolean(varNewValue$);
+        }
+        return $atEnd = varNewValue$;
+    }
+
+    @PublicReadable
+    @ScriptPrivate
+    public BooleanVariable loc$atEnd() {
+        if (loc$atEnd == null) {
+            loc$atEnd = (VFLGS$0 & 1) != 0 ? BooleanVariable.make($atEnd) : BooleanVariable.make();
+        }
+        return loc$atEnd;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$wind$Szene_Racing_Lago_di_Garda_7x7$ossm() {
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$ossm;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$wind$Szene_Racing_Lago_di_Garda_7x7$ossm(OptionStdSubMenus varNewValue$) {
+        $game$wind$Szene_Racing_Lago_di_Garda_7x7$ossm = varNewValue$;
+        VFLGS$0 |= 2;
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$ossm;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$ossm() {
+        return ObjectVariable.make($game$wind$Szene_Racing_Lago_di_Garda_7x7$ossm);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$wind$Szene_Racing_Lago_di_Garda_7x7$infoM() {
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$wind$Szene_Racing_Lago_di_Garda_7x7$infoM(OptionInfoMenu varNewValue$) {
+        $game$wind$Szene_Racing_Lago_di_Garda_7x7$infoM = varNewValue$;
+        VFLGS$0 |= 4;
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$infoM() {
+        return ObjectVariable.make($game$wind$Szene_Racing_Lago_di_Garda_7x7$infoM);
+    }
+
+    @Def
+    @ScriptPrivate
+    public int get$game$wind$Szene_Racing_Lago_di_Garda_7x7$radius_Boje() {
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$radius_Boje;
+    }
+
+    @Def
+    @ScriptPrivate
+    public int set$game$wind$Szene_Racing_Lago_di_Garda_7x7$radius_Boje(int varNewValue$) {
+        $game$wind$Szene_Racing_Lago_di_Garda_7x7$radius_Boje = varNewValue$;
+        VFLGS$0 |= 8;
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$radius_Boje;
+    }
+
+    @Def
+    @ScriptPrivate
+    public IntVariable loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$radius_Boje() {
+        return IntVariable.make($game$wind$Szene_Racing_Lago_di_Garda_7x7$radius_Boje);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$wind$Szene_Racing_Lago_di_Garda_7x7$testModus() {
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$testModus;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$wind$Szene_Racing_Lago_di_Garda_7x7$testModus(boolean varNewValue$) {
+        $game$wind$Szene_Racing_Lago_di_Garda_7x7$testModus = varNewValue$;
+        VFLGS$0 |= 0x10;
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$testModus;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$testModus() {
+        return BooleanVariable.make($game$wind$Szene_Racing_Lago_di_Garda_7x7$testModus);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() {
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x(float varNewValue$) {
+        $game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() {
+        return FloatVariable.make($game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() {
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y(float varNewValue$) {
+        $game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y = varNewValue$;
+        VFLGS$0 |= 0x40;
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() {
+        return FloatVariable.make($game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y);
+    }
+
+    @Def
+    @Public
+    public float get$start_position_x() {
+        return $start_position_x;
+    }
+
+    @Def
+    @Public
+    public float set$start_position_x(float varNewValue$) {
+        $start_position_x = varNewValue$;
+        VFLGS$0 |= 0x80;
+        return $start_position_x;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$start_position_x() {
+        return FloatVariable.make($start_position_x);
+    }
+
+    @Def
+    @Public
+    public int get$start_position_y() {
+        return $start_position_y;
+    }
+
+    @Def
+    @Public
+    public int set$start_position_y(int varNewValue$) {
+        $start_position_y = varNewValue$;
+        VFLGS$0 |= 0x100;
+        return $start_position_y;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$start_position_y() {
+        return IntVariable.make($start_position_y);
+    }
+
+    @Def
+    @Public
+    public int get$start_linie_length() {
+        return $start_linie_length;
+    }
+
+    @Def
+    @Public
+    public int set$start_linie_length(int varNewValue$) {
+        $start_linie_length = varNewValue$;
+        VFLGS$0 |= 0x200;
+        return $start_linie_length;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$start_linie_length() {
+        return IntVariable.make($start_linie_length);
+    }
+
+    @Def
+    @Public
+    public float get$boje1_position_x() {
+        return $boje1_position_x;
+    }
+
+    @Def
+    @Public
+    public float set$boje1_position_x(float varNewValue$) {
+        $boje1_position_x = varNewValue$;
+        VFLGS$0 |= 0x400;
+        return $boje1_position_x;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$boje1_position_x() {
+        return FloatVariable.make($boje1_position_x);
+    }
+
+    @Def
+    @Public
+    public int get$boje1_position_y() {
+        return $boje1_position_y;
+    }
+
+    @Def
+    @Public
+    public int set$boje1_position_y(int varNewValue$) {
+        $boje1_position_y = varNewValue$;
+        VFLGS$0 |= 0x800;
+        return $boje1_position_y;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$boje1_position_y() {
+        return IntVariable.make($boje1_position_y);
+    }
+
+    @Def
+    @Public
+    public int get$boje2_position_x() {
+        return $boje2_position_x;
+    }
+
+    @Def
+    @Public
+    public int set$boje2_position_x(int varNewValue$) {
+        $boje2_position_x = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $boje2_position_x;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$boje2_position_x() {
+        return IntVariable.make($boje2_position_x);
+    }
+
+    @Def
+    @Public
+    public float get$boje2_position_y() {
+        return $boje2_position_y;
+    }
+
+    @Def
+    @Public
+    public float set$boje2_position_y(float varNewValue$) {
+        $boje2_position_y = varNewValue$;
+        VFLGS$0 |= 0x2000;
+        return $boje2_position_y;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$boje2_position_y() {
+        return FloatVariable.make($boje2_position_y);
+    }
+
+    @Def
+    @Public
+    public float get$boje3_position_x() {
+        return $boje3_position_x;
+    }
+
+    @Def
+    @Public
+    public float set$boje3_position_x(float varNewValue$) {
+        $boje3_position_x = varNewValue$;
+        VFLGS$0 |= 0x4000;
+        return $boje3_position_x;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$boje3_position_x() {
+        return FloatVariable.make($boje3_position_x);
+    }
+
+    @Def
+    @Public
+    public int get$boje3_position_y() {
+        return $boje3_position_y;
+    }
+
+    @Def
+    @Public
+    public int set$boje3_position_y(int varNewValue$) {
+        $boje3_position_y = varNewValue$;
+        VFLGS$0 |= 0x8000;
+        return $boje3_position_y;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$boje3_position_y() {
+        return IntVariable.make($boje3_position_y);
+    }
+
+    @Def
+    @Public
+    public float get$boje4_position_x() {
+        return $boje4_position_x;
+    }
+
+    @Def
+    @Public
+    public float set$boje4_position_x(float varNewValue$) {
+        $boje4_position_x = varNewValue$;
+        VFLGS$0 |= 0x10000;
+        return $boje4_position_x;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$boje4_position_x() {
+        return FloatVariable.make($boje4_position_x);
+    }
+
+    @Def
+    @Public
+    public float get$boje4_position_y() {
+        return $boje4_position_y;
+    }
+
+    @Def
+    @Public
+    public float set$boje4_position_y(float varNewValue$) {
+        $boje4_position_y = varNewValue$;
+        VFLGS$0 |= 0x20000;
+        return $boje4_position_y;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$boje4_position_y() {
+        return FloatVariable.make($boje4_position_y);
+    }
+
+    @Def
+    @Public
+    public float get$ziel_position_x() {
+        return $ziel_position_x;
+    }
+
+    @Def
+    @Public
+    public float set$ziel_position_x(float varNewValue$) {
+        $ziel_position_x = varNewValue$;
+        VFLGS$0 |= 0x40000;
+        return $ziel_position_x;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$ziel_position_x() {
+        return FloatVariable.make($ziel_position_x);
+    }
+
+    @Def
+    @Public
+    public int get$ziel_position_y() {
+        return $ziel_position_y;
+    }
+
+    @Def
+    @Public
+    public int set$ziel_position_y(int varNewValue$) {
+        $ziel_position_y = varNewValue$;
+        VFLGS$0 |= 0x80000;
+        return $ziel_position_y;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$ziel_position_y() {
+        return IntVariable.make($ziel_position_y);
+    }
+
+    @Def
+    @Public
+    public int get$ziel_linie_length() {
+        return $ziel_linie_length;
+    }
+
+    @Def
+    @Public
+    public int set$ziel_linie_length(int varNewValue$) {
+        $ziel_linie_length = varNewValue$;
+        VFLGS$0 |= 0x100000;
+        return $ziel_linie_length;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$ziel_linie_length() {
+        return IntVariable.make($ziel_linie_length);
+    }
+
+    @Def
+    @Public
+    public float get$nach_ziel_position_x() {
+        return $nach_ziel_position_x;
+    }
+
+    @Def
+    @Public
+    public float set$nach_ziel_position_x(float varNewValue$) {
+        $nach_ziel_position_x = varNewValue$;
+        VFLGS$0 |= 0x200000;
+        return $nach_ziel_position_x;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$nach_ziel_position_x() {
+        return FloatVariable.make($nach_ziel_position_x);
+    }
+
+    @Def
+    @Public
+    public int get$nach_ziel_position_y() {
+        return $nach_ziel_position_y;
+    }
+
+    @Def
+    @Public
+    public int set$nach_ziel_position_y(int varNewValue$) {
+        $nach_ziel_position_y = varNewValue$;
+        VFLGS$0 |= 0x400000;
+        return $nach_ziel_position_y;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$nach_ziel_position_y() {
+        return IntVariable.make($nach_ziel_position_y);
+    }
+
+    @Def
+    @Public
+    public int get$widthOfWindRegion() {
+        return $widthOfWindRegion;
+    }
+
+    @Def
+    @Public
+    public int set$widthOfWindRegion(int varNewValue$) {
+        $widthOfWindRegion = varNewValue$;
+        VFLGS$0 |= 0x800000;
+        return $widthOfWindRegion;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$widthOfWindRegion() {
+        return IntVariable.make($widthOfWindRegion);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje1_position() {
+        return $boje1_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje1_position(Buoy.old5lib varNewValue$) {
+        $boje1_position = varNewValue$;
+        VFLGS$0 |= 0x1000000;
+        return $boje1_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje1_position() {
+        return ObjectVariable.make($boje1_position);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje2_position() {
+        return $boje2_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje2_position(Buoy.old5lib varNewValue$) {
+        $boje2_position = varNewValue$;
+        VFLGS$0 |= 0x2000000;
+        return $boje2_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje2_position() {
+        return ObjectVariable.make($boje2_position);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje3_position() {
+        return $boje3_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje3_position(Buoy.old5lib varNewValue$) {
+        $boje3_position = varNewValue$;
+        VFLGS$0 |= 0x4000000;
+        return $boje3_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje3_position() {
+        return ObjectVariable.make($boje3_position);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje3_position_second_time() {
+        return $boje3_position_second_time;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje3_position_second_time(Buoy.old5lib varNewValue$) {
+        $boje3_position_second_time = varNewValue$;
+        VFLGS$0 |= 0x8000000;
+        return $boje3_position_second_time;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje3_position_second_time() {
+        return ObjectVariable.make($boje3_position_second_time);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje4_position() {
+        return $boje4_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje4_position(Buoy.old5lib varNewValue$) {
+        $boje4_position = varNewValue$;
+        VFLGS$0 |= 0x10000000;
+        return $boje4_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje4_position() {
+        return ObjectVariable.make($boje4_position);
+    }
+
+    @Def
+    @Public
+    public SubTargetCNode get$ziel_position() {
+        return $ziel_position;
+    }
+
+    @Def
+    @Public
+    public SubTargetCNode set$ziel_position(SubTargetCNode varNewValue$) {
+        $ziel_position = varNewValue$;
+        VFLGS$0 |= 0x20000000;
+        return $ziel_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<SubTargetCNode> loc$ziel_position() {
+        return ObjectVariable.make($ziel_position);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_B7() {
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_B7;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_B7(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_B7 = varNewValue$;
+        VFLGS$1 |= 0x10000;
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_B7;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_B7() {
+        return ObjectVariable.make($game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_B7);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C1() {
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C1(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C1 = varNewValue$;
+        VFLGS$1 |= 0x20000;
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C1() {
+        return ObjectVariable.make($game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C2() {
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C2(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C2 = varNewValue$;
+        VFLGS$1 |= 0x40000;
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C2() {
+        return ObjectVariable.make($game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C2);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C3() {
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C3(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C3 = varNewValue$;
+        VFLGS$1 |= 0x80000;
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C3() {
+        return ObjectVariable.make($game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C3);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C4() {
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C4(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C4 = varNewValue$;
+        VFLGS$1 |= 0x100000;
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C4() {
+        return ObjectVariable.make($game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C4);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C5() {
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C5;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C5(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C5 = varNewValue$;
+        VFLGS$1 |= 0x200000;
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C5;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C5() {
+        return ObjectVariable.make($game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C5);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C6() {
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C6;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C6(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C6 = varNewValue$;
+        VFLGS$1 |= 0x400000;
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C6;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C6() {
+        return ObjectVariable.make($game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C6);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C7() {
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C7;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C7(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C7 = varNewValue$;
+        VFLGS$1 |= 0x800000;
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C7;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C7() {
+        return ObjectVariable.make($game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C7);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D1() {
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D1(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D1 = varNewValue$;
+        VFLGS$1 |= 0x1000000;
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D1() {
+        return ObjectVariable.make($game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D2() {
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D2(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D2 = varNewValue$;
+        VFLGS$1 |= 0x2000000;
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D2() {
+        return ObjectVariable.make($game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D2);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D3() {
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D3(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D3 = varNewValue$;
+        VFLGS$1 |= 0x4000000;
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D3() {
+        return ObjectVariable.make($game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D3);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D4() {
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D4(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D4 = varNewValue$;
+        VFLGS$1 |= 0x8000000;
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D4() {
+        return ObjectVariable.make($game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D4);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D5() {
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D5;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D5(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D5 = varNewValue$;
+        VFLGS$1 |= 0x10000000;
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D5;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D5() {
+        return ObjectVariable.make($game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D5);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D6() {
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D6;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D6(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D6 = varNewValue$;
+        VFLGS$1 |= 0x20000000;
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D6;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D6() {
+        return ObjectVariable.make($game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D6);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D7() {
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D7;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D7(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D7 = varNewValue$;
+        VFLGS$1 |= 0x40000000;
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D7;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D7() {
+        return ObjectVariable.make($game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D7);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E1() {
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E1(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E1 = varNewValue$;
+        VFLGS$1 |= 0x80000000;
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E1() {
+        return ObjectVariable.make($game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E2() {
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E2(WindRectBoxC varNewValue$) {
+        $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E2 = varNewValue$;
+        VFLGS$2 |= 1;
+        return $game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E2() {
+        return ObjectVariable.make($game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E2);
+    }
+
+
+    @Override
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public Szene_Racing_Lago_di_Garda_7x7() {
+        this(false);
+        initialize$();
+    }
+
+    public Szene_Racing_Lago_di_Garda_7x7(boolean dummy) {
+        super(dummy);
+    }
+
+    @Override
+    public void addTriggers$() {
+        super.addTriggers$();
+        // keeps the play button in step with the pause state (listener id 1)
+        loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$isPause().addChangeListener(new _SBECL<Boolean>(1, this, null, null));
+    }
+
+    @Override
+    public Location loc$(int varNum$) {
+        switch (varNum$ - VCNT$) {
+            case -95:
+                return loc$atEnd();
+            case -94:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$ossm();
+            case -93:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$infoM();
+            case -92:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$radius_Boje();
+            case -91:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$testModus();
+            case -90:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x();
+            case -89:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y();
+            case -88:
+                return loc$start_position_x();
+            case -87:
+                return loc$start_position_y();
+            case -86:
+                return loc$start_linie_length();
+            case -85:
+                return loc$boje1_position_x();
+            case -84:
+                return loc$boje1_position_y();
+            case -83:
+                return loc$boje2_position_x();
+            case -82:
+                return loc$boje2_position_y();
+            case -81:
+                return loc$boje3_position_x();
+            case -80:
+                return loc$boje3_position_y();
+            case -79:
+                return loc$boje4_position_x();
+            case -78:
+                return loc$boje4_position_y();
+            case -77:
+                return loc$ziel_position_x();
+            case -76:
+                return loc$ziel_position_y();
+            case -75:
+                return loc$ziel_linie_length();
+            case -74:
+                return loc$nach_ziel_position_x();
+            case -73:
+                return loc$nach_ziel_position_y();
+            case -72:
+                return loc$widthOfWindRegion();
+            case -71:
+                return loc$boje1_position();
+            case -70:
+                return loc$boje2_position();
+            case -69:
+                return loc$boje3_position();
+            case -68:
+                return loc$boje3_position_second_time();
+            case -67:
+                return loc$boje4_position();
+            case -66:
+                return loc$ziel_position();
+            case -65:
+                return loc$zielLinie();
+            case -64:
+                return loc$startLinie();
+            case -63:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChangeFastDirection();
+            case -62:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChange_Force();
+            case -61:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windBackGround();
+            case -60:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_A1();
+            case -59:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_A2();
+            case -58:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_A3();
+            case -57:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_A4();
+            case -56:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_A5();
+            case -55:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_A6();
+            case -54:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_A7();
+            case -53:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_B1();
+            case -52:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_B2();
+            case -51:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_B3();
+            case -50:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_B4();
+            case -49:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_B5();
+            case -48:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_B6();
+            case -47:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_B7();
+            case -46:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C1();
+            case -45:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C2();
+            case -44:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C3();
+            case -43:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C4();
+            case -42:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C5();
+            case -41:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C6();
+            case -40:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C7();
+            case -39:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D1();
+            case -38:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D2();
+            case -37:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D3();
+            case -36:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D4();
+            case -35:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D5();
+            case -34:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D6();
+            case -33:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D7();
+            case -32:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E1();
+            case -31:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E2();
+            case -30:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E3();
+            case -29:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E4();
+            case -28:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E5();
+            case -27:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E6();
+            case -26:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E7();
+            case -25:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_F1();
+            case -24:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_F2();
+            case -23:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_F3();
+            case -22:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_F4();
+            case -21:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_F5();
+            case -20:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_F6();
+            case -19:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_F7();
+            case -18:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_G1();
+            case -17:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_G2();
+            case -16:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_G3();
+            case -15:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_G4();
+            case -14:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_G5();
+            case -13:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_G6();
+            case -12:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_G7();
+            case -11:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$WindOverTrick();
+            case -10:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windIndicator();
+            case -9:
+                return loc$courseTargets();
+            case -8:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$boatA();
+            case -7:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$boatB();
+            case -6:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$boatC();
+            case -5:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$sailorA();
+            case -4:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$sailorB();
+            case -3:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$spotMyBoat();
+            case -2:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$withSparring();
+            case -1:
+                return loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$isPause();
+            default:
+                return super.loc$(varNum$);
+        }
+    }
+
+    /**
+     * Default values of this scene's variables, by slot (VCNT$ - 95 .. VCNT$ - 1): the course and
+     * the displays of the 470 Olympic triangle race with a fourth mark, and the 7x7 wind squares.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        Szene_Racing_Lago_di_Garda_7x7 receiver$ = this;
+        switch (varNum$ - VCNT$) {
+            case -95:
+                if ((VFLGS$0 & 1) == 0) {
+                    receiver$.set$atEnd(false);
+                }
+                return;
+            case -94:
+                {
+                    OptionStdSubMenus subMenus = new OptionStdSubMenus(true);
+                    subMenus.addTriggers$();
+                    int subMenusCount = subMenus.count$();
+                    short[] subMenusMap = GETMAP$game$wind$OptionStdSubMenus();
+                    for (int subMenusIndex = 0; subMenusIndex < subMenusCount; subMenusIndex++) {
+                        switch (subMenusMap[subMenusIndex]) {
+                            case 1:
+                                {
+                                    subMenus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> seq = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                                            seq.add(Szene_Racing_Lago_di_Garda_7x7.this.get$boje1_position());
+                                            seq.add(Szene_Racing_Lago_di_Garda_7x7.this.get$boje2_position());
+                                            seq.add(Szene_Racing_Lago_di_Garda_7x7.this.get$boje3_position());
+                                            seq.add(Szene_Racing_Lago_di_Garda_7x7.this.get$boje4_position());
+                                            return seq;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> seq = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                                            seq.add(Szene_Racing_Lago_di_Garda_7x7.this.get$game$wind$Szene_Racing_Lago_di_Garda_7x7$boatA());
+                                            return seq;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Sailor> lambda() {
+                                            ObjectArraySequence<Sailor> seq = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                                            seq.add(Szene_Racing_Lago_di_Garda_7x7.this.get$game$wind$Szene_Racing_Lago_di_Garda_7x7$sailorA());
+                                            return seq;
+                                        }
+
+                                        public Sequence<? extends Sailor> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                subMenus.applyDefaults$(subMenusIndex);
+                                break;
+                        }
+                    }
+                    subMenus.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$ossm(subMenus);
+                    return;
+                }
+            case -93:
+                {
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$infoM((OptionInfoMenu) get$infoOwnMenu());
+                    return;
+                }
+            case -92:
+                {
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$radius_Boje(50);
+                    return;
+                }
+            case -91:
+                {
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$testModus(false);
+                    return;
+                }
+            case -90:
+                {
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x(get$width() / 7.0F);
+                    return;
+                }
+            case -89:
+                {
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y(get$height() / 7.0F);
+                    return;
+                }
+            case -88:
+                {
+                    receiver$.set$start_position_x(get$width() * 0.66F);
+                    return;
+                }
+            case -87:
+                {
+                    receiver$.set$start_position_y(550);
+                    return;
+                }
+            case -86:
+                {
+                    receiver$.set$start_linie_length(300);
+                    return;
+                }
+            case -85:
+                {
+                    receiver$.set$boje1_position_x(get$start_position_x());
+                    return;
+                }
+            case -84:
+                {
+                    receiver$.set$boje1_position_y(130);
+                    return;
+                }
+            case -83:
+                {
+                    receiver$.set$boje2_position_x(150);
+                    return;
+                }
+            case -82:
+                {
+                    receiver$.set$boje2_position_y(get$height() * 0.5F);
+                    return;
+                }
+            case -81:
+                {
+                    receiver$.set$boje3_position_x(get$boje1_position_x());
+                    return;
+                }
+            case -80:
+                {
+                    receiver$.set$boje3_position_y(600);
+                    return;
+                }
+            case -79:
+                {
+                    receiver$.set$boje4_position_x(get$boje2_position_x());
+                    return;
+                }
+            case -78:
+                {
+                    receiver$.set$boje4_position_y(get$boje1_position_y());
+                    return;
+                }
+            case -77:
+                {
+                    receiver$.set$ziel_position_x(get$width() / 4.0F + get$width() / 8.0F);
+                    return;
+                }
+            case -76:
+                {
+                    receiver$.set$ziel_position_y(50);
+                    return;
+                }
+            case -75:
+                {
+                    receiver$.set$ziel_linie_length(200);
+                    return;
+                }
+            case -74:
+                {
+                    receiver$.set$nach_ziel_position_x(get$ziel_position_x() - get$ziel_linie_length() * 2);
+                    return;
+                }
+            case -73:
+                {
+                    receiver$.set$nach_ziel_position_y(get$ziel_position_y());
+                    return;
+                }
+            case -72:
+                {
+                    receiver$.set$widthOfWindRegion(120);
+                    return;
+                }
+            case -71:
+                {
+                    Buoy.old5lib boje1 = new Buoy.old5lib(true);
+                    boje1.addTriggers$();
+                    int boje1Count = boje1.count$();
+                    short[] boje1Map = GETMAP$target$Buoy$old5lib();
+                    for (int boje1Index = 0; boje1Index < boje1Count; boje1Index++) {
+                        switch (boje1Map[boje1Index]) {
+                            case 1:
+                                {
+                                    boje1.set$x(get$boje1_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    boje1.set$y(get$boje1_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    boje1.set$radius(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    boje1.set$number("1");
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    boje1.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                boje1.applyDefaults$(boje1Index);
+                                break;
+                        }
+                    }
+                    boje1.complete$();
+                    receiver$.set$boje1_position(boje1);
+                    return;
+                }
+            case -70:
+                {
+                    Buoy.old5lib boje2 = new Buoy.old5lib(true);
+                    boje2.addTriggers$();
+                    int boje2Count = boje2.count$();
+                    short[] boje2Map = GETMAP$target$Buoy$old5lib();
+                    for (int boje2Index = 0; boje2Index < boje2Count; boje2Index++) {
+                        switch (boje2Map[boje2Index]) {
+                            case 1:
+                                {
+                                    boje2.set$x(get$boje2_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    boje2.set$y(get$boje2_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    boje2.set$radius(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    boje2.set$number("2");
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    boje2.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                boje2.applyDefaults$(boje2Index);
+                                break;
+                        }
+                    }
+                    boje2.complete$();
+                    receiver$.set$boje2_position(boje2);
+                    return;
+                }
+            case -69:
+                {
+                    Buoy.old5lib boje3 = new Buoy.old5lib(true);
+                    boje3.addTriggers$();
+                    int boje3Count = boje3.count$();
+                    short[] boje3Map = GETMAP$target$Buoy$old5lib();
+                    for (int boje3Index = 0; boje3Index < boje3Count; boje3Index++) {
+                        switch (boje3Map[boje3Index]) {
+                            case 1:
+                                {
+                                    boje3.set$x(get$boje3_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    boje3.set$y(get$boje3_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    boje3.set$radius(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    boje3.set$number("3");
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    boje3.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                boje3.applyDefaults$(boje3Index);
+                                break;
+                        }
+                    }
+                    boje3.complete$();
+                    receiver$.set$boje3_position(boje3);
+                    return;
+                }
+            case -68:
+                {
+                    Buoy.old5lib boje3Again = new Buoy.old5lib(true);
+                    boje3Again.addTriggers$();
+                    int boje3AgainCount = boje3Again.count$();
+                    short[] boje3AgainMap = GETMAP$target$Buoy$old5lib();
+                    for (int boje3AgainIndex = 0; boje3AgainIndex < boje3AgainCount; boje3AgainIndex++) {
+                        switch (boje3AgainMap[boje3AgainIndex]) {
+                            case 1:
+                                {
+                                    boje3Again.set$x(get$boje3_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    boje3Again.set$y(get$boje3_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    boje3Again.set$radius(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    boje3Again.set$number("3");
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    boje3Again.set$opa(0.05F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    boje3Again.loc$onTargetPassedList().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            if (Szene_Racing_Lago_di_Garda_7x7.this.get$zielLinie() != null) {
+                                                Szene_Racing_Lago_di_Garda_7x7.this.get$zielLinie().set$visible(true);
+                                            }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                boje3Again.applyDefaults$(boje3AgainIndex);
+                                break;
+                        }
+                    }
+                    boje3Again.complete$();
+                    receiver$.set$boje3_position_second_time(boje3Again);
+                    return;
+                }
+            case -67:
+                {
+                    Buoy.old5lib boje4 = new Buoy.old5lib(true);
+                    boje4.addTriggers$();
+                    int boje4Count = boje4.count$();
+                    short[] boje4Map = GETMAP$target$Buoy$old5lib();
+                    for (int boje4Index = 0; boje4Index < boje4Count; boje4Index++) {
+                        switch (boje4Map[boje4Index]) {
+                            case 1:
+                                {
+                                    boje4.set$x(get$boje4_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    boje4.set$y(get$boje4_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    boje4.set$radius(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    boje4.set$number("4");
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    boje4.set$opa(0.05F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    boje4.loc$onTargetPassedList().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            if (Szene_Racing_Lago_di_Garda_7x7.this.get$startLinie() != null) {
+                                                Szene_Racing_Lago_di_Garda_7x7.this.get$startLinie().set$visible(false);
+                                            }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                boje4.applyDefaults$(boje4Index);
+                                break;
+                        }
+                    }
+                    boje4.complete$();
+                    receiver$.set$boje4_position(boje4);
+                    return;
+                }
+            case -66:
+                {
+                    SubTargetCNode goal = new SubTargetCNode(true);
+                    goal.addTriggers$();
+                    int goalCount = goal.count$();
+                    short[] goalMap = GETMAP$target$SubTargetCNode();
+                    for (int goalIndex = 0; goalIndex < goalCount; goalIndex++) {
+                        switch (goalMap[goalIndex]) {
+                            case 1:
+                                {
+                                    goal.set$x(get$ziel_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    goal.set$y(get$ziel_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    goal.set$opacity(0.2F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    goal.set$visible(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$testModus());
+                                    break;
+                                }
+                            default:
+                                goal.applyDefaults$(goalIndex);
+                                break;
+                        }
+                    }
+                    goal.complete$();
+                    receiver$.set$ziel_position(goal);
+                    return;
+                }
+            case -65:
+                {
+                    ZielBojeLinieFlagge.WithTargetPoint finishLine = new ZielBojeLinieFlagge.WithTargetPoint(true);
+                    finishLine.addTriggers$();
+                    int finishLineCount = finishLine.count$();
+                    short[] finishLineMap = GETMAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint();
+                    for (int finishLineIndex = 0; finishLineIndex < finishLineCount; finishLineIndex++) {
+                        switch (finishLineMap[finishLineIndex]) {
+                            case 1:
+                                {
+                                    finishLine.set$x(get$ziel_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    finishLine.set$y(get$ziel_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    finishLine.set$length(get$ziel_linie_length());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    finishLine.set$passItInNauticalDirection(0.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    finishLine.loc$onTargetPassedList().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            if (Szene_Racing_Lago_di_Garda_7x7.this.get$simulator() != null) {
+                                                Szene_Racing_Lago_di_Garda_7x7.this.get$simulator().set$pause(true);
+                                            }
+                                            Szene_Racing_Lago_di_Garda_7x7.this.set$atEnd(true);
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                finishLine.applyDefaults$(finishLineIndex);
+                                break;
+                        }
+                    }
+                    finishLine.complete$();
+                    receiver$.set$zielLinie(finishLine);
+                    return;
+                }
+            case -64:
+                {
+                    StartBojeLinieFlagge startLine = new StartBojeLinieFlagge(true);
+                    startLine.addTriggers$();
+                    int startLineCount = startLine.count$();
+                    short[] startLineMap = GETMAP$melraTia$StartBojeLinieFlagge();
+                    for (int startLineIndex = 0; startLineIndex < startLineCount; startLineIndex++) {
+                        switch (startLineMap[startLineIndex]) {
+                            case 1:
+                                {
+                                    startLine.set$x(get$start_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    startLine.set$y(get$start_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    startLine.set$length(get$start_linie_length());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    startLine.set$passItInNauticalDirection(0.0F);
+                                    break;
+                                }
+                            default:
+                                startLine.applyDefaults$(startLineIndex);
+                                break;
+                        }
+                    }
+                    startLine.complete$();
+                    receiver$.set$startLinie(startLine);
+                    return;
+                }
+            case -63:
+                {
+                    SumWindValues fastDirection = new SumWindValues(true);
+                    fastDirection.addTriggers$();
+                    int fastDirectionCount = fastDirection.count$();
+                    int fastDirectionOffset = SumWindValues.VOFF$content;
+                    for (int fastDirectionIndex = 0; fastDirectionIndex < fastDirectionCount; fastDirectionIndex++) {
+                        if (fastDirectionIndex == fastDirectionOffset) {
+                            SequenceVariable fastDirectionContent = fastDirection.loc$content();
+                            ObjectArraySequence<ManagedWindValue> fastDirectionValues = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            TriangleChange fastDirectionTriangle = new TriangleChange(true);
+                            fastDirectionTriangle.addTriggers$();
+                            int fastDirectionTriangleCount = fastDirectionTriangle.count$();
+                            short[] fastDirectionTriangleMap = GETMAP$wind$TriangleChange();
+                            for (int fastDirectionTriangleIndex = 0; fastDirectionTriangleIndex < fastDirectionTriangleCount; fastDirectionTriangleIndex++) {
+                                switch (fastDirectionTriangleMap[fastDirectionTriangleIndex]) {
+                                    case 1:
+                                        {
+                                            fastDirectionTriangle.set$minimum(-20.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            fastDirectionTriangle.set$maximum(20.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            fastDirectionTriangle.set$steps(2);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            fastDirectionTriangle.set$period(Duration.valueOf(10000.0F));
+                                            break;
+                                        }
+                                    default:
+                                        fastDirectionTriangle.applyDefaults$(fastDirectionTriangleIndex);
+                                        break;
+                                }
+                            }
+                            fastDirectionTriangle.complete$();
+                            fastDirectionValues.add(fastDirectionTriangle);
+                            ConstantWindValue fastDirectionConstant = new ConstantWindValue(true);
+                            fastDirectionConstant.addTriggers$();
+                            int fastDirectionConstantCount = fastDirectionConstant.count$();
+                            int fastDirectionConstantOffset = ConstantWindValue.VOFF$constant;
+                            for (int fastDirectionConstantIndex = 0; fastDirectionConstantIndex < fastDirectionConstantCount; fastDirectionConstantIndex++) {
+                                if (fastDirectionConstantIndex == fastDirectionConstantOffset) {
+                                    fastDirectionConstant.set$constant(360.0F);
+                                } else {
+                                    fastDirectionConstant.applyDefaults$(fastDirectionConstantIndex);
+                                }
+                            }
+                            fastDirectionConstant.complete$();
+                            fastDirectionValues.add(fastDirectionConstant);
+                            fastDirectionContent.setAsSequence(fastDirectionValues);
+                        } else {
+                            fastDirection.applyDefaults$(fastDirectionIndex);
+                        }
+                    }
+                    fastDirection.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChangeFastDirection(fastDirection);
+                    return;
+                }
+            case -62:
+                {
+                    SumWindValues changeForce = new SumWindValues(true);
+                    changeForce.addTriggers$();
+                    int changeForceCount = changeForce.count$();
+                    int changeForceOffset = SumWindValues.VOFF$content;
+                    for (int changeForceIndex = 0; changeForceIndex < changeForceCount; changeForceIndex++) {
+                        if (changeForceIndex == changeForceOffset) {
+                            SequenceVariable changeForceContent = changeForce.loc$content();
+                            ObjectArraySequence<ManagedWindValue> changeForceValues = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            TriangleChange changeForceTriangle = new TriangleChange(true);
+                            changeForceTriangle.addTriggers$();
+                            int changeForceTriangleCount = changeForceTriangle.count$();
+                            short[] changeForceTriangleMap = GETMAP$wind$TriangleChange();
+                            for (int changeForceTriangleIndex = 0; changeForceTriangleIndex < changeForceTriangleCount; changeForceTriangleIndex++) {
+                                switch (changeForceTriangleMap[changeForceTriangleIndex]) {
+                                    case 1:
+                                        {
+                                            changeForceTriangle.set$minimum(0.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            changeForceTriangle.set$maximum(8.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            changeForceTriangle.set$steps(3);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            changeForceTriangle.set$period(Duration.valueOf(3000.0F));
+                                            break;
+                                        }
+                                    default:
+                                        changeForceTriangle.applyDefaults$(changeForceTriangleIndex);
+                                        break;
+                                }
+                            }
+                            changeForceTriangle.complete$();
+                            changeForceValues.add(changeForceTriangle);
+                            ConstantWindValue changeForceConstant = new ConstantWindValue(true);
+                            changeForceConstant.addTriggers$();
+                            int changeForceConstantCount = changeForceConstant.count$();
+                            int changeForceConstantOffset = ConstantWindValue.VOFF$constant;
+                            for (int changeForceConstantIndex = 0; changeForceConstantIndex < changeForceConstantCount; changeForceConstantIndex++) {
+                                if (changeForceConstantIndex == changeForceConstantOffset) {
+                                    changeForceConstant.set$constant(10.0F);
+                                } else {
+                                    changeForceConstant.applyDefaults$(changeForceConstantIndex);
+                                }
+                            }
+                            changeForceConstant.complete$();
+                            changeForceValues.add(changeForceConstant);
+                            changeForceContent.setAsSequence(changeForceValues);
+                        } else {
+                            changeForce.applyDefaults$(changeForceIndex);
+                        }
+                    }
+                    changeForce.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChange_Force(changeForce);
+                    return;
+                }
+            case -61:
+                {
+                    WindBackGroundC background = new WindBackGroundC(true);
+                    background.addTriggers$();
+                    int backgroundCount = background.count$();
+                    short[] backgroundMap = GETMAP$wind$WindBackGroundC();
+                    for (int backgroundIndex = 0; backgroundIndex < backgroundCount; backgroundIndex++) {
+                        switch (backgroundMap[backgroundIndex]) {
+                            case 1:
+                                {
+                                    ConstantWindValue backgroundDirection = new ConstantWindValue(true);
+                                    backgroundDirection.addTriggers$();
+                                    int backgroundDirectionCount = backgroundDirection.count$();
+                                    int backgroundDirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int backgroundDirectionIndex = 0; backgroundDirectionIndex < backgroundDirectionCount; backgroundDirectionIndex++) {
+                                        if (backgroundDirectionIndex == backgroundDirectionOffset) {
+                                            backgroundDirection.set$constant(360.0F);
+                                        } else {
+                                            backgroundDirection.applyDefaults$(backgroundDirectionIndex);
+                                        }
+                                    }
+                                    backgroundDirection.complete$();
+                                    background.set$nauticalDirection(backgroundDirection);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue backgroundForce = new ConstantWindValue(true);
+                                    backgroundForce.addTriggers$();
+                                    int backgroundForceCount = backgroundForce.count$();
+                                    int backgroundForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int backgroundForceIndex = 0; backgroundForceIndex < backgroundForceCount; backgroundForceIndex++) {
+                                        if (backgroundForceIndex == backgroundForceOffset) {
+                                            backgroundForce.set$constant(10.0F);
+                                        } else {
+                                            backgroundForce.applyDefaults$(backgroundForceIndex);
+                                        }
+                                    }
+                                    backgroundForce.complete$();
+                                    background.set$force(backgroundForce);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    background.set$maxForce(40.0F);
+                                    break;
+                                }
+                            default:
+                                background.applyDefaults$(backgroundIndex);
+                                break;
+                        }
+                    }
+                    background.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windBackGround(background);
+                    return;
+                }
+            case -60:
+                {
+                    WindRectBoxC squareA1 = new WindRectBoxC(true);
+                    squareA1.addTriggers$();
+                    int squareA1Count = squareA1.count$();
+                    short[] squareA1Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareA1Index = 0; squareA1Index < squareA1Count; squareA1Index++) {
+                        switch (squareA1Map[squareA1Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareA1Direction = new ConstantWindValue(true);
+                                    squareA1Direction.addTriggers$();
+                                    int squareA1DirectionCount = squareA1Direction.count$();
+                                    int squareA1DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareA1DirectionIndex = 0; squareA1DirectionIndex < squareA1DirectionCount; squareA1DirectionIndex++) {
+                                        if (squareA1DirectionIndex == squareA1DirectionOffset) {
+                                            squareA1Direction.set$constant(20.0F);
+                                        } else {
+                                            squareA1Direction.applyDefaults$(squareA1DirectionIndex);
+                                        }
+                                    }
+                                    squareA1Direction.complete$();
+                                    squareA1.set$nauticalDirection(squareA1Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareA1Force = new ConstantWindValue(true);
+                                    squareA1Force.addTriggers$();
+                                    int squareA1ForceCount = squareA1Force.count$();
+                                    int squareA1ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareA1ForceIndex = 0; squareA1ForceIndex < squareA1ForceCount; squareA1ForceIndex++) {
+                                        if (squareA1ForceIndex == squareA1ForceOffset) {
+                                            squareA1Force.set$constant(16.0F);
+                                        } else {
+                                            squareA1Force.applyDefaults$(squareA1ForceIndex);
+                                        }
+                                    }
+                                    squareA1Force.complete$();
+                                    squareA1.set$force(squareA1Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareA1.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareA1.set$xe(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareA1.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareA1.set$ye(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareA1.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareA1.applyDefaults$(squareA1Index);
+                                break;
+                        }
+                    }
+                    squareA1.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_A1(squareA1);
+                    return;
+                }
+            case -59:
+                {
+                    WindRectBoxC squareA2 = new WindRectBoxC(true);
+                    squareA2.addTriggers$();
+                    int squareA2Count = squareA2.count$();
+                    short[] squareA2Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareA2Index = 0; squareA2Index < squareA2Count; squareA2Index++) {
+                        switch (squareA2Map[squareA2Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareA2Direction = new ConstantWindValue(true);
+                                    squareA2Direction.addTriggers$();
+                                    int squareA2DirectionCount = squareA2Direction.count$();
+                                    int squareA2DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareA2DirectionIndex = 0; squareA2DirectionIndex < squareA2DirectionCount; squareA2DirectionIndex++) {
+                                        if (squareA2DirectionIndex == squareA2DirectionOffset) {
+                                            squareA2Direction.set$constant(20.0F);
+                                        } else {
+                                            squareA2Direction.applyDefaults$(squareA2DirectionIndex);
+                                        }
+                                    }
+                                    squareA2Direction.complete$();
+                                    squareA2.set$nauticalDirection(squareA2Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareA2Force = new ConstantWindValue(true);
+                                    squareA2Force.addTriggers$();
+                                    int squareA2ForceCount = squareA2Force.count$();
+                                    int squareA2ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareA2ForceIndex = 0; squareA2ForceIndex < squareA2ForceCount; squareA2ForceIndex++) {
+                                        if (squareA2ForceIndex == squareA2ForceOffset) {
+                                            squareA2Force.set$constant(16.0F);
+                                        } else {
+                                            squareA2Force.applyDefaults$(squareA2ForceIndex);
+                                        }
+                                    }
+                                    squareA2Force.complete$();
+                                    squareA2.set$force(squareA2Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareA2.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareA2.set$xe(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareA2.set$y0(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareA2.set$ye(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareA2.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareA2.applyDefaults$(squareA2Index);
+                                break;
+                        }
+                    }
+                    squareA2.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_A2(squareA2);
+                    return;
+                }
+            case -58:
+                {
+                    WindRectBoxC squareA3 = new WindRectBoxC(true);
+                    squareA3.addTriggers$();
+                    int squareA3Count = squareA3.count$();
+                    short[] squareA3Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareA3Index = 0; squareA3Index < squareA3Count; squareA3Index++) {
+                        switch (squareA3Map[squareA3Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareA3Direction = new ConstantWindValue(true);
+                                    squareA3Direction.addTriggers$();
+                                    int squareA3DirectionCount = squareA3Direction.count$();
+                                    int squareA3DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareA3DirectionIndex = 0; squareA3DirectionIndex < squareA3DirectionCount; squareA3DirectionIndex++) {
+                                        if (squareA3DirectionIndex == squareA3DirectionOffset) {
+                                            squareA3Direction.set$constant(20.0F);
+                                        } else {
+                                            squareA3Direction.applyDefaults$(squareA3DirectionIndex);
+                                        }
+                                    }
+                                    squareA3Direction.complete$();
+                                    squareA3.set$nauticalDirection(squareA3Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareA3Force = new ConstantWindValue(true);
+                                    squareA3Force.addTriggers$();
+                                    int squareA3ForceCount = squareA3Force.count$();
+                                    int squareA3ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareA3ForceIndex = 0; squareA3ForceIndex < squareA3ForceCount; squareA3ForceIndex++) {
+                                        if (squareA3ForceIndex == squareA3ForceOffset) {
+                                            squareA3Force.set$constant(16.0F);
+                                        } else {
+                                            squareA3Force.applyDefaults$(squareA3ForceIndex);
+                                        }
+                                    }
+                                    squareA3Force.complete$();
+                                    squareA3.set$force(squareA3Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareA3.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareA3.set$xe(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareA3.set$y0(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareA3.set$ye(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareA3.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareA3.applyDefaults$(squareA3Index);
+                                break;
+                        }
+                    }
+                    squareA3.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_A3(squareA3);
+                    return;
+                }
+            case -57:
+                {
+                    WindRectBoxC squareA4 = new WindRectBoxC(true);
+                    squareA4.addTriggers$();
+                    int squareA4Count = squareA4.count$();
+                    short[] squareA4Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareA4Index = 0; squareA4Index < squareA4Count; squareA4Index++) {
+                        switch (squareA4Map[squareA4Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareA4Direction = new ConstantWindValue(true);
+                                    squareA4Direction.addTriggers$();
+                                    int squareA4DirectionCount = squareA4Direction.count$();
+                                    int squareA4DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareA4DirectionIndex = 0; squareA4DirectionIndex < squareA4DirectionCount; squareA4DirectionIndex++) {
+                                        if (squareA4DirectionIndex == squareA4DirectionOffset) {
+                                            squareA4Direction.set$constant(20.0F);
+                                        } else {
+                                            squareA4Direction.applyDefaults$(squareA4DirectionIndex);
+                                        }
+                                    }
+                                    squareA4Direction.complete$();
+                                    squareA4.set$nauticalDirection(squareA4Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareA4Force = new ConstantWindValue(true);
+                                    squareA4Force.addTriggers$();
+                                    int squareA4ForceCount = squareA4Force.count$();
+                                    int squareA4ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareA4ForceIndex = 0; squareA4ForceIndex < squareA4ForceCount; squareA4ForceIndex++) {
+                                        if (squareA4ForceIndex == squareA4ForceOffset) {
+                                            squareA4Force.set$constant(16.0F);
+                                        } else {
+                                            squareA4Force.applyDefaults$(squareA4ForceIndex);
+                                        }
+                                    }
+                                    squareA4Force.complete$();
+                                    squareA4.set$force(squareA4Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareA4.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareA4.set$xe(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareA4.set$y0(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareA4.set$ye(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareA4.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareA4.applyDefaults$(squareA4Index);
+                                break;
+                        }
+                    }
+                    squareA4.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_A4(squareA4);
+                    return;
+                }
+            case -56:
+                {
+                    WindRectBoxC squareA5 = new WindRectBoxC(true);
+                    squareA5.addTriggers$();
+                    int squareA5Count = squareA5.count$();
+                    short[] squareA5Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareA5Index = 0; squareA5Index < squareA5Count; squareA5Index++) {
+                        switch (squareA5Map[squareA5Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareA5Direction = new ConstantWindValue(true);
+                                    squareA5Direction.addTriggers$();
+                                    int squareA5DirectionCount = squareA5Direction.count$();
+                                    int squareA5DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareA5DirectionIndex = 0; squareA5DirectionIndex < squareA5DirectionCount; squareA5DirectionIndex++) {
+                                        if (squareA5DirectionIndex == squareA5DirectionOffset) {
+                                            squareA5Direction.set$constant(20.0F);
+                                        } else {
+                                            squareA5Direction.applyDefaults$(squareA5DirectionIndex);
+                                        }
+                                    }
+                                    squareA5Direction.complete$();
+                                    squareA5.set$nauticalDirection(squareA5Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareA5Force = new ConstantWindValue(true);
+                                    squareA5Force.addTriggers$();
+                                    int squareA5ForceCount = squareA5Force.count$();
+                                    int squareA5ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareA5ForceIndex = 0; squareA5ForceIndex < squareA5ForceCount; squareA5ForceIndex++) {
+                                        if (squareA5ForceIndex == squareA5ForceOffset) {
+                                            squareA5Force.set$constant(16.0F);
+                                        } else {
+                                            squareA5Force.applyDefaults$(squareA5ForceIndex);
+                                        }
+                                    }
+                                    squareA5Force.complete$();
+                                    squareA5.set$force(squareA5Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareA5.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareA5.set$xe(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareA5.set$y0(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareA5.set$ye(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareA5.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareA5.applyDefaults$(squareA5Index);
+                                break;
+                        }
+                    }
+                    squareA5.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_A5(squareA5);
+                    return;
+                }
+            case -55:
+                {
+                    WindRectBoxC squareA6 = new WindRectBoxC(true);
+                    squareA6.addTriggers$();
+                    int squareA6Count = squareA6.count$();
+                    short[] squareA6Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareA6Index = 0; squareA6Index < squareA6Count; squareA6Index++) {
+                        switch (squareA6Map[squareA6Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareA6Direction = new ConstantWindValue(true);
+                                    squareA6Direction.addTriggers$();
+                                    int squareA6DirectionCount = squareA6Direction.count$();
+                                    int squareA6DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareA6DirectionIndex = 0; squareA6DirectionIndex < squareA6DirectionCount; squareA6DirectionIndex++) {
+                                        if (squareA6DirectionIndex == squareA6DirectionOffset) {
+                                            squareA6Direction.set$constant(340.0F);
+                                        } else {
+                                            squareA6Direction.applyDefaults$(squareA6DirectionIndex);
+                                        }
+                                    }
+                                    squareA6Direction.complete$();
+                                    squareA6.set$nauticalDirection(squareA6Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareA6Force = new ConstantWindValue(true);
+                                    squareA6Force.addTriggers$();
+                                    int squareA6ForceCount = squareA6Force.count$();
+                                    int squareA6ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareA6ForceIndex = 0; squareA6ForceIndex < squareA6ForceCount; squareA6ForceIndex++) {
+                                        if (squareA6ForceIndex == squareA6ForceOffset) {
+                                            squareA6Force.set$constant(16.0F);
+                                        } else {
+                                            squareA6Force.applyDefaults$(squareA6ForceIndex);
+                                        }
+                                    }
+                                    squareA6Force.complete$();
+                                    squareA6.set$force(squareA6Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareA6.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareA6.set$xe(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareA6.set$y0(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareA6.set$ye(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareA6.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareA6.applyDefaults$(squareA6Index);
+                                break;
+                        }
+                    }
+                    squareA6.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_A6(squareA6);
+                    return;
+                }
+            case -54:
+                {
+                    WindRectBoxC squareA7 = new WindRectBoxC(true);
+                    squareA7.addTriggers$();
+                    int squareA7Count = squareA7.count$();
+                    short[] squareA7Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareA7Index = 0; squareA7Index < squareA7Count; squareA7Index++) {
+                        switch (squareA7Map[squareA7Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareA7Direction = new ConstantWindValue(true);
+                                    squareA7Direction.addTriggers$();
+                                    int squareA7DirectionCount = squareA7Direction.count$();
+                                    int squareA7DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareA7DirectionIndex = 0; squareA7DirectionIndex < squareA7DirectionCount; squareA7DirectionIndex++) {
+                                        if (squareA7DirectionIndex == squareA7DirectionOffset) {
+                                            squareA7Direction.set$constant(20.0F);
+                                        } else {
+                                            squareA7Direction.applyDefaults$(squareA7DirectionIndex);
+                                        }
+                                    }
+                                    squareA7Direction.complete$();
+                                    squareA7.set$nauticalDirection(squareA7Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareA7Force = new ConstantWindValue(true);
+                                    squareA7Force.addTriggers$();
+                                    int squareA7ForceCount = squareA7Force.count$();
+                                    int squareA7ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareA7ForceIndex = 0; squareA7ForceIndex < squareA7ForceCount; squareA7ForceIndex++) {
+                                        if (squareA7ForceIndex == squareA7ForceOffset) {
+                                            squareA7Force.set$constant(16.0F);
+                                        } else {
+                                            squareA7Force.applyDefaults$(squareA7ForceIndex);
+                                        }
+                                    }
+                                    squareA7Force.complete$();
+                                    squareA7.set$force(squareA7Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareA7.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareA7.set$xe(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareA7.set$y0(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareA7.set$ye(7.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareA7.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareA7.applyDefaults$(squareA7Index);
+                                break;
+                        }
+                    }
+                    squareA7.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_A7(squareA7);
+                    return;
+                }
+            case -53:
+                {
+                    WindRectBoxC squareB1 = new WindRectBoxC(true);
+                    squareB1.addTriggers$();
+                    int squareB1Count = squareB1.count$();
+                    short[] squareB1Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareB1Index = 0; squareB1Index < squareB1Count; squareB1Index++) {
+                        switch (squareB1Map[squareB1Index]) {
+                            case 1:
+                                {
+                                    squareB1.set$nauticalDirection(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    squareB1.set$force(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareB1.set$x0(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareB1.set$xe(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareB1.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareB1.set$ye(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareB1.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareB1.applyDefaults$(squareB1Index);
+                                break;
+                        }
+                    }
+                    squareB1.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_B1(squareB1);
+                    return;
+                }
+            case -52:
+                {
+                    WindRectBoxC squareB2 = new WindRectBoxC(true);
+                    squareB2.addTriggers$();
+                    int squareB2Count = squareB2.count$();
+                    short[] squareB2Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareB2Index = 0; squareB2Index < squareB2Count; squareB2Index++) {
+                        switch (squareB2Map[squareB2Index]) {
+                            case 1:
+                                {
+                                    squareB2.set$nauticalDirection(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    squareB2.set$force(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareB2.set$x0(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareB2.set$xe(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareB2.set$y0(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareB2.set$ye(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareB2.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareB2.applyDefaults$(squareB2Index);
+                                break;
+                        }
+                    }
+                    squareB2.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_B2(squareB2);
+                    return;
+                }
+            case -51:
+                {
+                    WindRectBoxC squareB3 = new WindRectBoxC(true);
+                    squareB3.addTriggers$();
+                    int squareB3Count = squareB3.count$();
+                    short[] squareB3Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareB3Index = 0; squareB3Index < squareB3Count; squareB3Index++) {
+                        switch (squareB3Map[squareB3Index]) {
+                            case 1:
+                                {
+                                    squareB3.set$nauticalDirection(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    squareB3.set$force(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareB3.set$x0(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareB3.set$xe(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareB3.set$y0(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareB3.set$ye(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareB3.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareB3.applyDefaults$(squareB3Index);
+                                break;
+                        }
+                    }
+                    squareB3.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_B3(squareB3);
+                    return;
+                }
+            case -50:
+                {
+                    WindRectBoxC squareB4 = new WindRectBoxC(true);
+                    squareB4.addTriggers$();
+                    int squareB4Count = squareB4.count$();
+                    short[] squareB4Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareB4Index = 0; squareB4Index < squareB4Count; squareB4Index++) {
+                        switch (squareB4Map[squareB4Index]) {
+                            case 1:
+                                {
+                                    squareB4.set$nauticalDirection(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    squareB4.set$force(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareB4.set$x0(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareB4.set$xe(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareB4.set$y0(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareB4.set$ye(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareB4.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareB4.applyDefaults$(squareB4Index);
+                                break;
+                        }
+                    }
+                    squareB4.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_B4(squareB4);
+                    return;
+                }
+            case -49:
+                {
+                    WindRectBoxC squareB5 = new WindRectBoxC(true);
+                    squareB5.addTriggers$();
+                    int squareB5Count = squareB5.count$();
+                    short[] squareB5Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareB5Index = 0; squareB5Index < squareB5Count; squareB5Index++) {
+                        switch (squareB5Map[squareB5Index]) {
+                            case 1:
+                                {
+                                    squareB5.set$nauticalDirection(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    squareB5.set$force(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareB5.set$x0(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareB5.set$xe(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareB5.set$y0(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareB5.set$ye(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareB5.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareB5.applyDefaults$(squareB5Index);
+                                break;
+                        }
+                    }
+                    squareB5.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_B5(squareB5);
+                    return;
+                }
+            case -48:
+                {
+                    WindRectBoxC squareB6 = new WindRectBoxC(true);
+                    squareB6.addTriggers$();
+                    int squareB6Count = squareB6.count$();
+                    short[] squareB6Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareB6Index = 0; squareB6Index < squareB6Count; squareB6Index++) {
+                        switch (squareB6Map[squareB6Index]) {
+                            case 1:
+                                {
+                                    squareB6.set$nauticalDirection(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    squareB6.set$force(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareB6.set$x0(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareB6.set$xe(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareB6.set$y0(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareB6.set$ye(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareB6.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareB6.applyDefaults$(squareB6Index);
+                                break;
+                        }
+                    }
+                    squareB6.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_B6(squareB6);
+                    return;
+                }
+            case -47:
+                {
+                    WindRectBoxC squareB7 = new WindRectBoxC(true);
+                    squareB7.addTriggers$();
+                    int squareB7Count = squareB7.count$();
+                    short[] squareB7Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareB7Index = 0; squareB7Index < squareB7Count; squareB7Index++) {
+                        switch (squareB7Map[squareB7Index]) {
+                            case 1:
+                                {
+                                    squareB7.set$nauticalDirection(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    squareB7.set$force(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareB7.set$x0(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareB7.set$xe(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareB7.set$y0(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareB7.set$ye(7.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareB7.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareB7.applyDefaults$(squareB7Index);
+                                break;
+                        }
+                    }
+                    squareB7.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_B7(squareB7);
+                    return;
+                }
+            case -46:
+                {
+                    WindRectBoxC squareC1 = new WindRectBoxC(true);
+                    squareC1.addTriggers$();
+                    int squareC1Count = squareC1.count$();
+                    short[] squareC1Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareC1Index = 0; squareC1Index < squareC1Count; squareC1Index++) {
+                        switch (squareC1Map[squareC1Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareC1Direction = new ConstantWindValue(true);
+                                    squareC1Direction.addTriggers$();
+                                    int squareC1DirectionCount = squareC1Direction.count$();
+                                    int squareC1DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareC1DirectionIndex = 0; squareC1DirectionIndex < squareC1DirectionCount; squareC1DirectionIndex++) {
+                                        if (squareC1DirectionIndex == squareC1DirectionOffset) {
+                                            squareC1Direction.set$constant(20.0F);
+                                        } else {
+                                            squareC1Direction.applyDefaults$(squareC1DirectionIndex);
+                                        }
+                                    }
+                                    squareC1Direction.complete$();
+                                    squareC1.set$nauticalDirection(squareC1Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareC1Force = new ConstantWindValue(true);
+                                    squareC1Force.addTriggers$();
+                                    int squareC1ForceCount = squareC1Force.count$();
+                                    int squareC1ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareC1ForceIndex = 0; squareC1ForceIndex < squareC1ForceCount; squareC1ForceIndex++) {
+                                        if (squareC1ForceIndex == squareC1ForceOffset) {
+                                            squareC1Force.set$constant(16.0F);
+                                        } else {
+                                            squareC1Force.applyDefaults$(squareC1ForceIndex);
+                                        }
+                                    }
+                                    squareC1Force.complete$();
+                                    squareC1.set$force(squareC1Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareC1.set$x0(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareC1.set$xe(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareC1.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareC1.set$ye(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareC1.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareC1.applyDefaults$(squareC1Index);
+                                break;
+                        }
+                    }
+                    squareC1.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C1(squareC1);
+                    return;
+                }
+            case -45:
+                {
+                    WindRectBoxC squareC2 = new WindRectBoxC(true);
+                    squareC2.addTriggers$();
+                    int squareC2Count = squareC2.count$();
+                    short[] squareC2Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareC2Index = 0; squareC2Index < squareC2Count; squareC2Index++) {
+                        switch (squareC2Map[squareC2Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareC2Direction = new ConstantWindValue(true);
+                                    squareC2Direction.addTriggers$();
+                                    int squareC2DirectionCount = squareC2Direction.count$();
+                                    int squareC2DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareC2DirectionIndex = 0; squareC2DirectionIndex < squareC2DirectionCount; squareC2DirectionIndex++) {
+                                        if (squareC2DirectionIndex == squareC2DirectionOffset) {
+                                            squareC2Direction.set$constant(20.0F);
+                                        } else {
+                                            squareC2Direction.applyDefaults$(squareC2DirectionIndex);
+                                        }
+                                    }
+                                    squareC2Direction.complete$();
+                                    squareC2.set$nauticalDirection(squareC2Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareC2Force = new ConstantWindValue(true);
+                                    squareC2Force.addTriggers$();
+                                    int squareC2ForceCount = squareC2Force.count$();
+                                    int squareC2ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareC2ForceIndex = 0; squareC2ForceIndex < squareC2ForceCount; squareC2ForceIndex++) {
+                                        if (squareC2ForceIndex == squareC2ForceOffset) {
+                                            squareC2Force.set$constant(16.0F);
+                                        } else {
+                                            squareC2Force.applyDefaults$(squareC2ForceIndex);
+                                        }
+                                    }
+                                    squareC2Force.complete$();
+                                    squareC2.set$force(squareC2Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareC2.set$x0(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareC2.set$xe(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareC2.set$y0(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareC2.set$ye(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareC2.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareC2.applyDefaults$(squareC2Index);
+                                break;
+                        }
+                    }
+                    squareC2.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C2(squareC2);
+                    return;
+                }
+            case -44:
+                {
+                    WindRectBoxC squareC3 = new WindRectBoxC(true);
+                    squareC3.addTriggers$();
+                    int squareC3Count = squareC3.count$();
+                    short[] squareC3Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareC3Index = 0; squareC3Index < squareC3Count; squareC3Index++) {
+                        switch (squareC3Map[squareC3Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareC3Direction = new ConstantWindValue(true);
+                                    squareC3Direction.addTriggers$();
+                                    int squareC3DirectionCount = squareC3Direction.count$();
+                                    int squareC3DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareC3DirectionIndex = 0; squareC3DirectionIndex < squareC3DirectionCount; squareC3DirectionIndex++) {
+                                        if (squareC3DirectionIndex == squareC3DirectionOffset) {
+                                            squareC3Direction.set$constant(5.0F);
+                                        } else {
+                                            squareC3Direction.applyDefaults$(squareC3DirectionIndex);
+                                        }
+                                    }
+                                    squareC3Direction.complete$();
+                                    squareC3.set$nauticalDirection(squareC3Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareC3Force = new ConstantWindValue(true);
+                                    squareC3Force.addTriggers$();
+                                    int squareC3ForceCount = squareC3Force.count$();
+                                    int squareC3ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareC3ForceIndex = 0; squareC3ForceIndex < squareC3ForceCount; squareC3ForceIndex++) {
+                                        if (squareC3ForceIndex == squareC3ForceOffset) {
+                                            squareC3Force.set$constant(16.0F);
+                                        } else {
+                                            squareC3Force.applyDefaults$(squareC3ForceIndex);
+                                        }
+                                    }
+                                    squareC3Force.complete$();
+                                    squareC3.set$force(squareC3Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareC3.set$x0(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareC3.set$xe(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareC3.set$y0(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareC3.set$ye(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareC3.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareC3.applyDefaults$(squareC3Index);
+                                break;
+                        }
+                    }
+                    squareC3.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C3(squareC3);
+                    return;
+                }
+            case -43:
+                {
+                    WindRectBoxC squareC4 = new WindRectBoxC(true);
+                    squareC4.addTriggers$();
+                    int squareC4Count = squareC4.count$();
+                    short[] squareC4Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareC4Index = 0; squareC4Index < squareC4Count; squareC4Index++) {
+                        switch (squareC4Map[squareC4Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareC4Direction = new ConstantWindValue(true);
+                                    squareC4Direction.addTriggers$();
+                                    int squareC4DirectionCount = squareC4Direction.count$();
+                                    int squareC4DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareC4DirectionIndex = 0; squareC4DirectionIndex < squareC4DirectionCount; squareC4DirectionIndex++) {
+                                        if (squareC4DirectionIndex == squareC4DirectionOffset) {
+                                            squareC4Direction.set$constant(5.0F);
+                                        } else {
+                                            squareC4Direction.applyDefaults$(squareC4DirectionIndex);
+                                        }
+                                    }
+                                    squareC4Direction.complete$();
+                                    squareC4.set$nauticalDirection(squareC4Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareC4Force = new ConstantWindValue(true);
+                                    squareC4Force.addTriggers$();
+                                    int squareC4ForceCount = squareC4Force.count$();
+                                    int squareC4ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareC4ForceIndex = 0; squareC4ForceIndex < squareC4ForceCount; squareC4ForceIndex++) {
+                                        if (squareC4ForceIndex == squareC4ForceOffset) {
+                                            squareC4Force.set$constant(16.0F);
+                                        } else {
+                                            squareC4Force.applyDefaults$(squareC4ForceIndex);
+                                        }
+                                    }
+                                    squareC4Force.complete$();
+                                    squareC4.set$force(squareC4Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareC4.set$x0(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareC4.set$xe(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareC4.set$y0(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareC4.set$ye(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareC4.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareC4.applyDefaults$(squareC4Index);
+                                break;
+                        }
+                    }
+                    squareC4.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C4(squareC4);
+                    return;
+                }
+            case -42:
+                {
+                    WindRectBoxC squareC5 = new WindRectBoxC(true);
+                    squareC5.addTriggers$();
+                    int squareC5Count = squareC5.count$();
+                    short[] squareC5Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareC5Index = 0; squareC5Index < squareC5Count; squareC5Index++) {
+                        switch (squareC5Map[squareC5Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareC5Direction = new ConstantWindValue(true);
+                                    squareC5Direction.addTriggers$();
+                                    int squareC5DirectionCount = squareC5Direction.count$();
+                                    int squareC5DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareC5DirectionIndex = 0; squareC5DirectionIndex < squareC5DirectionCount; squareC5DirectionIndex++) {
+                                        if (squareC5DirectionIndex == squareC5DirectionOffset) {
+                                            squareC5Direction.set$constant(20.0F);
+                                        } else {
+                                            squareC5Direction.applyDefaults$(squareC5DirectionIndex);
+                                        }
+                                    }
+                                    squareC5Direction.complete$();
+                                    squareC5.set$nauticalDirection(squareC5Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareC5Force = new ConstantWindValue(true);
+                                    squareC5Force.addTriggers$();
+                                    int squareC5ForceCount = squareC5Force.count$();
+                                    int squareC5ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareC5ForceIndex = 0; squareC5ForceIndex < squareC5ForceCount; squareC5ForceIndex++) {
+                                        if (squareC5ForceIndex == squareC5ForceOffset) {
+                                            squareC5Force.set$constant(16.0F);
+                                        } else {
+                                            squareC5Force.applyDefaults$(squareC5ForceIndex);
+                                        }
+                                    }
+                                    squareC5Force.complete$();
+                                    squareC5.set$force(squareC5Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareC5.set$x0(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareC5.set$xe(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareC5.set$y0(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareC5.set$ye(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareC5.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareC5.applyDefaults$(squareC5Index);
+                                break;
+                        }
+                    }
+                    squareC5.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C5(squareC5);
+                    return;
+                }
+            case -41:
+                {
+                    WindRectBoxC squareC6 = new WindRectBoxC(true);
+                    squareC6.addTriggers$();
+                    int squareC6Count = squareC6.count$();
+                    short[] squareC6Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareC6Index = 0; squareC6Index < squareC6Count; squareC6Index++) {
+                        switch (squareC6Map[squareC6Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareC6Direction = new ConstantWindValue(true);
+                                    squareC6Direction.addTriggers$();
+                                    int squareC6DirectionCount = squareC6Direction.count$();
+                                    int squareC6DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareC6DirectionIndex = 0; squareC6DirectionIndex < squareC6DirectionCount; squareC6DirectionIndex++) {
+                                        if (squareC6DirectionIndex == squareC6DirectionOffset) {
+                                            squareC6Direction.set$constant(20.0F);
+                                        } else {
+                                            squareC6Direction.applyDefaults$(squareC6DirectionIndex);
+                                        }
+                                    }
+                                    squareC6Direction.complete$();
+                                    squareC6.set$nauticalDirection(squareC6Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareC6Force = new ConstantWindValue(true);
+                                    squareC6Force.addTriggers$();
+                                    int squareC6ForceCount = squareC6Force.count$();
+                                    int squareC6ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareC6ForceIndex = 0; squareC6ForceIndex < squareC6ForceCount; squareC6ForceIndex++) {
+                                        if (squareC6ForceIndex == squareC6ForceOffset) {
+                                            squareC6Force.set$constant(16.0F);
+                                        } else {
+                                            squareC6Force.applyDefaults$(squareC6ForceIndex);
+                                        }
+                                    }
+                                    squareC6Force.complete$();
+                                    squareC6.set$force(squareC6Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareC6.set$x0(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareC6.set$xe(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareC6.set$y0(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareC6.set$ye(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareC6.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareC6.applyDefaults$(squareC6Index);
+                                break;
+                        }
+                    }
+                    squareC6.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C6(squareC6);
+                    return;
+                }
+            case -40:
+                {
+                    WindRectBoxC squareC7 = new WindRectBoxC(true);
+                    squareC7.addTriggers$();
+                    int squareC7Count = squareC7.count$();
+                    short[] squareC7Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareC7Index = 0; squareC7Index < squareC7Count; squareC7Index++) {
+                        switch (squareC7Map[squareC7Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareC7Direction = new ConstantWindValue(true);
+                                    squareC7Direction.addTriggers$();
+                                    int squareC7DirectionCount = squareC7Direction.count$();
+                                    int squareC7DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareC7DirectionIndex = 0; squareC7DirectionIndex < squareC7DirectionCount; squareC7DirectionIndex++) {
+                                        if (squareC7DirectionIndex == squareC7DirectionOffset) {
+                                            squareC7Direction.set$constant(20.0F);
+                                        } else {
+                                            squareC7Direction.applyDefaults$(squareC7DirectionIndex);
+                                        }
+                                    }
+                                    squareC7Direction.complete$();
+                                    squareC7.set$nauticalDirection(squareC7Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareC7Force = new ConstantWindValue(true);
+                                    squareC7Force.addTriggers$();
+                                    int squareC7ForceCount = squareC7Force.count$();
+                                    int squareC7ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareC7ForceIndex = 0; squareC7ForceIndex < squareC7ForceCount; squareC7ForceIndex++) {
+                                        if (squareC7ForceIndex == squareC7ForceOffset) {
+                                            squareC7Force.set$constant(16.0F);
+                                        } else {
+                                            squareC7Force.applyDefaults$(squareC7ForceIndex);
+                                        }
+                                    }
+                                    squareC7Force.complete$();
+                                    squareC7.set$force(squareC7Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareC7.set$x0(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareC7.set$xe(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareC7.set$y0(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareC7.set$ye(7.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareC7.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareC7.applyDefaults$(squareC7Index);
+                                break;
+                        }
+                    }
+                    squareC7.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_C7(squareC7);
+                    return;
+                }
+            case -39:
+                {
+                    WindRectBoxC squareD1 = new WindRectBoxC(true);
+                    squareD1.addTriggers$();
+                    int squareD1Count = squareD1.count$();
+                    short[] squareD1Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareD1Index = 0; squareD1Index < squareD1Count; squareD1Index++) {
+                        switch (squareD1Map[squareD1Index]) {
+                            case 1:
+                                {
+                                    squareD1.set$nauticalDirection(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    squareD1.set$force(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareD1.set$x0(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareD1.set$xe(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareD1.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareD1.set$ye(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareD1.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareD1.applyDefaults$(squareD1Index);
+                                break;
+                        }
+                    }
+                    squareD1.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D1(squareD1);
+                    return;
+                }
+            case -38:
+                {
+                    WindRectBoxC squareD2 = new WindRectBoxC(true);
+                    squareD2.addTriggers$();
+                    int squareD2Count = squareD2.count$();
+                    short[] squareD2Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareD2Index = 0; squareD2Index < squareD2Count; squareD2Index++) {
+                        switch (squareD2Map[squareD2Index]) {
+                            case 1:
+                                {
+                                    squareD2.set$nauticalDirection(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    squareD2.set$force(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareD2.set$x0(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareD2.set$xe(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareD2.set$y0(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareD2.set$ye(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareD2.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareD2.applyDefaults$(squareD2Index);
+                                break;
+                        }
+                    }
+                    squareD2.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D2(squareD2);
+                    return;
+                }
+            case -37:
+                {
+                    WindRectBoxC squareD3 = new WindRectBoxC(true);
+                    squareD3.addTriggers$();
+                    int squareD3Count = squareD3.count$();
+                    short[] squareD3Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareD3Index = 0; squareD3Index < squareD3Count; squareD3Index++) {
+                        switch (squareD3Map[squareD3Index]) {
+                            case 1:
+                                {
+                                    squareD3.set$nauticalDirection(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    squareD3.set$force(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareD3.set$x0(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareD3.set$xe(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareD3.set$y0(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareD3.set$ye(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareD3.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareD3.applyDefaults$(squareD3Index);
+                                break;
+                        }
+                    }
+                    squareD3.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D3(squareD3);
+                    return;
+                }
+            case -36:
+                {
+                    WindRectBoxC squareD4 = new WindRectBoxC(true);
+                    squareD4.addTriggers$();
+                    int squareD4Count = squareD4.count$();
+                    short[] squareD4Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareD4Index = 0; squareD4Index < squareD4Count; squareD4Index++) {
+                        switch (squareD4Map[squareD4Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareD4Direction = new ConstantWindValue(true);
+                                    squareD4Direction.addTriggers$();
+                                    int squareD4DirectionCount = squareD4Direction.count$();
+                                    int squareD4DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareD4DirectionIndex = 0; squareD4DirectionIndex < squareD4DirectionCount; squareD4DirectionIndex++) {
+                                        if (squareD4DirectionIndex == squareD4DirectionOffset) {
+                                            squareD4Direction.set$constant(360.0F);
+                                        } else {
+                                            squareD4Direction.applyDefaults$(squareD4DirectionIndex);
+                                        }
+                                    }
+                                    squareD4Direction.complete$();
+                                    squareD4.set$nauticalDirection(squareD4Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareD4Force = new ConstantWindValue(true);
+                                    squareD4Force.addTriggers$();
+                                    int squareD4ForceCount = squareD4Force.count$();
+                                    int squareD4ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareD4ForceIndex = 0; squareD4ForceIndex < squareD4ForceCount; squareD4ForceIndex++) {
+                                        if (squareD4ForceIndex == squareD4ForceOffset) {
+                                            squareD4Force.set$constant(16.0F);
+                                        } else {
+                                            squareD4Force.applyDefaults$(squareD4ForceIndex);
+                                        }
+                                    }
+                                    squareD4Force.complete$();
+                                    squareD4.set$force(squareD4Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareD4.set$x0(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareD4.set$xe(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareD4.set$y0(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareD4.set$ye(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareD4.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareD4.applyDefaults$(squareD4Index);
+                                break;
+                        }
+                    }
+                    squareD4.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D4(squareD4);
+                    return;
+                }
+            case -35:
+                {
+                    WindRectBoxC squareD5 = new WindRectBoxC(true);
+                    squareD5.addTriggers$();
+                    int squareD5Count = squareD5.count$();
+                    short[] squareD5Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareD5Index = 0; squareD5Index < squareD5Count; squareD5Index++) {
+                        switch (squareD5Map[squareD5Index]) {
+                            case 1:
+                                {
+                                    squareD5.set$nauticalDirection(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    squareD5.set$force(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareD5.set$x0(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareD5.set$xe(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareD5.set$y0(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareD5.set$ye(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareD5.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareD5.applyDefaults$(squareD5Index);
+                                break;
+                        }
+                    }
+                    squareD5.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D5(squareD5);
+                    return;
+                }
+            case -34:
+                {
+                    WindRectBoxC squareD6 = new WindRectBoxC(true);
+                    squareD6.addTriggers$();
+                    int squareD6Count = squareD6.count$();
+                    short[] squareD6Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareD6Index = 0; squareD6Index < squareD6Count; squareD6Index++) {
+                        switch (squareD6Map[squareD6Index]) {
+                            case 1:
+                                {
+                                    squareD6.set$nauticalDirection(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    squareD6.set$force(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareD6.set$x0(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareD6.set$xe(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareD6.set$y0(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareD6.set$ye(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareD6.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareD6.applyDefaults$(squareD6Index);
+                                break;
+                        }
+                    }
+                    squareD6.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D6(squareD6);
+                    return;
+                }
+            case -33:
+                {
+                    WindRectBoxC squareD7 = new WindRectBoxC(true);
+                    squareD7.addTriggers$();
+                    int squareD7Count = squareD7.count$();
+                    short[] squareD7Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareD7Index = 0; squareD7Index < squareD7Count; squareD7Index++) {
+                        switch (squareD7Map[squareD7Index]) {
+                            case 1:
+                                {
+                                    squareD7.set$nauticalDirection(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    squareD7.set$force(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareD7.set$x0(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareD7.set$xe(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareD7.set$y0(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareD7.set$ye(7.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareD7.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareD7.applyDefaults$(squareD7Index);
+                                break;
+                        }
+                    }
+                    squareD7.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_D7(squareD7);
+                    return;
+                }
+            case -32:
+                {
+                    WindRectBoxC squareE1 = new WindRectBoxC(true);
+                    squareE1.addTriggers$();
+                    int squareE1Count = squareE1.count$();
+                    short[] squareE1Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareE1Index = 0; squareE1Index < squareE1Count; squareE1Index++) {
+                        switch (squareE1Map[squareE1Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareE1Direction = new ConstantWindValue(true);
+                                    squareE1Direction.addTriggers$();
+                                    int squareE1DirectionCount = squareE1Direction.count$();
+                                    int squareE1DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareE1DirectionIndex = 0; squareE1DirectionIndex < squareE1DirectionCount; squareE1DirectionIndex++) {
+                                        if (squareE1DirectionIndex == squareE1DirectionOffset) {
+                                            squareE1Direction.set$constant(20.0F);
+                                        } else {
+                                            squareE1Direction.applyDefaults$(squareE1DirectionIndex);
+                                        }
+                                    }
+                                    squareE1Direction.complete$();
+                                    squareE1.set$nauticalDirection(squareE1Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareE1Force = new ConstantWindValue(true);
+                                    squareE1Force.addTriggers$();
+                                    int squareE1ForceCount = squareE1Force.count$();
+                                    int squareE1ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareE1ForceIndex = 0; squareE1ForceIndex < squareE1ForceCount; squareE1ForceIndex++) {
+                                        if (squareE1ForceIndex == squareE1ForceOffset) {
+                                            squareE1Force.set$constant(16.0F);
+                                        } else {
+                                            squareE1Force.applyDefaults$(squareE1ForceIndex);
+                                        }
+                                    }
+                                    squareE1Force.complete$();
+                                    squareE1.set$force(squareE1Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareE1.set$x0(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareE1.set$xe(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareE1.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareE1.set$ye(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareE1.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareE1.applyDefaults$(squareE1Index);
+                                break;
+                        }
+                    }
+                    squareE1.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E1(squareE1);
+                    return;
+                }
+            case -31:
+                {
+                    WindRectBoxC squareE2 = new WindRectBoxC(true);
+                    squareE2.addTriggers$();
+                    int squareE2Count = squareE2.count$();
+                    short[] squareE2Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareE2Index = 0; squareE2Index < squareE2Count; squareE2Index++) {
+                        switch (squareE2Map[squareE2Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareE2Direction = new ConstantWindValue(true);
+                                    squareE2Direction.addTriggers$();
+                                    int squareE2DirectionCount = squareE2Direction.count$();
+                                    int squareE2DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareE2DirectionIndex = 0; squareE2DirectionIndex < squareE2DirectionCount; squareE2DirectionIndex++) {
+                                        if (squareE2DirectionIndex == squareE2DirectionOffset) {
+                                            squareE2Direction.set$constant(20.0F);
+                                        } else {
+                                            squareE2Direction.applyDefaults$(squareE2DirectionIndex);
+                                        }
+                                    }
+                                    squareE2Direction.complete$();
+                                    squareE2.set$nauticalDirection(squareE2Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareE2Force = new ConstantWindValue(true);
+                                    squareE2Force.addTriggers$();
+                                    int squareE2ForceCount = squareE2Force.count$();
+                                    int squareE2ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareE2ForceIndex = 0; squareE2ForceIndex < squareE2ForceCount; squareE2ForceIndex++) {
+                                        if (squareE2ForceIndex == squareE2ForceOffset) {
+                                            squareE2Force.set$constant(16.0F);
+                                        } else {
+                                            squareE2Force.applyDefaults$(squareE2ForceIndex);
+                                        }
+                                    }
+                                    squareE2Force.complete$();
+                                    squareE2.set$force(squareE2Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareE2.set$x0(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareE2.set$xe(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareE2.set$y0(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareE2.set$ye(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareE2.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareE2.applyDefaults$(squareE2Index);
+                                break;
+                        }
+                    }
+                    squareE2.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E2(squareE2);
+                    return;
+                }
+            case -30:
+                {
+                    WindRectBoxC squareE3 = new WindRectBoxC(true);
+                    squareE3.addTriggers$();
+                    int squareE3Count = squareE3.count$();
+                    short[] squareE3Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareE3Index = 0; squareE3Index < squareE3Count; squareE3Index++) {
+                        switch (squareE3Map[squareE3Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareE3Direction = new ConstantWindValue(true);
+                                    squareE3Direction.addTriggers$();
+                                    int squareE3DirectionCount = squareE3Direction.count$();
+                                    int squareE3DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareE3DirectionIndex = 0; squareE3DirectionIndex < squareE3DirectionCount; squareE3DirectionIndex++) {
+                                        if (squareE3DirectionIndex == squareE3DirectionOffset) {
+                                            squareE3Direction.set$constant(5.0F);
+                                        } else {
+                                            squareE3Direction.applyDefaults$(squareE3DirectionIndex);
+                                        }
+                                    }
+                                    squareE3Direction.complete$();
+                                    squareE3.set$nauticalDirection(squareE3Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareE3Force = new ConstantWindValue(true);
+                                    squareE3Force.addTriggers$();
+                                    int squareE3ForceCount = squareE3Force.count$();
+                                    int squareE3ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareE3ForceIndex = 0; squareE3ForceIndex < squareE3ForceCount; squareE3ForceIndex++) {
+                                        if (squareE3ForceIndex == squareE3ForceOffset) {
+                                            squareE3Force.set$constant(16.0F);
+                                        } else {
+                                            squareE3Force.applyDefaults$(squareE3ForceIndex);
+                                        }
+                                    }
+                                    squareE3Force.complete$();
+                                    squareE3.set$force(squareE3Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareE3.set$x0(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareE3.set$xe(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareE3.set$y0(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareE3.set$ye(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareE3.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareE3.applyDefaults$(squareE3Index);
+                                break;
+                        }
+                    }
+                    squareE3.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E3(squareE3);
+                    return;
+                }
+            case -29:
+                {
+                    WindRectBoxC squareE4 = new WindRectBoxC(true);
+                    squareE4.addTriggers$();
+                    int squareE4Count = squareE4.count$();
+                    short[] squareE4Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareE4Index = 0; squareE4Index < squareE4Count; squareE4Index++) {
+                        switch (squareE4Map[squareE4Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareE4Direction = new ConstantWindValue(true);
+                                    squareE4Direction.addTriggers$();
+                                    int squareE4DirectionCount = squareE4Direction.count$();
+                                    int squareE4DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareE4DirectionIndex = 0; squareE4DirectionIndex < squareE4DirectionCount; squareE4DirectionIndex++) {
+                                        if (squareE4DirectionIndex == squareE4DirectionOffset) {
+                                            squareE4Direction.set$constant(5.0F);
+                                        } else {
+                                            squareE4Direction.applyDefaults$(squareE4DirectionIndex);
+                                        }
+                                    }
+                                    squareE4Direction.complete$();
+                                    squareE4.set$nauticalDirection(squareE4Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareE4Force = new ConstantWindValue(true);
+                                    squareE4Force.addTriggers$();
+                                    int squareE4ForceCount = squareE4Force.count$();
+                                    int squareE4ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareE4ForceIndex = 0; squareE4ForceIndex < squareE4ForceCount; squareE4ForceIndex++) {
+                                        if (squareE4ForceIndex == squareE4ForceOffset) {
+                                            squareE4Force.set$constant(16.0F);
+                                        } else {
+                                            squareE4Force.applyDefaults$(squareE4ForceIndex);
+                                        }
+                                    }
+                                    squareE4Force.complete$();
+                                    squareE4.set$force(squareE4Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareE4.set$x0(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareE4.set$xe(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareE4.set$y0(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareE4.set$ye(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareE4.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareE4.applyDefaults$(squareE4Index);
+                                break;
+                        }
+                    }
+                    squareE4.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E4(squareE4);
+                    return;
+                }
+            case -28:
+                {
+                    WindRectBoxC squareE5 = new WindRectBoxC(true);
+                    squareE5.addTriggers$();
+                    int squareE5Count = squareE5.count$();
+                    short[] squareE5Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareE5Index = 0; squareE5Index < squareE5Count; squareE5Index++) {
+                        switch (squareE5Map[squareE5Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareE5Direction = new ConstantWindValue(true);
+                                    squareE5Direction.addTriggers$();
+                                    int squareE5DirectionCount = squareE5Direction.count$();
+                                    int squareE5DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareE5DirectionIndex = 0; squareE5DirectionIndex < squareE5DirectionCount; squareE5DirectionIndex++) {
+                                        if (squareE5DirectionIndex == squareE5DirectionOffset) {
+                                            squareE5Direction.set$constant(360.0F);
+                                        } else {
+                                            squareE5Direction.applyDefaults$(squareE5DirectionIndex);
+                                        }
+                                    }
+                                    squareE5Direction.complete$();
+                                    squareE5.set$nauticalDirection(squareE5Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareE5Force = new ConstantWindValue(true);
+                                    squareE5Force.addTriggers$();
+                                    int squareE5ForceCount = squareE5Force.count$();
+                                    int squareE5ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareE5ForceIndex = 0; squareE5ForceIndex < squareE5ForceCount; squareE5ForceIndex++) {
+                                        if (squareE5ForceIndex == squareE5ForceOffset) {
+                                            squareE5Force.set$constant(16.0F);
+                                        } else {
+                                            squareE5Force.applyDefaults$(squareE5ForceIndex);
+                                        }
+                                    }
+                                    squareE5Force.complete$();
+                                    squareE5.set$force(squareE5Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareE5.set$x0(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareE5.set$xe(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareE5.set$y0(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareE5.set$ye(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareE5.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareE5.applyDefaults$(squareE5Index);
+                                break;
+                        }
+                    }
+                    squareE5.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E5(squareE5);
+                    return;
+                }
+            case -27:
+                {
+                    WindRectBoxC squareE6 = new WindRectBoxC(true);
+                    squareE6.addTriggers$();
+                    int squareE6Count = squareE6.count$();
+                    short[] squareE6Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareE6Index = 0; squareE6Index < squareE6Count; squareE6Index++) {
+                        switch (squareE6Map[squareE6Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareE6Direction = new ConstantWindValue(true);
+                                    squareE6Direction.addTriggers$();
+                                    int squareE6DirectionCount = squareE6Direction.count$();
+                                    int squareE6DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareE6DirectionIndex = 0; squareE6DirectionIndex < squareE6DirectionCount; squareE6DirectionIndex++) {
+                                        if (squareE6DirectionIndex == squareE6DirectionOffset) {
+                                            squareE6Direction.set$constant(360.0F);
+                                        } else {
+                                            squareE6Direction.applyDefaults$(squareE6DirectionIndex);
+                                        }
+                                    }
+                                    squareE6Direction.complete$();
+                                    squareE6.set$nauticalDirection(squareE6Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareE6Force = new ConstantWindValue(true);
+                                    squareE6Force.addTriggers$();
+                                    int squareE6ForceCount = squareE6Force.count$();
+                                    int squareE6ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareE6ForceIndex = 0; squareE6ForceIndex < squareE6ForceCount; squareE6ForceIndex++) {
+                                        if (squareE6ForceIndex == squareE6ForceOffset) {
+                                            squareE6Force.set$constant(16.0F);
+                                        } else {
+                                            squareE6Force.applyDefaults$(squareE6ForceIndex);
+                                        }
+                                    }
+                                    squareE6Force.complete$();
+                                    squareE6.set$force(squareE6Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareE6.set$x0(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareE6.set$xe(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareE6.set$y0(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareE6.set$ye(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareE6.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareE6.applyDefaults$(squareE6Index);
+                                break;
+                        }
+                    }
+                    squareE6.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E6(squareE6);
+                    return;
+                }
+            case -26:
+                {
+                    WindRectBoxC squareE7 = new WindRectBoxC(true);
+                    squareE7.addTriggers$();
+                    int squareE7Count = squareE7.count$();
+                    short[] squareE7Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareE7Index = 0; squareE7Index < squareE7Count; squareE7Index++) {
+                        switch (squareE7Map[squareE7Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareE7Direction = new ConstantWindValue(true);
+                                    squareE7Direction.addTriggers$();
+                                    int squareE7DirectionCount = squareE7Direction.count$();
+                                    int squareE7DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareE7DirectionIndex = 0; squareE7DirectionIndex < squareE7DirectionCount; squareE7DirectionIndex++) {
+                                        if (squareE7DirectionIndex == squareE7DirectionOffset) {
+                                            squareE7Direction.set$constant(360.0F);
+                                        } else {
+                                            squareE7Direction.applyDefaults$(squareE7DirectionIndex);
+                                        }
+                                    }
+                                    squareE7Direction.complete$();
+                                    squareE7.set$nauticalDirection(squareE7Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareE7Force = new ConstantWindValue(true);
+                                    squareE7Force.addTriggers$();
+                                    int squareE7ForceCount = squareE7Force.count$();
+                                    int squareE7ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareE7ForceIndex = 0; squareE7ForceIndex < squareE7ForceCount; squareE7ForceIndex++) {
+                                        if (squareE7ForceIndex == squareE7ForceOffset) {
+                                            squareE7Force.set$constant(16.0F);
+                                        } else {
+                                            squareE7Force.applyDefaults$(squareE7ForceIndex);
+                                        }
+                                    }
+                                    squareE7Force.complete$();
+                                    squareE7.set$force(squareE7Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareE7.set$x0(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareE7.set$xe(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareE7.set$y0(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareE7.set$ye(7.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareE7.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareE7.applyDefaults$(squareE7Index);
+                                break;
+                        }
+                    }
+                    squareE7.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_E7(squareE7);
+                    return;
+                }
+            case -25:
+                {
+                    WindRectBoxC squareF1 = new WindRectBoxC(true);
+                    squareF1.addTriggers$();
+                    int squareF1Count = squareF1.count$();
+                    short[] squareF1Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareF1Index = 0; squareF1Index < squareF1Count; squareF1Index++) {
+                        switch (squareF1Map[squareF1Index]) {
+                            case 1:
+                                {
+                                    squareF1.set$nauticalDirection(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    squareF1.set$force(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareF1.set$x0(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareF1.set$xe(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareF1.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareF1.set$ye(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareF1.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareF1.applyDefaults$(squareF1Index);
+                                break;
+                        }
+                    }
+                    squareF1.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_F1(squareF1);
+                    return;
+                }
+            case -24:
+                {
+                    WindRectBoxC squareF2 = new WindRectBoxC(true);
+                    squareF2.addTriggers$();
+                    int squareF2Count = squareF2.count$();
+                    short[] squareF2Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareF2Index = 0; squareF2Index < squareF2Count; squareF2Index++) {
+                        switch (squareF2Map[squareF2Index]) {
+                            case 1:
+                                {
+                                    squareF2.set$nauticalDirection(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    squareF2.set$force(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareF2.set$x0(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareF2.set$xe(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareF2.set$y0(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareF2.set$ye(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareF2.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareF2.applyDefaults$(squareF2Index);
+                                break;
+                        }
+                    }
+                    squareF2.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_F2(squareF2);
+                    return;
+                }
+            case -23:
+                {
+                    WindRectBoxC squareF3 = new WindRectBoxC(true);
+                    squareF3.addTriggers$();
+                    int squareF3Count = squareF3.count$();
+                    short[] squareF3Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareF3Index = 0; squareF3Index < squareF3Count; squareF3Index++) {
+                        switch (squareF3Map[squareF3Index]) {
+                            case 1:
+                                {
+                                    squareF3.set$nauticalDirection(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    squareF3.set$force(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareF3.set$x0(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareF3.set$xe(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareF3.set$y0(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareF3.set$ye(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareF3.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareF3.applyDefaults$(squareF3Index);
+                                break;
+                        }
+                    }
+                    squareF3.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_F3(squareF3);
+                    return;
+                }
+            case -22:
+                {
+                    WindRectBoxC squareF4 = new WindRectBoxC(true);
+                    squareF4.addTriggers$();
+                    int squareF4Count = squareF4.count$();
+                    short[] squareF4Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareF4Index = 0; squareF4Index < squareF4Count; squareF4Index++) {
+                        switch (squareF4Map[squareF4Index]) {
+                            case 1:
+                                {
+                                    squareF4.set$nauticalDirection(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    squareF4.set$force(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareF4.set$x0(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareF4.set$xe(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareF4.set$y0(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareF4.set$ye(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareF4.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareF4.applyDefaults$(squareF4Index);
+                                break;
+                        }
+                    }
+                    squareF4.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_F4(squareF4);
+                    return;
+                }
+            case -21:
+                {
+                    WindRectBoxC squareF5 = new WindRectBoxC(true);
+                    squareF5.addTriggers$();
+                    int squareF5Count = squareF5.count$();
+                    short[] squareF5Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareF5Index = 0; squareF5Index < squareF5Count; squareF5Index++) {
+                        switch (squareF5Map[squareF5Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareF5Direction = new ConstantWindValue(true);
+                                    squareF5Direction.addTriggers$();
+                                    int squareF5DirectionCount = squareF5Direction.count$();
+                                    int squareF5DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareF5DirectionIndex = 0; squareF5DirectionIndex < squareF5DirectionCount; squareF5DirectionIndex++) {
+                                        if (squareF5DirectionIndex == squareF5DirectionOffset) {
+                                            squareF5Direction.set$constant(360.0F);
+                                        } else {
+                                            squareF5Direction.applyDefaults$(squareF5DirectionIndex);
+                                        }
+                                    }
+                                    squareF5Direction.complete$();
+                                    squareF5.set$nauticalDirection(squareF5Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareF5Force = new ConstantWindValue(true);
+                                    squareF5Force.addTriggers$();
+                                    int squareF5ForceCount = squareF5Force.count$();
+                                    int squareF5ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareF5ForceIndex = 0; squareF5ForceIndex < squareF5ForceCount; squareF5ForceIndex++) {
+                                        if (squareF5ForceIndex == squareF5ForceOffset) {
+                                            squareF5Force.set$constant(16.0F);
+                                        } else {
+                                            squareF5Force.applyDefaults$(squareF5ForceIndex);
+                                        }
+                                    }
+                                    squareF5Force.complete$();
+                                    squareF5.set$force(squareF5Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareF5.set$x0(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareF5.set$xe(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareF5.set$y0(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareF5.set$ye(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareF5.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareF5.applyDefaults$(squareF5Index);
+                                break;
+                        }
+                    }
+                    squareF5.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_F5(squareF5);
+                    return;
+                }
+            case -20:
+                {
+                    WindRectBoxC squareF6 = new WindRectBoxC(true);
+                    squareF6.addTriggers$();
+                    int squareF6Count = squareF6.count$();
+                    short[] squareF6Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareF6Index = 0; squareF6Index < squareF6Count; squareF6Index++) {
+                        switch (squareF6Map[squareF6Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareF6Direction = new ConstantWindValue(true);
+                                    squareF6Direction.addTriggers$();
+                                    int squareF6DirectionCount = squareF6Direction.count$();
+                                    int squareF6DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareF6DirectionIndex = 0; squareF6DirectionIndex < squareF6DirectionCount; squareF6DirectionIndex++) {
+                                        if (squareF6DirectionIndex == squareF6DirectionOffset) {
+                                            squareF6Direction.set$constant(360.0F);
+                                        } else {
+                                            squareF6Direction.applyDefaults$(squareF6DirectionIndex);
+                                        }
+                                    }
+                                    squareF6Direction.complete$();
+                                    squareF6.set$nauticalDirection(squareF6Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareF6Force = new ConstantWindValue(true);
+                                    squareF6Force.addTriggers$();
+                                    int squareF6ForceCount = squareF6Force.count$();
+                                    int squareF6ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareF6ForceIndex = 0; squareF6ForceIndex < squareF6ForceCount; squareF6ForceIndex++) {
+                                        if (squareF6ForceIndex == squareF6ForceOffset) {
+                                            squareF6Force.set$constant(16.0F);
+                                        } else {
+                                            squareF6Force.applyDefaults$(squareF6ForceIndex);
+                                        }
+                                    }
+                                    squareF6Force.complete$();
+                                    squareF6.set$force(squareF6Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareF6.set$x0(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareF6.set$xe(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareF6.set$y0(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareF6.set$ye(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareF6.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareF6.applyDefaults$(squareF6Index);
+                                break;
+                        }
+                    }
+                    squareF6.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_F6(squareF6);
+                    return;
+                }
+            case -19:
+                {
+                    WindRectBoxC squareF7 = new WindRectBoxC(true);
+                    squareF7.addTriggers$();
+                    int squareF7Count = squareF7.count$();
+                    short[] squareF7Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareF7Index = 0; squareF7Index < squareF7Count; squareF7Index++) {
+                        switch (squareF7Map[squareF7Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareF7Direction = new ConstantWindValue(true);
+                                    squareF7Direction.addTriggers$();
+                                    int squareF7DirectionCount = squareF7Direction.count$();
+                                    int squareF7DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareF7DirectionIndex = 0; squareF7DirectionIndex < squareF7DirectionCount; squareF7DirectionIndex++) {
+                                        if (squareF7DirectionIndex == squareF7DirectionOffset) {
+                                            squareF7Direction.set$constant(360.0F);
+                                        } else {
+                                            squareF7Direction.applyDefaults$(squareF7DirectionIndex);
+                                        }
+                                    }
+                                    squareF7Direction.complete$();
+                                    squareF7.set$nauticalDirection(squareF7Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareF7Force = new ConstantWindValue(true);
+                                    squareF7Force.addTriggers$();
+                                    int squareF7ForceCount = squareF7Force.count$();
+                                    int squareF7ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareF7ForceIndex = 0; squareF7ForceIndex < squareF7ForceCount; squareF7ForceIndex++) {
+                                        if (squareF7ForceIndex == squareF7ForceOffset) {
+                                            squareF7Force.set$constant(16.0F);
+                                        } else {
+                                            squareF7Force.applyDefaults$(squareF7ForceIndex);
+                                        }
+                                    }
+                                    squareF7Force.complete$();
+                                    squareF7.set$force(squareF7Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareF7.set$x0(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareF7.set$xe(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareF7.set$y0(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareF7.set$ye(7.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareF7.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareF7.applyDefaults$(squareF7Index);
+                                break;
+                        }
+                    }
+                    squareF7.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_F7(squareF7);
+                    return;
+                }
+            case -18:
+                {
+                    WindRectBoxC squareG1 = new WindRectBoxC(true);
+                    squareG1.addTriggers$();
+                    int squareG1Count = squareG1.count$();
+                    short[] squareG1Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareG1Index = 0; squareG1Index < squareG1Count; squareG1Index++) {
+                        switch (squareG1Map[squareG1Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareG1Direction = new ConstantWindValue(true);
+                                    squareG1Direction.addTriggers$();
+                                    int squareG1DirectionCount = squareG1Direction.count$();
+                                    int squareG1DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareG1DirectionIndex = 0; squareG1DirectionIndex < squareG1DirectionCount; squareG1DirectionIndex++) {
+                                        if (squareG1DirectionIndex == squareG1DirectionOffset) {
+                                            squareG1Direction.set$constant(20.0F);
+                                        } else {
+                                            squareG1Direction.applyDefaults$(squareG1DirectionIndex);
+                                        }
+                                    }
+                                    squareG1Direction.complete$();
+                                    squareG1.set$nauticalDirection(squareG1Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareG1Force = new ConstantWindValue(true);
+                                    squareG1Force.addTriggers$();
+                                    int squareG1ForceCount = squareG1Force.count$();
+                                    int squareG1ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareG1ForceIndex = 0; squareG1ForceIndex < squareG1ForceCount; squareG1ForceIndex++) {
+                                        if (squareG1ForceIndex == squareG1ForceOffset) {
+                                            squareG1Force.set$constant(16.0F);
+                                        } else {
+                                            squareG1Force.applyDefaults$(squareG1ForceIndex);
+                                        }
+                                    }
+                                    squareG1Force.complete$();
+                                    squareG1.set$force(squareG1Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareG1.set$x0(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareG1.set$xe(7.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareG1.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareG1.set$ye(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareG1.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareG1.applyDefaults$(squareG1Index);
+                                break;
+                        }
+                    }
+                    squareG1.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_G1(squareG1);
+                    return;
+                }
+            case -17:
+                {
+                    WindRectBoxC squareG2 = new WindRectBoxC(true);
+                    squareG2.addTriggers$();
+                    int squareG2Count = squareG2.count$();
+                    short[] squareG2Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareG2Index = 0; squareG2Index < squareG2Count; squareG2Index++) {
+                        switch (squareG2Map[squareG2Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareG2Direction = new ConstantWindValue(true);
+                                    squareG2Direction.addTriggers$();
+                                    int squareG2DirectionCount = squareG2Direction.count$();
+                                    int squareG2DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareG2DirectionIndex = 0; squareG2DirectionIndex < squareG2DirectionCount; squareG2DirectionIndex++) {
+                                        if (squareG2DirectionIndex == squareG2DirectionOffset) {
+                                            squareG2Direction.set$constant(20.0F);
+                                        } else {
+                                            squareG2Direction.applyDefaults$(squareG2DirectionIndex);
+                                        }
+                                    }
+                                    squareG2Direction.complete$();
+                                    squareG2.set$nauticalDirection(squareG2Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareG2Force = new ConstantWindValue(true);
+                                    squareG2Force.addTriggers$();
+                                    int squareG2ForceCount = squareG2Force.count$();
+                                    int squareG2ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareG2ForceIndex = 0; squareG2ForceIndex < squareG2ForceCount; squareG2ForceIndex++) {
+                                        if (squareG2ForceIndex == squareG2ForceOffset) {
+                                            squareG2Force.set$constant(16.0F);
+                                        } else {
+                                            squareG2Force.applyDefaults$(squareG2ForceIndex);
+                                        }
+                                    }
+                                    squareG2Force.complete$();
+                                    squareG2.set$force(squareG2Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareG2.set$x0(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareG2.set$xe(7.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareG2.set$y0(get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareG2.set$ye(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareG2.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareG2.applyDefaults$(squareG2Index);
+                                break;
+                        }
+                    }
+                    squareG2.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_G2(squareG2);
+                    return;
+                }
+            case -16:
+                {
+                    WindRectBoxC squareG3 = new WindRectBoxC(true);
+                    squareG3.addTriggers$();
+                    int squareG3Count = squareG3.count$();
+                    short[] squareG3Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareG3Index = 0; squareG3Index < squareG3Count; squareG3Index++) {
+                        switch (squareG3Map[squareG3Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareG3Direction = new ConstantWindValue(true);
+                                    squareG3Direction.addTriggers$();
+                                    int squareG3DirectionCount = squareG3Direction.count$();
+                                    int squareG3DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareG3DirectionIndex = 0; squareG3DirectionIndex < squareG3DirectionCount; squareG3DirectionIndex++) {
+                                        if (squareG3DirectionIndex == squareG3DirectionOffset) {
+                                            squareG3Direction.set$constant(5.0F);
+                                        } else {
+                                            squareG3Direction.applyDefaults$(squareG3DirectionIndex);
+                                        }
+                                    }
+                                    squareG3Direction.complete$();
+                                    squareG3.set$nauticalDirection(squareG3Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareG3Force = new ConstantWindValue(true);
+                                    squareG3Force.addTriggers$();
+                                    int squareG3ForceCount = squareG3Force.count$();
+                                    int squareG3ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareG3ForceIndex = 0; squareG3ForceIndex < squareG3ForceCount; squareG3ForceIndex++) {
+                                        if (squareG3ForceIndex == squareG3ForceOffset) {
+                                            squareG3Force.set$constant(16.0F);
+                                        } else {
+                                            squareG3Force.applyDefaults$(squareG3ForceIndex);
+                                        }
+                                    }
+                                    squareG3Force.complete$();
+                                    squareG3.set$force(squareG3Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareG3.set$x0(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareG3.set$xe(7.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareG3.set$y0(2.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareG3.set$ye(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareG3.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareG3.applyDefaults$(squareG3Index);
+                                break;
+                        }
+                    }
+                    squareG3.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_G3(squareG3);
+                    return;
+                }
+            case -15:
+                {
+                    WindRectBoxC squareG4 = new WindRectBoxC(true);
+                    squareG4.addTriggers$();
+                    int squareG4Count = squareG4.count$();
+                    short[] squareG4Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareG4Index = 0; squareG4Index < squareG4Count; squareG4Index++) {
+                        switch (squareG4Map[squareG4Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareG4Direction = new ConstantWindValue(true);
+                                    squareG4Direction.addTriggers$();
+                                    int squareG4DirectionCount = squareG4Direction.count$();
+                                    int squareG4DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareG4DirectionIndex = 0; squareG4DirectionIndex < squareG4DirectionCount; squareG4DirectionIndex++) {
+                                        if (squareG4DirectionIndex == squareG4DirectionOffset) {
+                                            squareG4Direction.set$constant(5.0F);
+                                        } else {
+                                            squareG4Direction.applyDefaults$(squareG4DirectionIndex);
+                                        }
+                                    }
+                                    squareG4Direction.complete$();
+                                    squareG4.set$nauticalDirection(squareG4Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareG4Force = new ConstantWindValue(true);
+                                    squareG4Force.addTriggers$();
+                                    int squareG4ForceCount = squareG4Force.count$();
+                                    int squareG4ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareG4ForceIndex = 0; squareG4ForceIndex < squareG4ForceCount; squareG4ForceIndex++) {
+                                        if (squareG4ForceIndex == squareG4ForceOffset) {
+                                            squareG4Force.set$constant(16.0F);
+                                        } else {
+                                            squareG4Force.applyDefaults$(squareG4ForceIndex);
+                                        }
+                                    }
+                                    squareG4Force.complete$();
+                                    squareG4.set$force(squareG4Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareG4.set$x0(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareG4.set$xe(7.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareG4.set$y0(3.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareG4.set$ye(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareG4.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareG4.applyDefaults$(squareG4Index);
+                                break;
+                        }
+                    }
+                    squareG4.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_G4(squareG4);
+                    return;
+                }
+            case -14:
+                {
+                    WindRectBoxC squareG5 = new WindRectBoxC(true);
+                    squareG5.addTriggers$();
+                    int squareG5Count = squareG5.count$();
+                    short[] squareG5Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareG5Index = 0; squareG5Index < squareG5Count; squareG5Index++) {
+                        switch (squareG5Map[squareG5Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareG5Direction = new ConstantWindValue(true);
+                                    squareG5Direction.addTriggers$();
+                                    int squareG5DirectionCount = squareG5Direction.count$();
+                                    int squareG5DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareG5DirectionIndex = 0; squareG5DirectionIndex < squareG5DirectionCount; squareG5DirectionIndex++) {
+                                        if (squareG5DirectionIndex == squareG5DirectionOffset) {
+                                            squareG5Direction.set$constant(20.0F);
+                                        } else {
+                                            squareG5Direction.applyDefaults$(squareG5DirectionIndex);
+                                        }
+                                    }
+                                    squareG5Direction.complete$();
+                                    squareG5.set$nauticalDirection(squareG5Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareG5Force = new ConstantWindValue(true);
+                                    squareG5Force.addTriggers$();
+                                    int squareG5ForceCount = squareG5Force.count$();
+                                    int squareG5ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareG5ForceIndex = 0; squareG5ForceIndex < squareG5ForceCount; squareG5ForceIndex++) {
+                                        if (squareG5ForceIndex == squareG5ForceOffset) {
+                                            squareG5Force.set$constant(16.0F);
+                                        } else {
+                                            squareG5Force.applyDefaults$(squareG5ForceIndex);
+                                        }
+                                    }
+                                    squareG5Force.complete$();
+                                    squareG5.set$force(squareG5Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareG5.set$x0(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareG5.set$xe(7.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareG5.set$y0(4.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareG5.set$ye(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareG5.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareG5.applyDefaults$(squareG5Index);
+                                break;
+                        }
+                    }
+                    squareG5.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_G5(squareG5);
+                    return;
+                }
+            case -13:
+                {
+                    WindRectBoxC squareG6 = new WindRectBoxC(true);
+                    squareG6.addTriggers$();
+                    int squareG6Count = squareG6.count$();
+                    short[] squareG6Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareG6Index = 0; squareG6Index < squareG6Count; squareG6Index++) {
+                        switch (squareG6Map[squareG6Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareG6Direction = new ConstantWindValue(true);
+                                    squareG6Direction.addTriggers$();
+                                    int squareG6DirectionCount = squareG6Direction.count$();
+                                    int squareG6DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareG6DirectionIndex = 0; squareG6DirectionIndex < squareG6DirectionCount; squareG6DirectionIndex++) {
+                                        if (squareG6DirectionIndex == squareG6DirectionOffset) {
+                                            squareG6Direction.set$constant(360.0F);
+                                        } else {
+                                            squareG6Direction.applyDefaults$(squareG6DirectionIndex);
+                                        }
+                                    }
+                                    squareG6Direction.complete$();
+                                    squareG6.set$nauticalDirection(squareG6Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareG6Force = new ConstantWindValue(true);
+                                    squareG6Force.addTriggers$();
+                                    int squareG6ForceCount = squareG6Force.count$();
+                                    int squareG6ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareG6ForceIndex = 0; squareG6ForceIndex < squareG6ForceCount; squareG6ForceIndex++) {
+                                        if (squareG6ForceIndex == squareG6ForceOffset) {
+                                            squareG6Force.set$constant(16.0F);
+                                        } else {
+                                            squareG6Force.applyDefaults$(squareG6ForceIndex);
+                                        }
+                                    }
+                                    squareG6Force.complete$();
+                                    squareG6.set$force(squareG6Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareG6.set$x0(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareG6.set$xe(7.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareG6.set$y0(5.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareG6.set$ye(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareG6.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareG6.applyDefaults$(squareG6Index);
+                                break;
+                        }
+                    }
+                    squareG6.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_G6(squareG6);
+                    return;
+                }
+            case -12:
+                {
+                    WindRectBoxC squareG7 = new WindRectBoxC(true);
+                    squareG7.addTriggers$();
+                    int squareG7Count = squareG7.count$();
+                    short[] squareG7Map = GETMAP$wind$WindRectBoxC();
+                    for (int squareG7Index = 0; squareG7Index < squareG7Count; squareG7Index++) {
+                        switch (squareG7Map[squareG7Index]) {
+                            case 1:
+                                {
+                                    ConstantWindValue squareG7Direction = new ConstantWindValue(true);
+                                    squareG7Direction.addTriggers$();
+                                    int squareG7DirectionCount = squareG7Direction.count$();
+                                    int squareG7DirectionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareG7DirectionIndex = 0; squareG7DirectionIndex < squareG7DirectionCount; squareG7DirectionIndex++) {
+                                        if (squareG7DirectionIndex == squareG7DirectionOffset) {
+                                            squareG7Direction.set$constant(360.0F);
+                                        } else {
+                                            squareG7Direction.applyDefaults$(squareG7DirectionIndex);
+                                        }
+                                    }
+                                    squareG7Direction.complete$();
+                                    squareG7.set$nauticalDirection(squareG7Direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue squareG7Force = new ConstantWindValue(true);
+                                    squareG7Force.addTriggers$();
+                                    int squareG7ForceCount = squareG7Force.count$();
+                                    int squareG7ForceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int squareG7ForceIndex = 0; squareG7ForceIndex < squareG7ForceCount; squareG7ForceIndex++) {
+                                        if (squareG7ForceIndex == squareG7ForceOffset) {
+                                            squareG7Force.set$constant(16.0F);
+                                        } else {
+                                            squareG7Force.applyDefaults$(squareG7ForceIndex);
+                                        }
+                                    }
+                                    squareG7Force.complete$();
+                                    squareG7.set$force(squareG7Force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    squareG7.set$x0(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    squareG7.set$xe(7.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    squareG7.set$y0(6.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    squareG7.set$ye(7.0F * get$game$wind$Szene_Racing_Lago_di_Garda_7x7$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    squareG7.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                squareG7.applyDefaults$(squareG7Index);
+                                break;
+                        }
+                    }
+                    squareG7.complete$();
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$windSquare_G7(squareG7);
+                    return;
+                }
+            case -11:
+                {
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$WindOverTrick(true);
+                    return;
+                }
+            case -10:
+                {
+                    SequenceVariable gaugesVar = receiver$.loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$windIndicator();
+                    ObjectArraySequence<WindGaugeFixed> gauges = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    WindGaugeFixed gauge1 = new WindGaugeFixed(true);
+                    gauge1.addTriggers$();
+                    int gauge1Count = gauge1.count$();
+                    short[] gauge1Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge1Index = 0; gauge1Index < gauge1Count; gauge1Index++) {
+                        switch (gauge1Map[gauge1Index]) {
+                            case 1:
+                                {
+                                    gauge1.set$x(get$boje1_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge1.set$y(get$boje1_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge1.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge1.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge1.applyDefaults$(gauge1Index);
+                                break;
+                        }
+                    }
+                    gauge1.complete$();
+                    gauges.add(gauge1);
+                    WindGaugeFixed gauge2 = new WindGaugeFixed(true);
+                    gauge2.addTriggers$();
+                    int gauge2Count = gauge2.count$();
+                    short[] gauge2Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge2Index = 0; gauge2Index < gauge2Count; gauge2Index++) {
+                        switch (gauge2Map[gauge2Index]) {
+                            case 1:
+                                {
+                                    gauge2.set$x(get$boje2_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge2.set$y(get$boje2_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge2.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge2.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge2.applyDefaults$(gauge2Index);
+                                break;
+                        }
+                    }
+                    gauge2.complete$();
+                    gauges.add(gauge2);
+                    WindGaugeFixed gauge3 = new WindGaugeFixed(true);
+                    gauge3.addTriggers$();
+                    int gauge3Count = gauge3.count$();
+                    short[] gauge3Map = GETMAP$wind$WindGaugeFixed();
+                    for (int gauge3Index = 0; gauge3Index < gauge3Count; gauge3Index++) {
+                        switch (gauge3Map[gauge3Index]) {
+                            case 1:
+                                {
+                                    gauge3.set$x(get$boje3_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge3.set$y(get$boje3_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge3.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge3.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge3.applyDefaults$(gauge3Index);
+                                break;
+                        }
+                    }
+                    gauge3.complete$();
+                    gauges.add(gauge3);
+                    gaugesVar.setAsSequence(gauges);
+                    return;
+                }
+            case -9:
+                {
+                    SequenceVariable targetsVar = receiver$.loc$courseTargets();
+                    ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(7, TypeInfo.getTypeInfo());
+                    targets.add(get$boje1_position());
+                    targets.add(get$boje4_position());
+                    targets.add(get$boje2_position());
+                    targets.add(get$boje3_position());
+                    targets.add(get$boje1_position());
+                    targets.add(get$boje3_position_second_time());
+                    targets.add(get$zielLinie());
+                    targetsVar.setAsSequence(targets);
+                    return;
+                }
+            case -8:
+                if ((VFLGS$2 & 0x800000) == 0) {
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$boatA(null);
+                }
+                return;
+            case -7:
+                if ((VFLGS$2 & 0x1000000) == 0) {
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$boatB(null);
+                }
+                return;
+            case -6:
+                if ((VFLGS$2 & 0x2000000) == 0) {
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$boatC(null);
+                }
+                return;
+            case -5:
+                if ((VFLGS$2 & 0x4000000) == 0) {
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$sailorA(null);
+                }
+                return;
+            case -4:
+                if ((VFLGS$2 & 0x8000000) == 0) {
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$sailorB(null);
+                }
+                return;
+            case -3:
+                if ((VFLGS$2 & 0x10000000) == 0) {
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$spotMyBoat(null);
+                }
+                return;
+            case -2:
+                if ((VFLGS$2 & 0x20000000) == 0) {
+                    OptionControlledSparringsPartner sparringsPartner = get$game$wind$Szene_Racing_Lago_di_Garda_7x7$ossm() != null ? get$game$wind$Szene_Racing_Lago_di_Garda_7x7$ossm().get$ocSparringsPartner() : null;
+                    receiver$.set$game$wind$Szene_Racing_Lago_di_Garda_7x7$withSparring(sparringsPartner != null ? sparringsPartner.get$checked() : false);
+                }
+                return;
+            case -1:
+                {
+                    // isPause follows the simulator's pause flag
+                    receiver$.loc$game$wind$Szene_Racing_Lago_di_Garda_7x7$isPause().bind(false,
+                            Locations.makeBoundSelectBE(TypeInfo.Boolean, loc$simulator(),
+                            Simulator.VCNT$() * 0 + Simulator.VOFF$pause), new DependencySource[0]);
+                    return;
+                }
+            default:
+                if (varNum$ == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum$)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int infoMenuCount = infoMenu.count$();
+                        short[] infoMenuMap = GETMAP$design$OptionInfoMenu();
+                        for (int infoMenuIndex = 0; infoMenuIndex < infoMenuCount; infoMenuIndex++) {
+                            switch (infoMenuMap[infoMenuIndex]) {
+                                case 1:
+                                    {
+                                        infoMenu.set$prototype(get$designedScene() != null ? get$designedScene().get$optionMenu() : null);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        infoMenu.set$title("Info");
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        SequenceVariable infoMenuInfoVar = infoMenu.loc$infos();
+                                        ObjectArraySequence<OptionInfo> infoMenuInfos = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                        OptionInfo info1 = new OptionInfo(true);
+                                        info1.addTriggers$();
+                                        int info1Count = info1.count$();
+                                        short[] info1Map = GETMAP$design$OptionInfo();
+                                        for (int info1Index = 0; info1Index < info1Count; info1Index++) {
+                                            switch (info1Map[info1Index]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable info1Text = info1.loc$text();
+                                                        ObjectArraySequence<String> info1Lines = new ObjectArraySequence(1, TypeInfo.String);
+                                                        info1Lines.add(translation.T.r("Info Ziel Aufgabe", "Steuere den Kurs .... "));
+                                                        info1Text.setAsSequence(info1Lines);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        info1.set$id("Info Kurs");
+                                                        break;
+                                                    }
+                                                default:
+                                                    info1.applyDefaults$(info1Index);
+                                                    break;
+                                            }
+                                        }
+                                        info1.complete$();
+                                        infoMenuInfos.add(info1);
+                                        OptionInfo info2 = new OptionInfo(true);
+                                        info2.addTriggers$();
+                                        int info2Count = info2.count$();
+                                        short[] info2Map = GETMAP$design$OptionInfo();
+                                        for (int info2Index = 0; info2Index < info2Count; info2Index++) {
+                                            switch (info2Map[info2Index]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable info2Text = info2.loc$text();
+                                                        ObjectArraySequence<String> info2Lines = new ObjectArraySequence(1, TypeInfo.String);
+                                                        info2Lines.add(translation.T.r("wrong boat", "Tut mir leid, hier nur Dinghies - w\u00e4hle Regattasegeln 29/49 Skiff Linearkurs.... "));
+                                                        info2Text.setAsSequence(info2Lines);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        info2.set$id("wrong boat");
+                                                        break;
+                                                    }
+                                                default:
+                                                    info2.applyDefaults$(info2Index);
+                                                    break;
+                                            }
+                                        }
+                                        info2.complete$();
+                                        infoMenuInfos.add(info2);
+                                        infoMenuInfoVar.setAsSequence(infoMenuInfos);
+                                        break;
+                                    }
+                                case 4:
+                                    {
+                                        infoMenu.set$showItem(0);
+                                        break;
+                                    }
+                                case 5:
+                                    {
+                                        infoMenu.set$visible(true);
+                                        break;
+                                    }
+                                default:
+                                    infoMenu.applyDefaults$(infoMenuIndex);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        receiver$.set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum$);
+                return;
+        }
+    }
+
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null
+                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(),
+                new int[]{PreInfo.VOFF$category,
+                PreInfo.VOFF$title,
+                PreInfo.VOFF$info,
+                PreInfo.VOFF$callWind})) : MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$boat$BoatTraining() {
+        return MAP$boat$BoatTraining == null
+                ? (MAP$boat$BoatTraining = FXBase.makeInitMap$(BoatTraining.VCNT$(),
+                new int[]{BoatTraining.VOFF$x,
+                BoatTraining.VOFF$y,
+                BoatTraining.VOFF$startNDirection,
+                BoatTraining.VOFF$wind,
+                BoatTraining.VOFF$version,
+                BoatTraining.VOFF$name})) : MAP$boat$BoatTraining;
+    }
+
+    public static short[] GETMAP$determination$SailorHalsen() {
+        return MAP$determination$SailorHalsen == null
+                ? (MAP$determination$SailorHalsen = FXBase.makeInitMap$(SailorHalsen.VCNT$(),
+                new int[]{SailorHalsen.VOFF$boat,
+                SailorHalsen.VOFF$course})) : MAP$determination$SailorHalsen;
+    }
+
+    public static short[] GETMAP$melraTia$Spotlight() {
+        return MAP$melraTia$Spotlight == null
+                ? (MAP$melraTia$Spotlight = FXBase.makeInitMap$(Spotlight.VCNT$(),
+                new int[]{Spotlight.VOFF$color,
+                Spotlight.VOFF$position})) : MAP$melraTia$Spotlight;
+    }
+
+    public static short[] GETMAP$area$SimedTimer() {
+        return MAP$area$SimedTimer == null
+                ? (MAP$area$SimedTimer = FXBase.makeInitMap$(SimedTimer.VCNT$(),
+                new int[]{SimedTimer.VOFF$timeout,
+                SimedTimer.VOFF$onTimeout})) : MAP$area$SimedTimer;
+    }
+
+    public static short[] GETMAP$determination$SailorControlledByPlayer() {
+        return MAP$determination$SailorControlledByPlayer == null
+                ? (MAP$determination$SailorControlledByPlayer = FXBase.makeInitMap$(SailorControlledByPlayer.VCNT$(),
+                new int[]{SailorControlledByPlayer.VOFF$name,
+                SailorControlledByPlayer.VOFF$boat,
+                SailorControlledByPlayer.VOFF$course})) : MAP$determination$SailorControlledByPlayer;
+    }
+
+    public static short[] GETMAP$wind$WindEngine() {
+        return MAP$wind$WindEngine == null
+                ? (MAP$wind$WindEngine = FXBase.makeInitMap$(WindEngine.VCNT$(),
+                new int[]{WindEngine.VOFF$visible,
+                WindEngine.VOFF$regions})) : MAP$wind$WindEngine;
+    }
+
+    public static short[] GETMAP$game$wind$OptionStdSubMenus() {
+        return MAP$game$wind$OptionStdSubMenus == null
+                ? (MAP$game$wind$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(),
+                new int[]{OptionStdSubMenus.VOFF$giveMeBuoys,
+                OptionStdSubMenus.VOFF$giveMeBoats,
+                OptionStdSubMenus.VOFF$giveMeSailors})) : MAP$game$wind$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$target$Buoy$old5lib() {
+        return MAP$target$Buoy$old5lib == null
+                ? (MAP$target$Buoy$old5lib = FXBase.makeInitMap$(Buoy.old5lib.VCNT$(),
+                new int[]{Buoy.old5lib.VOFF$x,
+                Buoy.old5lib.VOFF$y,
+                Buoy.old5lib.VOFF$radius,
+                Buoy.old5lib.VOFF$number,
+                Buoy.old5lib.VOFF$opa,
+                Buoy.old5lib.VOFF$onTargetPassedList})) : MAP$target$Buoy$old5lib;
+    }
+
+    public static short[] GETMAP$target$SubTargetCNode() {
+        return MAP$target$SubTargetCNode == null
+                ? (MAP$target$SubTargetCNode = FXBase.makeInitMap$(SubTargetCNode.VCNT$(),
+                new int[]{SubTargetCNode.VOFF$x,
+                SubTargetCNode.VOFF$y,
+                SubTargetCNode.VOFF$opacity,
+                SubTargetCNode.VOFF$visible})) : MAP$target$SubTargetCNode;
+    }
+
+    public static short[] GETMAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint() {
+        return MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint == null
+                ? (MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint = FXBase.makeInitMap$(ZielBojeLinieFlagge.WithTargetPoint.VCNT$(),
+                new int[]{ZielBojeLinieFlagge.WithTargetPoint.VOFF$x,
+                ZielBojeLinieFlagge.WithTargetPoint.VOFF$y,
+                ZielBojeLinieFlagge.WithTargetPoint.VOFF$length,
+                ZielBojeLinieFlagge.WithTargetPoint.VOFF$passItInNauticalDirection,
+                ZielBojeLinieFlagge.WithTargetPoint.VOFF$onTargetPassedList})) : MAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint;
+    }
+
+    public static short[] GETMAP$melraTia$StartBojeLinieFlagge() {
+        return MAP$melraTia$StartBojeLinieFlagge == null
+                ? (MAP$melraTia$StartBojeLinieFlagge = FXBase.makeInitMap$(StartBojeLinieFlagge.VCNT$(),
+                new int[]{StartBojeLinieFlagge.VOFF$x,
+                StartBojeLinieFlagge.VOFF$y,
+                StartBojeLinieFlagge.VOFF$length,
+                StartBojeLinieFlagge.VOFF$passItInNauticalDirection})) : MAP$melraTia$StartBojeLinieFlagge;
+    }
+
+    public static short[] GETMAP$wind$TriangleChange() {
+        return MAP$wind$TriangleChange == null
+                ? (MAP$wind$TriangleChange = FXBase.makeInitMap$(TriangleChange.VCNT$(),
+                new int[]{TriangleChange.VOFF$minimum,
+                TriangleChange.VOFF$maximum,
+                TriangleChange.VOFF$steps,
+                TriangleChange.VOFF$period})) : MAP$wind$TriangleChange;
+    }
+
+    public static short[] GETMAP$wind$WindBackGroundC() {
+        return MAP$wind$WindBackGroundC == null
+                ? (MAP$wind$WindBackGroundC = FXBase.makeInitMap$(WindBackGroundC.VCNT$(),
+                new int[]{WindBackGroundC.VOFF$nauticalDirection,
+                WindBackGroundC.VOFF$force,
+                WindBackGroundC.VOFF$maxForce})) : MAP$wind$WindBackGroundC;
+    }
+
+    public static short[] GETMAP$wind$WindRectBoxC() {
+        return MAP$wind$WindRectBoxC == null
+                ? (MAP$wind$WindRectBoxC = FXBase.makeInitMap$(WindRectBoxC.VCNT$(),
+                new int[]{WindRectBoxC.VOFF$nauticalDirection,
+                WindRectBoxC.VOFF$force,
+                WindRectBoxC.VOFF$x0,
+                WindRectBoxC.VOFF$xe,
+                WindRectBoxC.VOFF$y0,
+                WindRectBoxC.VOFF$ye,
+                WindRectBoxC.VOFF$smoothzone})) : MAP$wind$WindRectBoxC;
+    }
+
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed == null
+                ? (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(),
+                new int[]{WindGaugeFixed.VOFF$x,
+                WindGaugeFixed.VOFF$y,
+                WindGaugeFixed.VOFF$wind,
+                WindGaugeFixed.VOFF$prototype})) : MAP$wind$WindGaugeFixed;
+    }
+
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo == null
+                ? (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(),
+                new int[]{OptionInfo.VOFF$text,
+                OptionInfo.VOFF$id})) : MAP$design$OptionInfo;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null
+                ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(),
+                new int[]{OptionInfoMenu.VOFF$prototype,
+                OptionInfoMenu.VOFF$title,
+                OptionInfoMenu.VOFF$infos,
+                OptionInfoMenu.VOFF$showItem,
+                OptionInfoMenu.VOFF$visible})) : MAP$design$OptionInfoMenu;
     }
 }
