@@ -792,7 +792,8 @@ public class DisplayBoat_Speed_Bars extends FXBase implements FXObject, Koords$M
                 return;
             case -9:
                 if ((VFLGS$0 & 0x40) == 0) {
-                    ManagedArenaObject.applyDefaults$isDef(this);
+                    // Part of the scene's definition: it stays when a run is cleaned up.
+                    set$isDef(true);
                 }
                 return;
             case -8:

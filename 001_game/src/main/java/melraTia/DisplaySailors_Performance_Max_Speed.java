@@ -873,7 +873,8 @@ public class DisplaySailors_Performance_Max_Speed extends FXBase implements FXOb
                 return;
             case -10:
                 if ((VFLGS$0 & 0x40) == 0) {
-                    ManagedArenaObject.applyDefaults$isDef(this);
+                    // Part of the scene's definition: it stays when a run is cleaned up.
+                    set$isDef(true);
                 }
                 return;
             case -9:

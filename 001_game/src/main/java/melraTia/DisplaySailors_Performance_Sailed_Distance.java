@@ -916,7 +916,8 @@ public class DisplaySailors_Performance_Sailed_Distance extends FXBase implement
                 return;
             case -11:
                 if ((VFLGS$0 & 0x40) == 0) {
-                    ManagedArenaObject.applyDefaults$isDef(this);
+                    // Part of the scene's definition: it stays when a run is cleaned up.
+                    set$isDef(true);
                 }
                 return;
             case -10:

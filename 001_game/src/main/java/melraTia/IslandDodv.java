@@ -748,7 +748,8 @@ public class IslandDodv extends FXBase implements FXObject, Koords$Mixin, Collec
                 return;
             case -6:
                 if ((VFLGS$0 & 0x40) == 0) {
-                    ManagedArenaObject.applyDefaults$isDef(this);
+                    // Part of the scene's definition: it stays when a run is cleaned up.
+                    set$isDef(true);
                 }
                 return;
             case -5:

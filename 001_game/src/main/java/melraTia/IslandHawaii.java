@@ -606,7 +606,8 @@ public class IslandHawaii extends FXBase implements FXObject, Koords$Mixin, Coll
                 return;
             case -3:
                 if ((VFLGS$0 & 0x40) == 0) {
-                    ManagedArenaObject.applyDefaults$isDef(this);
+                    // Part of the scene's definition: it stays when a run is cleaned up.
+                    set$isDef(true);
                 }
                 return;
             case -2:

@@ -629,7 +629,8 @@ public class Logo_Tactical_Sailing extends FXBase implements FXObject, Koords$Mi
                 return;
             case -4:
                 if ((VFLGS$0 & 0x40) == 0) {
-                    ManagedArenaObject.applyDefaults$isDef(this);
+                    // Part of the scene's definition: it stays when a run is cleaned up.
+                    set$isDef(true);
                 }
                 return;
             case -3:

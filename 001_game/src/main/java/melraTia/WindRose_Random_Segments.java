@@ -1165,7 +1165,8 @@ public class WindRose_Random_Segments extends FXBase implements FXObject, Koords
                 return;
             case -14:
                 if ((VFLGS$0 & 0x40) == 0) {
-                    ManagedArenaObject.applyDefaults$isDef(this);
+                    // Part of the scene's definition: it stays when a run is cleaned up.
+                    set$isDef(true);
                 }
                 return;
             case -13:

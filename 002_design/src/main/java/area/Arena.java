@@ -19,6 +19,8 @@ import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
 
 import debug.SrcInfoFlagged;
 
@@ -181,7 +183,14 @@ public class Arena extends FXBase implements FXObject {
             Boat.get$manager().cleanup();
         }
         if (ManagedArenaObject.get$manager() != null) {
-            ManagedArenaObject.get$manager().cleanup();
+            // The objects of the scene's definition (isDef) stay; those of a run are built again.
+            Sequence<?> all = ManagedArenaObject.get$manager().loc$collection().getAsSequence();
+            for (int i = Sequences.size(all) - 1; i >= 0; i--) {
+                ManagedArenaObject$Mixin mao = (ManagedArenaObject$Mixin) all.get(i);
+                if (mao != null && !mao.get$isDef()) {
+                    mao.cleanup();
+                }
+            }
         }
         if (ManuellTarget.get$manager() != null) {
             ManuellTarget.get$manager().cleanup();
@@ -200,6 +209,9 @@ public class Arena extends FXBase implements FXObject {
             get$simulator().cleanup();
         }
         cleanupNearlyAllManagers();
+        if (ManagedArenaObject.get$manager() != null) {
+            ManagedArenaObject.get$manager().cleanup();
+        }
         if (Buoy.get$manager() != null) {
             Buoy.get$manager().cleanup();
         }
@@ -209,6 +221,8 @@ public class Arena extends FXBase implements FXObject {
         if (OptionControlledAction.get$manager() != null) {
             OptionControlledAction.get$manager().cleanup();
         }
+        // the keys this arena bound go with it
+        KeyPressed.cleanup();
         SrcInfoFlagged.printCM(" ... done");
     }
 

@@ -20,7 +20,8 @@ import management.Displayable;
 public interface ManagedArenaObject$Mixin extends FXMixin, Koords$Mixin, CollectableSimables$Mixin, Displayable {
 
     /**
-     * True once the object has been destroyed.
+     * True for an object of the scene's definition: the cleanup between two runs
+     * (Arena.cleanupNearlyAllManagers) keeps it.
      */
     @Public
     public boolean get$isDef();

@@ -124,12 +124,11 @@ public abstract class ManagedArenaObject extends FXBase implements FXMixin {
     }
 
     /**
-     * Runs the object's own cleanup and marks it destroyed.
+     * Runs the object's own cleanup: it leaves the simulator and the arena.
      */
     @Public
     public static void destroy$impl(ManagedArenaObject$Mixin receiver$) {
         receiver$.cleanup();
-        receiver$.set$isDef(true);
     }
 
     @Static

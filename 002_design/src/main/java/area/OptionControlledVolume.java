@@ -4,6 +4,8 @@ import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Protected;
 import com.sun.javafx.runtime.annotation.Public;
 
+import design.FxzSpielfeld;
+
 import soulib.PlayMachine;
 
 import translation.T;
@@ -19,8 +21,15 @@ public class OptionControlledVolume extends OptionControlledAction implements FX
     @Override
     @Protected
     public void check() {
+        PlayMachine.set$soundOn(get$checked());
         if (!get$checked()) {
             PlayMachine.stopAnyway();
+        }
+        // the sound button of the playfield shows ON while the sound is on
+        Arena arena = ManagedArenaObject.get$manager() != null ? ManagedArenaObject.get$manager().get$arena() : null;
+        FxzSpielfeld field = arena instanceof Arena1Player ? ((Arena1Player) arena).get$designedSceneW() : null;
+        if (field != null && field.get$soundButton() != null) {
+            field.get$soundButton().set$clicked(get$checked());
         }
         super.check();
     }

@@ -16,7 +16,7 @@ import debug.SrcInfoFlagged;
  * <strong>Abspieler</strong> for one sound at a time. There is no sound device to rely on, so
  * nothing is played: a started sound is on air and playing, and as there is nothing to hear it
  * comes to its end at once (onAir and playing false again). pause and cont act on a sound that is
- * on air; stopAnyway ends the sound started last.
+ * on air; stopAnyway ends the sound started last. While soundOn is false nothing goes on air.
  */
 @Public
 public class PlayMachine extends FXBase implements FXObject {
@@ -41,6 +41,14 @@ public class PlayMachine extends FXBase implements FXObject {
     @Static @ScriptPrivate @SourceName("current") public static PlayMachine $soulib$PlayMachine$current = null;
 
     /**
+     * false while the sound is switched off (sound option): a started sound does not go on air
+     */
+    @Static @Public @SourceName("soundOn") public static boolean $soundOn = true;
+
+    @Static @Public public static boolean get$soundOn() { return $soundOn; }
+    @Static @Public public static boolean set$soundOn(boolean v) { return $soundOn = v; }
+
+    /**
      * Ends the sound started last, whatever state it is in.
      */
     @Static
@@ -59,6 +67,9 @@ public class PlayMachine extends FXBase implements FXObject {
     @Public
     public void start() {
         stopAnyway();
+        if (!get$soundOn()) {
+            return;
+        }
         $soulib$PlayMachine$current = this;
         SrcInfoFlagged.printCM(String.format("start %s", this));
         set$onAir(true);

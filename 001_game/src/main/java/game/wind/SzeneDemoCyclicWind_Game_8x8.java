@@ -1,5 +1,10 @@
 package game.wind;
-import com.sun.javafx.runtime.FXObject;
+
+import geometry.Koords$Mixin;import wind.ConstantWindValue;
+import wind.ManagedWindValue;
+import melraTia.Ping_Large;
+
+import com.sun.javafx.runtime.location.BooleanVariable;import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
@@ -186,6 +191,91 @@ public class SzeneDemoCyclicWind_Game_8x8 extends ArenaWindPlay implements FXObj
     int VFLGS$5 = 0;
     int VFLGS$6 = 0;
     int VFLGS$7 = 0;
+    @Def @ScriptPrivate
+    @SourceName("testModus")
+    public BooleanVariable loc$game$wind$SzeneDemoCyclicWind_Game_8x8$testModus;
+    @Def @ScriptPrivate
+    @SourceName("ossm")
+    public ObjectVariable<OptionStdSubMenus> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm;
+    @Def @ScriptPrivate
+    @SourceName("infoM")
+    public ObjectVariable<OptionInfoMenu> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_B4")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B4;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_B5")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B5;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_B6")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B6;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_B7")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B7;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_B8")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B8;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_C1")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C1;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_C2")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C2;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_C3")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C3;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_C4")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C4;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_C5")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C5;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_C6")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C6;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_C7")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C7;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_C8")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C8;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_D1")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D1;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_D2")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D2;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_D3")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D3;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_D4")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D4;
+    @Def @ScriptPrivate
+    @SourceName("windSquare_H8")
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H8;
+    @Def @ScriptPrivate
+    @SourceName("WindOverTrick")
+    public BooleanVariable loc$game$wind$SzeneDemoCyclicWind_Game_8x8$WindOverTrick;
+    @ScriptPrivate
+    @SourceName("boatA")
+    public ObjectVariable<Boat> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$boatA;
+    @ScriptPrivate
+    @SourceName("boatB")
+    public ObjectVariable<Boat> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$boatB;
+    @ScriptPrivate
+    @SourceName("sailorA")
+    public ObjectVariable<SailorA> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$sailorA;
+    @ScriptPrivate
+    @SourceName("spotMyBoat")
+    public ObjectVariable<Spotlight> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$spotMyBoat;
+    @ScriptPrivate
+    @SourceName("timerA")
+    public ObjectVariable<StopWatch> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$timerA;
+    @ScriptPrivate
+    @SourceName("withSparring")
+    public BooleanVariable loc$game$wind$SzeneDemoCyclicWind_Game_8x8$withSparring;
+
     @Def
     @ScriptPrivate
     @SourceName("testModus")
@@ -1961,6 +2051,11 @@ public class SzeneDemoCyclicWind_Game_8x8 extends ArenaWindPlay implements FXObj
         this.VFLGS$1 |= 0x100000;
         return this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B3;
     }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B3() {
+        return ObjectVariable.make(this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B3);
+    }
     @Def @ScriptPrivate public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D5() {
         return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D5;
     }
@@ -2499,6 +2594,11 @@ public class SzeneDemoCyclicWind_Game_8x8 extends ArenaWindPlay implements FXObj
         VFLGS$3 |= 0x100;
         return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H7;
     }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H7() {
+        return ObjectVariable.make(this.$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H7);
+    }
 
     // Maps a variable number, relative to VCNT$, to its location; other numbers go to the superclass.
     @Override
@@ -2835,6 +2935,5908 @@ public class SzeneDemoCyclicWind_Game_8x8 extends ArenaWindPlay implements FXObj
                 AroundTargetCNode.VOFF$onTargetPassedList, AroundTargetCNode.VOFF$opa, AroundTargetCNode.VOFF$visible}))
                 : MAP$target$AroundTargetCNode;
     }
+    // Initial values of the scene's variables, selected by their offset from VCNT$.
+    @Override
+    public void applyDefaults$(int varNum) {
+        SzeneDemoCyclicWind_Game_8x8 receiver = this;
+        switch (varNum - VCNT$) {
+            case -115:
+                {
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$testModus(false);
+                    return;
+                }
+            case -114:
+                {
+                    OptionStdSubMenus subMenus = new OptionStdSubMenus(true);
+                    subMenus.addTriggers$();
+                    int count = subMenus.count$();
+                    short[] map = GETMAP$game$wind$OptionStdSubMenus();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    subMenus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(4,
+                                                    TypeInfo.getTypeInfo());
+                                            buoys.add(SzeneDemoCyclicWind_Game_8x8.this.get$boje1_position());
+                                            buoys.add(SzeneDemoCyclicWind_Game_8x8.this.get$boje2_position());
+                                            buoys.add(SzeneDemoCyclicWind_Game_8x8.this.get$boje3_position());
+                                            buoys.add(SzeneDemoCyclicWind_Game_8x8.this.get$boje4_position());
+                                            return buoys;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            boats.add(SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$boatA());
+                                            boats.add(SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$boatB());
+                                            return boats;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Sailor> lambda() {
+                                            ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(1,
+                                                    TypeInfo.getTypeInfo());
+                                            sailors.add(SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$sailorA());
+                                            return sailors;
+                                        }
+
+                                        public Sequence<? extends Sailor> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                subMenus.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    subMenus.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm(subMenus);
+                    return;
+                }
+            case -113:
+                {
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM((OptionInfoMenu) get$infoOwnMenu());
+                    return;
+                }
+            case -112:
+                {
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$radius_Boje(50);
+                    return;
+                }
+            case -111:
+                {
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x(get$width() / 8.0F);
+                    return;
+                }
+            case -110:
+                {
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y(get$height() / 8.0F);
+                    return;
+                }
+            case -109:
+                {
+                    receiver.set$start_position_x(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x()
+                            * 4.0F);
+                    return;
+                }
+            case -108:
+                {
+                    receiver.set$start_position_y(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y()
+                            * 5.0F);
+                    return;
+                }
+            case -107:
+                {
+                    receiver.set$start_linie_length(300);
+                    return;
+                }
+            case -106:
+                {
+                    receiver.set$boje1_position_x(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x()
+                            * 5.5F);
+                    return;
+                }
+            case -105:
+                {
+                    receiver.set$boje1_position_y(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y()
+                            * 1.0F);
+                    return;
+                }
+            case -104:
+                {
+                    receiver.set$luvMarkeBoje1_position_x(get$start_position_x());
+                    return;
+                }
+            case -103:
+                {
+                    receiver.set$luvMarkeBoje1_position_y(get$boje1_position_y());
+                    return;
+                }
+            case -102:
+                {
+                    receiver.set$boje2_position_x(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x()
+                            * 2.0F);
+                    return;
+                }
+            case -101:
+                {
+                    receiver.set$boje2_position_y(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y()
+                            * 2.0F);
+                    return;
+                }
+            case -100:
+                {
+                    receiver.set$boje3_position_x(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x()
+                            * 1.0F);
+                    return;
+                }
+            case -99:
+                {
+                    receiver.set$boje3_position_y(get$start_position_y());
+                    return;
+                }
+            case -98:
+                {
+                    receiver.set$boje4_position_x(get$start_position_x());
+                    return;
+                }
+            case -97:
+                {
+                    receiver.set$boje4_position_y(get$start_position_y()
+                            + get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() * 0.75F);
+                    return;
+                }
+            case -96:
+                {
+                    receiver.set$ziel_position_x(get$boje1_position_x());
+                    return;
+                }
+            case -95:
+                {
+                    receiver.set$ziel_position_y(get$boje1_position_y() + 100.0F);
+                    return;
+                }
+            case -94:
+                {
+                    receiver.set$ziel_linie_length(100);
+                    return;
+                }
+            case -93:
+                {
+                    receiver.set$nach_ziel_position_x(get$ziel_position_x() - get$ziel_linie_length() * 2);
+                    return;
+                }
+            case -92:
+                {
+                    receiver.set$nach_ziel_position_y(get$ziel_position_y());
+                    return;
+                }
+            case -91:
+                {
+                    receiver.set$widthOfWindRegion(120);
+                    return;
+                }
+            case -90:
+                {
+                    SubTargetCNode mark = new SubTargetCNode(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    mark.set$x(get$start_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    mark.set$y(get$start_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    mark.set$opacity(0.2F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    mark.set$visible(get$game$wind$SzeneDemoCyclicWind_Game_8x8$testModus());
+                                    break;
+                                }
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver.set$start_position(mark);
+                    return;
+                }
+            case -89:
+                {
+                    SubTargetCNode mark = new SubTargetCNode(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    mark.set$x(get$luvMarkeBoje1_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    mark.set$y(get$luvMarkeBoje1_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    mark.set$opacity(0.2F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    mark.set$visible(get$game$wind$SzeneDemoCyclicWind_Game_8x8$testModus());
+                                    break;
+                                }
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver.set$luvMarke_position(mark);
+                    return;
+                }
+            case -88:
+                {
+                    Buoy.old5lib buoy = new Buoy.old5lib(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$boje1_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$boje1_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$radius(get$game$wind$SzeneDemoCyclicWind_Game_8x8$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$number("1");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    // the next comment of the demo when a sailor rounds this mark
+                                    buoy.loc$onSailorPassedHereList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Object>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Object sailor) {
+                                            if (SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM() != null) {
+                                                SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM().showItemWithId("Kommentar2");
+                                            }
+                                        }
+
+                                        public Void invoke(Object sailor) {
+                                            lambda(sailor);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    buoy.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver.set$boje1_position(buoy);
+                    return;
+                }
+            case -87:
+                {
+                    Buoy.old5lib buoy = new Buoy.old5lib(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$boje2_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$boje2_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$radius(get$game$wind$SzeneDemoCyclicWind_Game_8x8$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$number("2");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    // the next comment of the demo when a sailor rounds this mark
+                                    buoy.loc$onSailorPassedHereList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Object>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Object sailor) {
+                                            if (SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM() != null) {
+                                                SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM().showItemWithId("Kommentar3");
+                                            }
+                                        }
+
+                                        public Void invoke(Object sailor) {
+                                            lambda(sailor);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    buoy.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver.set$boje2_position(buoy);
+                    return;
+                }
+            case -86:
+                {
+                    Buoy.old5lib buoy = new Buoy.old5lib(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$boje3_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$boje3_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$radius(get$game$wind$SzeneDemoCyclicWind_Game_8x8$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$number("3");
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    // the next comment of the demo when a sailor rounds this mark
+                                    buoy.loc$onSailorPassedHereList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Object>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Object sailor) {
+                                            if (SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM() != null) {
+                                                SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM().showItemWithId("Kommentar4");
+                                            }
+                                        }
+
+                                        public Void invoke(Object sailor) {
+                                            lambda(sailor);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    buoy.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver.set$boje3_position(buoy);
+                    return;
+                }
+            case -85:
+                {
+                    Buoy.old5lib buoy = new Buoy.old5lib(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy$old5lib();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$boje4_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$boje4_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$radius(get$game$wind$SzeneDemoCyclicWind_Game_8x8$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$number("4");
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    buoy.set$opa(0.05F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver.set$boje4_position(buoy);
+                    return;
+                }
+            case -84:
+                {
+                    SubTargetCNode mark = new SubTargetCNode(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    mark.set$x(get$ziel_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    mark.set$y(get$ziel_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    mark.set$opacity(0.2F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    mark.set$visible(get$game$wind$SzeneDemoCyclicWind_Game_8x8$testModus());
+                                    break;
+                                }
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver.set$ziel_position(mark);
+                    return;
+                }
+            case -83:
+                {
+                    ZielBojeLinieFlagge.WithTargetPoint finishLine = new ZielBojeLinieFlagge.WithTargetPoint(true);
+                    finishLine.addTriggers$();
+                    int count = finishLine.count$();
+                    short[] map = GETMAP$melraTia$ZielBojeLinieFlagge$WithTargetPoint();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    finishLine.set$x(get$ziel_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    finishLine.set$y(get$ziel_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    finishLine.set$length(get$ziel_linie_length());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    finishLine.set$passItInNauticalDirection(0.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    // First sailor across the finish line ends the race
+                                    finishLine.loc$onSailorPassedHereList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Object>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Object sailor) {
+                                            if (Checks.equals(sailor,
+                                                    SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$sailorA())) {
+                                                if (SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM()
+                                                        != null) {
+                                                    SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM()
+                                                            .set$visible(true);
+                                                }
+                                                if (SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM()
+                                                        != null) {
+                                                    SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM()
+                                                            .showItemWithId("Hurra_Rot_First");
+                                                }
+                                                Ping_Large ping = new Ping_Large(true);
+                                                ping.addTriggers$();
+                                                int pingCount = ping.count$();
+                                                short[] pingMap = SzeneDemoCyclicWind_Game_8x8.GETMAP$melraTia$Ping_Large();
+                                                for (int j = 0; j < pingCount; j++) {
+                                                    switch (pingMap[j]) {
+                                                        case 1:
+                                                            {
+                                                                ping.set$initXY(SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$boatA());
+                                                                break;
+                                                            }
+                                                        case 2:
+                                                            {
+                                                                ping.set$color(SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$boatA()
+                                                                        != null
+                                                                        ? SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$boatA()
+                                                                        .get$color() : null);
+                                                                break;
+                                                            }
+                                                        default:
+                                                            ping.applyDefaults$(j);
+                                                            break;
+                                                    }
+                                                }
+                                                ping.complete$();
+                                            } else {
+                                                if (SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM()
+                                                        != null) {
+                                                    SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM()
+                                                            .set$visible(true);
+                                                }
+                                                if (SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM()
+                                                        != null) {
+                                                    SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM()
+                                                            .showItemWithId("Sparring_first");
+                                                }
+                                                Ping_Large ping = new Ping_Large(true);
+                                                ping.addTriggers$();
+                                                int pingCount = ping.count$();
+                                                short[] pingMap = SzeneDemoCyclicWind_Game_8x8.GETMAP$melraTia$Ping_Large();
+                                                for (int j = 0; j < pingCount; j++) {
+                                                    switch (pingMap[j]) {
+                                                        case 1:
+                                                            {
+                                                                ping.set$initXY(SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$boatB());
+                                                                break;
+                                                            }
+                                                        case 2:
+                                                            {
+                                                                ping.set$color(SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$boatB()
+                                                                        != null
+                                                                        ? SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$boatB()
+                                                                        .get$color() : null);
+                                                                break;
+                                                            }
+                                                        default:
+                                                            ping.applyDefaults$(j);
+                                                            break;
+                                                    }
+                                                }
+                                                ping.complete$();
+                                            }
+                                            if (SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$timerA()
+                                                    != null) {
+                                                SzeneDemoCyclicWind_Game_8x8.this.get$game$wind$SzeneDemoCyclicWind_Game_8x8$timerA()
+                                                        .lap();
+                                            }
+                                            if (SzeneDemoCyclicWind_Game_8x8.this.get$simulator() != null) {
+                                                SzeneDemoCyclicWind_Game_8x8.this.get$simulator().set$pause(true);
+                                            }
+                                            SzeneDemoCyclicWind_Game_8x8.this.set$atEnd(true);
+                                        }
+
+                                        public Void invoke(Object arg) {
+                                            lambda(arg);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                finishLine.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    finishLine.complete$();
+                    receiver.set$zielLinie(finishLine);
+                    return;
+                }
+            case -82:
+                {
+                    AroundTargetCNode mark = new AroundTargetCNode(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$target$AroundTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    mark.set$x(get$nach_ziel_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    mark.set$y(get$nach_ziel_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    mark.set$radius(get$game$wind$SzeneDemoCyclicWind_Game_8x8$radius_Boje());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    mark.set$opa(0.05F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    mark.set$visible(get$game$wind$SzeneDemoCyclicWind_Game_8x8$testModus());
+                                    break;
+                                }
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver.set$nach_ziel_position1(mark);
+                    return;
+                }
+            case -81:
+                {
+                    AroundTargetCNode mark = new AroundTargetCNode(true);
+                    mark.addTriggers$();
+                    int count = mark.count$();
+                    short[] map = GETMAP$target$AroundTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    mark.set$x(get$start_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    mark.set$y(get$start_position_y() + 2.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$radius_Boje());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    mark.set$radius(get$game$wind$SzeneDemoCyclicWind_Game_8x8$radius_Boje());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    mark.set$opa(0.05F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    mark.set$visible(get$game$wind$SzeneDemoCyclicWind_Game_8x8$testModus());
+                                    break;
+                                }
+                            default:
+                                mark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    mark.complete$();
+                    receiver.set$vor_Start_position(mark);
+                    return;
+                }
+            case -80:
+                receiver.set$offSetStartlinie(0.0F);
+                return;
+            case -79:
+                {
+                    StartBojeLinieFlagge startLine = new StartBojeLinieFlagge(true);
+                    startLine.addTriggers$();
+                    int count = startLine.count$();
+                    short[] map = GETMAP$melraTia$StartBojeLinieFlagge();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    startLine.set$x(get$start_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    startLine.set$y(get$start_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    startLine.set$length(get$start_linie_length());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    startLine.set$passItInNauticalDirection(0.0F);
+                                    break;
+                                }
+                            default:
+                                startLine.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    startLine.complete$();
+                    receiver.set$startLinie(startLine);
+                    return;
+                }
+            case -78:
+                {
+                    // Direction swinging between 340 and 20 degrees
+                    SumWindValues sum = new SumWindValues(true);
+                    sum.addTriggers$();
+                    int count = sum.count$();
+                    int offset = SumWindValues.VOFF$content;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            SequenceVariable variable = sum.loc$content();
+                            ObjectArraySequence<ManagedWindValue> values = new ObjectArraySequence(2,
+                                    TypeInfo.getTypeInfo());
+                            TriangleChange triangle = new TriangleChange(true);
+                            triangle.addTriggers$();
+                            int triangleCount = triangle.count$();
+                            short[] triangleMap = GETMAP$wind$TriangleChange();
+                            for (int j = 0; j < triangleCount; j++) {
+                                switch (triangleMap[j]) {
+                                    case 1:
+                                        {
+                                            triangle.set$minimum(-20.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            triangle.set$maximum(20.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            triangle.set$steps(2);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            triangle.set$period(Duration.valueOf(10000.0F));
+                                            break;
+                                        }
+                                    default:
+                                        triangle.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            triangle.complete$();
+                            values.add(triangle);
+                            ConstantWindValue constant = new ConstantWindValue(true);
+                            constant.addTriggers$();
+                            int constantCount = constant.count$();
+                            int constantOffset = ConstantWindValue.VOFF$constant;
+                            for (int k = 0; k < constantCount; k++) {
+                                if (k == constantOffset) {
+                                    constant.set$constant(360.0F);
+                                } else {
+                                    constant.applyDefaults$(k);
+                                }
+                            }
+                            constant.complete$();
+                            values.add(constant);
+                            variable.setAsSequence(values);
+                        } else {
+                            sum.applyDefaults$(i);
+                        }
+                    }
+                    sum.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection(sum);
+                    return;
+                }
+            case -77:
+                {
+                    // Direction swinging between 340 and 20 degrees
+                    SumWindValues sum = new SumWindValues(true);
+                    sum.addTriggers$();
+                    int count = sum.count$();
+                    int offset = SumWindValues.VOFF$content;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            SequenceVariable variable = sum.loc$content();
+                            ObjectArraySequence<ManagedWindValue> values = new ObjectArraySequence(2,
+                                    TypeInfo.getTypeInfo());
+                            TriangleChange triangle = new TriangleChange(true);
+                            triangle.addTriggers$();
+                            int triangleCount = triangle.count$();
+                            short[] triangleMap = GETMAP$wind$TriangleChange();
+                            for (int j = 0; j < triangleCount; j++) {
+                                switch (triangleMap[j]) {
+                                    case 1:
+                                        {
+                                            triangle.set$minimum(-20.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            triangle.set$maximum(20.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            triangle.set$steps(2);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            triangle.set$period(Duration.valueOf(10000.0F));
+                                            break;
+                                        }
+                                    case 5:
+                                        {
+                                            triangle.set$resetTime(Duration.valueOf(5000.0F));
+                                            break;
+                                        }
+                                    default:
+                                        triangle.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            triangle.complete$();
+                            values.add(triangle);
+                            ConstantWindValue constant = new ConstantWindValue(true);
+                            constant.addTriggers$();
+                            int constantCount = constant.count$();
+                            int constantOffset = ConstantWindValue.VOFF$constant;
+                            for (int k = 0; k < constantCount; k++) {
+                                if (k == constantOffset) {
+                                    constant.set$constant(360.0F);
+                                } else {
+                                    constant.applyDefaults$(k);
+                                }
+                            }
+                            constant.complete$();
+                            values.add(constant);
+                            variable.setAsSequence(values);
+                        } else {
+                            sum.applyDefaults$(i);
+                        }
+                    }
+                    sum.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDelayDirection(sum);
+                    return;
+                }
+            case -76:
+                {
+                    // Force swinging between 16 and 32
+                    SumWindValues sum = new SumWindValues(true);
+                    sum.addTriggers$();
+                    int count = sum.count$();
+                    int offset = SumWindValues.VOFF$content;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            SequenceVariable variable = sum.loc$content();
+                            ObjectArraySequence<ManagedWindValue> values = new ObjectArraySequence(2,
+                                    TypeInfo.getTypeInfo());
+                            TriangleChange triangle = new TriangleChange(true);
+                            triangle.addTriggers$();
+                            int triangleCount = triangle.count$();
+                            short[] triangleMap = GETMAP$wind$TriangleChange();
+                            for (int j = 0; j < triangleCount; j++) {
+                                switch (triangleMap[j]) {
+                                    case 1:
+                                        {
+                                            triangle.set$minimum(0.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            triangle.set$maximum(16.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            triangle.set$steps(3);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            triangle.set$period(Duration.valueOf(3000.0F));
+                                            break;
+                                        }
+                                    default:
+                                        triangle.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            triangle.complete$();
+                            values.add(triangle);
+                            ConstantWindValue constant = new ConstantWindValue(true);
+                            constant.addTriggers$();
+                            int constantCount = constant.count$();
+                            int constantOffset = ConstantWindValue.VOFF$constant;
+                            for (int k = 0; k < constantCount; k++) {
+                                if (k == constantOffset) {
+                                    constant.set$constant(16.0F);
+                                } else {
+                                    constant.applyDefaults$(k);
+                                }
+                            }
+                            constant.complete$();
+                            values.add(constant);
+                            variable.setAsSequence(values);
+                        } else {
+                            sum.applyDefaults$(i);
+                        }
+                    }
+                    sum.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force(sum);
+                    return;
+                }
+            case -75:
+                {
+                    // Direction swinging between 340 and 20 degrees
+                    SumWindValues sum = new SumWindValues(true);
+                    sum.addTriggers$();
+                    int count = sum.count$();
+                    int offset = SumWindValues.VOFF$content;
+                    for (int i = 0; i < count; i++) {
+                        if (i == offset) {
+                            SequenceVariable variable = sum.loc$content();
+                            ObjectArraySequence<ManagedWindValue> values = new ObjectArraySequence(2,
+                                    TypeInfo.getTypeInfo());
+                            TriangleChange triangle = new TriangleChange(true);
+                            triangle.addTriggers$();
+                            int triangleCount = triangle.count$();
+                            short[] triangleMap = GETMAP$wind$TriangleChange();
+                            for (int j = 0; j < triangleCount; j++) {
+                                switch (triangleMap[j]) {
+                                    case 1:
+                                        {
+                                            triangle.set$minimum(-20.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            triangle.set$maximum(20.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            triangle.set$steps(2);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            triangle.set$period(Duration.valueOf(40000.0F));
+                                            break;
+                                        }
+                                    default:
+                                        triangle.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            triangle.complete$();
+                            values.add(triangle);
+                            ConstantWindValue constant = new ConstantWindValue(true);
+                            constant.addTriggers$();
+                            int constantCount = constant.count$();
+                            int constantOffset = ConstantWindValue.VOFF$constant;
+                            for (int k = 0; k < constantCount; k++) {
+                                if (k == constantOffset) {
+                                    constant.set$constant(360.0F);
+                                } else {
+                                    constant.applyDefaults$(k);
+                                }
+                            }
+                            constant.complete$();
+                            values.add(constant);
+                            variable.setAsSequence(values);
+                        } else {
+                            sum.applyDefaults$(i);
+                        }
+                    }
+                    sum.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeNotSoFastDirection(sum);
+                    return;
+                }
+            case -74:
+                {
+                    WindBackGroundC background = new WindBackGroundC(true);
+                    background.addTriggers$();
+                    int count = background.count$();
+                    short[] map = GETMAP$wind$WindBackGroundC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    background.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    background.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    background.set$maxForce(40.0F);
+                                    break;
+                                }
+                            default:
+                                background.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    background.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windBackGround(background);
+                    return;
+                }
+            // 7x7 grid of wind squares: columns A to G, rows 1 to 7
+            case -73:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A1(box);
+                    return;
+                }
+            case -72:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A2(box);
+                    return;
+                }
+            case -71:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A3(box);
+                    return;
+                }
+            case -70:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A4(box);
+                    return;
+                }
+            case -69:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A5(box);
+                    return;
+                }
+            case -68:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(340.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A6(box);
+                    return;
+                }
+            case -67:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(7.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A7(box);
+                    return;
+                }
+            case -66:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(7.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(8.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A8(box);
+                    return;
+                }
+            case -65:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B1(box);
+                    return;
+                }
+            case -64:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B2(box);
+                    return;
+                }
+            case -63:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B3(box);
+                    return;
+                }
+            case -62:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B4(box);
+                    return;
+                }
+            case -61:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B5(box);
+                    return;
+                }
+            case -60:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B6(box);
+                    return;
+                }
+            case -59:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(7.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B7(box);
+                    return;
+                }
+            case -58:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(2.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(7.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(8.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B8(box);
+                    return;
+                }
+            case -57:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C1(box);
+                    return;
+                }
+            case -56:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C2(box);
+                    return;
+                }
+            case -55:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(5.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C3(box);
+                    return;
+                }
+            case -54:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(5.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C4(box);
+                    return;
+                }
+            case -53:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C5(box);
+                    return;
+                }
+            case -52:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C6(box);
+                    return;
+                }
+            case -51:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(7.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C7(box);
+                    return;
+                }
+            case -50:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(2.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(3.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(7.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(8.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C8(box);
+                    return;
+                }
+            case -49:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDelayDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D1(box);
+                    return;
+                }
+            case -48:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDelayDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D2(box);
+                    return;
+                }
+            case -47:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDelayDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D3(box);
+                    return;
+                }
+            case -46:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D4(box);
+                    return;
+                }
+            case -45:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDelayDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D5(box);
+                    return;
+                }
+            case -44:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDelayDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D6(box);
+                    return;
+                }
+            case -43:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDelayDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(7.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D7(box);
+                    return;
+                }
+            case -42:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDelayDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(3.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(4.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(7.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(8.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D8(box);
+                    return;
+                }
+            case -41:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E1(box);
+                    return;
+                }
+            case -40:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E2(box);
+                    return;
+                }
+            case -39:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(5.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E3(box);
+                    return;
+                }
+            case -38:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(5.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E4(box);
+                    return;
+                }
+            case -37:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E5(box);
+                    return;
+                }
+            case -36:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E6(box);
+                    return;
+                }
+            case -35:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(7.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E7(box);
+                    return;
+                }
+            case -34:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(4.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(5.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(7.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(8.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E8(box);
+                    return;
+                }
+            case -33:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeNotSoFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F1(box);
+                    return;
+                }
+            case -32:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeNotSoFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F2(box);
+                    return;
+                }
+            case -31:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeNotSoFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F3(box);
+                    return;
+                }
+            case -30:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeNotSoFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F4(box);
+                    return;
+                }
+            case -29:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F5(box);
+                    return;
+                }
+            case -28:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F6(box);
+                    return;
+                }
+            case -27:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(7.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F7(box);
+                    return;
+                }
+            case -26:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(5.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(6.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(7.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(8.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F8(box);
+                    return;
+                }
+            case -25:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(7.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G1(box);
+                    return;
+                }
+            case -24:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(7.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G2(box);
+                    return;
+                }
+            case -23:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(5.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(7.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(2.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G3(box);
+                    return;
+                }
+            case -22:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(5.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(7.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(3.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G4(box);
+                    return;
+                }
+            case -21:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(7.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(4.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G5(box);
+                    return;
+                }
+            case -20:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(7.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(5.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G6(box);
+                    return;
+                }
+            case -19:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(7.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(6.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(7.0F
+                                            * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G7(box);
+                    return;
+                }
+            case -18:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int valueCount = direction.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int valueCount = force.count$();
+                                    int valueOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < valueCount; j++) {
+                                        if (j == valueOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(6.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(7.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(7.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(8.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G8(box);
+                    return;
+                }
+            case -17:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(7.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(8.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H1(box);
+                    return;
+                }
+            case -16:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(7.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(8.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(2.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H2(box);
+                    return;
+                }
+            case -15:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(7.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(8.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(2.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(3.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H3(box);
+                    return;
+                }
+            case -14:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(7.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(8.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(3.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(4.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H4(box);
+                    return;
+                }
+            case -13:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(7.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(8.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(4.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(5.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H5(box);
+                    return;
+                }
+            case -12:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(7.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(8.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(5.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(6.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H6(box);
+                    return;
+                }
+            case -11:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(7.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(8.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(6.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(7.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H7(box);
+                    return;
+                }
+            case -10:
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(7.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x() + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(8.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(7.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y() + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(8.0F * get$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H8(box);
+                    return;
+                }
+            case -9:
+                {
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$WindOverTrick(true);
+                    return;
+                }
+            case -8:
+                {
+                    // One wind gauge at each of the four buoys
+                    SequenceVariable variable = receiver.loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windIndicator();
+                    ObjectArraySequence<WindGaugeFixed> gauges = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    WindGaugeFixed gauge1 = new WindGaugeFixed(true);
+                    gauge1.addTriggers$();
+                    int count1 = gauge1.count$();
+                    short[] map1 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count1; i++) {
+                        switch (map1[i]) {
+                            case 1:
+                                {
+                                    gauge1.set$x(get$boje1_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge1.set$y(get$boje1_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge1.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge1.set$prototype(get$designedScene() != null
+                                            ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge1.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge1.complete$();
+                    gauges.add(gauge1);
+                    WindGaugeFixed gauge2 = new WindGaugeFixed(true);
+                    gauge2.addTriggers$();
+                    int count2 = gauge2.count$();
+                    short[] map2 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count2; i++) {
+                        switch (map2[i]) {
+                            case 1:
+                                {
+                                    gauge2.set$x(get$boje2_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge2.set$y(get$boje2_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge2.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge2.set$prototype(get$designedScene() != null
+                                            ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge2.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge2.complete$();
+                    gauges.add(gauge2);
+                    WindGaugeFixed gauge3 = new WindGaugeFixed(true);
+                    gauge3.addTriggers$();
+                    int count3 = gauge3.count$();
+                    short[] map3 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count3; i++) {
+                        switch (map3[i]) {
+                            case 1:
+                                {
+                                    gauge3.set$x(get$boje3_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge3.set$y(get$boje3_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge3.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge3.set$prototype(get$designedScene() != null
+                                            ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge3.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge3.complete$();
+                    gauges.add(gauge3);
+                    WindGaugeFixed gauge4 = new WindGaugeFixed(true);
+                    gauge4.addTriggers$();
+                    int count4 = gauge4.count$();
+                    short[] map4 = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < count4; i++) {
+                        switch (map4[i]) {
+                            case 1:
+                                {
+                                    gauge4.set$x(get$boje4_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge4.set$y(get$boje4_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gauge4.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gauge4.set$prototype(get$designedScene() != null
+                                            ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                gauge4.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge4.complete$();
+                    gauges.add(gauge4);
+                    variable.setAsSequence(gauges);
+                    return;
+                }
+            case -7:
+                {
+                    SequenceVariable variable = receiver.loc$courseTargets();
+                    ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(4,
+                            TypeInfo.getTypeInfo());
+                    targets.add(get$boje1_position());
+                    targets.add(get$boje2_position());
+                    targets.add(get$boje3_position());
+                    targets.add(get$zielLinie());
+                    variable.setAsSequence(targets);
+                    return;
+                }
+            case -6:
+                if ((VFLGS$3 & 0x2000) == 0) {
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$boatA(null);
+                }
+                return;
+            case -5:
+                if ((VFLGS$3 & 0x4000) == 0) {
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$boatB(null);
+                }
+                return;
+            case -4:
+                if ((VFLGS$3 & 0x8000) == 0) {
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$sailorA(null);
+                }
+                return;
+            case -3:
+                if ((VFLGS$3 & 0x10000) == 0) {
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$spotMyBoat(null);
+                }
+                return;
+            case -2:
+                if ((VFLGS$3 & 0x20000) == 0) {
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$timerA(null);
+                }
+                return;
+            case -1:
+                if ((VFLGS$3 & 0x40000) == 0) {
+                    OptionControlledSparringsPartner sparringOption = get$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm()
+                            != null ? get$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm().get$ocSparringsPartner() : null;
+                    receiver.set$game$wind$SzeneDemoCyclicWind_Game_8x8$withSparring(sparringOption != null
+                            ? sparringOption.get$checked() : false);
+                }
+                return;
+            default:
+                if (varNum == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum)) {
+                        // the comments of the demo, shown one after the other as the marks are passed
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int count = infoMenu.count$();
+                        short[] map = GETMAP$design$OptionInfoMenu();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    {
+                                        infoMenu.set$prototype(get$designedScene() != null ? get$designedScene().get$optionMenu() : null);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        infoMenu.set$title("Info");
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        ObjectArraySequence<OptionInfo> infos = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                                        OptionInfo comment1 = new OptionInfo(true);
+                                        comment1.addTriggers$();
+                                        int comment1Count = comment1.count$();
+                                        short[] comment1Map = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < comment1Count; j++) {
+                                            switch (comment1Map[j]) {
+                                                case 1:
+                                                    {
+                                                        comment1.loc$text().setAsSequence(Sequences.singleton(TypeInfo.String, translation.T.r("Kommentar1")));
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        comment1.set$id("Kommentar1");
+                                                        break;
+                                                    }
+                                                default:
+                                                    comment1.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        comment1.complete$();
+                                        infos.add(comment1);
+                                        OptionInfo comment2 = new OptionInfo(true);
+                                        comment2.addTriggers$();
+                                        int comment2Count = comment2.count$();
+                                        short[] comment2Map = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < comment2Count; j++) {
+                                            switch (comment2Map[j]) {
+                                                case 1:
+                                                    {
+                                                        comment2.loc$text().setAsSequence(Sequences.singleton(TypeInfo.String, translation.T.r("Kommentar2")));
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        comment2.set$id("Kommentar2");
+                                                        break;
+                                                    }
+                                                default:
+                                                    comment2.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        comment2.complete$();
+                                        infos.add(comment2);
+                                        OptionInfo comment3 = new OptionInfo(true);
+                                        comment3.addTriggers$();
+                                        int comment3Count = comment3.count$();
+                                        short[] comment3Map = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < comment3Count; j++) {
+                                            switch (comment3Map[j]) {
+                                                case 1:
+                                                    {
+                                                        comment3.loc$text().setAsSequence(Sequences.singleton(TypeInfo.String, translation.T.r("Kommentar3")));
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        comment3.set$id("Kommentar3");
+                                                        break;
+                                                    }
+                                                default:
+                                                    comment3.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        comment3.complete$();
+                                        infos.add(comment3);
+                                        OptionInfo comment4 = new OptionInfo(true);
+                                        comment4.addTriggers$();
+                                        int comment4Count = comment4.count$();
+                                        short[] comment4Map = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < comment4Count; j++) {
+                                            switch (comment4Map[j]) {
+                                                case 1:
+                                                    {
+                                                        comment4.loc$text().setAsSequence(Sequences.singleton(TypeInfo.String, translation.T.r("Kommentar4")));
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        comment4.set$id("Kommentar4");
+                                                        break;
+                                                    }
+                                                default:
+                                                    comment4.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        comment4.complete$();
+                                        infos.add(comment4);
+                                        OptionInfo sparring = new OptionInfo(true);
+                                        sparring.addTriggers$();
+                                        int sparringCount = sparring.count$();
+                                        short[] sparringMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < sparringCount; j++) {
+                                            switch (sparringMap[j]) {
+                                                case 1:
+                                                    {
+                                                        sparring.loc$text().setAsSequence(Sequences.singleton(TypeInfo.String, translation.T.r("Sparring_first", "Sparringspartner...")));
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        sparring.set$id("Sparring_first");
+                                                        break;
+                                                    }
+                                                default:
+                                                    sparring.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        sparring.complete$();
+                                        infos.add(sparring);
+                                        OptionInfo hurra = new OptionInfo(true);
+                                        hurra.addTriggers$();
+                                        int hurraCount = hurra.count$();
+                                        short[] hurraMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < hurraCount; j++) {
+                                            switch (hurraMap[j]) {
+                                                case 1:
+                                                    {
+                                                        hurra.loc$text().setAsSequence(Sequences.singleton(TypeInfo.String, translation.T.r("Hurra_Rot_First", "Hurra_Rot_First...")));
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        hurra.set$id("Hurra_Rot_First");
+                                                        break;
+                                                    }
+                                                default:
+                                                    hurra.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        hurra.complete$();
+                                        infos.add(hurra);
+                                        infoMenu.loc$infos().setAsSequence(infos);
+                                        break;
+                                    }
+                                case 4:
+                                    {
+                                        infoMenu.set$showItem(0);
+                                        break;
+                                    }
+                                case 5:
+                                    {
+                                        infoMenu.set$allowBackNext(true);
+                                        break;
+                                    }
+                                default:
+                                    infoMenu.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        receiver.set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum);
+                return;
+        }
+    }
+
 
     @Override
     public void initialize$() {
@@ -2850,6 +8852,13 @@ public class SzeneDemoCyclicWind_Game_8x8 extends ArenaWindPlay implements FXObj
 
     public SzeneDemoCyclicWind_Game_8x8(boolean dummy) {
         super(dummy);
+    }
+
+    @Override
+    public void addTriggers$() {
+        super.addTriggers$();
+        // rebuilds the wind engine from the background and the 64 squares
+        loc$game$wind$SzeneDemoCyclicWind_Game_8x8$WindOverTrick().addChangeListener(new _SBECL<>(0, this, null, null));
     }
 
     @Override
@@ -3017,4 +9026,825 @@ public class SzeneDemoCyclicWind_Game_8x8 extends ArenaWindPlay implements FXObj
         }
     }
 
+    // Places this class's 115 variable slots after those of ArenaWindPlay.
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaWindPlay.VCNT$() + 115;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$testModus = VCNT$ - 115;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm = VCNT$ - 114;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM = VCNT$ - 113;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$radius_Boje = VCNT$ - 112;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$columnLengthOfRectangle_x = VCNT$ - 111;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$columnHightOfRectangle_y = VCNT$ - 110;
+            VOFF$start_position_x = VCNT$ - 109;
+            VOFF$start_position_y = VCNT$ - 108;
+            VOFF$start_linie_length = VCNT$ - 107;
+            VOFF$boje1_position_x = VCNT$ - 106;
+            VOFF$boje1_position_y = VCNT$ - 105;
+            VOFF$luvMarkeBoje1_position_x = VCNT$ - 104;
+            VOFF$luvMarkeBoje1_position_y = VCNT$ - 103;
+            VOFF$boje2_position_x = VCNT$ - 102;
+            VOFF$boje2_position_y = VCNT$ - 101;
+            VOFF$boje3_position_x = VCNT$ - 100;
+            VOFF$boje3_position_y = VCNT$ - 99;
+            VOFF$boje4_position_x = VCNT$ - 98;
+            VOFF$boje4_position_y = VCNT$ - 97;
+            VOFF$ziel_position_x = VCNT$ - 96;
+            VOFF$ziel_position_y = VCNT$ - 95;
+            VOFF$ziel_linie_length = VCNT$ - 94;
+            VOFF$nach_ziel_position_x = VCNT$ - 93;
+            VOFF$nach_ziel_position_y = VCNT$ - 92;
+            VOFF$widthOfWindRegion = VCNT$ - 91;
+            VOFF$start_position = VCNT$ - 90;
+            VOFF$luvMarke_position = VCNT$ - 89;
+            VOFF$boje1_position = VCNT$ - 88;
+            VOFF$boje2_position = VCNT$ - 87;
+            VOFF$boje3_position = VCNT$ - 86;
+            VOFF$boje4_position = VCNT$ - 85;
+            VOFF$ziel_position = VCNT$ - 84;
+            VOFF$zielLinie = VCNT$ - 83;
+            VOFF$nach_ziel_position1 = VCNT$ - 82;
+            VOFF$vor_Start_position = VCNT$ - 81;
+            VOFF$offSetStartlinie = VCNT$ - 80;
+            VOFF$startLinie = VCNT$ - 79;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDirection = VCNT$ - 78;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeFastDelayDirection = VCNT$ - 77;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windChange_Force = VCNT$ - 76;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windChangeNotSoFastDirection = VCNT$ - 75;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windBackGround = VCNT$ - 74;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A1 = VCNT$ - 73;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A2 = VCNT$ - 72;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A3 = VCNT$ - 71;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A4 = VCNT$ - 70;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A5 = VCNT$ - 69;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A6 = VCNT$ - 68;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A7 = VCNT$ - 67;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_A8 = VCNT$ - 66;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B1 = VCNT$ - 65;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B2 = VCNT$ - 64;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B3 = VCNT$ - 63;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B4 = VCNT$ - 62;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B5 = VCNT$ - 61;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B6 = VCNT$ - 60;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B7 = VCNT$ - 59;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B8 = VCNT$ - 58;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C1 = VCNT$ - 57;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C2 = VCNT$ - 56;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C3 = VCNT$ - 55;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C4 = VCNT$ - 54;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C5 = VCNT$ - 53;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C6 = VCNT$ - 52;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C7 = VCNT$ - 51;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C8 = VCNT$ - 50;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D1 = VCNT$ - 49;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D2 = VCNT$ - 48;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D3 = VCNT$ - 47;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D4 = VCNT$ - 46;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D5 = VCNT$ - 45;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D6 = VCNT$ - 44;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D7 = VCNT$ - 43;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D8 = VCNT$ - 42;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E1 = VCNT$ - 41;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E2 = VCNT$ - 40;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E3 = VCNT$ - 39;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E4 = VCNT$ - 38;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E5 = VCNT$ - 37;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E6 = VCNT$ - 36;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E7 = VCNT$ - 35;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_E8 = VCNT$ - 34;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F1 = VCNT$ - 33;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F2 = VCNT$ - 32;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F3 = VCNT$ - 31;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F4 = VCNT$ - 30;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F5 = VCNT$ - 29;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F6 = VCNT$ - 28;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F7 = VCNT$ - 27;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_F8 = VCNT$ - 26;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G1 = VCNT$ - 25;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G2 = VCNT$ - 24;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G3 = VCNT$ - 23;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G4 = VCNT$ - 22;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G5 = VCNT$ - 21;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G6 = VCNT$ - 20;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G7 = VCNT$ - 19;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_G8 = VCNT$ - 18;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H1 = VCNT$ - 17;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H2 = VCNT$ - 16;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H3 = VCNT$ - 15;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H4 = VCNT$ - 14;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H5 = VCNT$ - 13;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H6 = VCNT$ - 12;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H7 = VCNT$ - 11;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H8 = VCNT$ - 10;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$WindOverTrick = VCNT$ - 9;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$windIndicator = VCNT$ - 8;
+            VOFF$courseTargets = VCNT$ - 7;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$boatA = VCNT$ - 6;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$boatB = VCNT$ - 5;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$sailorA = VCNT$ - 4;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$spotMyBoat = VCNT$ - 3;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$timerA = VCNT$ - 2;
+            VOFF$game$wind$SzeneDemoCyclicWind_Game_8x8$withSparring = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Override
+    public boolean isInitialized$(int varNum$) {
+        int varLocalNum$ = varNum$ - (VCNT$ - 115);
+        if (varLocalNum$ < 0) {
+            return super.isInitialized$(varNum$);
+        }
+        int varWord$ = varLocalNum$ < 32 ? VFLGS$0 : varLocalNum$ < 64 ? VFLGS$1 : varLocalNum$ < 96 ? VFLGS$2 : VFLGS$3;
+        return (varWord$ & 1 << (varLocalNum$ & 0x1f)) != 0;
+    }
+
+    // Accessors of the variables above that the class uses.
+    @Def @ScriptPrivate
+    public boolean get$game$wind$SzeneDemoCyclicWind_Game_8x8$testModus() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$testModus != null ? loc$game$wind$SzeneDemoCyclicWind_Game_8x8$testModus.getAsBoolean() : $game$wind$SzeneDemoCyclicWind_Game_8x8$testModus;
+    }
+
+    @Def @ScriptPrivate
+    public boolean set$game$wind$SzeneDemoCyclicWind_Game_8x8$testModus(boolean varNewValue$) {
+        VFLGS$0 |= 0x1;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$testModus != null) {
+            return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$testModus.setAsBoolean(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$testModus = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneDemoCyclicWind_Game_8x8$testModus() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$testModus == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$testModus = (VFLGS$0 & 0x1) != 0 ? BooleanVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$testModus) : BooleanVariable.make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$testModus;
+    }
+
+    @Def @ScriptPrivate
+    public OptionStdSubMenus get$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm != null ? (OptionStdSubMenus) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm.get() : $game$wind$SzeneDemoCyclicWind_Game_8x8$ossm;
+    }
+
+    @Def @ScriptPrivate
+    public OptionStdSubMenus set$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm(OptionStdSubMenus varNewValue$) {
+        VFLGS$0 |= 0x2;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm != null) {
+            return (OptionStdSubMenus) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$ossm = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm = (VFLGS$0 & 0x2) != 0 ? ObjectVariable.<OptionStdSubMenus>make($game$wind$SzeneDemoCyclicWind_Game_8x8$ossm) : ObjectVariable.<OptionStdSubMenus>make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$ossm;
+    }
+
+    @Def @ScriptPrivate
+    public OptionInfoMenu get$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM != null ? (OptionInfoMenu) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM.get() : $game$wind$SzeneDemoCyclicWind_Game_8x8$infoM;
+    }
+
+    @Def @ScriptPrivate
+    public OptionInfoMenu set$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM(OptionInfoMenu varNewValue$) {
+        VFLGS$0 |= 0x4;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM != null) {
+            return (OptionInfoMenu) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$infoM = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM = (VFLGS$0 & 0x4) != 0 ? ObjectVariable.<OptionInfoMenu>make($game$wind$SzeneDemoCyclicWind_Game_8x8$infoM) : ObjectVariable.<OptionInfoMenu>make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$infoM;
+    }
+
+    @Def @ScriptPrivate
+    public int get$game$wind$SzeneDemoCyclicWind_Game_8x8$radius_Boje() {
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$radius_Boje;
+    }
+
+    @Def @ScriptPrivate
+    public int set$game$wind$SzeneDemoCyclicWind_Game_8x8$radius_Boje(int varNewValue$) {
+        VFLGS$0 |= 0x8;
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$radius_Boje = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B4() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B4 != null ? (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B4.get() : $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B4;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B4(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x200000;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B4 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B4.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B4 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B4() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B4 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B4 = (VFLGS$1 & 0x200000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B4) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B4;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B5() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B5 != null ? (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B5.get() : $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B5;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B5(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x400000;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B5 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B5.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B5 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B5() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B5 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B5 = (VFLGS$1 & 0x400000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B5) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B5;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B6() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B6 != null ? (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B6.get() : $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B6;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B6(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x800000;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B6 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B6.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B6 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B6() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B6 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B6 = (VFLGS$1 & 0x800000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B6) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B6;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B7() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B7 != null ? (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B7.get() : $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B7;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B7(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x1000000;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B7 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B7.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B7 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B7() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B7 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B7 = (VFLGS$1 & 0x1000000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B7) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B7;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B8() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B8 != null ? (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B8.get() : $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B8;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B8(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x2000000;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B8 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B8.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B8 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B8() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B8 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B8 = (VFLGS$1 & 0x2000000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B8) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_B8;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C1() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C1 != null ? (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C1.get() : $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C1;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C1(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x4000000;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C1 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C1.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C1 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C1() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C1 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C1 = (VFLGS$1 & 0x4000000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C1) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C1;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C2() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C2 != null ? (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C2.get() : $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C2;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C2(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x8000000;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C2 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C2.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C2 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C2() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C2 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C2 = (VFLGS$1 & 0x8000000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C2) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C2;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C3() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C3 != null ? (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C3.get() : $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C3;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C3(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x10000000;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C3 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C3.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C3 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C3() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C3 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C3 = (VFLGS$1 & 0x10000000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C3) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C3;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C4() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C4 != null ? (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C4.get() : $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C4;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C4(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x20000000;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C4 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C4.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C4 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C4() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C4 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C4 = (VFLGS$1 & 0x20000000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C4) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C4;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C5() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C5 != null ? (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C5.get() : $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C5;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C5(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x40000000;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C5 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C5.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C5 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C5() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C5 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C5 = (VFLGS$1 & 0x40000000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C5) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C5;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C6() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C6 != null ? (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C6.get() : $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C6;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C6(WindRectBoxC varNewValue$) {
+        VFLGS$1 |= 0x80000000;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C6 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C6.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C6 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C6() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C6 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C6 = (VFLGS$1 & 0x80000000) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C6) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C6;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C7() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C7 != null ? (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C7.get() : $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C7;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C7(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x1;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C7 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C7.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C7 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C7() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C7 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C7 = (VFLGS$2 & 0x1) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C7) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C7;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C8() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C8 != null ? (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C8.get() : $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C8;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C8(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x2;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C8 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C8.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C8 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C8() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C8 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C8 = (VFLGS$2 & 0x2) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C8) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_C8;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D1() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D1 != null ? (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D1.get() : $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D1;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D1(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x4;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D1 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D1.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D1 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D1() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D1 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D1 = (VFLGS$2 & 0x4) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D1) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D1;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D2() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D2 != null ? (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D2.get() : $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D2;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D2(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x8;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D2 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D2.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D2 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D2() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D2 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D2 = (VFLGS$2 & 0x8) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D2) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D2;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D3() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D3 != null ? (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D3.get() : $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D3;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D3(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x10;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D3 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D3.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D3 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D3() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D3 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D3 = (VFLGS$2 & 0x10) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D3) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D3;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D4() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D4 != null ? (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D4.get() : $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D4;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D4(WindRectBoxC varNewValue$) {
+        VFLGS$2 |= 0x20;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D4 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D4.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D4 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D4() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D4 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D4 = (VFLGS$2 & 0x20) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D4) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_D4;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC get$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H8() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H8 != null ? (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H8.get() : $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H8;
+    }
+
+    @Def @ScriptPrivate
+    public WindRectBoxC set$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H8(WindRectBoxC varNewValue$) {
+        VFLGS$3 |= 0x200;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H8 != null) {
+            return (WindRectBoxC) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H8.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H8 = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindRectBoxC> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H8() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H8 == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H8 = (VFLGS$3 & 0x200) != 0 ? ObjectVariable.<WindRectBoxC>make($game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H8) : ObjectVariable.<WindRectBoxC>make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windSquare_H8;
+    }
+
+    @Def @ScriptPrivate
+    public boolean set$game$wind$SzeneDemoCyclicWind_Game_8x8$WindOverTrick(boolean varNewValue$) {
+        VFLGS$3 |= 0x400;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$WindOverTrick != null) {
+            return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$WindOverTrick.setAsBoolean(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$WindOverTrick = varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneDemoCyclicWind_Game_8x8$WindOverTrick() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$WindOverTrick == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$WindOverTrick = (VFLGS$3 & 0x400) != 0 ? BooleanVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$WindOverTrick) : BooleanVariable.make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$WindOverTrick;
+    }
+
+    @Def @ScriptPrivate
+    public SequenceVariable<WindGaugeFixed> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windIndicator() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$windIndicator;
+    }
+
+    @Def @Public
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets() {
+        return loc$courseTargets;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneDemoCyclicWind_Game_8x8$boatA() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$boatA != null ? (Boat) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$boatA.get() : $game$wind$SzeneDemoCyclicWind_Game_8x8$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneDemoCyclicWind_Game_8x8$boatA(Boat varNewValue$) {
+        VFLGS$3 |= 0x2000;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$boatA != null) {
+            return (Boat) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$boatA.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$boatA = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$boatA() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$boatA == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$boatA = (VFLGS$3 & 0x2000) != 0 ? ObjectVariable.<Boat>make($game$wind$SzeneDemoCyclicWind_Game_8x8$boatA) : ObjectVariable.<Boat>make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneDemoCyclicWind_Game_8x8$boatB() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$boatB != null ? (Boat) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$boatB.get() : $game$wind$SzeneDemoCyclicWind_Game_8x8$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneDemoCyclicWind_Game_8x8$boatB(Boat varNewValue$) {
+        VFLGS$3 |= 0x4000;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$boatB != null) {
+            return (Boat) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$boatB.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$boatB = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$boatB() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$boatB == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$boatB = (VFLGS$3 & 0x4000) != 0 ? ObjectVariable.<Boat>make($game$wind$SzeneDemoCyclicWind_Game_8x8$boatB) : ObjectVariable.<Boat>make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$boatB;
+    }
+
+    @ScriptPrivate
+    public SailorA get$game$wind$SzeneDemoCyclicWind_Game_8x8$sailorA() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$sailorA != null ? (SailorA) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$sailorA.get() : $game$wind$SzeneDemoCyclicWind_Game_8x8$sailorA;
+    }
+
+    @ScriptPrivate
+    public SailorA set$game$wind$SzeneDemoCyclicWind_Game_8x8$sailorA(SailorA varNewValue$) {
+        VFLGS$3 |= 0x8000;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$sailorA != null) {
+            return (SailorA) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$sailorA.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$sailorA = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$sailorA() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$sailorA == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$sailorA = (VFLGS$3 & 0x8000) != 0 ? ObjectVariable.<SailorA>make($game$wind$SzeneDemoCyclicWind_Game_8x8$sailorA) : ObjectVariable.<SailorA>make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$sailorA;
+    }
+
+    @ScriptPrivate
+    public Spotlight get$game$wind$SzeneDemoCyclicWind_Game_8x8$spotMyBoat() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$spotMyBoat != null ? (Spotlight) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$spotMyBoat.get() : $game$wind$SzeneDemoCyclicWind_Game_8x8$spotMyBoat;
+    }
+
+    @ScriptPrivate
+    public Spotlight set$game$wind$SzeneDemoCyclicWind_Game_8x8$spotMyBoat(Spotlight varNewValue$) {
+        VFLGS$3 |= 0x10000;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$spotMyBoat != null) {
+            return (Spotlight) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$spotMyBoat.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$spotMyBoat = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Spotlight> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$spotMyBoat() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$spotMyBoat == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$spotMyBoat = (VFLGS$3 & 0x10000) != 0 ? ObjectVariable.<Spotlight>make($game$wind$SzeneDemoCyclicWind_Game_8x8$spotMyBoat) : ObjectVariable.<Spotlight>make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$spotMyBoat;
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$wind$SzeneDemoCyclicWind_Game_8x8$timerA() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$timerA != null ? (StopWatch) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$timerA.get() : $game$wind$SzeneDemoCyclicWind_Game_8x8$timerA;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$wind$SzeneDemoCyclicWind_Game_8x8$timerA(StopWatch varNewValue$) {
+        VFLGS$3 |= 0x20000;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$timerA != null) {
+            return (StopWatch) loc$game$wind$SzeneDemoCyclicWind_Game_8x8$timerA.set(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$timerA = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$wind$SzeneDemoCyclicWind_Game_8x8$timerA() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$timerA == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$timerA = (VFLGS$3 & 0x20000) != 0 ? ObjectVariable.<StopWatch>make($game$wind$SzeneDemoCyclicWind_Game_8x8$timerA) : ObjectVariable.<StopWatch>make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$timerA;
+    }
+
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneDemoCyclicWind_Game_8x8$withSparring() {
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$withSparring != null ? loc$game$wind$SzeneDemoCyclicWind_Game_8x8$withSparring.getAsBoolean() : $game$wind$SzeneDemoCyclicWind_Game_8x8$withSparring;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneDemoCyclicWind_Game_8x8$withSparring(boolean varNewValue$) {
+        VFLGS$3 |= 0x40000;
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$withSparring != null) {
+            return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$withSparring.setAsBoolean(varNewValue$);
+        }
+        return $game$wind$SzeneDemoCyclicWind_Game_8x8$withSparring = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneDemoCyclicWind_Game_8x8$withSparring() {
+        if (loc$game$wind$SzeneDemoCyclicWind_Game_8x8$withSparring == null) {
+            // Seeded with the plain value once it has been assigned.
+            loc$game$wind$SzeneDemoCyclicWind_Game_8x8$withSparring = (VFLGS$3 & 0x40000) != 0 ? BooleanVariable.make($game$wind$SzeneDemoCyclicWind_Game_8x8$withSparring) : BooleanVariable.make();
+        }
+        return loc$game$wind$SzeneDemoCyclicWind_Game_8x8$withSparring;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info1() {
+        return loc$info1;
+    }
+
+    // Slot maps of the object literals above (case k sets the k-th slot listed).
+    public static short[] GETMAP$melraTia$Ping_Large() {
+        return MAP$melraTia$Ping_Large == null
+                ? (MAP$melraTia$Ping_Large = FXBase.makeInitMap$(Ping_Large.VCNT$(), new int[]{Ping_Large.VOFF$initXY, Ping_Large.VOFF$color}))
+                : MAP$melraTia$Ping_Large;
+    }
+
+    static short[] MAP$melraTia$Ping_Large;
 }

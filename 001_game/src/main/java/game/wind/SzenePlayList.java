@@ -15,6 +15,9 @@ import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
 import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.Checks;
 
 import game.SubMenuNames;
 
@@ -176,6 +179,34 @@ public class SzenePlayList extends ArenaWindPlay implements FXObject {
         // The base post-init runs first, so the frame and scene are ready before the timer is
         // built.
         super.postInit$();
+        // Without a play list, the frame's demo entries ("Demo: Demowind", the scenes that play
+        // themselves and end) make one, in the frame's order.
+        if (ArenaWindPlay.get$playList() == null) {
+            String demoCategory = String.format("%s: %s", ArenaWind.get$MenuDemo(), SubMenuNames.get$Demowind());
+            ObjectArraySequence<PreInfo> demos = new ObjectArraySequence(TypeInfo.getTypeInfo());
+            Sequence<? extends PreInfo> infos = get$frame() != null ? get$frame().preInfos()
+                    : TypeInfo.<PreInfo>getTypeInfo().emptySequence;
+            int infoCount = Sequences.size(infos);
+            for (int i = 0; i < infoCount; i++) {
+                PreInfo info = (PreInfo) infos.get(i);
+                if (info != null && info.get$callWind() != null && Checks.equals(info.get$category(), demoCategory)) {
+                    demos.add(info);
+                }
+            }
+            ArenaWindPlay.PlayList playList = new ArenaWindPlay.PlayList(true);
+            playList.addTriggers$();
+            int playListCount = playList.count$();
+            int preInfoListOffset = ArenaWindPlay.PlayList.VOFF$preInfoList;
+            for (int i = 0; i < playListCount; i++) {
+                if (i == preInfoListOffset) {
+                    playList.loc$preInfoList().setAsSequence(demos);
+                } else {
+                    playList.applyDefaults$(i);
+                }
+            }
+            playList.complete$();
+            ArenaWindPlay.set$playList(playList);
+        }
         ContinuousTimer contTimer = new ContinuousTimer(true);
         contTimer.addTriggers$();
         int count = contTimer.count$();

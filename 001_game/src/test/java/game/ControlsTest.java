@@ -1,0 +1,178 @@
+package game;
+
+import static game.GameStart.*;
+import static org.junit.jupiter.api.Assertions.*;
+import static javafx.scene.input.MouseEvent.MOUSE_CLICKED;
+import static javafx.scene.input.MouseEvent.MOUSE_ENTERED;
+
+import area.Arena1Player;
+import area.ArenaFrame;
+import area.ManagedArenaObject;
+import area.OptionControlledAction;
+import area.OptionMenuServiceWind;
+import area.PreInfo;
+import area.Simulator;
+import boat.Boat;
+import design.FxzSpielfeld;
+import design.OptionMenu;
+import design.OptionSubMenu;
+import design.SelectionControl;
+import design.SelectionMenu;
+import design.SelectionSubMenu;
+import game.wind.ArenaWind;
+import game.wind.SzeneHelpWind;
+import game.wind.SzenePG_02_Wind_Shifting_persistent;
+import java.io.File;
+import javafx.scene.input.KeyCode;
+import javafx.stage.Stage;
+import org.junit.jupiter.api.Test;
+import soulib.PlayMachine;
+import wind.WindEngine;
+
+/** Issue 15: the player's controls and the menus, each from the program's start. */
+class ControlsTest {
+
+    static final String SCENE = "game.wind.SzeneCyclicWind_Game_6x6.0";
+
+    @Test
+    void keysAndCockpitButtonsReachTheScene() {
+        ArenaFrame frame = startScene(SCENE);
+        Stage window = frame.get$area$ArenaFrame$stage();
+        Simulator sim = frame.get$arena().get$simulator();
+        Boat boat = (Boat) Boat.get$manager().loc$all().getAsSequence().get(0);
+        assertEquals(315.0F, boat.get$nauticalDirection());
+        on(() -> { key(window, KeyCode.VK_P); key(window, KeyCode.VK_HOME); ticks(sim, 50); return null; });
+        assertTrue(!sim.get$pause() && boat.get$nauticalDirection() < 180.0F, "played and tacked");
+        on(() -> { click(field(frame).get$jibeButton().get$node()); ticks(sim, 50); return null; });
+        assertTrue(boat.get$nauticalDirection() > 180.0F, "jibed");
+        on(() -> { key(window, KeyCode.VK_ESCAPE); return null; });
+        Boat again = (Boat) Boat.get$manager().loc$all().getAsSequence().get(0);
+        assertTrue(sim.get$pause() && again.get$nauticalDirection() == 315.0F, "restarted");
+
+        ArenaFrame race = startScene("game.race.SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.0");
+        WindEngine wind = race.get$arena().get$windEngine();
+        float before = wind.get$bgNauticalDirection();
+        on(() -> { key(race.get$area$ArenaFrame$stage(), KeyCode.VK_N); return null; });
+        assertEquals(-5.0F, WindEngine.plusminus180(wind.get$bgNauticalDirection() - before));
+    }
+
+    @Test
+    void selectionMenuListsTheExercisesByCategoryAndSwitchesToTheChosenOne() {
+        ArenaFrame frame = startScene(SCENE);
+        on(() -> { click(field(frame).get$menu().get$training().get$node()); return null; });
+        SelectionMenu menu = openMenu(frame);
+        PreInfo shifting = SzenePG_02_Wind_Shifting_persistent.loc$info().getAsSequence().get(0);
+        assertEquals(ArenaWind.get$MenuTipps() + ": Wind", shifting.get$category());
+        assertEquals(ArenaWind.get$MenuTipps(), menu.get$title());
+        SelectionSubMenu wind = menu.loc$subMenus().getAsSequence().get(0);
+        assertEquals("Wind", wind.get$title());
+        on(() -> { click(wind.get$design$SelectionSubMenu$backGround()); return null; });
+        assertTrue(texts(menu.get$node()).contains("|Wind|" + shifting.get$title() + "|"));
+        on(() -> { click(entry(menu, shifting.get$title()).get$design$SelectionControl$selectionBg()); return null; });
+        waitFor(() -> frame.get$arena() instanceof SzenePG_02_Wind_Shifting_persistent);
+    }
+
+    @Test
+    void optionMenuEntriesSwitchWhatTheSceneShows() {
+        ArenaFrame frame = startScene(SCENE);
+        on(() -> { click(field(frame).get$displayButton().get$node()); return null; });
+        OptionMenu view = openOptionMenu(frame);
+        assertEquals(field(frame).get$displayButton().get$menuText(), view.get$title());
+        int shown = ManagedArenaObject.get$manager().loc$collection().getAsSequence().size();
+        on(() -> { mouse(option(view, "Zonelights").get$node(), MOUSE_CLICKED); return null; });
+        assertTrue(ManagedArenaObject.get$manager().loc$collection().getAsSequence().size() > shown, "zone lights shown");
+        on(() -> { mouse(option(view, "Wind Field").get$node(), MOUSE_CLICKED); return null; });
+        assertFalse(frame.get$arena().get$windEngine().get$visible(), "wind field hidden");
+    }
+
+    @Test
+    void soundOptionSwitchesTheSoundPlayersAndTheSoundButton() {
+        ArenaFrame frame = startScene(SCENE);
+        assertTrue(PlayMachine.get$soundOn() && field(frame).get$soundButton().get$clicked());
+        on(() -> { click(field(frame).get$soundButton().get$node()); return null; });
+        OptionControlledAction sound = option(openOptionMenu(frame), "Sound");
+        on(() -> { mouse(sound.get$node(), MOUSE_CLICKED); return null; });
+        assertFalse(PlayMachine.get$soundOn() || field(frame).get$soundButton().get$clicked(), "off");
+        on(() -> { mouse(sound.get$node(), MOUSE_CLICKED); return null; });
+        assertTrue(PlayMachine.get$soundOn() && field(frame).get$soundButton().get$clicked(), "on again");
+    }
+
+    @Test
+    void helpAndCreditsShowTheirTextsAndExitClosesTheFrame() throws Exception {
+        ArenaFrame frame = startScene(SCENE);
+        for (PreInfo info : new PreInfo[] {SzeneHelpWind.loc$info().getAsSequence().get(0),
+                SzeneCredits.loc$infoWind().getAsSequence().get(0)}) {
+            on(() -> { click((info == SzeneCredits.loc$infoWind().getAsSequence().get(0) ? field(frame).get$menu().get$credits()
+                    : field(frame).get$menu().get$help()).get$node()); return null; });
+            SelectionMenu menu = openMenu(frame);
+            on(() -> { mouse(entry(menu, info.get$title()).get$design$SelectionControl$selectionBg(), MOUSE_ENTERED); return null; });
+            assertTrue(texts(menu.get$node()).contains(info.loc$info().getAsSequence().get(0)), info.get$title());
+        }
+        Stage window = frame.get$area$ArenaFrame$stage();
+        on(() -> { click(field(frame).get$menu().get$help().get$node()); return null; });
+        PreInfo exit = SzeneProgrammwechsel.loc$infoWind().getAsSequence().get(0);
+        on(() -> { click(entry(openMenu(frame), exit.get$title()).get$design$SelectionControl$selectionBg()); return null; });
+        waitFor(() -> !stages().contains(window));
+    }
+
+    @Test
+    void languagePicksItsTranslationFileAndWithoutOneTheBuiltInTextStays() throws Exception {
+        start("language=SPAIN"); // game/KeyMessage_es.fxproperties (test resources) translates the title only
+        Stage dialog = on(() -> stages().get(0));
+        assertEquals("Clave de licencia", dialog.get$title());
+        assertEquals("Please enter your licence key.|", StartTest.shown(dialog));
+        start("language=US"); // there is no game/KeyMessage_en.fxproperties
+        assertEquals("Licence Key", on(() -> stages().get(0)).get$title());
+    }
+
+    @Test
+    void theStoreKeepsTheVersionWhenASceneIsLeftForTheNextStart() {
+        File kept = GameStart.HOME.resolve(".TacticalSailing.prop").toFile();
+        kept.delete();
+        startScene(SCENE);
+        assertTrue(kept.isFile());
+        assertEquals(TSVersion.current().get$version(), TSVersion.fromStore(null).get$version());
+    }
+
+    static FxzSpielfeld field(ArenaFrame frame) {
+        return ((Arena1Player) frame.get$arena()).get$designedSceneW();
+    }
+
+    static void ticks(Simulator sim, int n) {
+        for (int i = 0; i < n; i++) sim.oneTick();
+    }
+
+    static SelectionMenu openMenu(ArenaFrame frame) {
+        for (SelectionMenu menu : frame.get$selectionMenu().loc$selectionMenus().getAsSequence()) {
+            if (menu.get$visible()) return menu;
+        }
+        return null;
+    }
+
+    static SelectionControl entry(SelectionMenu menu, String title) {
+        for (SelectionSubMenu sub : menu.loc$subMenus().getAsSequence()) {
+            for (SelectionControl control : sub.loc$controls().getAsSequence()) {
+                if (control.get$title().equals(title)) return control;
+            }
+        }
+        return null;
+    }
+
+    static OptionMenu openOptionMenu(ArenaFrame frame) {
+        for (OptionMenu menu : ((OptionMenuServiceWind) frame.get$optionMenu()).loc$optionMenus().getAsSequence()) {
+            if (menu.get$visible()) return menu;
+        }
+        return null;
+    }
+
+    static OptionControlledAction option(OptionMenu menu, String title) {
+        for (OptionSubMenu sub : menu.loc$subMenus().getAsSequence()) {
+            for (Object control : sub.loc$controls().getAsSequence()) {
+                if (control instanceof OptionControlledAction && ((OptionControlledAction) control).get$title().equals(title)) {
+                    return (OptionControlledAction) control;
+                }
+            }
+        }
+        return null;
+    }
+}
