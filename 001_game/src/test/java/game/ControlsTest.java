@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import static javafx.scene.input.MouseEvent.MOUSE_CLICKED;
 import static javafx.scene.input.MouseEvent.MOUSE_ENTERED;
 
+import area.Arena;
 import area.Arena1Player;
 import area.ArenaFrame;
 import area.ManagedArenaObject;
@@ -13,7 +14,9 @@ import area.OptionMenuServiceWind;
 import area.PreInfo;
 import area.Simulator;
 import boat.Boat;
+import design.ControlButton;
 import design.FxzSpielfeld;
+import design.MainMenuButtons;
 import design.OptionMenu;
 import design.OptionSubMenu;
 import design.SelectionControl;
@@ -37,6 +40,9 @@ class ControlsTest {
     @Test
     void keysAndCockpitButtonsReachTheScene() {
         ArenaFrame frame = startScene(SCENE);
+        Arena first = frame.get$arena();
+        on(() -> { frame.wantToSwitch(SCENE); return null; }); // the scene left and started anew
+        waitFor(() -> frame.get$arena() != null && frame.get$arena() != first);
         Stage window = frame.get$area$ArenaFrame$stage();
         Simulator sim = frame.get$arena().get$simulator();
         Boat boat = (Boat) Boat.get$manager().loc$all().getAsSequence().get(0);
@@ -44,7 +50,10 @@ class ControlsTest {
         on(() -> { key(window, KeyCode.VK_P); key(window, KeyCode.VK_HOME); ticks(sim, 50); return null; });
         assertTrue(!sim.get$pause() && boat.get$nauticalDirection() < 180.0F, "played and tacked");
         on(() -> { click(field(frame).get$jibeButton().get$node()); ticks(sim, 50); return null; });
-        assertTrue(boat.get$nauticalDirection() > 180.0F, "jibed");
+        float jibed = boat.get$nauticalDirection();
+        assertTrue(jibed > 180.0F, "jibed");
+        on(() -> { key(window, KeyCode.VK_LEFT); ticks(sim, 20); return null; });
+        assertTrue(boat.get$nauticalDirection() < jibed, "steered left");
         on(() -> { key(window, KeyCode.VK_ESCAPE); return null; });
         Boat again = (Boat) Boat.get$manager().loc$all().getAsSequence().get(0);
         assertTrue(sim.get$pause() && again.get$nauticalDirection() == 315.0F, "restarted");
@@ -98,21 +107,23 @@ class ControlsTest {
     }
 
     @Test
-    void helpAndCreditsShowTheirTextsAndExitClosesTheFrame() throws Exception {
+    void helpAndCreditsShowTheirTextsAndExitClosesTheFrame() {
         ArenaFrame frame = startScene(SCENE);
-        for (PreInfo info : new PreInfo[] {SzeneHelpWind.loc$info().getAsSequence().get(0),
-                SzeneCredits.loc$infoWind().getAsSequence().get(0)}) {
-            on(() -> { click((info == SzeneCredits.loc$infoWind().getAsSequence().get(0) ? field(frame).get$menu().get$credits()
-                    : field(frame).get$menu().get$help()).get$node()); return null; });
-            SelectionMenu menu = openMenu(frame);
-            on(() -> { mouse(entry(menu, info.get$title()).get$design$SelectionControl$selectionBg(), MOUSE_ENTERED); return null; });
-            assertTrue(texts(menu.get$node()).contains(info.loc$info().getAsSequence().get(0)), info.get$title());
-        }
+        MainMenuButtons buttons = field(frame).get$menu();
+        assertShownOnHover(frame, buttons.get$help(), SzeneHelpWind.loc$info().getAsSequence().get(0));
+        assertShownOnHover(frame, buttons.get$credits(), SzeneCredits.loc$infoWind().getAsSequence().get(0));
         Stage window = frame.get$area$ArenaFrame$stage();
-        on(() -> { click(field(frame).get$menu().get$help().get$node()); return null; });
+        on(() -> { click(buttons.get$help().get$node()); return null; });
         PreInfo exit = SzeneProgrammwechsel.loc$infoWind().getAsSequence().get(0);
         on(() -> { click(entry(openMenu(frame), exit.get$title()).get$design$SelectionControl$selectionBg()); return null; });
         waitFor(() -> !stages().contains(window));
+    }
+
+    static void assertShownOnHover(ArenaFrame frame, ControlButton menuButton, PreInfo info) {
+        on(() -> { click(menuButton.get$node()); return null; });
+        SelectionMenu menu = openMenu(frame);
+        on(() -> { mouse(entry(menu, info.get$title()).get$design$SelectionControl$selectionBg(), MOUSE_ENTERED); return null; });
+        assertTrue(texts(menu.get$node()).contains(info.loc$info().getAsSequence().get(0)), info.get$title());
     }
 
     @Test
@@ -120,7 +131,7 @@ class ControlsTest {
         start("language=SPAIN"); // game/KeyMessage_es.fxproperties (test resources) translates the title only
         Stage dialog = on(() -> stages().get(0));
         assertEquals("Clave de licencia", dialog.get$title());
-        assertEquals("Please enter your licence key.|", StartTest.shown(dialog));
+        assertEquals("Please enter your licence key.|", shown(dialog));
         start("language=US"); // there is no game/KeyMessage_en.fxproperties
         assertEquals("Licence Key", on(() -> stages().get(0)).get$title());
     }

@@ -132,6 +132,11 @@ final class GameStart {
         return shown.toString();
     }
 
+    /** The texts a window shows. */
+    static String shown(Stage window) {
+        return texts(window.get$scene().loc$content().getAsSequence().get(0));
+    }
+
     private GameStart() {
     }
 }

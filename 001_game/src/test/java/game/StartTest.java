@@ -37,10 +37,6 @@ class StartTest {
         waitFor(() -> frame.get$arena() instanceof SzeneEnterW && frame.get$preInfo() == welcome);
     }
 
-    static String shown(Stage dialog) {
-        return texts(dialog.get$scene().loc$content().getAsSequence().get(0));
-    }
-
     static boolean listed(ArenaFrame frame, PreInfo info) {
         return javafx.util.Sequences.indexOf(frame.preInfos(), info) >= 0;
     }

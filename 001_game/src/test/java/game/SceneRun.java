@@ -1,0 +1,60 @@
+package game;
+
+import area.Arena;
+import area.ArenaFrame;
+import area.PreInfo;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.function.BooleanSupplier;
+import javax.swing.SwingUtilities;
+
+/** Starts a scene through its PreInfo on one frame, as the program's switch does, and ticks it by hand. */
+public final class SceneRun {
+
+    static ArenaFrame frame;
+
+    /** The info's scene built on the frame (the arena before closed), its simulator left to tick by hand. */
+    @SuppressWarnings("unchecked")
+    public static <A extends Arena> A start(PreInfo info) {
+        return on(() -> {
+            if (frame == null) frame = new ArenaFrame();
+            frame.set$preInfo(info);
+            frame.performSwitch();
+            frame.get$arena().get$simulator().get$area$Simulator$timeline().stop();
+            return (A) frame.get$arena();
+        });
+    }
+
+    /** Simulator ticks (100 ms each) until the condition holds, at most max; the ticks done. */
+    public static int tick(Arena arena, int max, BooleanSupplier until) {
+        return on(() -> {
+            int t = 0;
+            while (t < max && !until.getAsBoolean()) {
+                arena.get$simulator().oneTick();
+                t++;
+            }
+            return t;
+        });
+    }
+
+    /** Runs the call on the Swing thread and gives its result. */
+    public static <V> V on(Callable<V> call) {
+        List<V> result = new ArrayList<V>();
+        try {
+            SwingUtilities.invokeAndWait(() -> {
+                try {
+                    result.add(call.call());
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return result.get(0);
+    }
+
+    private SceneRun() {
+    }
+}
