@@ -3,6 +3,7 @@ package game;
 import area.Arena;
 import area.ArenaFrame;
 import area.PreInfo;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -12,9 +13,12 @@ import javax.swing.SwingUtilities;
 /** Starts a scene through its PreInfo on one frame, as the program's switch does, and ticks it by hand. */
 public final class SceneRun {
 
+    /** The Store writes its files to the tests' home (GameStart sets user.home), never to the real one. */
+    public static final Path HOME = GameStart.HOME;
+
     static ArenaFrame frame;
 
-    /** The info's scene built on the frame (the arena before closed), its simulator left to tick by hand. */
+    /** The info's scene built on the frame (closing the one before), its simulator left to tick by hand. */
     @SuppressWarnings("unchecked")
     public static <A extends Arena> A start(PreInfo info) {
         return on(() -> {
@@ -26,15 +30,24 @@ public final class SceneRun {
         });
     }
 
-    /** Simulator ticks (100 ms each) until the condition holds, at most max; the ticks done. */
+    /** Simulator ticks (100 ms each) until the condition holds, at most max; gives the ticks done. */
     public static int tick(Arena arena, int max, BooleanSupplier until) {
         return on(() -> {
             int t = 0;
-            while (t < max && !until.getAsBoolean()) {
-                arena.get$simulator().oneTick();
-                t++;
-            }
+            for (; t < max && !until.getAsBoolean(); t++) arena.get$simulator().oneTick();
             return t;
+        });
+    }
+
+    public interface Step {
+        void run() throws Exception;
+    }
+
+    /** Runs the step on the Swing thread. */
+    public static void act(Step step) {
+        on(() -> {
+            step.run();
+            return null;
         });
     }
 

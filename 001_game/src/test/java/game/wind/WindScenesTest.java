@@ -1,0 +1,120 @@
+package game.wind;
+
+import static game.SceneRun.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import area.Arena;
+import area.ArenaFrame;
+import area.PreInfo;
+import determination.Sailor;
+import determination.SailorA;
+import determination.SailorControlledByPlayer;
+import game.Main;
+import java.util.function.BooleanSupplier;
+import javafx.lang.FX;
+import javafx.scene.StandInObject;
+import org.junit.jupiter.api.Test;
+import soulib.PlayMachine;
+import target.CourseToSail;
+
+/** Issue 13: wind scenes, each started through its PreInfo's callWind. */
+class WindScenesTest {
+
+    @Test
+    void cyclicWindGameSparringPartnerWinsTheRaceAndTheWatchHoldsItsTime() {
+        SzeneCyclicWind_Game_3x3 game = start(SzeneCyclicWind_Game_3x3.loc$info().getAsSequence().get(0));
+        act(() -> {
+            game.get$game$wind$SzeneCyclicWind_Game_3x3$ossm().get$ocSparringsPartner().toggle();
+            game.playPause();
+        });
+        sailsItsCourseToTheEnd(game, game::get$atEnd, 5000);
+        assertTrue(game.get$game$wind$SzeneCyclicWind_Game_3x3$timerA().get$lapped(), "watch stopped at the finish");
+    }
+
+    @Test
+    void boatShowBoatSailsTheShowCourseAndStopsAtTheStartMark() {
+        SzeneBoat_Show show = start(SzeneBoat_Show.loc$info1().getAsSequence().get(0));
+        act(show::playPause);
+        sailsItsCourseToTheEnd(show, show.get$simulator()::get$pause, 5000);
+    }
+
+    @Test
+    void slalomComputerBoatRoundsTheMarksInOrderToTheFinish() {
+        SzeneSlalom_Wind_1x1_Oscillating_random slalom = start(SzeneSlalom_Wind_1x1_Oscillating_random.loc$info().getAsSequence().get(0));
+        act(slalom::playPause);
+        sailsItsCourseToTheEnd(slalom, slalom::get$atEnd, 2000);
+    }
+
+    @Test
+    void racingSparringPartnerSailsUpAndDownToTheFinish() {
+        Szene_Racing_1x1_UpAndDown_29er racing = start(Szene_Racing_1x1_UpAndDown_29er.loc$info().getAsSequence().get(0));
+        act(() -> {
+            racing.get$game$wind$Szene_Racing_1x1_UpAndDown_29er$ossm().get$ocSparringsPartner().toggle();
+            racing.playPause();
+        });
+        sailsItsCourseToTheEnd(racing, racing::get$atEnd, 5000);
+    }
+
+    @Test
+    void rioComputerBoatSailsTheGoldCoastCourseToTheFinish() {
+        Szene_Rio_2016_Gold_Coast_3x3 rio = start(Szene_Rio_2016_Gold_Coast_3x3.loc$info().getAsSequence().get(0));
+        act(rio::playPause);
+        sailsItsCourseToTheEnd(rio, rio::get$atEnd, 4000);
+    }
+
+    @Test
+    void tacticTipsPlayTheirSoundAndEndOnceTheBoatsAreThere() {
+        for (PreInfo tip : new PreInfo[] {SzeneDD_99_Go_rhumbline.loc$info().getAsSequence().get(0),
+                SzenePG_02_Wind_Shifting_persistent.loc$info().getAsSequence().get(0)}) {
+            ArenaWindPlay scene = start(tip);
+            PlayMachine sound = scene.get$sound();
+            boolean[] onAir = {false};
+            act(() -> {
+                StandInObject.watch$(sound.loc$onAir(), () -> onAir[0] |= sound.get$onAir());
+                scene.playPause();
+            });
+            assertTrue(tick(scene, 1000, scene::get$atEnd) < 1000 && scene.get$simulator().get$pause(), "ended and paused");
+            assertTrue(onAir[0], "the tip was played");
+        }
+    }
+
+    @Test
+    void aSceneNameThatMatchesNothingStartsTheWelcomeSceneInstead() {
+        String noScene = "game.wind.NoSuchScene.0";
+        ArenaFrame frame = on(() -> {
+            FX.setArgument("useDemo", "x");
+            FX.setArgument("toStart", noScene);
+            Main.javafx$run$(null);
+            FX.setArgument("useDemo", null);
+            FX.setArgument("toStart", null);
+            return Main.get$mainWindow();
+        });
+        act(() -> {
+            frame.get$area$ArenaFrame$continueLater().stop(); // the switch is made here, not a second later
+            frame.performSwitch();
+        });
+        assertNull(frame.searchPreInfo(noScene));
+        assertSame(SzeneEnterW.loc$info_liKey().getAsSequence().get(0), frame.get$preInfo());
+        assertTrue(frame.get$arena() instanceof SzeneEnterW);
+        act(() -> {
+            frame.close();
+            Main.set$mainWindow(null);
+        });
+    }
+
+    /**
+     * Ticks to the scene's end: the computer's sailor has then passed its course's marks in order
+     * to the last and the simulator stands.
+     */
+    static void sailsItsCourseToTheEnd(Arena scene, BooleanSupplier atEnd, int max) {
+        CourseToSail course = null;
+        for (Sailor s : Sailor.get$manager().loc$all().getAsSequence()) {
+            if (!(s instanceof SailorControlledByPlayer)) course = ((SailorA) s).get$course();
+        }
+        assertEquals(0, course.get$currentIndex());
+        assertTrue(tick(scene, max, atEnd) < max, "ended");
+        assertEquals(course.loc$targets().getAsSequence().size() - 1, course.get$currentIndex());
+        assertTrue(course.get$isFinished() && scene.get$simulator().get$pause(), "finished and paused");
+    }
+
+}
