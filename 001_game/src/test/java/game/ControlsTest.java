@@ -123,7 +123,7 @@ class ControlsTest {
         on(() -> { click(menuButton.get$node()); return null; });
         SelectionMenu menu = openMenu(frame);
         on(() -> { mouse(entry(menu, info.get$title()).get$design$SelectionControl$selectionBg(), MOUSE_ENTERED); return null; });
-        assertTrue(texts(menu.get$node()).contains(info.loc$info().getAsSequence().get(0)), info.get$title());
+        waitFor(() -> texts(menu.get$node()).contains(info.loc$info().getAsSequence().get(0)));
     }
 
     @Test

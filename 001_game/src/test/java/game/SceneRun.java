@@ -3,6 +3,8 @@ package game;
 import area.Arena;
 import area.ArenaFrame;
 import area.PreInfo;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,12 +20,24 @@ public final class SceneRun {
 
     static ArenaFrame frame;
 
-    /** The info's scene built on the frame (closing the one before), its simulator left to tick by hand. */
-    @SuppressWarnings("unchecked")
-    public static <A extends Arena> A start(PreInfo info) {
-        return on(() -> {
+    /**
+     * The info's scene built on the frame (closing the one before), its simulator left to tick by
+     * hand; the frame offers the given entries in its menus, as Main hands it the program's list.
+     */
+    public static <A extends Arena> A start(PreInfo info, PreInfo... offered) {
+        act(() -> {
             if (frame == null) frame = new ArenaFrame();
+            frame.loc$area$ArenaFrame$gottenPreInfos().setAsSequence(new ObjectArraySequence<PreInfo>(TypeInfo.<PreInfo>getTypeInfo(), offered));
             frame.set$preInfo(info);
+        });
+        return switched();
+    }
+
+    /** The switch the frame has planned (switchOverTo waits for its continueLater timeline) made now. */
+    @SuppressWarnings("unchecked")
+    public static <A extends Arena> A switched() {
+        return on(() -> {
+            frame.get$area$ArenaFrame$continueLater().stop();
             frame.performSwitch();
             frame.get$arena().get$simulator().get$area$Simulator$timeline().stop();
             return (A) frame.get$arena();

@@ -39,6 +39,33 @@ class WindScenesTest {
     }
 
     @Test
+    void demoStartsItselfAndAfterOneTackItsBoatSteersItselfToTheFinish() {
+        SzeneDemoGegenWind_Demo demo = start(SzeneDemoGegenWind_Demo.loc$info1().getAsSequence().get(0));
+        assertEquals(30.0F, tick(demo, 40, () -> !demo.get$simulator().get$pause()), 1.0F, "played by itself after 3 s");
+        act(() -> demo.get$sailorSBControl().set$tack(true)); // the player's one tack
+        assertTrue(tick(demo, 3000, demo::get$atEnd) < 3000 && demo.get$simulator().get$pause(), "finished and paused");
+    }
+
+    @Test
+    void playListPlaysTheFramesDemosOneAfterTheOther() {
+        PreInfo first = SzeneDemoCyclicWind_Game_8x8.loc$info().getAsSequence().get(0);
+        PreInfo next = SzeneDemoGegenWind_Demo.loc$info1().getAsSequence().get(0);
+        ArenaWindPlay list = start(SzenePlayList.loc$info().getAsSequence().get(0),
+                SzeneDD_99_Go_rhumbline.loc$info().getAsSequence().get(0), first, next);
+        try {
+            ArenaFrame frame = list.get$frame();
+            assertEquals(20.0F, tick(list, 30, () -> frame.get$preInfo() == first), 1.0F, "the first demo 2 s later");
+            assertEquals(2, ArenaWindPlay.get$playList().loc$preInfoList().getAsSequence().size(), "the demo entries");
+            ArenaWindPlay demo = switched();
+            assertTrue(tick(demo, 3000, demo::get$atEnd) < 3000, "the demo played itself to its end");
+            assertEquals(80.0F, tick(demo, 100, () -> frame.get$preInfo() == next), 1.0F, "the next demo 8 s later");
+            assertTrue(switched() instanceof SzeneDemoGegenWind_Demo);
+        } finally {
+            ArenaWindPlay.set$playList(null);
+        }
+    }
+
+    @Test
     void slalomComputerBoatRoundsTheMarksInOrderToTheFinish() {
         SzeneSlalom_Wind_1x1_Oscillating_random slalom = start(SzeneSlalom_Wind_1x1_Oscillating_random.loc$info().getAsSequence().get(0));
         act(slalom::playPause);
