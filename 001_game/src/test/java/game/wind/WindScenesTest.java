@@ -6,13 +6,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import area.Arena;
 import area.ArenaFrame;
 import area.PreInfo;
+import com.sun.javafx.runtime.location.SBECL;
 import determination.Sailor;
 import determination.SailorA;
 import determination.SailorControlledByPlayer;
 import game.Main;
 import java.util.function.BooleanSupplier;
 import javafx.lang.FX;
-import javafx.scene.StandInObject;
 import org.junit.jupiter.api.Test;
 import soulib.PlayMachine;
 import target.CourseToSail;
@@ -97,7 +97,11 @@ class WindScenesTest {
             PlayMachine sound = scene.get$sound();
             boolean[] onAir = {false};
             act(() -> {
-                StandInObject.watch$(sound.loc$onAir(), () -> onAir[0] |= sound.get$onAir());
+                sound.loc$onAir().addChangeListener(new SBECL<Boolean>(0, null, null, null) {
+                    public void onChange(boolean oldValue, boolean newValue) {
+                        onAir[0] |= newValue;
+                    }
+                });
                 scene.playPause();
             });
             assertTrue(tick(scene, 1000, scene::get$atEnd) < 1000 && scene.get$simulator().get$pause(), "ended and paused");
