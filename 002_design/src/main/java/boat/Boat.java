@@ -56,6 +56,8 @@ import javafx.scene.Node;
 import javafx.scene.image.Image;
 import javafx.scene.image.ImageView;
 import javafx.scene.paint.Color;
+import javafx.scene.shape.Circle;
+import javafx.scene.transform.Scale;
 import javafx.scene.transform.Transform;
 
 import management.Collectable;
@@ -369,6 +371,8 @@ public class Boat extends FXBase implements FXObject, Koords$Mixin, Collectable$
     static short[] MAP$boat$Boat$Heading;
     static short[] MAP$javafx$scene$Group;
     static short[] MAP$javafx$scene$image$ImageView;
+    static short[] MAP$javafx$scene$shape$Circle;
+    static short[] MAP$javafx$scene$transform$Scale;
     static short[] MAP$talvalio$InMyInterest;
     static short[] MAP$geometry$Dxy;
     static short[] MAP$geometry$XY;
@@ -1464,6 +1468,14 @@ public class Boat extends FXBase implements FXObject, Koords$Mixin, Collectable$
      */
     @Protected
     public Sequence<? extends Koords$Mixin> getSailHitters() {
+        return getSailHitters(1.0F);
+    }
+
+    /**
+     * The hitters of the sails in the frame of the hull, for a drawing scaled by scale.
+     */
+    @Protected
+    public Sequence<? extends Koords$Mixin> getSailHitters(float scale) {
         ObjectArraySequence<Koords$Mixin> result = new ObjectArraySequence(TypeInfo.getTypeInfo());
         Sequence<? extends Sail> sails = loc$sails().getAsSequence();
         int n = Sequences.size(sails);
@@ -1473,7 +1485,7 @@ public class Boat extends FXBase implements FXObject, Koords$Mixin, Collectable$
             int m = Sequences.size(h);
             for (int j = 0; j < m; j++) {
                 Koords$Mixin k = (Koords$Mixin) h.get(j);
-                if (k != null) result.add(newXY(k.get$y(), -k.get$x()));
+                if (k != null) result.add(newXY(k.get$y() * scale, -k.get$x() * scale));
             }
         }
         return result;
@@ -1515,6 +1527,15 @@ public class Boat extends FXBase implements FXObject, Koords$Mixin, Collectable$
      */
     @Public
     public Node displayBoat() {
+        return displayBoat(null, null);
+    }
+
+    /**
+     * The boat's node as above, with a mast at the main sail's tack if one is given, and scaled
+     * by scale (bound) if it is given.
+     */
+    @Protected
+    public Node displayBoat(FloatVariable scale, Sail mainSail) {
         Group group = new Group(true);
         group.addTriggers$();
         int count = group.count$();
@@ -1538,6 +1559,25 @@ public class Boat extends FXBase implements FXObject, Koords$Mixin, Collectable$
                     }
                     imageView.complete$();
                     content.add(imageView);
+                    if (mainSail != null) {
+                        Circle mast = new Circle(true);
+                        mast.addTriggers$();
+                        int mastCount = mast.count$();
+                        short[] mastMap = GETMAP$javafx$scene$shape$Circle();
+                        for (int j = 0; j < mastCount; j++) {
+                            switch (mastMap[j]) {
+                                case 1: mast.set$centerX(mainSail.get$x()); break;
+                                case 2: mast.set$centerY(mainSail.get$y()); break;
+                                case 3: mast.set$radius(4.0F); break;
+                                case 4: mast.set$fill(Color.get$SILVER()); break;
+                                case 5: mast.set$stroke(Color.get$BLACK()); break;
+                                case 6: mast.set$strokeWidth(1.5F); break;
+                                default: mast.applyDefaults$(j); break;
+                            }
+                        }
+                        mast.complete$();
+                        content.add(mast);
+                    }
                     Sequence<? extends Sail> sails = loc$sails().getAsSequence();
                     int n = Sequences.size(sails);
                     for (int j = 0; j < n; j++) {
@@ -1549,9 +1589,13 @@ public class Boat extends FXBase implements FXObject, Koords$Mixin, Collectable$
                 }
                 case 2: {
                     SequenceVariable transformsVariable = group.loc$transforms();
-                    BoundSequenceBuilder<Transform> transforms = new BoundSequenceBuilder(false, 2, TypeInfo.getTypeInfo());
+                    BoundSequenceBuilder<Transform> transforms = new BoundSequenceBuilder(false, scale != null ? 3 : 2, TypeInfo.getTypeInfo());
+                    // bound, so the group follows x, y, nauticalDirection and scale
                     transforms.add(ObjectVariable.make(null, false, new _SBECL(0, loc$x(), loc$y(), null, 3), new DependencySource[0]));
                     transforms.add(ObjectVariable.make(null, false, new _SBECL(1, loc$nauticalDirection(), null, null, 1), new DependencySource[0]));
+                    if (scale != null) {
+                        transforms.add(ObjectVariable.make(null, false, new _SBECL(2, scale, null, null, 1), new DependencySource[0]));
+                    }
                     transformsVariable.bind(false, transforms.toSequence());
                     break;
                 }
@@ -1866,6 +1910,18 @@ public class Boat extends FXBase implements FXObject, Koords$Mixin, Collectable$
                 : MAP$javafx$scene$image$ImageView;
     }
 
+    public static short[] GETMAP$javafx$scene$shape$Circle() {
+        return MAP$javafx$scene$shape$Circle == null
+                ? (MAP$javafx$scene$shape$Circle = FXBase.makeInitMap$(Circle.VCNT$(), new int[]{Circle.VOFF$centerX, Circle.VOFF$centerY, Circle.VOFF$radius, Circle.VOFF$fill, Circle.VOFF$stroke, Circle.VOFF$strokeWidth}))
+                : MAP$javafx$scene$shape$Circle;
+    }
+
+    public static short[] GETMAP$javafx$scene$transform$Scale() {
+        return MAP$javafx$scene$transform$Scale == null
+                ? (MAP$javafx$scene$transform$Scale = FXBase.makeInitMap$(Scale.VCNT$(), new int[]{Scale.VOFF$x, Scale.VOFF$y}))
+                : MAP$javafx$scene$transform$Scale;
+    }
+
     public static short[] GETMAP$talvalio$InMyInterest() {
         return MAP$talvalio$InMyInterest == null
                 ? (MAP$talvalio$InMyInterest = FXBase.makeInitMap$(InMyInterest.VCNT$(), new int[]{InMyInterest.VOFF$x1, InMyInterest.VOFF$y1,
@@ -1902,8 +1958,8 @@ public class Boat extends FXBase implements FXObject, Koords$Mixin, Collectable$
 
     /**
      * Bound expressions of the boat, selected by id: 0 translation to (x, y), 1 rotation of the
-     * image (bow to +x) by nauticalDirection - 90, 3 and 4 the bow's x and y, 5 an element of the
-     * manager's collection as Boat.
+     * image (bow to +x) by nauticalDirection - 90, 2 uniform scale, 3 and 4 the bow's x and y, 5 an
+     * element of the manager's collection as Boat.
      */
     private static class _SBECL<T> extends SBECL<T> {
         public void compute() {
@@ -1914,6 +1970,22 @@ public class Boat extends FXBase implements FXObject, Koords$Mixin, Collectable$
                 case 1:
                     pushValue(Transform.rotate(((FloatLocation) arg$0).getAsFloat() - 90.0F, 0.0F, 0.0F));
                     return;
+                case 2: {
+                    Scale scale = new Scale(true);
+                    scale.addTriggers$();
+                    int scaleCount = scale.count$();
+                    short[] scaleMap = GETMAP$javafx$scene$transform$Scale();
+                    for (int i = 0; i < scaleCount; i++) {
+                        switch (scaleMap[i]) {
+                            case 1: scale.set$x(((FloatLocation) arg$0).getAsFloat()); break;
+                            case 2: scale.set$y(((FloatLocation) arg$0).getAsFloat()); break;
+                            default: scale.applyDefaults$(i); break;
+                        }
+                    }
+                    scale.complete$();
+                    pushValue(scale);
+                    return;
+                }
                 case 3: {
                     float bow = ((FloatLocation) moreArgs[0]).getAsFloat() - ((FloatLocation) moreArgs[1]).getAsFloat();
                     pushValue(((FloatLocation) arg$0).getAsFloat()

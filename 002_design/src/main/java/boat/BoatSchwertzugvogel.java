@@ -11,8 +11,6 @@ import com.sun.javafx.runtime.annotation.PublicInitable;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
-import com.sun.javafx.runtime.location.DependencySource;
-import com.sun.javafx.runtime.location.FloatLocation;
 import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.IntVariable;
 import com.sun.javafx.runtime.location.Location;
@@ -20,10 +18,8 @@ import com.sun.javafx.runtime.location.ObjectLocation;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.location.SBECL;
 import com.sun.javafx.runtime.location.SequenceVariable;
-import com.sun.javafx.runtime.sequence.BoundSequenceBuilder;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
-import com.sun.javafx.runtime.sequence.Sequences;
 
 import debug.SrcInfoFlagged;
 
@@ -31,13 +27,8 @@ import geometry.Closure;
 import geometry.Koords$Mixin;
 import geometry.XY;
 
-import javafx.scene.Group;
 import javafx.scene.Node;
-import javafx.scene.image.ImageView;
 import javafx.scene.paint.Color;
-import javafx.scene.shape.Circle;
-import javafx.scene.transform.Scale;
-import javafx.scene.transform.Transform;
 
 import piclib.Load;
 
@@ -81,10 +72,6 @@ public class BoatSchwertzugvogel extends Boat implements FXObject {
     static short[] MAP$boat$MainSail;
     static short[] MAP$boat$Velocity$AV;
     static short[] MAP$boat$Velocity$WAV;
-    static short[] MAP$javafx$scene$Group;
-    static short[] MAP$javafx$scene$image$ImageView;
-    static short[] MAP$javafx$scene$shape$Circle;
-    static short[] MAP$javafx$scene$transform$Scale;
     static short[] MAP$geometry$XY;
     static short[] MAP$boat$BoatSchwertzugvogel;
     static short[] MAP$boat$ForeSail;
@@ -159,21 +146,7 @@ public class BoatSchwertzugvogel extends Boat implements FXObject {
     @Override
     @Protected
     public Sequence<? extends Koords$Mixin> getSailHitters() {
-        ObjectArraySequence<Koords$Mixin> result = new ObjectArraySequence(TypeInfo.getTypeInfo());
-        Sequence<? extends Sail> sails = loc$sails().getAsSequence();
-        int sailCount = Sequences.size(sails);
-        for (int i = 0; i < sailCount; i++) {
-            Sail s = (Sail) sails.get(i);
-            Sequence<? extends Koords$Mixin> hitters = s != null ? s.getHitters() : TypeInfo.<Koords$Mixin>getTypeInfo().emptySequence;
-            int hitterCount = Sequences.size(hitters);
-            for (int j = 0; j < hitterCount; j++) {
-                Koords$Mixin h = (Koords$Mixin) hitters.get(j);
-                if (h != null) {
-                    result.add(Boat.newXY(h.get$y() * get$scale(), -h.get$x() * get$scale()));
-                }
-            }
-        }
-        return result;
+        return getSailHitters(get$scale());
     }
 
     /**
@@ -182,77 +155,7 @@ public class BoatSchwertzugvogel extends Boat implements FXObject {
     @Override
     @Public
     public Node displayBoat() {
-        Group group = new Group(true);
-        group.addTriggers$();
-        int groupCount = group.count$();
-        short[] groupMap = GETMAP$javafx$scene$Group();
-        for (int i = 0; i < groupCount; i++) {
-            switch (groupMap[i]) {
-                case 1: {
-                    SequenceVariable contentVariable = group.loc$content();
-                    ObjectArraySequence<Node> content = new ObjectArraySequence(TypeInfo.getTypeInfo());
-                    // hull, centred on the boat's position
-                    ImageView imageView = new ImageView(true);
-                    imageView.addTriggers$();
-                    int imageViewCount = imageView.count$();
-                    short[] imageViewMap = GETMAP$javafx$scene$image$ImageView();
-                    for (int j = 0; j < imageViewCount; j++) {
-                        switch (imageViewMap[j]) {
-                            case 1: imageView.set$image(get$image()); break;
-                            case 2: imageView.set$layoutX(-(get$image() != null ? get$image().get$width() : 0.0F) / 2.0F); break;
-                            case 3: imageView.set$layoutY(-(get$image() != null ? get$image().get$height() : 0.0F) / 2.0F); break;
-                            default: imageView.applyDefaults$(j); break;
-                        }
-                    }
-                    imageView.complete$();
-                    content.add(imageView);
-                    // mast
-                    Circle mast = new Circle(true);
-                    mast.addTriggers$();
-                    int mastCount = mast.count$();
-                    short[] mastMap = GETMAP$javafx$scene$shape$Circle();
-                    for (int j = 0; j < mastCount; j++) {
-                        switch (mastMap[j]) {
-                            case 1: mast.set$centerX(get$mainSail() != null ? get$mainSail().get$x() : 0.0F); break;
-                            case 2: mast.set$centerY(get$mainSail() != null ? get$mainSail().get$y() : 0.0F); break;
-                            case 3: mast.set$radius(4.0F); break;
-                            case 4: mast.set$fill(Color.get$SILVER()); break;
-                            case 5: mast.set$stroke(Color.get$BLACK()); break;
-                            case 6: mast.set$strokeWidth(1.5F); break;
-                            default: mast.applyDefaults$(j); break;
-                        }
-                    }
-                    mast.complete$();
-                    content.add(mast);
-                    Sequence<? extends Sail> sails = loc$sails().getAsSequence();
-                    int sailCount = Sequences.size(sails);
-                    for (int j = 0; j < sailCount; j++) {
-                        Sail s = (Sail) sails.get(j);
-                        if (s != null) content.add(s);
-                    }
-                    contentVariable.setAsSequence(content);
-                    break;
-                }
-                case 2: {
-                    SequenceVariable transformsVariable = group.loc$transforms();
-                    BoundSequenceBuilder<Transform> transforms = new BoundSequenceBuilder(false, 3, TypeInfo.getTypeInfo());
-                    // bound, so the group follows x, y, nauticalDirection and scale
-                    transforms.add(ObjectVariable.make(null, false, new _SBECL(0, loc$x(), loc$y(), null, 3), new DependencySource[0]));
-                    transforms.add(ObjectVariable.make(null, false, new _SBECL(1, loc$nauticalDirection(), null, null, 1), new DependencySource[0]));
-                    transforms.add(ObjectVariable.make(null, false, new _SBECL(2, loc$scale(), null, null, 1), new DependencySource[0]));
-                    transformsVariable.bind(false, transforms.toSequence());
-                    break;
-                }
-                case 3:
-                    group.loc$visible().bind(false, loc$visible());
-                    break;
-                default:
-                    group.applyDefaults$(i);
-                    break;
-            }
-        }
-        group.complete$();
-        return group;
+        return displayBoat(loc$scale(), get$mainSail());
     }
 
     /**
@@ -776,18 +679,6 @@ public class BoatSchwertzugvogel extends Boat implements FXObject {
     public static short[] GETMAP$boat$Velocity$WAV() {
         return MAP$boat$Velocity$WAV == null ? (MAP$boat$Velocity$WAV = FXBase.makeInitMap$(Velocity.WAV.VCNT$(), new int[]{Velocity.WAV.VOFF$windVelocity, Velocity.WAV.VOFF$av})) : MAP$boat$Velocity$WAV;
     }
-    public static short[] GETMAP$javafx$scene$Group() {
-        return MAP$javafx$scene$Group == null ? (MAP$javafx$scene$Group = FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$content, Group.VOFF$transforms, Group.VOFF$visible})) : MAP$javafx$scene$Group;
-    }
-    public static short[] GETMAP$javafx$scene$image$ImageView() {
-        return MAP$javafx$scene$image$ImageView == null ? (MAP$javafx$scene$image$ImageView = FXBase.makeInitMap$(ImageView.VCNT$(), new int[]{ImageView.VOFF$image, ImageView.VOFF$layoutX, ImageView.VOFF$layoutY})) : MAP$javafx$scene$image$ImageView;
-    }
-    public static short[] GETMAP$javafx$scene$shape$Circle() {
-        return MAP$javafx$scene$shape$Circle == null ? (MAP$javafx$scene$shape$Circle = FXBase.makeInitMap$(Circle.VCNT$(), new int[]{Circle.VOFF$centerX, Circle.VOFF$centerY, Circle.VOFF$radius, Circle.VOFF$fill, Circle.VOFF$stroke, Circle.VOFF$strokeWidth})) : MAP$javafx$scene$shape$Circle;
-    }
-    public static short[] GETMAP$javafx$scene$transform$Scale() {
-        return MAP$javafx$scene$transform$Scale == null ? (MAP$javafx$scene$transform$Scale = FXBase.makeInitMap$(Scale.VCNT$(), new int[]{Scale.VOFF$x, Scale.VOFF$y})) : MAP$javafx$scene$transform$Scale;
-    }
     public static short[] GETMAP$geometry$XY() {
         return MAP$geometry$XY == null ? (MAP$geometry$XY = FXBase.makeInitMap$(XY.VCNT$(), new int[]{XY.VOFF$x, XY.VOFF$y})) : MAP$geometry$XY;
     }
@@ -856,38 +747,10 @@ public class BoatSchwertzugvogel extends Boat implements FXObject {
     }
 
     /**
-     * Bound expressions by id: 0 translation to (x, y), 1 rotation of the drawing (bow to +x) by
-     * nauticalDirection - 90, 2 uniform scale. The change listener with id 0 follows version.
+     * The change listener with id 0 follows version.
      */
     private static class _SBECL<T> extends SBECL<T> {
-        public void compute() {
-            switch (id) {
-                case 0:
-                    pushValue(Transform.translate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat()));
-                    break;
-                case 1:
-                    pushValue(Transform.rotate(((FloatLocation) arg$0).getAsFloat() - 90.0F, 0.0F, 0.0F));
-                    break;
-                case 2: {
-                    Scale scale = new Scale(true);
-                    scale.addTriggers$();
-                    int scaleCount = scale.count$();
-                    short[] scaleMap = BoatSchwertzugvogel.GETMAP$javafx$scene$transform$Scale();
-                    for (int i = 0; i < scaleCount; i++) {
-                        switch (scaleMap[i]) {
-                            case 1: scale.set$x(((FloatLocation) arg$0).getAsFloat()); break;
-                            case 2: scale.set$y(((FloatLocation) arg$0).getAsFloat()); break;
-                            default: scale.applyDefaults$(i); break;
-                        }
-                    }
-                    scale.complete$();
-                    pushValue(scale);
-                    break;
-                }
-                default:
-                    break;
-            }
-        }
+        public void compute() {}
 
         private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs, int dependents) {
             super(id, arg$0, arg$1, moreArgs, dependents);
