@@ -5,6 +5,7 @@ import boat.Boat;
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.annotation.Protected;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.SourceName;
@@ -13,6 +14,10 @@ import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
 
 import debug.SrcInfoFlagged;
+
+import determination.DriveToDirection;
+import determination.Sailor;
+import determination.SailorManualControl;
 
 import geometry.Dxy;
 import geometry.Koords$Mixin;
@@ -94,6 +99,14 @@ public class Positioner extends Mover implements FXObject {
                     public Void invoke(Float nd) {
                         if (boat.get() != null) {
                             ((Boat) boat.get()).setNauticalDirection(nd);
+                        }
+                        // the boat's sailor steers to the aimed course from now on
+                        Sailor.SCollector manager = Sailor.get$manager();
+                        for (Sailor s : manager != null ? manager.loc$all().getAsSequence() : TypeInfo.<Sailor>getTypeInfo().emptySequence) {
+                            DriveToDirection control = s instanceof SailorManualControl && s.get$boat() == boat.get() ? ((SailorManualControl) s).get$control() : null;
+                            if (control != null) {
+                                control.setDirection(nd);
+                            }
                         }
                         return null;
                     }

@@ -8,6 +8,9 @@ import boat.Boat;
 import java.io.FileReader;
 import java.io.Reader;
 import java.util.Properties;
+import javafx.geometry.Point2D;
+import javafx.scene.Node;
+import javafx.scene.input.MouseEvent;
 import org.junit.jupiter.api.Test;
 import target.CourseReferee;
 import target.LineTarget$Mixin;
@@ -56,5 +59,27 @@ class CoachScenesTest {
             if (r instanceof UserWindField) return (UserWindField) r;
         }
         return null;
+    }
+
+    @Test
+    void aBoatAimedWithTheMouseBeforeTheStartHoldsTheAimAndSailsItAfterPlay() {
+        Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust coach = start(Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust.loc$info().getAsSequence().get(0));
+        Boat a = coach.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust$boatA();
+        act(() -> { // a secondary press 100 east of the boat, on the node its Positioner listens to
+            Node node = a.toDisplay();
+            Point2D o = node.get$parent().sceneToLocal(0.0F, 0.0F); // the playfield is moved and scaled
+            float scale = node.get$parent().sceneToLocal(1.0F, 0.0F).get$x() - o.get$x();
+            MouseEvent press = MouseEvent.make$(MouseEvent.MOUSE_PRESSED, (a.get$x() + 100.0F - o.get$x()) / scale, (a.get$y() - o.get$y()) / scale);
+            press.set$secondaryButtonDown(true);
+            node.deliverMouse$(press);
+        });
+        assertEquals(90.0F, a.get$nauticalDirection(), 0.01F);
+        tick(coach, 20, () -> false);
+        assertEquals(90.0F, a.get$nauticalDirection(), 0.01F, "the aim holds until play");
+        float x = a.get$x();
+        act(coach::play);
+        tick(coach, 10, () -> false);
+        assertEquals(90.0F, a.get$nauticalDirection(), 0.01F, "the boat sails the aimed course");
+        assertTrue(a.get$x() > x);
     }
 }
