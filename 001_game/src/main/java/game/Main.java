@@ -26,6 +26,7 @@ import com.sun.javafx.runtime.sequence.Sequence;
 import debug.SrcInfo;
 import debug.SrcInfoFlagged;
 
+import game.coach.SzeneEnterC;
 import game.coach.Szene_Trainer_Alster_Cup_Gold_2_Boats_Wind_4x4_Random;
 import game.coach.Szene_Trainer_Alster_Cup_Gold_4_Boats_15_Min_Wind_4x4_Random;
 import game.coach.Szene_Trainer_Auckland_Cup_2_Boats_Wind_1x1_Gust;
@@ -37,6 +38,7 @@ import game.coach.Szene_Trainer_Bodensee_Uberlingen_Cup_up_down;
 import game.coach.Szene_Trainer_Bundesliga_4_Boats_Wind_4x4_Random;
 import game.race.SzeneDemo_CyclicWind_Game_4x4;
 import game.race.SzeneDemo_Race_DODV_Hawaii_Level_1_1x1;
+import game.race.SzeneEnterR;
 import game.race.SzeneHelpRace;
 import game.race.Szene_Americas_Cup_San_Frisco_Bay_1_Player_Autopilot;
 import game.race.Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1;
@@ -372,6 +374,8 @@ public class Main extends FXBase implements FXObject {
                                     // through different info fields, each wrapped by a different
                                     // Features filter.
                                     infos.add(Features.lv2__w_____(SzeneEnterW.loc$info_liKey().getAsSequence()));
+                                    infos.add(Features.lv2___r____(SzeneEnterR.loc$info_liKey().getAsSequence()));
+                                    infos.add(Features.lv2____c___(SzeneEnterC.loc$info_liKey().getAsSequence()));
                                     infos.add(Features.lv2_dw___cd(SzeneDemoGegenWind_Demo.loc$info1()
                                             .getAsSequence()));
                                     infos.add(Features.lv2_dw___cd(SzeneDemoVorWind_Demo.loc$info1()
@@ -622,6 +626,28 @@ public class Main extends FXBase implements FXObject {
                                                 return;
                                             }
                                         }
+                                        if (Main.isDemo()) {
+                                            String useDemo = (String) FX.getArgument("useDemo");
+                                            String demoName = useDemo != null ? useDemo : "";
+                                            if (Checks.equals(demoName != null ? demoName.toUpperCase()
+                                                    : null, "OPTI")) {
+                                                Main.run_x((PreInfo) SzeneEnterR.loc$info_OPTI().getAsSequence().get(0));
+                                                return;
+                                            }
+                                        }
+                                        if (Main.isDemo()) {
+                                            String useDemo = (String) FX.getArgument("useDemo");
+                                            String demoName = useDemo != null ? useDemo : "";
+                                            if (Checks.equals(demoName != null ? demoName.toUpperCase()
+                                                    : null, "DODV_PARTNER")) {
+                                                Main.run_x((PreInfo) SzeneEnterR.loc$info_DODV_Eiermann()
+                                                        .getAsSequence().get(0));
+                                                return;
+                                            }
+                                        }
+                                        Main.run_x((PreInfo) SzeneEnterR.loc$info_liKey().getAsSequence().get(0));
+                                    } else if (Checks.equals(selected, StartSelector.get$SELECTEDCOACH())) {
+                                        Main.run_x((PreInfo) SzeneEnterC.loc$info_liKey().getAsSequence().get(0));
                                     }
                                 }
 
