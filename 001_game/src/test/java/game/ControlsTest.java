@@ -23,11 +23,15 @@ import design.SelectionControl;
 import design.SelectionMenu;
 import design.SelectionSubMenu;
 import game.wind.ArenaWind;
+import game.wind.SzeneCyclicWind_Game_6x6;
 import game.wind.SzeneHelpWind;
 import game.wind.SzenePG_02_Wind_Shifting_persistent;
 import java.io.File;
+import javafx.scene.Node;
 import javafx.scene.input.KeyCode;
+import javafx.scene.input.MouseEvent;
 import javafx.stage.Stage;
+import melraTia.DisplayBoat_Speed_Bars;
 import org.junit.jupiter.api.Test;
 import soulib.PlayMachine;
 import wind.WindEngine;
@@ -185,5 +189,17 @@ class ControlsTest {
             }
         }
         return null;
+    }
+
+    @Test
+    void aPressOrDragOnAKontrastSliderSetsTheContrastTheSceneShows() {
+        ArenaFrame frame = startScene(SCENE);
+        on(() -> { click(field(frame).get$boatButton().get$node()); return null; });
+        Node slider = option(openOptionMenu(frame), "Speed Bars").get$slider().get$node(); // 0 to 1 over its width, 100
+        DisplayBoat_Speed_Bars bars = ((SzeneCyclicWind_Game_6x6) frame.get$arena()).get$game$wind$SzeneCyclicWind_Game_6x6$displaySpeedOfBoat();
+        on(() -> slider.deliverMouse$(MouseEvent.make$(MouseEvent.MOUSE_PRESSED, 30, 0)));
+        assertEquals(0.3F, bars.get$opacity(), 1e-6F);
+        on(() -> slider.deliverMouse$(MouseEvent.make$(MouseEvent.MOUSE_DRAGGED, 250, 0)));
+        assertEquals(1.0F, bars.get$opacity(), 1e-6F);
     }
 }

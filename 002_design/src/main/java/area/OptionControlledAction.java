@@ -37,8 +37,9 @@ import management.Collector;
  * An option of the option menu that controls something in the arena: a row with a title and a
  * check mark (unless withoutCheckMark) and optionally a slider. Clicking the row toggles checked
  * and runs check(), which subclasses extend to take over their state (slider value ...) before
- * externCheck, the action the scene hooked to the option, is run. Every option joins the arena's
- * MCollector, whose checkAll() runs all checks after the arena has been built or restarted.
+ * externCheck, the action the scene hooked to the option, is run; a press or drag on the slider
+ * sets its value and runs check() too. Every option joins the arena's MCollector, whose
+ * checkAll() runs all checks after the arena has been built or restarted.
  * The flags decide whether the row is shown (HIDE) and whether its setting is temporary.
  */
 @Public
@@ -187,8 +188,10 @@ public class OptionControlledAction extends OptionControlSuper implements FXObje
 
     /**
      * Fills the row the option sub menu made for this option from its prototype: the title goes
-     * into the row's text, the check mark follows checked, and a click toggles the option. A row
-     * of an option flagged HIDE is not shown.
+     * into the row's text, the check mark follows checked, and a click toggles the option. The
+     * row's slider node (in the sub menu's "Kontrast" column) becomes the node of the option's
+     * slider and is shown only for an option with one. A row of an option flagged HIDE is not
+     * shown.
      */
     @Public
     public void doInit(Node n) {
@@ -202,6 +205,21 @@ public class OptionControlledAction extends OptionControlSuper implements FXObje
         }
         set$area$OptionControlledAction$checkmarkNode(Fxzing.getNode(n, "aooptionCheckbox"));
         showCheckMark();
+        Node sliderNode = Fxzing.getNode(n, "aooptionKontrast");
+        sliderNode.set$visible(get$slider() != null);
+        if (get$slider() != null) {
+            get$slider().set$node(sliderNode);
+            Function1<Void, MouseEvent> slide = new Function1<Void, MouseEvent>() {
+                public Void invoke(MouseEvent e) {
+                    OptionControlledAction.this.get$slider().slideTo(e.get$x());
+                    OptionControlledAction.this.check();
+                    return null;
+                }
+            };
+            sliderNode.set$onMousePressed(slide);
+            sliderNode.set$onMouseDragged(slide);
+            sliderNode.set$blocksMouse(true);
+        }
         n.set$onMouseClicked(new Function1<Void, MouseEvent>() {
             public Void invoke(MouseEvent e) {
                 OptionControlledAction.this.toggle();

@@ -6,10 +6,15 @@ import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
+
+import javafx.geometry.Bounds;
+import javafx.scene.Node;
 
 /**
  * The value of an option that is set on a scale from min to max in steps of raster (no steps when
- * raster is 0). setValue keeps the value on the scale.
+ * raster is 0). setValue keeps the value on the scale. node is the slider in the option's row of
+ * the option menu; its width spans the scale (slideTo).
  */
 @Public
 public class OptionSlider extends FXBase implements FXObject {
@@ -18,6 +23,7 @@ public class OptionSlider extends FXBase implements FXObject {
     public static int VOFF$min = 1;
     public static int VOFF$max = 2;
     public static int VOFF$raster = 3;
+    public static int VOFF$node = 4;
     int VFLGS$0 = 0;
 
     @Public @SourceName("value")
@@ -28,14 +34,17 @@ public class OptionSlider extends FXBase implements FXObject {
     public float $max = 0.0F;
     @Public @SourceName("raster")
     public float $raster = 0.0F;
+    @Public @SourceName("node")
+    public Node $node = null;
 
     public static int VCNT$() {
         if (VCNT$ == -1) {
-            VCNT$ = FXBase.VCNT$() + 4;
-            VOFF$value = VCNT$ - 4;
-            VOFF$min = VCNT$ - 3;
-            VOFF$max = VCNT$ - 2;
-            VOFF$raster = VCNT$ - 1;
+            VCNT$ = FXBase.VCNT$() + 5;
+            VOFF$value = VCNT$ - 5;
+            VOFF$min = VCNT$ - 4;
+            VOFF$max = VCNT$ - 3;
+            VOFF$raster = VCNT$ - 2;
+            VOFF$node = VCNT$ - 1;
         }
         return VCNT$;
     }
@@ -104,6 +113,21 @@ public class OptionSlider extends FXBase implements FXObject {
         return FloatVariable.make($raster);
     }
 
+    @Public
+    public Node get$node() {
+        return $node;
+    }
+    @Public
+    public Node set$node(Node value) {
+        $node = value;
+        VFLGS$0 |= 16;
+        return $node;
+    }
+    @Public
+    public ObjectVariable<Node> loc$node() {
+        return ObjectVariable.make($node);
+    }
+
     /**
      * Sets the value to the nearest step of the raster (counted from min), kept within min and
      * max. For example min 0, max 90, raster 5: 62 gives 60, 100 gives 90.
@@ -125,9 +149,19 @@ public class OptionSlider extends FXBase implements FXObject {
         set$value(value);
     }
 
+    /**
+     * Sets the value for a press or drag at x on the node: its left edge is min, its right edge
+     * max. For example a node 100 wide, min 0, max 1: x 30 gives 0.3.
+     */
+    @Public
+    public void slideTo(float x) {
+        Bounds track = get$node().get$boundsInLocal();
+        setValue(get$min() + (x - track.get$minX()) / track.get$width() * (get$max() - get$min()));
+    }
+
     @Override
     public boolean isInitialized$(int varNum$) {
-        int localNum = varNum$ - (VCNT$ - 4);
+        int localNum = varNum$ - (VCNT$ - 5);
         if (localNum < 0) {
             return super.isInitialized$(varNum$);
         }
@@ -137,17 +171,20 @@ public class OptionSlider extends FXBase implements FXObject {
     @Override
     public void applyDefaults$(final int varNum$) {
         switch (varNum$ - VCNT$) {
-            case -4:
+            case -5:
                 if ((VFLGS$0 & 1) == 0) loc$value.setDefault();
                 return;
-            case -3:
+            case -4:
                 if ((VFLGS$0 & 2) == 0) set$min($min);
                 return;
-            case -2:
+            case -3:
                 if ((VFLGS$0 & 4) == 0) set$max($max);
                 return;
-            case -1:
+            case -2:
                 if ((VFLGS$0 & 8) == 0) set$raster($raster);
+                return;
+            case -1:
+                if ((VFLGS$0 & 16) == 0) set$node($node);
                 return;
             default:
                 super.applyDefaults$(varNum$);
@@ -158,10 +195,11 @@ public class OptionSlider extends FXBase implements FXObject {
     @Override
     public Location loc$(final int varNum$) {
         switch (varNum$ - VCNT$) {
-            case -4: return loc$value();
-            case -3: return loc$min();
-            case -2: return loc$max();
-            case -1: return loc$raster();
+            case -5: return loc$value();
+            case -4: return loc$min();
+            case -3: return loc$max();
+            case -2: return loc$raster();
+            case -1: return loc$node();
             default: return super.loc$(varNum$);
         }
     }
