@@ -19,9 +19,11 @@ import design.FxzSpielfeld;
 import design.MainMenuButtons;
 import design.OptionMenu;
 import design.OptionSubMenu;
+import design.Protest;
 import design.SelectionControl;
 import design.SelectionMenu;
 import design.SelectionSubMenu;
+import game.race.ArenaRace;
 import game.wind.ArenaWind;
 import game.wind.SzeneCyclicWind_Game_6x6;
 import game.wind.SzeneHelpWind;
@@ -201,5 +203,15 @@ class ControlsTest {
         assertEquals(0.3F, bars.get$opacity(), 1e-6F);
         on(() -> slider.deliverMouse$(MouseEvent.make$(MouseEvent.MOUSE_DRAGGED, 250, 0)));
         assertEquals(1.0F, bars.get$opacity(), 1e-6F);
+    }
+
+    @Test
+    void theJurysPlusAndMinusOnAProtestDisplayChangeThePenaltyPoints() {
+        ArenaRace race = (ArenaRace) startScene("game.race.SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.0").get$arena();
+        Protest display = race.get$LeftPenalty().get$protest();
+        on(() -> { click(display.get$plusButton().get$node()); click(display.get$plusButton().get$node()); return null; });
+        on(() -> { click(display.get$minusButton().get$node()); return null; });
+        assertEquals(1, display.get$count());
+        assertEquals(1, race.get$LeftPenalty().get$points());
     }
 }

@@ -1,5 +1,6 @@
 package design;
 
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -950,22 +951,31 @@ public class Protest extends FXBase implements FXObject {
                     self.set$node(get$fxzing() != null ? get$fxzing().getNode(get$nodeName()) : null);
                 }
                 return;
-            // The plus button is always built here with no set-check. It gets this fxzing and the
-            // name from subName(nodeName) + "Plus"; its other slots get their own defaults.
+            // The plus button is always built here with no set-check. It gets this fxzing, the
+            // name from subName(nodeName) + "Plus" and, as clack (kept by reset), one more on the
+            // count; its other slots get their own defaults. The minus button counts one less.
             case -18: {
                 ControlButton plusButton = new ControlButton(true);
                 plusButton.addTriggers$();
                 int plusCount = plusButton.count$();
                 short[] plusMap = GETMAP$design$ControlButton();
                 for (int i = 0; i < plusCount; i++) {
-                    // The map gives 1 for ControlButton's fxzing slot and 2 for its nodeName slot;
-                    // 0 means that slot uses its default.
+                    // The map gives 1 for ControlButton's fxzing slot, 2 for its nodeName slot and
+                    // 3 for its clack slot; 0 means that slot uses its default.
                     switch (plusMap[i]) {
                         case 1:
                             plusButton.set$fxzing(get$fxzing());
                             break;
                         case 2:
                             plusButton.set$nodeName(String.format("%sPlus", Fxzing.subName(get$nodeName())));
+                            break;
+                        case 3:
+                            plusButton.set$clack(new Function0<Void>() {
+                                public Void invoke() {
+                                    self.set$count(self.get$count() + 1);
+                                    return null;
+                                }
+                            });
                             break;
                         default:
                             plusButton.applyDefaults$(i);
@@ -988,6 +998,14 @@ public class Protest extends FXBase implements FXObject {
                             break;
                         case 2:
                             minusButton.set$nodeName(String.format("%sMinus", Fxzing.subName(get$nodeName())));
+                            break;
+                        case 3:
+                            minusButton.set$clack(new Function0<Void>() {
+                                public Void invoke() {
+                                    self.set$count(self.get$count() - 1);
+                                    return null;
+                                }
+                            });
                             break;
                         default:
                             minusButton.applyDefaults$(i);
@@ -1141,7 +1159,7 @@ public class Protest extends FXBase implements FXObject {
     public static short[] GETMAP$design$ControlButton() {
         if (MAP$design$ControlButton == null) {
             MAP$design$ControlButton = FXBase.makeInitMap$(ControlButton.VCNT$(),
-                    new int[]{ControlButton.VOFF$fxzing, ControlButton.VOFF$nodeName});
+                    new int[]{ControlButton.VOFF$fxzing, ControlButton.VOFF$nodeName, ControlButton.VOFF$clack});
         }
         return MAP$design$ControlButton;
     }
