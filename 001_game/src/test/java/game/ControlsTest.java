@@ -22,6 +22,7 @@ import design.OptionSubMenu;
 import design.SelectionControl;
 import design.SelectionMenu;
 import design.SelectionSubMenu;
+import game.coach.Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2;
 import game.wind.ArenaWind;
 import game.wind.SzeneHelpWind;
 import game.wind.SzenePG_02_Wind_Shifting_persistent;
@@ -186,4 +187,20 @@ class ControlsTest {
         }
         return null;
     }
+
+    @Test
+    void spacePlaysAndPausesARaceAndACoachScene() {
+        ArenaFrame race = startScene("game.race.SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.0");
+        Simulator sim = race.get$arena().get$simulator();
+        Stage window = race.get$area$ArenaFrame$stage();
+        assertTrue(sim.get$pause());
+        on(() -> { key(window, KeyCode.VK_SPACE); return null; });
+        assertFalse(sim.get$pause(), "played");
+        on(() -> { ticks(sim, 2); key(window, KeyCode.VK_SPACE); return null; });
+        assertTrue(sim.get$pause(), "paused");
+        Arena coach = SceneRun.start(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.loc$info().getAsSequence().get(0));
+        on(() -> { key(SceneRun.frame.get$area$ArenaFrame$stage(), KeyCode.VK_SPACE); return null; });
+        assertFalse(coach.get$simulator().get$pause(), "coach played");
+    }
+
 }

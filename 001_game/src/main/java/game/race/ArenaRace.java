@@ -912,15 +912,15 @@ public abstract class ArenaRace extends Arena2Players implements FXObject {
         BackGroundWaveHack backGround = get$designedSceneR() != null ? get$designedSceneR().get$backGround() : null;
         KeyPressed.setFO(backGround != null ? backGround.get$node() : null, get$simulator());
         final ControlButton playTarget = get$designedSceneR() != null ? get$designedSceneR().get$playButton() : null;
-        makeButtonKey(playTarget, KeyCode.VK_PAUSE, KeyCode.VK_P, KeyCode.VK_F8);
+        makeButtonKey(playTarget, KeyCode.VK_PAUSE, KeyCode.VK_P, KeyCode.VK_SPACE, KeyCode.VK_F8);
         final ControlButton stopTarget = get$designedSceneR() != null ? get$designedSceneR().get$stopButton() : null;
-        makeButtonKey(stopTarget, KeyCode.VK_ESCAPE, null, null);
+        makeButtonKey(stopTarget, KeyCode.VK_ESCAPE, null, null, null);
         preset();
     }
 
     // a key that presses a button of the playfield
     @ScriptPrivate
-    public KeyPressed makeButtonKey(final ControlButton target, KeyCode k1, KeyCode k2, KeyCode k3) {
+    public KeyPressed makeButtonKey(final ControlButton target, KeyCode k1, KeyCode k2, KeyCode k3, KeyCode k4) {
         KeyPressed key = new KeyPressed(true);
         key.addTriggers$();
         int count = key.count$();
@@ -930,13 +930,16 @@ public abstract class ArenaRace extends Arena2Players implements FXObject {
                 case 1:
                     {
                         SequenceVariable keyCodes = key.loc$keyCodes();
-                        ObjectArraySequence<KeyCode> keys = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                        ObjectArraySequence<KeyCode> keys = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
                         keys.add(k1);
                         if (k2 != null) {
                             keys.add(k2);
                         }
                         if (k3 != null) {
                             keys.add(k3);
+                        }
+                        if (k4 != null) {
+                            keys.add(k4);
                         }
                         keyCodes.setAsSequence(keys);
                         break;
