@@ -7,9 +7,11 @@ import static javafx.scene.input.MouseEvent.MOUSE_ENTERED;
 
 import area.Arena;
 import area.Arena1Player;
+import area.Arena2Players;
 import area.ArenaFrame;
 import area.ManagedArenaObject;
 import area.OptionControlledAction;
+import area.OptionMenuServiceRace;
 import area.OptionMenuServiceWind;
 import area.PreInfo;
 import area.Simulator;
@@ -203,4 +205,17 @@ class ControlsTest {
         assertFalse(coach.get$simulator().get$pause(), "coach played");
     }
 
+    @Test
+    void theRaceSoundButtonOpensTheSoundMenuWhoseOptionSwitchesTheSound() {
+        ArenaFrame frame = startScene("game.race.SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.0");
+        OptionMenuServiceRace options = (OptionMenuServiceRace) frame.get$optionMenu();
+        on(() -> { click(((Arena2Players) frame.get$arena()).get$designedSceneR().get$menuRace().get$sound().get$node()); return null; });
+        OptionMenu menu = options.loc$optionMenus().getAsSequence().get(options.get$openOptionMenu());
+        assertEquals("Sound", menu.get$title());
+        OptionControlledAction sound = option(menu, "Sound");
+        on(() -> { mouse(sound.get$node(), MOUSE_CLICKED); return null; });
+        assertFalse(PlayMachine.get$soundOn(), "off");
+        on(() -> { mouse(sound.get$node(), MOUSE_CLICKED); return null; });
+        assertTrue(PlayMachine.get$soundOn(), "on again");
+    }
 }

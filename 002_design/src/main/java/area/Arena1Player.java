@@ -12,11 +12,13 @@ import com.sun.javafx.runtime.annotation.PublicInitable;
 import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.annotation.Static;
 import com.sun.javafx.runtime.location.BooleanVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 
 import debug.SrcInfoFlagged;
@@ -839,6 +841,15 @@ public abstract class Arena1Player extends Arena implements FXObject {
     public void userInit$() {
         super.userInit$();
         SequenceVariable soundSubMenus = (get$optionMenuPack() != null) ? get$optionMenuPack().loc$soundSubMenus() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+        soundSubMenus.setAsSequence(volumeSubMenus());
+    }
+
+    /**
+     * The sound sub-menu list of a playfield (Arena2Players fills the race one with it too).
+     */
+    @Static
+    @Public
+    public static Sequence<OptionSubMenu> volumeSubMenus() {
         TypeInfo typeInfo = TypeInfo.getTypeInfo();
         // Sound sub menu holding the volume control
         OptionSubMenu volumeMenu = new OptionSubMenu(true);
@@ -860,7 +871,7 @@ public abstract class Arena1Player extends Arena implements FXObject {
             }
         }
         volumeMenu.complete$();
-        soundSubMenus.setAsSequence(Sequences.singleton(typeInfo, volumeMenu));
+        return Sequences.singleton(typeInfo, volumeMenu);
     }
 
     /**

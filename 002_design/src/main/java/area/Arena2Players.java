@@ -2,6 +2,7 @@ package area;
 
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.annotation.Def;
 import com.sun.javafx.runtime.annotation.Protected;
 import com.sun.javafx.runtime.annotation.Public;
@@ -11,6 +12,7 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SequenceVariable;
 
 import debug.SrcInfoFlagged;
 
@@ -291,6 +293,15 @@ public abstract class Arena2Players extends Arena implements FXObject {
 
     public Arena2Players(boolean dummy) {
         super(dummy);
+    }
+
+    /**
+     * The sound menu of the race playfield holds the volume control, as Arena1Player's does.
+     */
+    @Override
+    public void userInit$() {
+        super.userInit$();
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$soundSubMenus() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Arena1Player.volumeSubMenus());
     }
 
     /**
