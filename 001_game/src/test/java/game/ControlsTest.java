@@ -7,9 +7,11 @@ import static javafx.scene.input.MouseEvent.MOUSE_ENTERED;
 
 import area.Arena;
 import area.Arena1Player;
+import area.Arena2Players;
 import area.ArenaFrame;
 import area.ManagedArenaObject;
 import area.OptionControlledAction;
+import area.OptionMenuServiceRace;
 import area.OptionMenuServiceWind;
 import area.PreInfo;
 import area.Simulator;
@@ -24,6 +26,7 @@ import design.SelectionControl;
 import design.SelectionMenu;
 import design.SelectionSubMenu;
 import game.race.ArenaRace;
+import game.coach.Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2;
 import game.wind.ArenaWind;
 import game.wind.SzeneCyclicWind_Game_6x6;
 import game.wind.SzeneHelpWind;
@@ -213,5 +216,34 @@ class ControlsTest {
         on(() -> { click(display.get$minusButton().get$node()); return null; });
         assertEquals(1, display.get$count());
         assertEquals(1, race.get$LeftPenalty().get$points());
+    }
+
+    @Test
+    void spacePlaysAndPausesARaceAndACoachScene() {
+        ArenaFrame race = startScene("game.race.SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.0");
+        Simulator sim = race.get$arena().get$simulator();
+        Stage window = race.get$area$ArenaFrame$stage();
+        assertTrue(sim.get$pause());
+        on(() -> { key(window, KeyCode.VK_SPACE); return null; });
+        assertFalse(sim.get$pause(), "played");
+        on(() -> { ticks(sim, 2); key(window, KeyCode.VK_SPACE); return null; });
+        assertTrue(sim.get$pause(), "paused");
+        Arena coach = SceneRun.start(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.loc$info().getAsSequence().get(0));
+        on(() -> { key(SceneRun.frame.get$area$ArenaFrame$stage(), KeyCode.VK_SPACE); return null; });
+        assertFalse(coach.get$simulator().get$pause(), "coach played");
+    }
+
+    @Test
+    void theRaceSoundButtonOpensTheSoundMenuWhoseOptionSwitchesTheSound() {
+        ArenaFrame frame = startScene("game.race.SzeneDemo_Race_DODV_Hawaii_Level_1_1x1.0");
+        OptionMenuServiceRace options = (OptionMenuServiceRace) frame.get$optionMenu();
+        on(() -> { click(((Arena2Players) frame.get$arena()).get$designedSceneR().get$menuRace().get$sound().get$node()); return null; });
+        OptionMenu menu = options.loc$optionMenus().getAsSequence().get(options.get$openOptionMenu());
+        assertEquals("Sound", menu.get$title());
+        OptionControlledAction sound = option(menu, "Sound");
+        on(() -> { mouse(sound.get$node(), MOUSE_CLICKED); return null; });
+        assertFalse(PlayMachine.get$soundOn(), "off");
+        on(() -> { mouse(sound.get$node(), MOUSE_CLICKED); return null; });
+        assertTrue(PlayMachine.get$soundOn(), "on again");
     }
 }
