@@ -1,5 +1,7 @@
 package game.wind;
 
+import area.ArenaFrame;
+
 import boat.Boat;
 import boat.Boat219Fe31R;
 import boat.Boat29er;
@@ -16,6 +18,7 @@ import boat.BoatOpti;
 import boat.BoatSchwertzugvogel;
 import boat.BoatTP52;
 
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
@@ -37,6 +40,8 @@ import determination.SailorHalsen;
 import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.text.Text;
+
+import mouse.Clicker;
 
 import target.CourseToSail;
 
@@ -107,11 +112,12 @@ public class ExBoat_Show extends FXBase implements FXObject {
             }
         }
         loc$game$wind$ExBoat_Show$boats().setAsSequence(boats);
-        // every boat sails the show's course
+        // every boat sails the show's course; a click on it picks it for the next game
         StringBuilder names = new StringBuilder();
         for (int i = 0; i < Sequences.size(boats); i++) {
             Boat boat = boats.get(i);
             makeSailor(boat);
+            boat.set$mouseController(makeClicker(boat));
             names.append(i > 0 ? ", " : "").append(boat.get$typename());
         }
         if (get$game$wind$ExBoat_Show$boatNames() != null) {
@@ -267,6 +273,35 @@ public class ExBoat_Show extends FXBase implements FXObject {
         }
         sailor.complete$();
         return sailor;
+    }
+
+    // Clicker { onClick: function() { frame.userSelectedBoatPrototype = boat; frame.userSelectedBoat2Prototype = null } }:
+    // the games reincarnate the picked boat as the player's
+    @ScriptPrivate
+    public Clicker makeClicker(final Boat boat) {
+        Clicker clicker = new Clicker(true);
+        clicker.addTriggers$();
+        int count = clicker.count$();
+        int onClickOffset = Clicker.VOFF$onClick;
+        for (int i = 0; i < count; i++) {
+            if (i == onClickOffset) {
+                clicker.set$onClick(new Function0<Void>() {
+                    public Object invoke() {
+                        SrcInfoFlagged.printCM(String.format("selected: %s", boat.get$typename()));
+                        ArenaFrame frame = get$arena() != null ? get$arena().get$frame() : null;
+                        if (frame != null) {
+                            frame.set$userSelectedBoatPrototype(boat);
+                            frame.set$userSelectedBoat2Prototype(null);
+                        }
+                        return null;
+                    }
+                });
+            } else {
+                clicker.applyDefaults$(i);
+            }
+        }
+        clicker.complete$();
+        return clicker;
     }
 
     // Text { content, x: 20, y }

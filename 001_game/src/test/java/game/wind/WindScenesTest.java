@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import area.Arena;
 import area.ArenaFrame;
 import area.PreInfo;
+import boat.Boat;
+import boat.Boat420;
 import com.sun.javafx.runtime.location.SBECL;
 import determination.Sailor;
 import determination.SailorA;
@@ -13,6 +15,7 @@ import determination.SailorControlledByPlayer;
 import game.Main;
 import java.util.function.BooleanSupplier;
 import javafx.lang.FX;
+import javafx.scene.input.MouseEvent;
 import org.junit.jupiter.api.Test;
 import soulib.PlayMachine;
 import target.CourseToSail;
@@ -36,6 +39,21 @@ class WindScenesTest {
         SzeneBoat_Show show = start(SzeneBoat_Show.loc$info1().getAsSequence().get(0));
         act(show::playPause);
         sailsItsCourseToTheEnd(show, show.get$simulator()::get$pause, 5000);
+    }
+
+    @Test
+    void aBoatClickedInTheBoatShowIsThePlayersBoatInTheNextGame() {
+        SzeneBoat_Show show = start(SzeneBoat_Show.loc$info().getAsSequence().get(3));
+        Boat picked = show.get$exercises().loc$game$wind$ExBoat_Show$boats().getAsSequence().get(0);
+        act(() -> picked.toDisplay().deliverMouse$(MouseEvent.make$(MouseEvent.MOUSE_RELEASED, 1, 1)));
+        assertSame(picked, show.get$frame().get$userSelectedBoatPrototype());
+        try {
+            SzeneCyclicWind_Game_3x3 game = start(SzeneCyclicWind_Game_3x3.loc$info().getAsSequence().get(0));
+            Boat boatA = game.get$game$wind$SzeneCyclicWind_Game_3x3$boatA();
+            assertTrue(boatA instanceof Boat420 && boatA != picked, "the picked 420 reincarnated as the player's boat");
+        } finally {
+            act(() -> show.get$frame().set$userSelectedBoatPrototype(null)); // the other tests sail their own boats
+        }
     }
 
     @Test
