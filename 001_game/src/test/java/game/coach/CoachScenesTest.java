@@ -21,14 +21,17 @@ class CoachScenesTest {
     void theWatchesRunThroughTheCountdownAndALegCountsWhenABoatPassesItsNextLine() {
         Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2 coach = start(Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2.loc$info().getAsSequence().get(0));
         CourseReferee refereeB = coach.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$sailorB().get$navigator();
-        act(coach::play);
+        Boat b = coach.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB();
+        act(() -> { // B's bow put where its centre was, so that B, sailing straight on, crosses the start line after the gun
+            b.set$y(b.get$y() + b.get$length() - b.get$lengthToStern());
+            coach.play();
+        });
         tick(coach, 1500, () -> refereeB.loc$nextTargets().getAsSequence().size() < 7); // B starts
         assertTrue(coach.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$timerA().get$time().toMillis() > 0, "started after the countdown");
-        Boat b = coach.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$boatB();
         LineTarget$Mixin line = coach.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$position1();
-        act(() -> { // B put just before the first line, as the coach's Positioner places a boat
+        act(() -> { // B put with its bow (the point the line watches) just before the first line, as the coach's Positioner places a boat
             b.set$x((line.get$leftMark().get$x() + line.get$rightMark().get$x()) / 2.0F);
-            b.set$y(line.get$leftMark().get$y() + 5.0F);
+            b.set$y(line.get$leftMark().get$y() + 5.0F + b.get$length() - b.get$lengthToStern());
         });
         tick(coach, 200, () -> coach.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B() > 1.0F);
         assertEquals(2.0F, coach.get$game$coach$Szene_Trainer_Auckland_Cup_2_Boats_Wind_2x2$counterLegs_B());

@@ -32,18 +32,23 @@ class RaceScenesTest {
     }
 
     @Test
-    void aHitBetweenTheBoatsCountsAPenaltyForEachOnItsProtestDisplay() {
+    void hullsThatOverlapCountAPenaltyForEachOnItsProtestDisplayBoatsClearOfEachOtherNone() {
         Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1 race =
                 start(Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1.loc$info().getAsSequence().get(0));
         Boat a = race.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatA();
         Boat b = race.get$game$race$Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1$boatB();
-        act(() -> {
-            race.play();
-            b.set$x(a.get$x() + 3.0F);
+        ArenaRace.Penalty[] penalties = {race.get$LeftPenalty(), race.get$RightPenalty()};
+        act(race::play);
+        tick(race, 30, () -> false); // side by side at their places, 100 px apart
+        for (ArenaRace.Penalty p : penalties) {
+            assertFalse(p.get$points() > 0 || p.get$alarm() || p.get$protest().get$alerted(), "clear of each other: no hit");
+        }
+        act(() -> { // abeam, 40 px between the centres of hulls 76 px wide
+            b.set$x(a.get$x() + 40.0F);
             b.set$y(a.get$y());
         });
         tick(race, 200, () -> race.get$LeftPenalty().get$alarm() && race.get$RightPenalty().get$alarm());
-        for (ArenaRace.Penalty p : new ArenaRace.Penalty[] {race.get$LeftPenalty(), race.get$RightPenalty()}) {
+        for (ArenaRace.Penalty p : penalties) {
             assertEquals(1, p.get$points());
             assertTrue(p.get$alarm() && p.get$protest().get$alerted());
             assertEquals(1, p.get$protest().get$count());
