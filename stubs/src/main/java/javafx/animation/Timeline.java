@@ -319,7 +319,12 @@ public class Timeline extends FXBase implements FXObject {
                     long now = System.nanoTime();
                     for (Object o : RUNNING.toArray()) {
                         Timeline tl = (Timeline) o;
-                        if (tl.running) tl.tick(now);
+                        try {
+                            if (tl.running) tl.tick(now);
+                        } catch (RuntimeException x) {
+                            // handed on as the event thread does; the other timelines and the clock run on
+                            Thread.currentThread().getUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), x);
+                        }
                     }
                 });
                 timer.setCoalesce(true);
