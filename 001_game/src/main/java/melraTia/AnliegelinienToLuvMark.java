@@ -29,6 +29,7 @@ import geometry.Koords;
 import geometry.Koords$Mixin;
 import geometry.XY;
 import javafx.geometry.Point2D;
+import javafx.scene.CustomNode;
 import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.paint.Color;
@@ -45,9 +46,11 @@ import management.CollectorOfSims;
  * either tack sailed close-hauled (angleToSteer off the wind, windDirection being where the wind
  * comes from) form a diamond between the two points. The lines follow wind and points on every
  * simulator step.
+ * The object is the node that draws them (a scene may put it into its display) and an arena object
+ * its simulator calls.
  */
 @Public
-public class AnliegelinienToLuvMark extends FXBase implements FXObject, Koords$Mixin, Collectable$Mixin, Simable$Mixin, CollectableSimables$Mixin, ManagedArenaObject$Mixin {
+public class AnliegelinienToLuvMark extends CustomNode implements FXObject, Koords$Mixin, Collectable$Mixin, Simable$Mixin, CollectableSimables$Mixin, ManagedArenaObject$Mixin {
     public static int VCNT$ = -1;
     public static int VOFF$x = 0;
     public static int VOFF$y = 1;
@@ -62,10 +65,8 @@ public class AnliegelinienToLuvMark extends FXBase implements FXObject, Koords$M
     public static int VOFF$startpunktLee_x = 10;
     public static int VOFF$startpunktLee_y = 11;
     public static int VOFF$angleToSteer = 12;
-    public static int VOFF$visible = 13;
-    public static int VOFF$opacity = 14;
-    public static int VOFF$melraTia$AnliegelinienToLuvMark$legs = 15;
-    public static int VOFF$melraTia$AnliegelinienToLuvMark$image = 16;
+    public static int VOFF$melraTia$AnliegelinienToLuvMark$legs = 13;
+    public static int VOFF$melraTia$AnliegelinienToLuvMark$image = 14;
 
     int VFLGS$0 = 0;
 
@@ -159,22 +160,6 @@ public class AnliegelinienToLuvMark extends FXBase implements FXObject, Koords$M
     @SourceName("angleToSteer")
     public FloatVariable loc$angleToSteer;
 
-    @Public
-    @SourceName("visible")
-    public boolean $visible = false;
-
-    @Public
-    @SourceName("visible")
-    public BooleanVariable loc$visible;
-
-    @Public
-    @SourceName("opacity")
-    public float $opacity = 0.0F;
-
-    @Public
-    @SourceName("opacity")
-    public FloatVariable loc$opacity;
-
     @Def
     @ScriptPrivate
     @SourceName("legs")
@@ -201,7 +186,7 @@ public class AnliegelinienToLuvMark extends FXBase implements FXObject, Koords$M
 
     public static short[] GETMAP$javafx$scene$Group() {
         return MAP$javafx$scene$Group == null
-                ? (MAP$javafx$scene$Group = FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$content, Group.VOFF$visible, Group.VOFF$opacity})) : MAP$javafx$scene$Group;
+                ? (MAP$javafx$scene$Group = FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$content})) : MAP$javafx$scene$Group;
     }
 
     /** the simulator that calls this object (the one of its manager), or null */
@@ -370,12 +355,6 @@ public class AnliegelinienToLuvMark extends FXBase implements FXObject, Koords$M
                     group.loc$content().setAsSequence(groupContent);
                     break;
                 }
-                case 2:
-                    group.loc$visible().bind(false, loc$visible());
-                    break;
-                case 3:
-                    group.loc$opacity().bind(false, loc$opacity());
-                    break;
                 default:
                     group.applyDefaults$(groupVar);
                     break;
@@ -385,29 +364,33 @@ public class AnliegelinienToLuvMark extends FXBase implements FXObject, Koords$M
         return group;
     }
 
+    /** the node shows the laylines; its own visible and opacity apply to them */
+    @Protected
+    public Node create() {
+        return get$melraTia$AnliegelinienToLuvMark$image();
+    }
+
     @Public
     public Node toDisplay() {
-        return get$melraTia$AnliegelinienToLuvMark$image();
+        return this;
     }
 
     public static int VCNT$() {
         if (VCNT$ == -1) {
-            VCNT$ = FXBase.VCNT$() + 17;
-            VOFF$x = VCNT$ - 17;
-            VOFF$y = VCNT$ - 16;
-            VOFF$initXY = VCNT$ - 15;
-            VOFF$rev = VCNT$ - 14;
-            VOFF$collectionManager = VCNT$ - 13;
-            VOFF$isManaged = VCNT$ - 12;
-            VOFF$isDef = VCNT$ - 11;
-            VOFF$windDirection = VCNT$ - 10;
-            VOFF$wendpunktLuv_x = VCNT$ - 9;
-            VOFF$wendpunktLuv_y = VCNT$ - 8;
-            VOFF$startpunktLee_x = VCNT$ - 7;
-            VOFF$startpunktLee_y = VCNT$ - 6;
-            VOFF$angleToSteer = VCNT$ - 5;
-            VOFF$visible = VCNT$ - 4;
-            VOFF$opacity = VCNT$ - 3;
+            VCNT$ = CustomNode.VCNT$() + 15;
+            VOFF$x = VCNT$ - 15;
+            VOFF$y = VCNT$ - 14;
+            VOFF$initXY = VCNT$ - 13;
+            VOFF$rev = VCNT$ - 12;
+            VOFF$collectionManager = VCNT$ - 11;
+            VOFF$isManaged = VCNT$ - 10;
+            VOFF$isDef = VCNT$ - 9;
+            VOFF$windDirection = VCNT$ - 8;
+            VOFF$wendpunktLuv_x = VCNT$ - 7;
+            VOFF$wendpunktLuv_y = VCNT$ - 6;
+            VOFF$startpunktLee_x = VCNT$ - 5;
+            VOFF$startpunktLee_y = VCNT$ - 4;
+            VOFF$angleToSteer = VCNT$ - 3;
             VOFF$melraTia$AnliegelinienToLuvMark$legs = VCNT$ - 2;
             VOFF$melraTia$AnliegelinienToLuvMark$image = VCNT$ - 1;
         }
@@ -795,64 +778,6 @@ public class AnliegelinienToLuvMark extends FXBase implements FXObject, Koords$M
         return loc$angleToSteer;
     }
 
-    @Public
-    public boolean get$visible() {
-        if (loc$visible != null) {
-            return loc$visible.getAsBoolean();
-        }
-        return $visible;
-    }
-
-    @Public
-    public boolean set$visible(boolean value) {
-        if (loc$visible != null) {
-            value = loc$visible.setAsBoolean(value);
-            VFLGS$0 |= 0x2000;
-            return value;
-        }
-        $visible = value;
-        VFLGS$0 |= 0x2000;
-        return $visible;
-    }
-
-    @Public
-    public BooleanVariable loc$visible() {
-        if (loc$visible != null) {
-            return loc$visible;
-        }
-        loc$visible = ((VFLGS$0 & 0x2000) != 0) ? BooleanVariable.make($visible) : BooleanVariable.make();
-        return loc$visible;
-    }
-
-    @Public
-    public float get$opacity() {
-        if (loc$opacity != null) {
-            return loc$opacity.getAsFloat();
-        }
-        return $opacity;
-    }
-
-    @Public
-    public float set$opacity(float value) {
-        if (loc$opacity != null) {
-            value = loc$opacity.setAsFloat(value);
-            VFLGS$0 |= 0x4000;
-            return value;
-        }
-        $opacity = value;
-        VFLGS$0 |= 0x4000;
-        return $opacity;
-    }
-
-    @Public
-    public FloatVariable loc$opacity() {
-        if (loc$opacity != null) {
-            return loc$opacity;
-        }
-        loc$opacity = ((VFLGS$0 & 0x4000) != 0) ? FloatVariable.make($opacity) : FloatVariable.make();
-        return loc$opacity;
-    }
-
     @Def
     @ScriptPrivate
     public SequenceVariable<Line> loc$melraTia$AnliegelinienToLuvMark$legs() {
@@ -873,11 +798,11 @@ public class AnliegelinienToLuvMark extends FXBase implements FXObject, Koords$M
     public Node set$melraTia$AnliegelinienToLuvMark$image(Node value) {
         if (loc$melraTia$AnliegelinienToLuvMark$image != null) {
             value = loc$melraTia$AnliegelinienToLuvMark$image.set(value);
-            VFLGS$0 |= 0x10000;
+            VFLGS$0 |= 0x4000;
             return value;
         }
         $melraTia$AnliegelinienToLuvMark$image = value;
-        VFLGS$0 |= 0x10000;
+        VFLGS$0 |= 0x4000;
         return $melraTia$AnliegelinienToLuvMark$image;
     }
 
@@ -887,13 +812,13 @@ public class AnliegelinienToLuvMark extends FXBase implements FXObject, Koords$M
         if (loc$melraTia$AnliegelinienToLuvMark$image != null) {
             return loc$melraTia$AnliegelinienToLuvMark$image;
         }
-        loc$melraTia$AnliegelinienToLuvMark$image = ((VFLGS$0 & 0x10000) != 0) ? ObjectVariable.make($melraTia$AnliegelinienToLuvMark$image) : ObjectVariable.make();
+        loc$melraTia$AnliegelinienToLuvMark$image = ((VFLGS$0 & 0x4000) != 0) ? ObjectVariable.make($melraTia$AnliegelinienToLuvMark$image) : ObjectVariable.make();
         return loc$melraTia$AnliegelinienToLuvMark$image;
     }
 
     @Override
     public boolean isInitialized$(int varNum) {
-        int localNum = varNum - (VCNT$ - 17);
+        int localNum = varNum - (VCNT$ - 15);
         if (localNum < 0) {
             return super.isInitialized$(varNum);
         }
@@ -904,85 +829,75 @@ public class AnliegelinienToLuvMark extends FXBase implements FXObject, Koords$M
     public void applyDefaults$(int varNum) {
         AnliegelinienToLuvMark receiver = this;
         switch (varNum - VCNT$) {
-            case -17:
+            case -15:
                 if ((VFLGS$0 & 0x1) == 0) {
                     Koords.applyDefaults$x(this);
                 }
                 return;
-            case -16:
+            case -14:
                 if ((VFLGS$0 & 0x2) == 0) {
                     Koords.applyDefaults$y(this);
                 }
                 return;
-            case -15:
+            case -13:
                 if ((VFLGS$0 & 0x4) == 0) {
                     Koords.applyDefaults$initXY(this);
                 }
                 return;
-            case -14:
+            case -12:
                 if ((VFLGS$0 & 0x8) == 0) {
                     Collectable.applyDefaults$rev(this);
                 }
                 return;
-            case -13:
+            case -11:
                 if ((VFLGS$0 & 0x10) == 0) {
                     Collectable.applyDefaults$collectionManager(this);
                 }
                 return;
-            case -12:
+            case -10:
                 if ((VFLGS$0 & 0x20) == 0) {
                     Collectable.applyDefaults$isManaged(this);
                 }
                 return;
-            case -11:
+            case -9:
                 if ((VFLGS$0 & 0x40) == 0) {
                     ManagedArenaObject.applyDefaults$isDef(this);
                 }
                 return;
-            case -10:
+            case -8:
                 if ((VFLGS$0 & 0x80) == 0) {
                     set$windDirection(0.0F);
                 }
                 return;
-            case -9:
+            case -7:
                 if ((VFLGS$0 & 0x100) == 0) {
                     set$wendpunktLuv_x(0.0F);
                 }
                 return;
-            case -8:
+            case -6:
                 if ((VFLGS$0 & 0x200) == 0) {
                     set$wendpunktLuv_y(0.0F);
                 }
                 return;
-            case -7:
+            case -5:
                 if ((VFLGS$0 & 0x400) == 0) {
                     set$startpunktLee_x(0.0F);
                 }
                 return;
-            case -6:
+            case -4:
                 if ((VFLGS$0 & 0x800) == 0) {
                     set$startpunktLee_y(0.0F);
                 }
                 return;
-            case -5:
+            case -3:
                 if ((VFLGS$0 & 0x1000) == 0) {
                     set$angleToSteer(45.0F);
-                }
-                return;
-            case -4:
-                if ((VFLGS$0 & 0x2000) == 0) {
-                    set$visible(true);
-                }
-                return;
-            case -3:
-                if ((VFLGS$0 & 0x4000) == 0) {
-                    set$opacity(1.0F);
                 }
                 return;
             case -2:
                 return;
             case -1:
-                if ((VFLGS$0 & 0x10000) == 0) {
+                if ((VFLGS$0 & 0x4000) == 0) {
                     set$melraTia$AnliegelinienToLuvMark$image(makeImage());
                 }
                 return;
@@ -995,36 +910,32 @@ public class AnliegelinienToLuvMark extends FXBase implements FXObject, Koords$M
     @Override
     public Location loc$(int varNum) {
         switch (varNum - VCNT$) {
-            case -17:
-                return loc$x();
-            case -16:
-                return loc$y();
             case -15:
-                return loc$initXY();
+                return loc$x();
             case -14:
-                return loc$rev();
+                return loc$y();
             case -13:
-                return loc$collectionManager();
+                return loc$initXY();
             case -12:
-                return loc$isManaged();
+                return loc$rev();
             case -11:
-                return loc$isDef();
+                return loc$collectionManager();
             case -10:
-                return loc$windDirection();
+                return loc$isManaged();
             case -9:
-                return loc$wendpunktLuv_x();
+                return loc$isDef();
             case -8:
-                return loc$wendpunktLuv_y();
+                return loc$windDirection();
             case -7:
-                return loc$startpunktLee_x();
+                return loc$wendpunktLuv_x();
             case -6:
-                return loc$startpunktLee_y();
+                return loc$wendpunktLuv_y();
             case -5:
-                return loc$angleToSteer();
+                return loc$startpunktLee_x();
             case -4:
-                return loc$visible();
+                return loc$startpunktLee_y();
             case -3:
-                return loc$opacity();
+                return loc$angleToSteer();
             case -2:
                 return loc$melraTia$AnliegelinienToLuvMark$legs();
             case -1:
