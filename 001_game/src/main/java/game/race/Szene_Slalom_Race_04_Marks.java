@@ -3244,6 +3244,13 @@ public class Szene_Slalom_Race_04_Marks extends ArenaRace implements FXObject {
     }
 
     @Override
+    public void addTriggers$() {
+        super.addTriggers$();
+        // a new wind engine over the wind background whenever WindOverTrick changes (listener id 0)
+        loc$game$race$Szene_Slalom_Race_04_Marks$WindOverTrick().addChangeListener(new _SBECL<Boolean>(0, this, null, null));
+    }
+
+    @Override
     public void userInit$() {
         // Parent init runs first so the option sub menu and menu pack it sets up exist before
         // their flags are changed here.

@@ -5407,6 +5407,13 @@ public class Szene_Slalom_Race_24_Marks extends ArenaRace implements FXObject {
         super(dummy);
     }
 
+    @Override
+    public void addTriggers$() {
+        super.addTriggers$();
+        // a new wind engine over the wind background whenever WindOverTrick changes (listener id 0)
+        loc$game$race$Szene_Slalom_Race_24_Marks$WindOverTrick().addChangeListener(new _SBECL<Boolean>(0, this, null, null));
+    }
+
     public void userInit$() {
         final Szene_Slalom_Race_24_Marks obj = this;
         super.userInit$();

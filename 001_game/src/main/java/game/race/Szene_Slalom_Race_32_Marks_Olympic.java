@@ -5321,6 +5321,13 @@ import wind.WindRegion$Mixin;
         super(dummy);
     }
 
+    @Override
+    public void addTriggers$() {
+        super.addTriggers$();
+        // a new wind engine over the wind background whenever WindOverTrick changes (listener id 0)
+        loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$WindOverTrick().addChangeListener(new _SBECL<Boolean>(0, this, null, null));
+    }
+
     // Presets the standard options of this race and adds its extra sub menus.
     @Override
     public void userInit$() {
@@ -5508,6 +5515,9 @@ import wind.WindRegion$Mixin;
     @ScriptPrivate
     public boolean set$game$race$Szene_Slalom_Race_32_Marks_Olympic$WindOverTrick(boolean varNewValue$) {
         VFLGS$1 |= 0x40000000;
+        if (loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$WindOverTrick != null) {
+            return loc$game$race$Szene_Slalom_Race_32_Marks_Olympic$WindOverTrick.setAsBoolean(varNewValue$);
+        }
         return $game$race$Szene_Slalom_Race_32_Marks_Olympic$WindOverTrick = varNewValue$;
     }
 
