@@ -854,7 +854,7 @@ public class SzeneDemo_CyclicWind_Game_4x4 extends ArenaRace implements FXObject
         SequenceVariable<CourseTarget$Mixin> courseTargets = SequenceVariable.make(TypeInfo.getTypeInfo());
 
         if (get$game$race$SzeneDemo_CyclicWind_Game_4x4$infoM() != null) {
-            get$game$race$SzeneDemo_CyclicWind_Game_4x4$infoM().showItemWithId("Info_Slalom_Kurs");
+            get$game$race$SzeneDemo_CyclicWind_Game_4x4$infoM().showItemWithId("Info Kurs");
         }
 
         // points are zero
