@@ -3130,6 +3130,18 @@ public class Szene_Slalom_Race_08_Marks extends ArenaRace implements FXObject {
         super(dummy);
     }
 
+    // The extra sub menus join the playfield's menus, as in the 24 and 32 marks races.
+    @Override
+    public void userInit$() {
+        super.userInit$();
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$displaySubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$race$Szene_Slalom_Race_08_Marks$extraOSM_Windzyklus());
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$race$Szene_Slalom_Race_08_Marks$extraOSM_Performance());
+    }
+
     @Override
     public boolean isInitialized$(int varIndex) {
         int localIndex = varIndex - (Szene_Slalom_Race_08_Marks.VCNT$ - 59);
