@@ -1,6 +1,8 @@
 package area;
 
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.annotation.Def;
@@ -13,11 +15,15 @@ import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.location.SequenceVariable;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 
 import debug.SrcInfoFlagged;
 
+import design.ControlButton;
 import design.FxzingRace;
 import design.OptionInfoMenu;
+
+import javafx.scene.input.KeyCode;
 
 /**
  * Base of the arenas played on the race playfield (game.race.ArenaRace, game.coach.ArenaCoach),
@@ -30,6 +36,7 @@ import design.OptionInfoMenu;
 @Public
 public abstract class Arena2Players extends Arena implements FXObject {
     public static int VCNT$ = -1;
+    static short[] MAP$area$KeyPressed;
     public static int VOFF$designedSceneR = 0;
     public static int VOFF$optionMenu = 1;
     public static int VOFF$optionMenuPack = 2;
@@ -323,5 +330,74 @@ public abstract class Arena2Players extends Arena implements FXObject {
                 }
             });
         }
+    }
+
+    /**
+     * Positions: 1 = keyCodes, 2 = action, 3 = passive.
+     */
+    public static short[] GETMAP$area$KeyPressed() {
+        return MAP$area$KeyPressed == null
+                ? (MAP$area$KeyPressed = FXBase.makeInitMap$(KeyPressed.VCNT$(),
+                new int[]{KeyPressed.VOFF$keyCodes, KeyPressed.VOFF$action, KeyPressed.VOFF$passive}))
+                : MAP$area$KeyPressed;
+    }
+
+    // a key that presses a button of the playfield (the race and coach arenas bind play and stop)
+    @Protected
+    public KeyPressed makeButtonKey(final ControlButton target, KeyCode k1, KeyCode k2, KeyCode k3, KeyCode k4) {
+        KeyPressed key = new KeyPressed(true);
+        key.addTriggers$();
+        int count = key.count$();
+        short[] map = GETMAP$area$KeyPressed();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                case 1:
+                    {
+                        SequenceVariable keyCodes = key.loc$keyCodes();
+                        ObjectArraySequence<KeyCode> keys = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                        keys.add(k1);
+                        if (k2 != null) {
+                            keys.add(k2);
+                        }
+                        if (k3 != null) {
+                            keys.add(k3);
+                        }
+                        if (k4 != null) {
+                            keys.add(k4);
+                        }
+                        keyCodes.setAsSequence(keys);
+                        break;
+                    }
+                case 2:
+                    key.set$action(target != null ? new Function0<Void>() {
+                        public Void invoke_3() {
+                            target.doPressed();
+                            return null;
+                        }
+
+                        public Object invoke() {
+                            return invoke_3();
+                        }
+                    } : null);
+                    break;
+                case 3:
+                    key.set$passive(target != null ? new Function0<Void>() {
+                        public Void invoke_3() {
+                            target.doReleased();
+                            return null;
+                        }
+
+                        public Object invoke() {
+                            return invoke_3();
+                        }
+                    } : null);
+                    break;
+                default:
+                    key.applyDefaults$(i);
+                    break;
+            }
+        }
+        key.complete$();
+        return key;
     }
 }

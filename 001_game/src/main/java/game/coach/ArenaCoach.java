@@ -141,7 +141,6 @@ public abstract class ArenaCoach extends Arena2Players implements FXObject {
     @SourceName("recursionbreak")
     public boolean $game$coach$ArenaCoach$recursionbreak = false;
     static short[] MAP$determination$DriveToDirectionKeyOnly;
-    static short[] MAP$area$KeyPressed;
 
     static {
         // Titles are looked up once, when the class loads (the same tags as the wind arenas).
@@ -706,16 +705,6 @@ public abstract class ArenaCoach extends Arena2Players implements FXObject {
                 : MAP$determination$DriveToDirectionKeyOnly;
     }
 
-    /**
-     * Positions: 1 = keyCodes, 2 = action, 3 = passive.
-     */
-    public static short[] GETMAP$area$KeyPressed() {
-        return MAP$area$KeyPressed == null
-                ? (MAP$area$KeyPressed = FXBase.makeInitMap$(KeyPressed.VCNT$(),
-                new int[]{KeyPressed.VOFF$keyCodes, KeyPressed.VOFF$action, KeyPressed.VOFF$passive}))
-                : MAP$area$KeyPressed;
-    }
-
     @Override
     public void initialize$() {
         addTriggers$();
@@ -782,65 +771,6 @@ public abstract class ArenaCoach extends Arena2Players implements FXObject {
         final ControlButton stopTarget = get$designedSceneR() != null ? get$designedSceneR().get$stopButton() : null;
         makeButtonKey(stopTarget, KeyCode.VK_ESCAPE, null, null, null);
         preset();
-    }
-
-    // a key that presses a button of the playfield
-    @ScriptPrivate
-    public KeyPressed makeButtonKey(final ControlButton target, KeyCode k1, KeyCode k2, KeyCode k3, KeyCode k4) {
-        KeyPressed key = new KeyPressed(true);
-        key.addTriggers$();
-        int count = key.count$();
-        short[] map = GETMAP$area$KeyPressed();
-        for (int i = 0; i < count; i++) {
-            switch (map[i]) {
-                case 1:
-                    {
-                        SequenceVariable keyCodes = key.loc$keyCodes();
-                        ObjectArraySequence<KeyCode> keys = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
-                        keys.add(k1);
-                        if (k2 != null) {
-                            keys.add(k2);
-                        }
-                        if (k3 != null) {
-                            keys.add(k3);
-                        }
-                        if (k4 != null) {
-                            keys.add(k4);
-                        }
-                        keyCodes.setAsSequence(keys);
-                        break;
-                    }
-                case 2:
-                    key.set$action(target != null ? new Function0<Void>() {
-                        public Void invoke_3() {
-                            target.doPressed();
-                            return null;
-                        }
-
-                        public Object invoke() {
-                            return invoke_3();
-                        }
-                    } : null);
-                    break;
-                case 3:
-                    key.set$passive(target != null ? new Function0<Void>() {
-                        public Void invoke_3() {
-                            target.doReleased();
-                            return null;
-                        }
-
-                        public Object invoke() {
-                            return invoke_3();
-                        }
-                    } : null);
-                    break;
-                default:
-                    key.applyDefaults$(i);
-                    break;
-            }
-        }
-        key.complete$();
-        return key;
     }
 
     private static class _SBECL<T> extends SBECL<T> {
