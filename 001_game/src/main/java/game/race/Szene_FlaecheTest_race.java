@@ -676,7 +676,7 @@ public class Szene_FlaecheTest_race extends ArenaRace implements FXObject {
                 }
             });
         }
-        // Boat A's penalties go to the right penalty display and boat B's to the left one,
+        // Boat A's penalties go to the left penalty display and boat B's to the right one,
         // matching their start sides.
         PenaltyExtension penaltyA = new PenaltyExtension(true);
         penaltyA.addTriggers$();
@@ -684,7 +684,7 @@ public class Szene_FlaecheTest_race extends ArenaRace implements FXObject {
         int penaltyAOffset = PenaltyExtension.VOFF$penalty;
         for (int i = 0; i < penaltyACount; i++) {
             if (i == penaltyAOffset) {
-                penaltyA.set$penalty(get$RightPenalty());
+                penaltyA.set$penalty(get$LeftPenalty());
             } else {
                 penaltyA.applyDefaults$(i);
             }
@@ -697,7 +697,7 @@ public class Szene_FlaecheTest_race extends ArenaRace implements FXObject {
         int penaltyBOffset = PenaltyExtension.VOFF$penalty;
         for (int i = 0; i < penaltyBCount; i++) {
             if (i == penaltyBOffset) {
-                penaltyB.set$penalty(get$LeftPenalty());
+                penaltyB.set$penalty(get$RightPenalty());
             } else {
                 penaltyB.applyDefaults$(i);
             }
