@@ -390,9 +390,8 @@ public class SzeneBoat_Show extends ArenaWind implements FXObject {
                                         case 2:
                                             {
                                                 // This general entry starts with the number stored
-                                                // in PREPAREExShow_Laser, the same number the
-                                                // per-boat entry for that field uses.
-                                                show.set$startExercise(SzeneBoat_Show.get$PREPAREExShow_Laser());
+                                                // in PREPAREExShow_All_Boats, the show of all boats.
+                                                show.set$startExercise(SzeneBoat_Show.get$PREPAREExShow_All_Boats());
                                                 break;
                                             }
                                         default:

@@ -36,9 +36,15 @@ class WindScenesTest {
 
     @Test
     void boatShowBoatSailsTheShowCourseAndStopsAtTheStartMark() {
-        SzeneBoat_Show show = start(SzeneBoat_Show.loc$info1().getAsSequence().get(0));
+        SzeneBoat_Show show = start(SzeneBoat_Show.loc$info().getAsSequence().get(1)); // the Laser's show
         act(show::playPause);
         sailsItsCourseToTheEnd(show, show.get$simulator()::get$pause, 5000);
+    }
+
+    @Test
+    void generalBoatShowShowsEveryBoatClass() {
+        SzeneBoat_Show show = start(SzeneBoat_Show.loc$info1().getAsSequence().get(0));
+        assertEquals(14, show.get$exercises().loc$game$wind$ExBoat_Show$boats().getAsSequence().size());
     }
 
     @Test
