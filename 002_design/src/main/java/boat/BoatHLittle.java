@@ -177,8 +177,8 @@ public static short[] GETMAP$boat$BoatHLittle() {
         // instead.
         set$version(((get$boat$BoatHLittle$reincarnateOther() == Boat.get$REINCARNATEDEFAULT())? BoatH.get$VERSIONDEFAULT() : ((copy != null ?copy.get$version() : 0) + get$boat$BoatHLittle$reincarnateOther())));
         if (copy != null) {
-            // The scale is pushed onto the source boat, not taken from it.
-            copy.set$scale(get$scale());
+            // The scale is taken from the source boat.
+            set$scale(copy.get$scale());
         }
         SrcInfoFlagged.printCM(String.format("reincarnateFrom: %s", copy));
     }
