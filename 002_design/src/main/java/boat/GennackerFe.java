@@ -573,10 +573,9 @@ public class GennackerFe extends boat.Sail implements FXObject {
                 int dxOffset = Dxy.VOFF$dx;
                 for (int loop = 0; loop < offsetCount; loop++) {
                     if (loop == dxOffset) {
-                        // The point's distance from the origin is footofsail, not the animated
-                        // radius, so the hit circle does not change size while the sail opens or
-                        // folds.
-                        offset.set$dx($this.get$footofsail());
+                        // The point's distance from the origin is the animated radius, so the hit
+                        // circle changes size with the drawn arc while the sail opens or folds.
+                        offset.set$dx($this.get$boat$GennackerFe$animradius());
                     } else {
                         offset.applyDefaults$(loop);
                     }
