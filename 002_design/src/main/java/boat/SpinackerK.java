@@ -576,10 +576,9 @@ public class SpinackerK extends boat.Sail implements FXObject {
                 int dxOffset = Dxy.VOFF$dx;
                 for (int loop = 0; loop < offsetCount; loop++) {
                     if (loop == dxOffset) {
-                        // The point's distance from the origin is footofsail, not the animated
-                        // radius, so the hit circle does not change size while the sail opens or
-                        // folds.
-                        offset.set$dx($this.get$footofsail());
+                        // The point's distance from the origin is the animated radius, so the hit
+                        // circle matches the drawn arc while the sail opens or folds.
+                        offset.set$dx($this.get$boat$SpinackerK$animradius());
                     } else {
                         offset.applyDefaults$(loop);
                     }

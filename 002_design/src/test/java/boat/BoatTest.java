@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import area.Simulator;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.Sequences;
+import geometry.Koords$Mixin;
+import javafx.scene.shape.Arc;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import wind.ConstantWindValue;
@@ -111,5 +113,31 @@ class BoatTest {
         assertEquals(355.0F, b.get$nauticalDirection(), 0.001F);
         b.turnTo(352.0F);
         assertEquals(352.0F, b.get$nauticalDirection(), 0.001F);
+    }
+
+    @Test
+    void theHitPointsOfASetSpinnakerLieOnItsDrawnArc() {
+        SpinackerK s = new SpinackerK(true); // as the Korsar sets it up
+        s.addTriggers$();
+        s.set$x(10.0F);
+        s.set$footofsail(135.0F);
+        s.set$radius(45);
+        s.set$foldinghopper(36.0F);
+        s.set$isSet(true);
+        for (int i = 0; i < s.count$(); i++) {
+            s.applyDefaults$(i);
+        }
+        s.complete$();
+        for (int tick = 0; tick < 40; tick++) {
+            s.animate();
+        }
+        Arc arc = (Arc) s.loc$children().getAsSequence().get(0);
+        assertEquals(45.0F, arc.get$radiusX(), 0.01F);
+        assertEquals(5, s.getHitters().size());
+        for (Koords$Mixin p : s.getHitters()) {
+            float dx = p.get$x() - arc.get$translateX();
+            float dy = p.get$y() - arc.get$translateY();
+            assertEquals(arc.get$radiusX(), (float) Math.sqrt(dx * dx + dy * dy), 0.01F);
+        }
     }
 }
