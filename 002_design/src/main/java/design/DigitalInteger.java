@@ -163,7 +163,7 @@ public class DigitalInteger extends FXBase implements FXObject {
     @Public
     public String format(float value) {
         int decimals = Math.max(0, get$decimals());
-        int width = Math.max(1, get$digits()) + (decimals > 0 ? 1 : 0);
+        int width = Math.max(1, get$digits()) + decimals + (decimals > 0 ? 1 : 0);
         return String.format("%" + width + "." + decimals + "f", value);
     }
 
