@@ -1211,9 +1211,8 @@ public class Protest extends FXBase implements FXObject {
         } else {
             set$title(get$titleNode() != null ? get$titleNode().get$content() : null);
         }
-        // The text is set to the protest node's original content, so both text nodes show that
-        // string.
-        set$text(get$protestTextOrg());
+        // The text is set to textOrg, so both text nodes show that string.
+        set$text(get$textOrg());
         // The count's starting layoutX is saved as the anchor for setZahl before any content
         // change moves it.
         set$design$Protest$countLayoutXorg(get$countNode() != null ? get$countNode().get$layoutX() : 0f);

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import area.ArenaFrame;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import translation.T;
 
 /** The wind playfield built from its design file the way ArenaFrame builds it. */
 class DesignTest {
@@ -56,5 +57,21 @@ class DesignTest {
             }
             missingFile.complete$();
         });
+    }
+
+    @Test
+    void raceProtestDisplayShowsTheTextItIsGiven() {
+        FxzingRace race = new FxzingRace(true);
+        race.addTriggers$();
+        short[] map = ArenaFrame.GETMAP$design$FxzingRace();
+        for (int i = 0; i < race.count$(); i++) {
+            if (map[i] == 1) {
+                race.set$filename(ArenaFrame.get$FxzRaceFilename());
+            } else {
+                race.applyDefaults$(i);
+            }
+        }
+        race.complete$();
+        assertEquals(T.r("Protest"), race.get$protestLeft().get$textNode().get$content());
     }
 }
