@@ -22,6 +22,8 @@ public class DriveToDirectionWheelButtonDisplay extends DriveToDirectionWheelBut
     @ScriptPrivate
     @SourceName("digitalDisplay")
     public DigitalTuple $digitalDisplay = null;
+
+    private ObjectVariable<DigitalTuple> digitalDisplayLoc = null;
     
     
     // Total number of attributes, including those of the superclass
@@ -43,6 +45,9 @@ public class DriveToDirectionWheelButtonDisplay extends DriveToDirectionWheelBut
     @PublicInitable
     @ScriptPrivate
     public DigitalTuple get$digitalDisplay() {
+        if (this.digitalDisplayLoc != null) {
+            return this.digitalDisplayLoc.get();
+        }
         return this.$digitalDisplay;
     }
 
@@ -50,6 +55,9 @@ public class DriveToDirectionWheelButtonDisplay extends DriveToDirectionWheelBut
     @ScriptPrivate
     public DigitalTuple set$digitalDisplay(DigitalTuple newValue) {
         this.$digitalDisplay = newValue;
+        if (this.digitalDisplayLoc != null) {
+            this.digitalDisplayLoc.set(newValue);
+        }
         // Bit 1 marks digitalDisplay as initialized for isInitialized$ and applyDefaults$.
         this.flags |= 1;
         return this.$digitalDisplay;
@@ -58,9 +66,12 @@ public class DriveToDirectionWheelButtonDisplay extends DriveToDirectionWheelBut
     @PublicInitable
     @ScriptPrivate
     public ObjectVariable<DigitalTuple> loc$digitalDisplay() {
-        // Wraps the current value in a new variable, so later calls to set$digitalDisplay do not
-        // reach it.
-        return ObjectVariable.make(this.$digitalDisplay);
+        // Wraps the current value in a variable created once and kept, so later calls to
+        // set$digitalDisplay reach it.
+        if (this.digitalDisplayLoc == null) {
+            this.digitalDisplayLoc = ObjectVariable.make(this.$digitalDisplay);
+        }
+        return this.digitalDisplayLoc;
     }
 
     @Override
@@ -84,7 +95,7 @@ public class DriveToDirectionWheelButtonDisplay extends DriveToDirectionWheelBut
                 // Rewriting the current value through the setter only sets the initialized bit, so
                 // an explicitly set display is left untouched.
                 if ((this.flags & 1) == 0) {
-                    set$digitalDisplay(this.$digitalDisplay);
+                    set$digitalDisplay(get$digitalDisplay());
                 }
                 break;
             default:
