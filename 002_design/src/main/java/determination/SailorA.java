@@ -122,7 +122,8 @@ public class SailorA extends Sailor implements FXObject {
         }
         set$actualDirectionToTarget((get$boat() != null ? get$boat().get$nauticalDirection() : 0.0F) + courseCorrection);
         // close to a point target: go on to the next one
-        if (inter != null && inter.get$distance() < 10.0F && get$course() != null) {
+        if (inter != null && inter.get$distance() < 10.0F && get$course() != null
+                && get$course().get$currentTarget() == aim) {
             get$course().next(this);
         }
         // a manual target switched off (passed or removed with the mouse) is skipped
