@@ -128,7 +128,7 @@ public class SailorOfPlayer_1 extends SailorPoor implements FXObject {
         diffHeadToToWind = pm180(get$headTo() - actualDirectionOfWind);
         diffBoatToWind = pm180((get$control() != null ? get$control().get$nauticalDirection() : 0.0F)
                 - actualDirectionOfWind);
-        diffTargetBeforeWind = pm180(get$headTo() - actualDirectionOfWind - 180.0F);
+        diffTargetBeforeWind = pm180(get$bearingTo() - actualDirectionOfWind - 180.0F);
         diffBoatBeforeWind = pm180((get$control() != null ? get$control().get$nauticalDirection() : 0.0F)
                 - actualDirectionOfWind - 180.0F);
         // With no boat the limit is 0, so the tack sector holds only for a target exactly on the
