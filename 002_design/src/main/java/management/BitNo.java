@@ -309,6 +309,11 @@ public class BitNo extends FXBase implements FXObject {
             SequenceVariable.insert(s, !b != o);
             o = !b && o;
         }
+        // A carry into the inverted sign run of zeros becomes one stored bit above the old bits.
+        if (o && get$minus()) {
+            SequenceVariable.insert(s, true);
+            o = false;
+        }
         BitNo result = new BitNo(true);
         result.addTriggers$();
         int count = result.count$();
@@ -323,8 +328,8 @@ public class BitNo extends FXBase implements FXObject {
                 case 2:
                     {
                         // The new sign is the inverted old sign, flipped again if the +1 carried
-                        // past all stored bits. Example: zero with empty bits stays zero with
-                        // minus false.
+                        // past all stored bits into a run of ones. Example: zero with empty bits
+                        // stays zero with minus false.
                         result.set$minus(o != !get$minus());
                         break;
                     }
@@ -513,9 +518,9 @@ public class BitNo extends FXBase implements FXObject {
         // therefore truncates toward zero.
         builder.add(get$minus() != (n != null ? n.get$minus() : false) ? vv != null ? vv.ofh() : null : vv);
         BitNo remainder;
-        // Index EJW_R holds the remainder, which takes the sign of n. The sign of this is ignored.
-        // Example: 7 ejw -2 gives the quotient -3 and the remainder -1.
-        if (n != null && n.get$minus()) {
+        // Index EJW_R holds the remainder, which takes the sign of this. The sign of n is ignored.
+        // Example: 7 ejw -2 gives the quotient -3 and the remainder 1.
+        if (get$minus()) {
             BitNo negated = a != null ? a.ofh() : null;
             remainder = negated != null ? negated.pqu() : null;
         } else {
