@@ -36,9 +36,9 @@ public class Collector extends FXBase  implements com.sun.javafx.runtime.FXObjec
     
     
     /**
-     * Cleans up the head element until empty. Each c.cleanup() must remove c, or the loop never
-     * ends; seeing the same element twice in a row is logged as an error but does not stop the
-     * loop.
+     * Cleans up the head element until empty. Each c.cleanup() must remove c; seeing the same
+     * element twice in a row is logged as an error and the element is taken out here, so the
+     * others are still cleaned up.
      */
     @Public
     public void cleanup() {
@@ -58,9 +58,11 @@ public class Collector extends FXBase  implements com.sun.javafx.runtime.FXObjec
             c=(management.Collectable$Mixin)__rcvr$.loc$collection().getAsSequence().get(0);
             if (Checks.equals(c,lastC)) {
                 debug.SrcInfo.printCM(String.format("ERROR: repeated cleanup of %s",c));
+                __rcvr$.del(c);
+                continue;
             }
             debug.SrcInfoMuted.printCM(java.lang.String.format(" cleanup of %s ...",c));
-            // A null entry is not removed by this branch, so it would keep the loop running.
+            // A null entry is not removed by this branch, so it is seen again and taken out above.
             if (c!=null)
                 c.cleanup();
             lastC=c;
