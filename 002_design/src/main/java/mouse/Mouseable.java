@@ -32,6 +32,9 @@ public abstract class Mouseable extends FXBase implements FXMixin {
     // Tears down the previous controller and sets up the new one whenever mouseController changes.
     private static class ControllerChangeListener<T> extends SBECL<T> {
 
+        // True while a rejected controller is being cleared from the slot
+        private boolean rejecting;
+
         @Override
         public void onChange(T __oldval__, T __newval__) {
             try {
@@ -43,7 +46,7 @@ public abstract class Mouseable extends FXBase implements FXMixin {
                     {
                         // Teardown order is beforeCleanup hook, then cleanup, then clearing inUse,
                         // so the hook still sees a fully attached controller.
-                        if ((!(old == null))) {
+                        if ((!(old == null)) && !rejecting) {
                             {
                                 if ((!((((old != null)) ? ((MController)(old)).get$beforeCleanup() : null) == null))) {
                                     {
@@ -69,10 +72,15 @@ public abstract class Mouseable extends FXBase implements FXMixin {
                                 if (((now == null)) ? false : ((MController)(now)).get$inUse()) {
                                     {
                                         // A controller may only be attached to one owner at a time
-                                        owner.set$mouseController(((MController)(null)));
+                                        rejecting = true;
+                                        try {
+                                            owner.set$mouseController(((MController)(null)));
+                                        } finally {
+                                            rejecting = false;
+                                        }
                                         // Resetting the slot above fires this listener again with
-                                        // the rejected controller as old, so that controller's
-                                        // cleanup runs and its inUse flag is cleared.
+                                        // the rejected controller as old; its teardown is skipped
+                                        // so the other owner keeps it attached.
                                         throw new MouseException("double usage");
                                     }
                                 }
