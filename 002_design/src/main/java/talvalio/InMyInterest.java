@@ -175,7 +175,7 @@ public class InMyInterest extends FXBase implements FXObject {
         this.set$alpha((float) javafx.util.Math.toDegrees(alpha_r));
         // beta is alpha plus the angle needed to pass the second point at a sideways gap of
         // keepOff. The sign of keepOff picks the side.
-        sin = this.get$keepOff() / this.get$distance();
+        sin = this.get$keepOff() == 0.0F? 0.0F: this.get$keepOff() / this.get$distance();
         // When the gap is at least the distance, asin is undefined, so a formula continuous at
         // |sin| = 1 is used instead. With keepOff = distance = 5: alpha + 180 - 90 = alpha + 90,
         // the same as asin(1). With keepOff 10 and distance 5: alpha + 135. With keepOff -5 and
