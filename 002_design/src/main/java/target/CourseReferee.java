@@ -398,7 +398,7 @@ import geometry.Koords$Mixin;
 		// The absolute index is turned into this class's local index 0 to 7, which is also the bit
 		// number in flags; a negative result belongs to the superclass.
 		varNum -= VCNT$ - 1 - 7;
-		if (varNum < 0) return super.isInitialized$(varNum + (1 + 7));
+		if (varNum < 0) return super.isInitialized$(varNum + (VCNT$ - 1 - 7));
 		varNum = varNum & 31;
 		int oldValue$ = flags;
 		return (oldValue$ & (1 << varNum)) != 0;
