@@ -211,7 +211,9 @@ import javafx.lang.FX;
         // Fetches the associated class's entry when an association name and an associated object
         // do not match each other: one is present without the other.
         if ((follow) && !(Checks.isNull(tr != null ? tr.get$assocName() : "") == ((tr != null ? tr.get$assoc() : null) == null))) {
-            fetchTrClass(tr != null ? tr.get$assocName() : "",true);
+            if (tr != null) {
+                tr.set$assoc(fetchTrClass(tr.get$assocName(),true));
+            }
         }
         start = tr;
         // Follows the assoc chain to its end and points start directly at each next step,
