@@ -895,7 +895,7 @@ public class TacticDisc_Move extends FXBase implements FXObject, Koords$Mixin, C
         return this.loc$isDef;
     }
 
-    // Accessors of the slots above that the merged pieces did not hold.
+    // Accessors of the slots above.
     @Inherited
     public ObjectVariable<Collector> loc$collectionManager() {
         if (loc$collectionManager != null) {

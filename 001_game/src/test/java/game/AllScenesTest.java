@@ -18,7 +18,7 @@ import java.util.stream.Stream;
 import javafx.scene.input.KeyCode;
 import org.junit.jupiter.api.Test;
 
-/** Issue 19: every scene of the program starts through its PreInfo, plays, and its boats have wind. */
+/** Every scene of the program starts through its PreInfo, plays, and its boats have wind. */
 class AllScenesTest {
 
     @Test

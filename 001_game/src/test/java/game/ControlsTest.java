@@ -41,7 +41,7 @@ import org.junit.jupiter.api.Test;
 import soulib.PlayMachine;
 import wind.WindEngine;
 
-/** Issue 15: the player's controls and the menus, each from the program's start. */
+/** The player's controls and the menus, each from the program's start. */
 class ControlsTest {
 
     static final String SCENE = "game.wind.SzeneCyclicWind_Game_6x6.0";

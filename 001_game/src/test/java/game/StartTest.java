@@ -17,7 +17,7 @@ import game.wind.SzeneEnterW;
 import javafx.stage.Stage;
 import org.junit.jupiter.api.Test;
 
-/** Issues 12 and 18: the start through Main, with and without the demo edition, and the start screen's buttons. */
+/** The start through Main, with and without the demo edition, and the start screen's buttons. */
 class StartTest {
 
     @Test

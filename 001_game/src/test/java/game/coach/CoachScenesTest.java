@@ -17,7 +17,7 @@ import target.LineTarget$Mixin;
 import wind.UserWindField;
 import wind.WindRegion$Mixin;
 
-/** Issue 14: coach scenes, started through their PreInfo's callCoach. */
+/** Coach scenes, started through their PreInfo's callCoach. */
 class CoachScenesTest {
 
     @Test

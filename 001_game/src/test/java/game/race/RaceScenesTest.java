@@ -11,7 +11,7 @@ import melraTia.StopWatch;
 import org.junit.jupiter.api.Test;
 import target.CourseReferee;
 
-/** Issue 14: race and rule scenes, each started through its PreInfo's callRace. */
+/** Race and rule scenes, each started through its PreInfo's callRace. */
 class RaceScenesTest {
 
     @Test

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import soulib.PlayMachine;
 import target.CourseToSail;
 
-/** Issue 13: wind scenes, each started through its PreInfo's callWind. */
+/** Wind scenes, each started through its PreInfo's callWind. */
 class WindScenesTest {
 
     @Test
