@@ -257,8 +257,7 @@ public class InfoTextAtSelectionMenu extends FXBase implements FXObject {
     public void checkPending() {
         SrcInfoFlagged.printCM(String.format("(%s): pending=%s", Integer.valueOf(get$did()),
                 loc$design$InfoTextAtSelectionMenu$pending().getAsSequence().get(0)));
-        // An empty pending sequence still passes this check. The loops then find no page equal to
-        // it and write it to the first page that is not visible.
+        // An empty pending sequence counts as null here, so nothing is faded out or turned on for it.
         if (!Checks.isNull(loc$design$InfoTextAtSelectionMenu$pending().getAsSequence())) {
             // Candidates for turning on start as all page indices.
             SequenceVariable<Integer> toOnRange = SequenceVariable.make((TypeInfo) TypeInfo.Integer);
