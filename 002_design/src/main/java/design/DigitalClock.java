@@ -620,31 +620,31 @@ case -12:
 {
 // fxzing and nodeName are passed into NodeReplace before complete$, so it sees them during its own
 // init.
-NodeReplace  __DRAMATIC_IRONY__2 = new NodeReplace(true);
-(__DRAMATIC_IRONY__2).addTriggers$();
-final int COUNT$ = (__DRAMATIC_IRONY__2).count$();
+NodeReplace  nodeReplace = new NodeReplace(true);
+(nodeReplace).addTriggers$();
+final int COUNT$ = (nodeReplace).count$();
 final short[] map$ = GETMAP$design$NodeReplace();
 for(int i$=0; i$<COUNT$; i$++) {
 switch((map$)[i$]) {
 case 0x01:
 {
-(__DRAMATIC_IRONY__2).set$fxzing(this.get$fxzing());
+(nodeReplace).set$fxzing(this.get$fxzing());
 break;
 }
 case 0x02:
 {
-(__DRAMATIC_IRONY__2).set$nodeName(this.get$nodeName());
+(nodeReplace).set$nodeName(this.get$nodeName());
 break;
 }
 default:
 {
-(__DRAMATIC_IRONY__2).applyDefaults$(i$);
+(nodeReplace).applyDefaults$(i$);
 }
 break;
 }
 }
-(__DRAMATIC_IRONY__2).complete$();
-this.set$design$DigitalClock$rNode(__DRAMATIC_IRONY__2);
+(nodeReplace).complete$();
+this.set$design$DigitalClock$rNode(nodeReplace);
 break;
 }
 case -11:
@@ -671,9 +671,9 @@ case -8:
 // The padding makes the hit area 6 wider and 4 taller than the text, centred on it. For example,
 // minX 10 and width 50 give x 7 and width 56.
 FloatVariable dh = FloatVariable.make(); FloatVariable dw = FloatVariable.make(); dw.setAsFloat(6.0F) ; dh.setAsFloat(4.0F) ;
-Rectangle  __DRAMATIC_IRONY__2 = new Rectangle(true);
-(__DRAMATIC_IRONY__2).addTriggers$();
-final int COUNT$ = (__DRAMATIC_IRONY__2).count$();
+Rectangle  clickRect = new Rectangle(true);
+(clickRect).addTriggers$();
+final int COUNT$ = (clickRect).count$();
 final short[] map$ = GETMAP$javafx$scene$shape$Rectangle();
 for(int i$=0; i$<COUNT$; i$++) {
 switch((map$)[i$]) {
@@ -682,63 +682,63 @@ case 0x01:
 // The bounds are read once per mapped property; with no original node, each falls back to 0,
 // leaving only the padding.
 Bounds bounds = ( (get$design$DigitalClock$orgTextNode() != null) ? (get$design$DigitalClock$orgTextNode().get$boundsInParent() ) : null );
-(__DRAMATIC_IRONY__2).set$x((bounds != null ? bounds.get$minX() : 0.0F) - (0.5F * (dw.getAsFloat())));
+(clickRect).set$x((bounds != null ? bounds.get$minX() : 0.0F) - (0.5F * (dw.getAsFloat())));
 break;
 }
 case 0x02:
 {
 Bounds bounds = ( (get$design$DigitalClock$orgTextNode() != null) ? (get$design$DigitalClock$orgTextNode().get$boundsInParent() ) : null );
-(__DRAMATIC_IRONY__2).set$y((bounds != null ? bounds.get$minY() : 0.0F) - (0.5F * (dh.getAsFloat())));
+(clickRect).set$y((bounds != null ? bounds.get$minY() : 0.0F) - (0.5F * (dh.getAsFloat())));
 break;
 }
 case 0x03:
 {
 Bounds bounds = ( (get$design$DigitalClock$orgTextNode() != null) ? (get$design$DigitalClock$orgTextNode().get$boundsInParent() ) : null );
-(__DRAMATIC_IRONY__2).set$width((bounds != null ? bounds.get$width() : 0.0F) + dw.getAsFloat());
+(clickRect).set$width((bounds != null ? bounds.get$width() : 0.0F) + dw.getAsFloat());
 break;
 }
 case 0x04:
 {
 Bounds bounds = ( (get$design$DigitalClock$orgTextNode() != null) ? (get$design$DigitalClock$orgTextNode().get$boundsInParent() ) : null );
-(__DRAMATIC_IRONY__2).set$height((bounds != null ? bounds.get$height() : 0.0F) + dh.getAsFloat());
+(clickRect).set$height((bounds != null ? bounds.get$height() : 0.0F) + dh.getAsFloat());
 break;
 }
 case 0x05:
 {
-(__DRAMATIC_IRONY__2).set$fill(Color.get$TRANSPARENT());
+(clickRect).set$fill(Color.get$TRANSPARENT());
 break;
 }
 default:
 {
-(__DRAMATIC_IRONY__2).applyDefaults$(i$);
+(clickRect).applyDefaults$(i$);
 }
 break;
 }
 }
-(__DRAMATIC_IRONY__2).complete$();
-this.set$design$DigitalClock$clickRegion(__DRAMATIC_IRONY__2);
+(clickRect).complete$();
+this.set$design$DigitalClock$clickRegion(clickRect);
 break;
 }
 case -7:
 {
-Group  __DRAMATIC_IRONY__2 = new Group(true);
-(__DRAMATIC_IRONY__2).addTriggers$();
-final int COUNT$ = (__DRAMATIC_IRONY__2).count$();
+Group  group = new Group(true);
+(group).addTriggers$();
+final int COUNT$ = (group).count$();
 final int contentOff = Group.VOFF$content;
 for(int i$=0; i$<COUNT$; i$++) {
 if (i$ == contentOff) {
-SequenceVariable variable = (__DRAMATIC_IRONY__2).loc$content();
+SequenceVariable variable = (group).loc$content();
 // The click region is added first, so the text is drawn above it.
 ObjectArraySequence<Node> sb = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
 sb.add(get$design$DigitalClock$clickRegion());
 sb.add(get$design$DigitalClock$textNode());
 variable.setAsSequence(sb);
 } else {
-(__DRAMATIC_IRONY__2).applyDefaults$(i$);
+(group).applyDefaults$(i$);
 }
 }
-(__DRAMATIC_IRONY__2).complete$();
-this.set$node(__DRAMATIC_IRONY__2);
+(group).complete$();
+this.set$node(group);
 break;
 }
 case -6:
@@ -861,21 +861,21 @@ public void onChange(T oldValue, T newValue) {
 // Ids 2 and 3 arrive through the boolean overload.
 switch (id) {
 case 0: {
-DigitalClock  __DRAMATIC_IRONY__ = (DigitalClock )arg$0;
-if ( (__DRAMATIC_IRONY__.get$design$DigitalClock$textNode() != null) ) {
-__DRAMATIC_IRONY__.get$design$DigitalClock$textNode().set$content(__DRAMATIC_IRONY__.get$text() );
+DigitalClock  receiver$ = (DigitalClock )arg$0;
+if ( (receiver$.get$design$DigitalClock$textNode() != null) ) {
+receiver$.get$design$DigitalClock$textNode().set$content(receiver$.get$text() );
 }
 break;
 }
 case 1: {
-DigitalClock  __DRAMATIC_IRONY__ = (DigitalClock )arg$0;
-__DRAMATIC_IRONY__.set$text(__DRAMATIC_IRONY__.convToXXxxX(__DRAMATIC_IRONY__.get$time()) ) ;
+DigitalClock  receiver$ = (DigitalClock )arg$0;
+receiver$.set$text(receiver$.convToXXxxX(receiver$.get$time()) ) ;
 break;
 }
 case 4: {
-DigitalClock  __DRAMATIC_IRONY__ = (DigitalClock )arg$0;
-if ( (__DRAMATIC_IRONY__.get$design$DigitalClock$textNode() != null) ) {
-__DRAMATIC_IRONY__.get$design$DigitalClock$textNode().set$fill(__DRAMATIC_IRONY__.get$color() );
+DigitalClock  receiver$ = (DigitalClock )arg$0;
+if ( (receiver$.get$design$DigitalClock$textNode() != null) ) {
+receiver$.get$design$DigitalClock$textNode().set$fill(receiver$.get$color() );
 }
 break;
 }
@@ -886,14 +886,14 @@ default:super.onChange(oldValue, newValue);
 public void onChange(boolean oldValue, boolean newValue) {
 switch (id) {
 case 2: {
-DigitalClock  __DRAMATIC_IRONY__ = (DigitalClock )arg$0;
+DigitalClock  receiver$ = (DigitalClock )arg$0;
 // Colon and point changes re-render from the current time, like changes to time itself.
-__DRAMATIC_IRONY__.set$text(__DRAMATIC_IRONY__.convToXXxxX(__DRAMATIC_IRONY__.get$time()) ) ;
+receiver$.set$text(receiver$.convToXXxxX(receiver$.get$time()) ) ;
 break;
 }
 case 3: {
-DigitalClock  __DRAMATIC_IRONY__ = (DigitalClock )arg$0;
-__DRAMATIC_IRONY__.set$text(__DRAMATIC_IRONY__.convToXXxxX(__DRAMATIC_IRONY__.get$time()) ) ;
+DigitalClock  receiver$ = (DigitalClock )arg$0;
+receiver$.set$text(receiver$.convToXXxxX(receiver$.get$time()) ) ;
 break;
 }
 default:super.onChange(oldValue, newValue);

@@ -1101,12 +1101,12 @@ public class SzeneDD_93_Jibe_on_the_lifts extends ArenaWindPlay implements FXObj
 		}
 		obj28.complete$();
 		// Fixed order: red, green, blue, magenta. Each boat gets a faint (0.2) sailed-path trace.
-		ObjectArraySequence<Boat> n901 = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
-		n901.add(get$game$wind$SzeneDD_93_Jibe_on_the_lifts$boatRedA());
-		n901.add(get$game$wind$SzeneDD_93_Jibe_on_the_lifts$boatGreenB());
-		n901.add(get$game$wind$SzeneDD_93_Jibe_on_the_lifts$boatBlueC());
-		n901.add(get$game$wind$SzeneDD_93_Jibe_on_the_lifts$boatMagentaD());
-		pathBoats.setAsSequence(n901);
+		ObjectArraySequence<Boat> boatSeq = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+		boatSeq.add(get$game$wind$SzeneDD_93_Jibe_on_the_lifts$boatRedA());
+		boatSeq.add(get$game$wind$SzeneDD_93_Jibe_on_the_lifts$boatGreenB());
+		boatSeq.add(get$game$wind$SzeneDD_93_Jibe_on_the_lifts$boatBlueC());
+		boatSeq.add(get$game$wind$SzeneDD_93_Jibe_on_the_lifts$boatMagentaD());
+		pathBoats.setAsSequence(boatSeq);
 		Sequence<? extends Boat> boats = pathBoats.getAsSequence();
 		int size$2 = Sequences.size(boats);
 		for (int i12 = 0; i12 < size$2; i12++)
@@ -2362,24 +2362,24 @@ public class SzeneDD_93_Jibe_on_the_lifts extends ArenaWindPlay implements FXObj
 			SequenceVariable manager5 = me.loc$game$wind$SzeneDD_93_Jibe_on_the_lifts$windIndicator();
 			// Gauges sit at half and one and a half times buoy 2's x, each at 20, 40, 60 and 80
 			// percent of the way from buoy 2 to buoy 3.
-			ObjectArraySequence<WindGaugeFixed> n888 = new ObjectArraySequence(8, TypeInfo.getTypeInfo());
+			ObjectArraySequence<WindGaugeFixed> gaugeSeq = new ObjectArraySequence(8, TypeInfo.getTypeInfo());
 			final WindGaugeFixed gauge = me.createGauge(0.5f, 0.2f);
-			n888.add(gauge);
+			gaugeSeq.add(gauge);
 			final WindGaugeFixed gauge2 = me.createGauge(0.5f, 0.4f);
-			n888.add(gauge2);
+			gaugeSeq.add(gauge2);
 			final WindGaugeFixed gauge3 = me.createGauge(0.5f, 0.6f);
-			n888.add(gauge3);
+			gaugeSeq.add(gauge3);
 			final WindGaugeFixed gauge4 = me.createGauge(0.5f, 0.8f);
-			n888.add(gauge4);
+			gaugeSeq.add(gauge4);
 			final WindGaugeFixed gauge5 = me.createGauge(1.5f, 0.2f);
-			n888.add(gauge5);
+			gaugeSeq.add(gauge5);
 			final WindGaugeFixed gauge6 = me.createGauge(1.5f, 0.4f);
-			n888.add(gauge6);
+			gaugeSeq.add(gauge6);
 			final WindGaugeFixed gauge7 = me.createGauge(1.5f, 0.6f);
-			n888.add(gauge7);
+			gaugeSeq.add(gauge7);
 			final WindGaugeFixed gauge8 = me.createGauge(1.5f, 0.8f);
-			n888.add(gauge8);
-			manager5.setAsSequence(n888);
+			gaugeSeq.add(gauge8);
+			manager5.setAsSequence(gaugeSeq);
 			return;
 		}
 		case -3: {

@@ -261,10 +261,10 @@ public class SzeneSlalom_24_Marks extends ArenaWindPlay implements FXObject {
 
         ObjectArraySequence<DisplayBoat_Speed_Bars> displays = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
         displays.add(get$game$wind$SzeneSlalom_24_Marks$displaySpeedOfBoat());
-        Sequence<? extends DisplayBoat_Speed_Bars> tmp123 = displays;
-        final int tmp123Size = Sequences.size(tmp123);
-        for (int tmp123Index = 0; tmp123Index < tmp123Size; tmp123Index = tmp123Index +  1) {
-            DisplayBoat_Speed_Bars k = (DisplayBoat_Speed_Bars) tmp123.get(tmp123Index);
+        Sequence<? extends DisplayBoat_Speed_Bars> displaySeq = displays;
+        final int displayCount = Sequences.size(displaySeq);
+        for (int displayIndex = 0; displayIndex < displayCount; displayIndex = displayIndex +  1) {
+            DisplayBoat_Speed_Bars k = (DisplayBoat_Speed_Bars) displaySeq.get(displayIndex);
 
             float showTheBars =  get$game$wind$SzeneSlalom_24_Marks$ocSpeedBars() != null ? get$game$wind$SzeneSlalom_24_Marks$ocSpeedBars().get$opacity() : 0;
 
@@ -294,10 +294,10 @@ public class SzeneSlalom_24_Marks extends ArenaWindPlay implements FXObject {
         ObjectArraySequence<DisplaySailors_Performance_Sailed_Distance> displays = new ObjectArraySequence(1,
                 TypeInfo.getTypeInfo());
         displays.add(get$game$wind$SzeneSlalom_24_Marks$displayPerformance_Sailed_Distance());
-        Sequence<? extends DisplaySailors_Performance_Sailed_Distance> tmp123 = displays;
-        final int tmp123Size = Sequences.size(tmp123);
-        for (int tmp123Index = 0; tmp123Index < tmp123Size; tmp123Index = tmp123Index +  1) {
-            DisplaySailors_Performance_Sailed_Distance k = (DisplaySailors_Performance_Sailed_Distance) tmp123.get(tmp123Index);
+        Sequence<? extends DisplaySailors_Performance_Sailed_Distance> displaySeq = displays;
+        final int displayCount = Sequences.size(displaySeq);
+        for (int displayIndex = 0; displayIndex < displayCount; displayIndex = displayIndex +  1) {
+            DisplaySailors_Performance_Sailed_Distance k = (DisplaySailors_Performance_Sailed_Distance) displaySeq.get(displayIndex);
 
             float showTheBars =  ( get$game$wind$SzeneSlalom_24_Marks$ocPerformance_Sailed_Distance() != null ?
                     get$game$wind$SzeneSlalom_24_Marks$ocPerformance_Sailed_Distance().get$opacity() : 0 );
@@ -329,10 +329,10 @@ public class SzeneSlalom_24_Marks extends ArenaWindPlay implements FXObject {
         ObjectArraySequence<DisplaySailors_Performance_Max_Speed> displays = new ObjectArraySequence(1,
                 TypeInfo.getTypeInfo());
         displays.add(get$game$wind$SzeneSlalom_24_Marks$displayPerformance_Max_Speed());
-        Sequence<? extends DisplaySailors_Performance_Max_Speed> tmp123 = displays;
-        final int tmp123Size = Sequences.size(tmp123);
-        for (int tmp123Index = 0; tmp123Index < tmp123Size; tmp123Index = tmp123Index +  1) {
-            DisplaySailors_Performance_Max_Speed k = (DisplaySailors_Performance_Max_Speed) tmp123.get(tmp123Index);
+        Sequence<? extends DisplaySailors_Performance_Max_Speed> displaySeq = displays;
+        final int displayCount = Sequences.size(displaySeq);
+        for (int displayIndex = 0; displayIndex < displayCount; displayIndex = displayIndex +  1) {
+            DisplaySailors_Performance_Max_Speed k = (DisplaySailors_Performance_Max_Speed) displaySeq.get(displayIndex);
 
             float showTheBars =  ( get$game$wind$SzeneSlalom_24_Marks$ocPerformance_Max_Speed() != null ?
                 get$game$wind$SzeneSlalom_24_Marks$ocPerformance_Max_Speed().get$opacity() : 0 );
@@ -364,10 +364,10 @@ public class SzeneSlalom_24_Marks extends ArenaWindPlay implements FXObject {
         ObjectArraySequence<DisplaySailors_Performance_Ave_Speed> displays = new ObjectArraySequence(1,
                 TypeInfo.getTypeInfo());
         displays.add(get$game$wind$SzeneSlalom_24_Marks$displayPerformance_Ave_Speed());
-        Sequence<? extends DisplaySailors_Performance_Ave_Speed> tmp123 = displays;
-        final int tmp123Size = Sequences.size(tmp123);
-        for (int tmp123Index = 0; tmp123Index < tmp123Size; tmp123Index = tmp123Index +  1) {
-            DisplaySailors_Performance_Ave_Speed k = (DisplaySailors_Performance_Ave_Speed) tmp123.get(tmp123Index);
+        Sequence<? extends DisplaySailors_Performance_Ave_Speed> displaySeq = displays;
+        final int displayCount = Sequences.size(displaySeq);
+        for (int displayIndex = 0; displayIndex < displayCount; displayIndex = displayIndex +  1) {
+            DisplaySailors_Performance_Ave_Speed k = (DisplaySailors_Performance_Ave_Speed) displaySeq.get(displayIndex);
 
             float showTheBars =  ( get$game$wind$SzeneSlalom_24_Marks$ocPerformance_Ave_Speed() != null ?
                     get$game$wind$SzeneSlalom_24_Marks$ocPerformance_Ave_Speed().get$opacity() : 0 );
@@ -400,10 +400,10 @@ public class SzeneSlalom_24_Marks extends ArenaWindPlay implements FXObject {
         ObjectArraySequence<DisplaySailors_Performance_Tacks_and_Jibes> displays = new ObjectArraySequence(1,
                 TypeInfo.getTypeInfo());
         displays.add(get$game$wind$SzeneSlalom_24_Marks$displayPerformance_Tacks_and_Jibes());
-        Sequence<? extends DisplaySailors_Performance_Tacks_and_Jibes> tmp123 = displays;
-        final int tmp123Size = Sequences.size(tmp123);
-        for (int tmp123Index = 0; tmp123Index < tmp123Size; tmp123Index = tmp123Index +  1) {
-            DisplaySailors_Performance_Tacks_and_Jibes k = (DisplaySailors_Performance_Tacks_and_Jibes) tmp123.get(tmp123Index);
+        Sequence<? extends DisplaySailors_Performance_Tacks_and_Jibes> displaySeq = displays;
+        final int displayCount = Sequences.size(displaySeq);
+        for (int displayIndex = 0; displayIndex < displayCount; displayIndex = displayIndex +  1) {
+            DisplaySailors_Performance_Tacks_and_Jibes k = (DisplaySailors_Performance_Tacks_and_Jibes) displaySeq.get(displayIndex);
 
             float showTheBars =  ( get$game$wind$SzeneSlalom_24_Marks$ocPerformance_Tacks_and_Jibes() != null ?
                     get$game$wind$SzeneSlalom_24_Marks$ocPerformance_Tacks_and_Jibes().get$opacity() : 0 );
