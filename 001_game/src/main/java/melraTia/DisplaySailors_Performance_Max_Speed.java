@@ -362,7 +362,6 @@ public class DisplaySailors_Performance_Max_Speed extends FXBase implements FXOb
         if (!running()) {
             return;
         }
-        float dt = sim.get$period().toMillis() / 1000.0F;
         Sequence<? extends Boat> boats = loc$melraTia$DisplaySailors_Performance_Max_Speed$shown().getAsSequence();
         for (int i = 0; i < Sequences.size(boats); i++) {
             Boat b = boats.get(i);

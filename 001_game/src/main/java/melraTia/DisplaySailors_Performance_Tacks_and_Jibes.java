@@ -395,7 +395,6 @@ public class DisplaySailors_Performance_Tacks_and_Jibes extends FXBase implement
         if (!running()) {
             return;
         }
-        float dt = sim.get$period().toMillis() / 1000.0F;
         Sequence<? extends Boat> boats = loc$melraTia$DisplaySailors_Performance_Tacks_and_Jibes$shown().getAsSequence();
         for (int i = 0; i < Sequences.size(boats); i++) {
             Boat b = boats.get(i);

@@ -399,7 +399,6 @@ public class TacticDisc_Move extends FXBase implements FXObject, Koords$Mixin, C
     public void checkClicked() {
         final Dxy toCheck = (this.get$melraTia$TacticDisc_Move$mover() != null) ? this.get$melraTia$TacticDisc_Move$mover().get$delta() : null;
         if ((toCheck != null ? toCheck.getDist() : 0.0F) < 5.0F) {
-            final float sentinel = -1.0F;
             final Dxy toCheck2 = (this.get$melraTia$TacticDisc_Move$mover() != null) ? this.get$melraTia$TacticDisc_Move$mover().get$delta() : null;
             addToXY(toCheck2 != null ? toCheck2.mult(-1.0F) : null);
             if ((this.get$sailor() instanceof SailorA) && this.get$sailor() != null) {

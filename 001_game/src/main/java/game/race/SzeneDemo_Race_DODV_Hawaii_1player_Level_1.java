@@ -2894,7 +2894,6 @@ public class SzeneDemo_Race_DODV_Hawaii_1player_Level_1 extends ArenaRace implem
                     // overrides to numbered cases, and every other slot gets its own default
                     // through applyDefaults$. Last, complete$() finishes the object. Skipping the
                     // default branch would leave those slots without values.
-                    OptionStdSubMenus ossm = null;
                     OptionStdSubMenus subMenus = new OptionStdSubMenus(true);
                     subMenus.addTriggers$();
                     int count = subMenus.count$();
@@ -2986,7 +2985,6 @@ public class SzeneDemo_Race_DODV_Hawaii_1player_Level_1 extends ArenaRace implem
                     // Must run after every slot has been given a value; the submenu is stored only
                     // after that.
                     subMenus.complete$();
-                    OptionStdSubMenus menus = subMenus;
                     receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_1player_Level_1$optionStdSubMenu(subMenus);
                     return;
                 }

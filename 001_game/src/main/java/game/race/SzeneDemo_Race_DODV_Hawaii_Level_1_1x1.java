@@ -2329,7 +2329,6 @@ public class SzeneDemo_Race_DODV_Hawaii_Level_1_1x1 extends ArenaRace implements
                     // overrides to numbered cases, and every other slot gets its own default
                     // through applyDefaults$. Last, complete$() finishes the object. Skipping the
                     // default branch would leave those slots without values.
-                    OptionStdSubMenus ossm = null;
                     OptionStdSubMenus subMenus = new OptionStdSubMenus(true);
                     subMenus.addTriggers$();
                     int count = subMenus.count$();
@@ -2432,7 +2431,6 @@ public class SzeneDemo_Race_DODV_Hawaii_Level_1_1x1 extends ArenaRace implements
                     // Must run after every slot has been given a value; the submenu is stored only
                     // after that.
                     subMenus.complete$();
-                    OptionStdSubMenus menus = subMenus;
                     receiver$.set$game$race$SzeneDemo_Race_DODV_Hawaii_Level_1_1x1$optionStdSubMenu(subMenus);
                     return;
                 }

@@ -2424,7 +2424,6 @@ public class Szene_Rio_2016_Round_Isle_of_Australia_1player extends ArenaRace im
         case -35: 
           {
             {
-              OptionStdSubMenus ossm = null;
               OptionStdSubMenus subMenus = new OptionStdSubMenus(true);
               subMenus.addTriggers$();
               int count = subMenus.count$();
@@ -2506,7 +2505,6 @@ public class Szene_Rio_2016_Round_Isle_of_Australia_1player extends ArenaRace im
                 }
               
               subMenus.complete$();
-              OptionStdSubMenus menus = subMenus;
               receiver$.set$game$race$Szene_Rio_2016_Round_Isle_of_Australia_1player$optionStdSubMenu(subMenus);
               return;
             }

@@ -942,11 +942,10 @@ public class SzeneDD_93_Jibe_on_the_lifts extends ArenaWindPlay implements FXObj
 		// the blue sailor turns early every 5 seconds
 		for (float x2 = 2.5f; x2 <= 55.0f; x2 += 5.0f)
 		{
-			float xxx = x2;
 			// Each pass builds its own Duration, so every timer keeps its own time and does not
 			// share the loop variable.
 			Duration timeout = Duration.valueOf(0.0);
-			timeout = Duration.valueOf(xxx * 1000.0f);
+			timeout = Duration.valueOf(x2 * 1000.0f);
 			final SimedTimer obj23 = new SimedTimer(true);
 			obj23.addTriggers$();
 			int count$14 = obj23.count$();
@@ -1022,9 +1021,8 @@ public class SzeneDD_93_Jibe_on_the_lifts extends ArenaWindPlay implements FXObj
 		// the magenta sailor turns early every 10 seconds
 		for (float x2 = 10.0f; x2 <= 100.0f; x2 += 10.0f)
 		{
-			float xxx2 = x2;
 			Duration timeout2 = Duration.valueOf(0.0);
-			timeout2 = Duration.valueOf(xxx2 * 1000.0f);
+			timeout2 = Duration.valueOf(x2 * 1000.0f);
 			final SimedTimer obj27 = new SimedTimer(true);
 			obj27.addTriggers$();
 			int count$17 = obj27.count$();
