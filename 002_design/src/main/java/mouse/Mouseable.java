@@ -74,7 +74,7 @@ public abstract class Mouseable extends FXBase implements FXMixin {
                                         // A controller may only be attached to one owner at a time
                                         rejecting = true;
                                         try {
-                                            owner.set$mouseController(((MController)(null)));
+                                            owner.set$mouseController(null);
                                         } finally {
                                             rejecting = false;
                                         }

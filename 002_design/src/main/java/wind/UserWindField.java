@@ -874,13 +874,13 @@ public class UserWindField extends FXBase implements FXObject, WindRegion$Mixin,
                 if ((VFLGS$0 & 512) == 0) set$pointerCenter(null);
                 return;
             case -9:
-                if ((VFLGS$0 & 1024) == 0) set$backColor((Color) Color.get$LIGHTGREY());
+                if ((VFLGS$0 & 1024) == 0) set$backColor(Color.get$LIGHTGREY());
                 return;
             case -8:
-                if ((VFLGS$0 & 2048) == 0) set$forceColor((Color) Color.get$WHITE());
+                if ((VFLGS$0 & 2048) == 0) set$forceColor(Color.get$WHITE());
                 return;
             case -7:
-                if ((VFLGS$0 & 4096) == 0) set$sLineColor(transparent((Color) Color.get$BLACK()));
+                if ((VFLGS$0 & 4096) == 0) set$sLineColor(transparent(Color.get$BLACK()));
                 return;
             case -6:
                 if ((VFLGS$0 & 8192) == 0) set$leftBorderPointStrokeColor(get$sLineColor());

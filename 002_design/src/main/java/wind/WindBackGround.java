@@ -612,12 +612,12 @@ public class WindBackGround extends FXBase implements FXObject, WindRegion$Mixin
                 return;
             case -3:
                 if ((VFLGS$0 & 128) == 0) {
-                    set$backColor((Color) Color.get$LIGHTGREY());
+                    set$backColor(Color.get$LIGHTGREY());
                 }
                 return;
             case -2:
                 if ((VFLGS$0 & 256) == 0) {
-                    set$forceColor((Color) Color.get$WHITE());
+                    set$forceColor(Color.get$WHITE());
                 }
                 return;
             case -1:

@@ -635,10 +635,10 @@ public class WindRectBox extends FXBase implements FXObject, WindRegion$Mixin, W
                 if ((VFLGS$0 & 1024) == 0) set$pointerLength(50.0F);
                 return;
             case -4:
-                if ((VFLGS$0 & 2048) == 0) set$backColor((Color) Color.get$LIGHTGREY());
+                if ((VFLGS$0 & 2048) == 0) set$backColor(Color.get$LIGHTGREY());
                 return;
             case -3:
-                if ((VFLGS$0 & 4096) == 0) set$forceColor((Color) Color.get$WHITE());
+                if ((VFLGS$0 & 4096) == 0) set$forceColor(Color.get$WHITE());
                 return;
             case -2:
                 // the shape is built from the edges above
