@@ -23,7 +23,10 @@ public class DriveToDirectionWheelButtonDisplay extends DriveToDirectionWheelBut
     @SourceName("digitalDisplay")
     public DigitalTuple $digitalDisplay = null;
 
-    private ObjectVariable<DigitalTuple> digitalDisplayLoc = null;
+    @PublicInitable
+    @ScriptPrivate
+    @SourceName("digitalDisplay")
+    public ObjectVariable<DigitalTuple> loc$digitalDisplay;
     
     
     // Total number of attributes, including those of the superclass
@@ -45,8 +48,8 @@ public class DriveToDirectionWheelButtonDisplay extends DriveToDirectionWheelBut
     @PublicInitable
     @ScriptPrivate
     public DigitalTuple get$digitalDisplay() {
-        if (this.digitalDisplayLoc != null) {
-            return this.digitalDisplayLoc.get();
+        if (this.loc$digitalDisplay != null) {
+            return this.loc$digitalDisplay.get();
         }
         return this.$digitalDisplay;
     }
@@ -54,24 +57,25 @@ public class DriveToDirectionWheelButtonDisplay extends DriveToDirectionWheelBut
     @PublicInitable
     @ScriptPrivate
     public DigitalTuple set$digitalDisplay(DigitalTuple newValue) {
-        this.$digitalDisplay = newValue;
-        if (this.digitalDisplayLoc != null) {
-            this.digitalDisplayLoc.set(newValue);
-        }
         // Bit 1 marks digitalDisplay as initialized for isInitialized$ and applyDefaults$.
         this.flags |= 1;
+        if (this.loc$digitalDisplay != null) {
+            return this.loc$digitalDisplay.set(newValue);
+        }
+        this.$digitalDisplay = newValue;
         return this.$digitalDisplay;
     }
 
     @PublicInitable
     @ScriptPrivate
     public ObjectVariable<DigitalTuple> loc$digitalDisplay() {
-        // Wraps the current value in a variable created once and kept, so later calls to
+        // Moves the value into a variable created once and kept, so later calls to
         // set$digitalDisplay reach it.
-        if (this.digitalDisplayLoc == null) {
-            this.digitalDisplayLoc = ObjectVariable.make(this.$digitalDisplay);
+        if (this.loc$digitalDisplay == null) {
+            this.loc$digitalDisplay = ObjectVariable.make(this.$digitalDisplay);
+            this.$digitalDisplay = null;
         }
-        return this.digitalDisplayLoc;
+        return this.loc$digitalDisplay;
     }
 
     @Override
