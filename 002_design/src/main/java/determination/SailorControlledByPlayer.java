@@ -91,7 +91,6 @@ public class SailorControlledByPlayer extends SailorA implements FXObject {
         float courseCorrection = 0.0F;
         InMyInterest inter = null;
         CourseTarget$Mixin aim = null;
-        boolean turnPassed = false;
         // aim and inter are null when there is no course or no boat. In that case courseCorrection
         // falls back to 0 and the boat keeps its heading.
         aim = get$course() != null ? get$course().get$currentTarget() : null;
@@ -113,7 +112,6 @@ public class SailorControlledByPlayer extends SailorA implements FXObject {
                     && javafx.util.Math.abs(inter != null ? inter.get$alpha() : 0.0F) >= 90.0F
                     && javafx.util.Math.abs(nInter != null ? nInter.get$beta() : 0.0F) <= 47.0F && get$course() != null) {
                 get$course().next(this);
-                turnPassed = true;
             }
             SrcInfoMuted.printCM(String.format("SailAHead: %.2f %.2f %.2f %.2f",
                     Float.valueOf(inter != null ? inter.get$alpha() : 0.0F), Float.valueOf(courseDelta),
@@ -123,7 +121,8 @@ public class SailorControlledByPlayer extends SailorA implements FXObject {
         set$actualDirectionToTarget((get$boat() != null ? get$boat().get$nauticalDirection() : 0.0F) + courseCorrection);
         // Reaching within 10 units of the current target advances the course, unless a turn target
         // has already advanced it in this step.
-        if (!turnPassed && (inter != null ? inter.get$distance() : 0.0F) < 10.0F && get$course() != null) {
+        if ((inter != null ? inter.get$distance() : 0.0F) < 10.0F && get$course() != null
+                && get$course().get$currentTarget() == aim) {
             get$course().next(this);
         }
         if ((get$course() != null ? get$course().get$currentTarget() : null) instanceof ManuellTarget) {
