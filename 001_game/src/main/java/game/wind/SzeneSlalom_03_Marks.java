@@ -61,7 +61,18 @@ import melraTia.OptionControlledSparringsPartner;
 import area.ContinuousTimer;
 import area.OptionControlledAction;
 import area.SimedTimer;
+import boat.Boat219Fe31R;
+import boat.Boat420;
+import boat.Boat470;
+import boat.BoatFinn;
+import boat.BoatHLittle;
+import boat.BoatJ70;
+import boat.BoatKielzugvogel;
+import boat.BoatKorsar;
+import boat.BoatLaser;
 import boat.BoatOpti;
+import boat.BoatSchwertzugvogel;
+import boat.BoatTP52;
 import boat.BoatTraining;
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.Checks;
@@ -607,9 +618,21 @@ import target.ManuellTarget;
         if (get$game$wind$SzeneSlalom_03_Marks$infoM() != null) {
             get$game$wind$SzeneSlalom_03_Marks$infoM().set$visible(false);
         }
-        // boat A: the boat chosen by the user, otherwise a training or opti boat
+        // boat A: the boat chosen by the user if its class is allowed here, otherwise a training or opti boat
         Boat boat1;
-        if ((get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) != null) {
+        if ((get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) != null && ((get$frame() != null
+                ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatOpti
+                || (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatLaser
+                || (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatFinn
+                || (Object) (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof Boat420
+                || (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof Boat470
+                || (Object) (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatKorsar
+                || (Object) (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatHLittle
+                || (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatKielzugvogel
+                || (Object) (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatSchwertzugvogel
+                || (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatTP52
+                || (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatJ70
+                || (Object) (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof Boat219Fe31R)) {
             Boat b = null;
             Boat prototype = get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null;
             b = prototype != null ? prototype.reincarnate() : null;

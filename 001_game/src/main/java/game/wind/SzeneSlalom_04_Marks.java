@@ -41,7 +41,18 @@ import melraTia.OptionControlledSparringsPartner;
 import area.ContinuousTimer;
 import area.OptionControlledAction;
 import area.SimedTimer;
+import boat.Boat219Fe31R;
+import boat.Boat420;
+import boat.Boat470;
+import boat.BoatFinn;
+import boat.BoatHLittle;
+import boat.BoatJ70;
+import boat.BoatKielzugvogel;
+import boat.BoatKorsar;
+import boat.BoatLaser;
 import boat.BoatOpti;
+import boat.BoatSchwertzugvogel;
+import boat.BoatTP52;
 import boat.BoatTraining;
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.Checks;
@@ -418,7 +429,19 @@ public class SzeneSlalom_04_Marks extends ArenaWindPlay implements FXObject {
             get$game$wind$SzeneSlalom_04_Marks$infoM().set$visible(false);
         }
         Boat newBoatA;
-        if ((get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) != null)
+        if ((get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) != null && ((get$frame() != null
+                ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatOpti
+                || (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatLaser
+                || (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatFinn
+                || (Object) (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof Boat420
+                || (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof Boat470
+                || (Object) (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatKorsar
+                || (Object) (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatHLittle
+                || (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatKielzugvogel
+                || (Object) (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatSchwertzugvogel
+                || (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatTP52
+                || (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof BoatJ70
+                || (Object) (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) instanceof Boat219Fe31R))
         {
             // insert the users boat
             Boat reborn = null;

@@ -7,6 +7,7 @@ import area.Arena;
 import area.ArenaFrame;
 import area.PreInfo;
 import boat.Boat;
+import boat.Boat29er;
 import boat.Boat420;
 import com.sun.javafx.runtime.location.SBECL;
 import determination.Sailor;
@@ -57,6 +58,25 @@ class WindScenesTest {
             SzeneCyclicWind_Game_3x3 game = start(SzeneCyclicWind_Game_3x3.loc$info().getAsSequence().get(0));
             Boat boatA = game.get$game$wind$SzeneCyclicWind_Game_3x3$boatA();
             assertTrue(boatA instanceof Boat420 && boatA != picked, "the picked 420 reincarnated as the player's boat");
+        } finally {
+            act(() -> show.get$frame().set$userSelectedBoatPrototype(null)); // the other tests sail their own boats
+        }
+    }
+
+    @Test
+    void slalomScenesDropAPicked29erAndSailTheirOwnBoat() {
+        SzeneBoat_Show show = start(SzeneBoat_Show.loc$info().getAsSequence().get(9)); // the 29er's show
+        Boat picked = show.get$exercises().loc$game$wind$ExBoat_Show$boats().getAsSequence().get(0);
+        try {
+            act(() -> picked.toDisplay().deliverMouse$(MouseEvent.make$(MouseEvent.MOUSE_RELEASED, 1, 1)));
+            assertTrue(show.get$frame().get$userSelectedBoatPrototype() instanceof Boat29er, "the 29er picked");
+            SzeneSlalom_03_Marks s03 = start(SzeneSlalom_03_Marks.loc$info().getAsSequence().get(0));
+            assertFalse(s03.get$game$wind$SzeneSlalom_03_Marks$boatA() instanceof Boat29er, "03 sails its own boat");
+            assertNull(s03.get$frame().get$userSelectedBoatPrototype(), "03 dropped the 29er");
+            act(() -> show.get$frame().set$userSelectedBoatPrototype(picked)); // picked again for 04
+            SzeneSlalom_04_Marks s04 = start(SzeneSlalom_04_Marks.loc$info().getAsSequence().get(0));
+            assertFalse(s04.get$game$wind$SzeneSlalom_04_Marks$boatA() instanceof Boat29er, "04 sails its own boat");
+            assertNull(s04.get$frame().get$userSelectedBoatPrototype(), "04 dropped the 29er");
         } finally {
             act(() -> show.get$frame().set$userSelectedBoatPrototype(null)); // the other tests sail their own boats
         }
