@@ -1624,6 +1624,10 @@ public class FxzSpielfeld extends FxzingIntersection implements FXObject {
                 get$waterDisplay().reset();
             }
             ;
+            if (get$clockDisplay() != null) {
+                get$clockDisplay().reset();
+            }
+            ;
             if (get$luffButton() != null) {
                 get$luffButton().reset();
             }

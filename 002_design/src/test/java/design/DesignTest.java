@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import area.ArenaFrame;
+import javafx.lang.Duration;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import translation.T;
@@ -41,6 +42,16 @@ class DesignTest {
         assertNotNull(field.get$buoyPrototype());
         // the background "Hg" gives the size of the playfield
         assertTrue(field.get$width() > 0.0F && field.get$height() > 0.0F);
+    }
+
+    @Test
+    void resetPutsTheClockBackToZero() {
+        DigitalClock clock = field.get$clockDisplay().get$upperNode();
+        clock.set$time(Duration.valueOf(83400.0));
+        assertEquals("01:23.4", clock.get$text());
+        field.reset();
+        assertEquals(Duration.valueOf(0.0), clock.get$time());
+        assertEquals("00:00.0", clock.get$text());
     }
 
     @Test
