@@ -196,10 +196,21 @@ public class SelectionMenuPreparation extends FXBase implements FXObject {
             int currentIndex = position++;
             SelectionSubMenu ssm = (SelectionSubMenu) subMenuSeq.get(subMenuIndex);
             String titleToCheck = ssm != null ? ssm.get$title() : "";
-            // an existing sub menu with the same title gets replaced, keeping its controls and open state
+            // an existing sub menu with the same title gets replaced, keeping its open state and
+            // the controls of other infos
             if (titleToCheck != null ? titleToCheck.equals(subtitle) : false) {
                 usedControls.setAsSequence(ssm != null ? ssm.loc$controls().getAsSequence()
                         : TypeInfo.getTypeInfo().emptySequence);
+                // The control built earlier for this info still carries the id the info holds, so
+                // it is left out here and the new control below takes its place.
+                Sequence<? extends SelectionControl> controlSeq = usedControls.getAsSequence();
+                for (int controlIndex = Sequences.size(controlSeq) - 1; controlIndex >= 0; controlIndex--) {
+                    SelectionControl oldControl = (SelectionControl) controlSeq.get(controlIndex);
+                    if (info != null && oldControl != null
+                            && oldControl.get$referenceId() == info.get$otherReferenceId()) {
+                        usedControls.delete(controlIndex);
+                    }
+                }
                 shouldBeOpen = ssm != null ? ssm.get$open() : false;
                 // currentIndex follows the loop position, so i becomes the index of the first sub
                 // menu with an equal title. Later duplicates with the same title are left in
@@ -316,7 +327,8 @@ public class SelectionMenuPreparation extends FXBase implements FXObject {
                                 TypeInfo.getTypeInfo());
                         // Controls taken over from a replaced sub menu come first and the new
                         // control is added last. This means repeated calls with the same subtitle
-                        // build up controls rather than discarding them.
+                        // build up one control per info, and a repeated call for the same info
+                        // replaces its control.
                         controls.add(usedControls.getAsSequence());
                         controls.add(sc);
                         variable.setAsSequence(controls);
@@ -654,8 +666,9 @@ public class SelectionMenuPreparation extends FXBase implements FXObject {
     @Override
     public void addTriggers$() {
         super.addTriggers$();
-        // Any change to infos rebuilds the menu content through listener id 0. Content is added or
-        // merged into existing menus, never cleared first.
+        // Any change to infos rebuilds the menu content through listener id 0. Content is merged
+        // into existing menus, never cleared first: each info's control replaces the one built
+        // for it before.
         loc$infos().addSequenceChangeListener(new _SBECL<>(0, this, null, null));
     }
 
